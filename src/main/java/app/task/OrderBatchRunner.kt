@@ -1,0 +1,132 @@
+/*
+ * Runs an approval workflow over a list of items one at a time and exposes progress, outcome lists
+ * and status text as Compose state. runBatch checks before each item for a stop request, lost
+ * login or account switch, then sorts the item into successes, skipped or failures. resolveStop
+ * clears the pending stopRequest and resumes whatever continuation sits in activeHandle with the
+ * chosen mode, optionally remembering that mode per problem kind.
+ */
+package app.task
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.repair.RepairSubmitCoroutine
+import app.ui.CaptureDispatcher
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import workflow.isPermissionDenied
+
+class OrderBatchRunner(
+    val processor: ApprovalAction?,
+    val operation: ApprovalOperation,
+    val items: List<BatchItem>,
+    val preset: BatchPreset,
+) {
+    /**
+     * resolveStop reads and nulls this before resuming, so a second call finds nothing to resume.
+     */
+    var activeHandle: CancellableContinuation<StopMode>? = null
+    val progressCounter = mutableIntStateOf(0)
+    val successes = mutableStateListOf<String>()
+    val failures = mutableStateListOf<BatchFailure>()
+    val skipped = mutableStateListOf<BatchFailure>()
+    val currentItem = mutableStateOf<BatchItem?>(null)
+    val running = mutableStateOf(false)
+    val done = mutableStateOf(false)
+    val statusMessage = mutableStateOf<String?>(null)
+    val stopRequest = mutableStateOf<BatchProblem?>(null)
+    val stopReasons = MutableStateMap(0)
+    val stopRequested = mutableStateOf(false)
+
+    /**
+     * progressCounter counts every handled item, including skips and failures, so this is what the
+     * stop messages report as untouched.
+     */
+    val remainingCount: Int get() = items.size - progressCounter.intValue
+
+    fun resolveStop(mode: StopMode, remember: Boolean) {
+        val current = stopRequest.value
+        if (remember && current != null) {
+            val canSkipShortages = current.hasShortages
+            // Keep the chosen mode for problems of the same kind.
+            if (mode != StopMode.Stop && (mode != StopMode.SkipShortages || canSkipShortages)) {
+                // Stop is never remembered, and SkipShortages only when the current problem has
+                // shortages; the key pairs the problem key with its shortage flag.
+                stopReasons.choices[Pair(current.key, current.hasShortages)] = mode
+            }
+        }
+        stopRequest.value = null
+        val handle = activeHandle
+        activeHandle = null
+        // The isActive check avoids resuming a continuation that was already cancelled or
+        // completed.
+        handle?.let { if (it.isActive) it.resume(mode) }
+    }
+
+    fun setStatus(message: String) {
+        statusMessage.value = message
+    }
+
+    suspend fun runBatch(
+        client: ApiClient,
+        userLog: ProgressSink,
+        captureWritten: CaptureDispatcher,
+    ) {
+        // Makes the runner single-use: a second call during or after a run returns at once.
+        if (running.value || done.value) return
+        // Switch count snapshot; any change seen before a later item ends the run.
+        val startGeneration = client.switchCountFlow.count.value
+        running.value = true
+        try {
+            for (item in items) {
+                if (stopRequested.value) {
+                    setStatus("已停止，还有 $remainingCount 张没有处理。")
+                    return
+                }
+                if (!client.isLoggedIn) {
+                    setStatus("登录已失效，还有 $remainingCount 张没有处理，请重新登录。")
+                    return
+                }
+                if (client.switchCountFlow.count.value != startGeneration) {
+                    setStatus("账号或厂区已切换，还有 $remainingCount 张没有处理。")
+                    return
+                }
+
+                currentItem.value = item
+                try {
+                    BatchWorkflow.runBatch(item, processor, operation, preset, client, userLog, RepairSubmitCoroutine(this))
+                    successes.add(item.id)
+                    captureWritten(item)
+                } catch (e: SkipItemException) {
+                    skipped.add(BatchFailure(item.id, item.title, item.subtitle, e.message ?: ""))
+                } catch (e: StopBatchException) {
+                    setStatus("已停止，还有 $remainingCount 张没有处理。")
+                    return
+                } catch (e: CancellationException) {
+                    setStatus("账号或厂区已切换，还有 $remainingCount 张没有处理。")
+                    return
+                } catch (e: Exception) {
+                    val message = e.message ?: "未知错误"
+                    failures.add(BatchFailure(item.id, item.title, item.subtitle, message))
+                    // The counter is bumped here because break skips the increment below: with 10
+                    // items and a failure on the third, it goes 2→3 and the message reports 7
+                    // left.
+                    if (isPermissionDenied(message)) {
+                        progressCounter.intValue = progressCounter.intValue + 1
+                        val log = "遇到权限错误，已停止，还有 ${remainingCount} 张没有处理。请换有权限的账号，或到服务器端给这个账号开通权限。"
+                        setStatus(log)
+                        break
+                    }
+                }
+                // Reached by successes, skips and failures other than permission errors.
+                progressCounter.intValue = progressCounter.intValue + 1
+            }
+        } finally {
+            // Runs on every exit, so running never stays true and done blocks any rerun.
+            currentItem.value = null
+            running.value = false
+            done.value = true
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Checked exception with a message; the second constructor ignores its int.
+ */
+package app.task;
+
+public final class ValidationException extends Exception {
+    public ValidationException(String str) {
+        x5.j_2.h(str, "message");
+        super(str);
+    }
+
+    public ValidationException(String str, int i) {
+        super(str);
+    }
+}

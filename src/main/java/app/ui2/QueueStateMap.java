@@ -1,0 +1,34 @@
+/*
+ * Fills a static int table once, when the class is loaded, sized to the number of QueueState
+ * constants. Each entry is written inside its own try that catches NoSuchFieldError, so a constant
+ * missing at run time leaves its slot at 0 instead of stopping class initialization.
+ */
+package app.ui2;
+
+// Ordinal-to-case table for switches over QueueState.
+public abstract class QueueStateMap {
+   public static final int[] $SwitchMap$app$ui2$QueueState;
+
+   static {
+      int[] map = new int[QueueState.values().length];
+      try {
+         QueueState state = QueueState.Queued;
+         map[2] = 1;
+      } catch (NoSuchFieldError ignored) {
+      }
+
+      try {
+         QueueState state = QueueState.Queued;
+         map[3] = 2;
+      } catch (NoSuchFieldError ignored) {
+      }
+
+      try {
+         QueueState state = QueueState.Queued;
+         map[4] = 3;
+      } catch (NoSuchFieldError ignored) {
+      }
+
+      $SwitchMap$app$ui2$QueueState = map;
+   }
+}

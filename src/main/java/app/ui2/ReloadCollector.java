@@ -1,0 +1,44 @@
+/*
+ * Reacts to integer emissions for a FaultContext2. The value is only unboxed, so a non-Number
+ * throws, but it has no other effect. Kind 1 only resets the owner. Every other kind resets, takes
+ * the current key from the session into sessionKey, and then calls loadSnapshot.
+ */
+package app.ui2;
+
+public final class ReloadCollector implements ValueCollector {
+    public final FaultContext2 owner;
+    public final int kind;
+
+    public ReloadCollector(FaultContext2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                ((Number) obj).intValue();
+                FaultContext2 faultContext = this.owner;
+                // The steps run in a fixed order: reset, then store the fresh session key, then
+                // load, so loadSnapshot runs after sessionKey is updated.
+                faultContext.reset();
+                faultContext.sessionKey = faultContext.session.currentKey();
+                faultContext.loadSnapshot();
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Number) obj).intValue();
+                this.owner.reset();
+                return Unit.INSTANCE;
+            default: {
+                ((Number) obj).intValue();
+                FaultContext2 faultContext = this.owner;
+                faultContext.reset();
+                faultContext.sessionKey = faultContext.session.currentKey();
+                faultContext.loadSnapshot();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
