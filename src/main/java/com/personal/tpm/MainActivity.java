@@ -1,0 +1,14 @@
+package com.personal.tpm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The app's one activity: it creates the app's objects and shows the root screen. */
+public class MainActivity extends Activity {
+    public static final int $stable = 8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
