@@ -20,7 +20,7 @@ import app.coroutine.v_2;
 import ui.shadow.Shadow;
 import theme.AppTheme;
 import j5.Pair;
-import j5.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -15,13 +15,13 @@ import android.view.KeyEvent;
 
 import app.model.BatchItem;
 import app.task.JsonValue;
-import app.ui2.AssigneeViewModel;
+import app.ui2.FaultForm;
 import app.ui2.FaultFormModel;
 import app.ui2.GlassSettings;
 import app.ui2.PageViewModel;
 import app.ui2.RepairViewModel;
 import app.ui2.RowFilterState;
-import app.ui2.SearchViewModel;
+import app.ui2.WorkOrderPresenter;
 import app.ui2.TodoViewModel;
 import app.ui2.WorkDraftViewModel;
 import workflow.ApprovalUtilsKt;
@@ -140,7 +140,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
             case 2: {
                 List plans = (List) obj;
                 Intrinsics.checkNotNullParameter(plans, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) obj2;
+                WorkOrderPresenter searchViewModel = (WorkOrderPresenter) obj2;
                 // An equal plan list is ignored, so re-sending the same plans does not clear the
                 // loaded items.
                 if (!Intrinsics.areEqual(searchViewModel.getPlans(), plans)) {
@@ -150,7 +150,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                     k5.v_2 emptyLists = k5.v_2.d;
                     searchViewModel.items.setValue(emptyLists);
                     if (searchViewModel.isSelecting()) {
-                        SearchViewModel.reload(searchViewModel);
+                        WorkOrderPresenter.reload(searchViewModel);
                     }
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
             case 5: {
                 JsonValue onUserEdited2 = (JsonValue) obj;
                 Intrinsics.checkNotNullParameter(onUserEdited2, "p0");
-                ((AssigneeViewModel) obj2).addApplyUserFields(onUserEdited2);
+                ((FaultForm) obj2).addApplyUserFields(onUserEdited2);
                 return Unit.INSTANCE;
             }
             case 6: {

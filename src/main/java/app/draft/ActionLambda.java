@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
-import approval.ApiClient;
+import app.task.SessionClient;
 import app.task.AutoAcceptSettings;
 import app.task.BatchPreset;
 import app.task.DateSpan;
@@ -36,7 +36,7 @@ import app.ui2.ListIndexGetter;
 import app.ui2.ReconcileListContent;
 import app.ui2.LabelKeyPair;
 import app.ui2.ActionDispatcher4;
-import app.ui2.BatchOperation;
+import app.ui2.CardPresenter;
 import app.ui2.LazyItemContent5;
 import app.ui2.OrderFormState;
 import app.ui2.FieldState;
@@ -845,7 +845,7 @@ public final class ActionLambda implements w5.c_2 {
                 return new h4.b_2(owner, observer, ref, 0);
             }
             case 8: {
-                ApiClient apiClient = (ApiClient) first;
+                SessionClient apiClient = (SessionClient) first;
                 OrderFormState orderFormState = (OrderFormState) third;
                 // Builds a PageViewModel. The query type comes from orderFormState, and the
                 // conditions come from orderFormState applied to the current keyword text.
@@ -891,7 +891,7 @@ public final class ActionLambda implements w5.c_2 {
                 return new PageViewModel(apiClient, queryType, conditions, allColumns, false);
             }
             case 9: {
-                ApiClient apiClient2 = (ApiClient) first;
+                SessionClient apiClient2 = (SessionClient) first;
                 PickerPreferences pickerPreferences = (PickerPreferences) second;
                 DraftStore draftStore = (DraftStore) third;
                 // Only creates a WorkDraftViewModel from the three captured dependencies; obj is
@@ -900,7 +900,7 @@ public final class ActionLambda implements w5.c_2 {
                 return new WorkDraftViewModel(apiClient2, pickerPreferences, draftStore);
             }
             case 10: {
-                BatchOperation batchOperation = (BatchOperation) first;
+                CardPresenter batchOperation = (CardPresenter) first;
                 OperationDefinition operationDefinition = (OperationDefinition) second;
                 h6.y_2 scope = (h6.y_2) third;
                 BatchPreset preset = (BatchPreset) obj;
@@ -1184,7 +1184,7 @@ public final class ActionLambda implements w5.c_2 {
             }
             case 19: {
                 WorkDraftViewModel workDraftViewModel = (WorkDraftViewModel) second;
-                ApiClient apiClient3 = (ApiClient) third;
+                SessionClient apiClient3 = (SessionClient) third;
                 w5.c_2 onOpen = (w5.c_2) first;
                 y.g_2 lazyColumn = (y.g_2) obj;
                 x5.j_2.h(lazyColumn, "$this$LazyColumn");

@@ -25,7 +25,7 @@ import app.task.RepairTrend;
 import app.task.SessionClient;
 
 import ui.AppColors;
-import app.ui2.BatchOperation;
+import app.ui2.CardPresenter;
 import ui.ComposeHelpersKt;
 import app.ui2.DeviceInfoScreen;
 import ui.EmptyStates;
@@ -45,7 +45,7 @@ import app.ui2.ReplyPreset;
 import ui.ScrollEdgeLambda;
 import app.ui2.ScrollEdgeModifiers;
 import ui.ScrollHandler;
-import app.ui2.SearchViewModel;
+import app.ui2.WorkOrderPresenter;
 import ui.SectionHeaders;
 import app.ui2.StatsProvider;
 import app.ui2.SwipeDismissState;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements w5.f_2 {
                 return unit;
             }
             case 3 -> {
-                final BatchOperation operation = (BatchOperation) this.payload;
+                final CardPresenter operation = (CardPresenter) this.payload;
                 final BatchItem item = (BatchItem) p1;
                 final b1.t_2 composer = (b1.t_2) p2;
                 int changed = (Integer) p3;
@@ -441,7 +441,7 @@ public final class ComposeLambda implements w5.f_2 {
                 return scope.P(width, height < minHeightPx ? minHeightPx : height, emptyMap, new a0.o_2(placeable, 3));
             }
             case 7 -> {
-                final SearchViewModel viewModel = (SearchViewModel) this.payload;
+                final WorkOrderPresenter viewModel = (WorkOrderPresenter) this.payload;
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 final b1.t_2 composer = (b1.t_2) p2;
                 final int changed = (Integer) p3;

@@ -8,12 +8,12 @@
  */
 package app.draft;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda2;
 import errors.IllegalStateError;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 import gestures.Orientation;
 import input.EditCommand;
 import input.OffsetMapping;

@@ -20,11 +20,12 @@ import app.task.DateSpan;
 import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.MachineInfo;
-import app.task.Navigator;
 import app.task.NumberFormats;
 import app.task.PageState;
 import app.task.PickerPreferences;
+import app.task.PrecisionQueryClient;
 import app.task.QuickRepairPrepared;
+import app.task.SessionClient;
 import app.task.WorkOrderStatus;
 
 import app.ui2.Cards;
@@ -599,9 +600,9 @@ public final class OutboundUiLambda implements w5.e_2 {
                 {
                     // Main screen: the three stores are read from the app through getValue on
                     // every pass where the body runs.
-                    PageState page = (PageState) first;
+                    SessionClient page = (SessionClient) first;
                     TpmApp app = (TpmApp) second;
-                    Navigator navigator = (Navigator) third;
+                    PrecisionQueryClient navigator = (PrecisionQueryClient) third;
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -15,7 +15,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.view.View;
 
-import data.ApiClient;
+import app.task.SessionClient;
 import data.AssetForm;
 import app.task.JsonValue;
 import data.KeyedComparator;
@@ -26,7 +26,7 @@ import app.task.RepairType;
 import data.WorkerStats;
 
 import app.ui2.AccountManager;
-import app.ui2.AssigneeViewModel;
+import app.ui2.FaultForm;
 import app.ui2.ButtonContent;
 import app.ui2.DashboardSections;
 import app.ui2.DispatchLambda3;
@@ -186,7 +186,7 @@ public final class ScreenLambda implements functions.Function1 {
             // and the five captured values go to the constructor unchanged.
             case 1:
                 {
-                    ApiClient apiClient = (ApiClient) first;
+                    SessionClient apiClient = (SessionClient) first;
                     String firstString = (String) second;
                     String secondString = (String) third;
                     RepairRepository repository = (RepairRepository) fourth;
@@ -271,7 +271,7 @@ public final class ScreenLambda implements functions.Function1 {
             case 3:
                 {
                     String key = (String) first;
-                    AssigneeViewModel viewModel = (AssigneeViewModel) second;
+                    FaultForm viewModel = (FaultForm) second;
                     app.coroutine.MutableState selectionsState = (app.coroutine.MutableState) third;
                     AssetForm form = (AssetForm) fourth;
                     app.coroutine.MutableState resultState = (app.coroutine.MutableState) fifth;
@@ -364,7 +364,7 @@ public final class ScreenLambda implements functions.Function1 {
             case 6:
                 {
                     WorkloadViewModel viewModel = (WorkloadViewModel) first;
-                    ApiClient apiClient = (ApiClient) second;
+                    SessionClient apiClient = (SessionClient) second;
                     app.coroutine.Counter counter = (app.coroutine.Counter) third;
                     navigation.NavHostController navController = (navigation.NavHostController) fourth;
                     app.coroutine.MutableState dialogState = (app.coroutine.MutableState) fifth;
@@ -538,7 +538,7 @@ public final class ScreenLambda implements functions.Function1 {
             case 8:
                 {
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
-                    ApiClient apiClient = (ApiClient) second;
+                    SessionClient apiClient = (SessionClient) second;
                     app.coroutine.MutableState firstState = (app.coroutine.MutableState) third;
                     app.coroutine.MutableState secondState = (app.coroutine.MutableState) fourth;
                     app.coroutine.MutableState thirdState = (app.coroutine.MutableState) fifth;

@@ -23,9 +23,8 @@ import app.ui2.NavigationAction;
 import app.ui2.NavigationKt;
 import app.ui2.OverlayComposables;
 import app.ui2.SelectionHandler;
-import app.ui2.SessionViewModelInitializer;
-import app.ui2.TabBarKt;
-import app.ui2.TabsCountViewModel;
+import app.ui2.ViewModelFactory;
+import app.ui2.TodoViewModel;
 import app.ui2.TabsHandler;
 import app.ui2.WorkDraftViewModel;
 import ui.edge.ComposeNodeHelper;
@@ -221,7 +220,7 @@ public final class TabsScreenContent implements w5.e_2 {
                         tabsEntry = (n4.l_2) entry;
                         composer2.p(false);
                     }
-                    TabsCountViewModel countViewModel;
+                    TodoViewModel countViewModel;
                     // When there is an entry, a TabsCountViewModel scoped to it is obtained. A
                     // factory registers a SessionViewModelInitializer for that class, and the
                     // initializer is kept until sessionClient changes. Two groups are opened here
@@ -233,15 +232,15 @@ public final class TabsScreenContent implements w5.e_2 {
                         boolean clientChanged = composer2.h(sessionClient);
                         Object initializer = composer2.O();
                         if (clientChanged || initializer == emptyMarker) {
-                            initializer = new SessionViewModelInitializer(sessionClient, 1);
+                            initializer = new ViewModelFactory(sessionClient, 1);
                             composer2.l0(initializer);
                         }
                         w5.c_2 initializerFunction = (w5.c_2) initializer;
-                        factoryBuilder.add(x5.v_2.a(TabsCountViewModel.class), initializerFunction);
+                        factoryBuilder.add(x5.v_2.a(TodoViewModel.class), initializerFunction);
                         j4.c_2 factory = factoryBuilder.build();
                         composer2.p(false);
                         j4.d_2 creationExtras = tabsEntry.d();
-                        countViewModel = (TabsCountViewModel) k4.b_2.b0(x5.v_2.a(TabsCountViewModel.class), tabsEntry, null, factory, creationExtras, composer2);
+                        countViewModel = (TodoViewModel) k4.b_2.b0(x5.v_2.a(TodoViewModel.class), tabsEntry, null, factory, creationExtras, composer2);
                         composer2.p(false);
                     } else {
                         composer2.a0(2119361947);
@@ -262,7 +261,7 @@ public final class TabsScreenContent implements w5.e_2 {
                     // the index.
                     int selectedTab = enabled2 ? 0 : flags;
                     // Without a count view model, the bar shows a count of 0.
-                    int count = countViewModel != null ? ((Number) countViewModel.countState.getValue()).intValue() : 0;
+                    int count = countViewModel != null ? countViewModel.getListSize() : 0;
                     // onReselect stays null unless enabled. When enabled, it is a NavigationAction
                     // on the controller that is kept until the controller changes.
                     if (enabled2) {
@@ -286,7 +285,7 @@ public final class TabsScreenContent implements w5.e_2 {
                         onSelect = new SelectionHandler(0, navHostController, tabSelectedCallback, onTabsRoute);
                         composer2.l0(onSelect);
                     }
-                    TabBarKt.TabBar(tabBarModifier, fieldState, tabBarVisible, counter, selectedTab, count, onReselect, (w5.c_2) onSelect, composer2, 3072);
+                    NavigationKt.MainNavigationBar(tabBarModifier, fieldState, tabBarVisible, counter, selectedTab, count, onReselect, (w5.c_2) onSelect, composer2, 3072);
                     // This closes the box started by e0(). The overlay content and footer after it
                     // are not inside the box.
                     composer2.p(true);

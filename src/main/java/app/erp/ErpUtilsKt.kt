@@ -9,6 +9,8 @@
  * and remainingQuantity. The other helpers cover packed constraints and units, back handling,
  * velocity tracking, emoji font metadata and Spannable styling.
  */
+@file:JvmName("ErpUtilsKt")
+
 package app.erp
 
 import android.content.Context

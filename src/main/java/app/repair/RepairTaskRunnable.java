@@ -18,7 +18,7 @@ import app.task.AccountRes;
 import app.task.AndroidRelease;
 import app.task.BatchItem;
 import app.task.DateSpan;
-import app.task.JsonNode;
+import app.task.JsonValue;
 import app.task.RepairType;
 import app.task.SessionClient;
 import app.task.SourceData;
@@ -426,7 +426,7 @@ public final class RepairTaskRunnable implements Function0 {
                 // results and is empty when there are none.
                 Iterable results = vm.results().items;
                 ArrayList list = new ArrayList();
-                for (JsonNode node : (Iterable<JsonNode>) results) {
+                for (JsonValue node : (Iterable<JsonValue>) results) {
                     BatchItem converted = RecordScreens.toBatchItem(tab, localizedLabel, node);
                     if (converted != null) {
                         list.add(converted);
@@ -439,7 +439,7 @@ public final class RepairTaskRunnable implements Function0 {
                 c3_2 selected = (g1_2) this.second;
                 g1_2 modeState = (g1_2) this.third;
 
-                JsonNode routingEndpoint = (JsonNode) selected.getValue();
+                JsonValue routingEndpoint = (JsonValue) selected.getValue();
 
                 // With nothing selected, category is null. A null category never equals either
                 // literal, so the mode becomes FLOW.

@@ -8,9 +8,8 @@ package app.task;
 
 import android.content.Context;
 
-import app.erp.ErpUtilsKt;
 import app.textinput.SecureStore;
-import j5.Lazy;
+import kotlin.Lazy;
 import x5.Intrinsics;
 
 import java.util.ArrayList;
@@ -32,8 +31,8 @@ public final class AccountStore {
 
    public AccountStore(Context context) {
       this.store = new SecureStore(context, "accounts.bin", "tpm_accounts_v1");
-      this.accountsLazy = ErpUtilsKt.wrapInitializer(new PresetSupplier(this, 0));
-      this.secondaryLazy = ErpUtilsKt.wrapInitializer(new PresetSupplier(this, 1));
+      this.accountsLazy = kotlin.LazyKt.lazy(new PresetSupplier(this, 0));
+      this.secondaryLazy = kotlin.LazyKt.lazy(new PresetSupplier(this, 1));
    }
 
    /**

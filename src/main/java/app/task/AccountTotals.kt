@@ -2,13 +2,15 @@
  * Fetches a total for each status in order, recording a failed status as a null total plus a
  * message instead of aborting the rest.
  */
+@file:JvmName("AccountTotals")
+
 package app.task
 
 import java.util.concurrent.CancellationException
 import app.ui2.FaultReportCoroutine
-import workflow.getTotalCount
+import app.erp.totalElements
 
-val DONE_STATUSES = listOf("VERIFIED", "RESOLVED", "FINISHED")
+@JvmField val DONE_STATUSES = listOf("VERIFIED", "RESOLVED", "FINISHED")
 
 suspend fun collectCounts(
     statuses: ArrayList<String>,
@@ -22,7 +24,7 @@ suspend fun collectCounts(
         try {
             val response = counter(status)
             action()
-            map[status] = getTotalCount(response)
+            map[status] = totalElements(response)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

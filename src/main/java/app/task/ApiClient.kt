@@ -2,7 +2,6 @@ package app.task
 
 import android.content.Context
 import app.erp.isAuthError
-import app.repair.RepairTaskRunnable
 import app.textinput.SecureStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -18,25 +17,29 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class ApiClient(
+typealias ApiClient = SessionClient
+
+class SessionClient(
     context: Context,
-    private val offline: Boolean = false,
+    val offline: Boolean = false,
     private val persistent: Boolean = false
 ) {
+    // A set default-mask bit keeps a flag's default (false); a clear bit passes true.
+    constructor(context: Context, defaults: Int) : this(context, defaults and 2 == 0, defaults and 4 == 0)
     var parent: ApiClient? = null
     var owner: ApiClient? = null
     private var switched = false
-    var cancelHandle: RepairTaskRunnable? = null
-    val baseUrl = "http://api.example:8855/"
+    var cancelHandle: (() -> Any?)? = null
+    val baseUrl = System.getProperty("tpm.baseUrl") ?: "http://api.example:8855/"
     private val summaryContext = context.applicationContext
     private val sessionStore = SecureStore(context, "session.bin", "tpm_session_v1")
-    private val prefs = context.applicationContext.getSharedPreferences("tpm_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("tpm_prefs", Context.MODE_PRIVATE)
     var query: PrecisionQueryClient? = null
     var queryGeneration = -1
     var accountGeneration = -1
-    private val accountState = MutableStateFlow(JsonValue.EMPTY)
+    internal val accountState = MutableStateFlow(JsonValue.EMPTY)
     val accountFlow = accountState.asStateFlow()
-    private val switchCount = MutableStateFlow(0)
+    internal val switchCount = MutableStateFlow(0)
     val switchCountFlow = switchCount.asStateFlow()
     private val switching = MutableStateFlow(false)
     val switchingFlow = switching.asStateFlow()
@@ -58,7 +61,7 @@ class ApiClient(
     val scopeKey get() = "$cacheKey#$factoryId"
     val factories: List<JsonValue> get() = accountState.value.child("factories").items()
     val repairCacheKey get() = "$scopeKey|repair"
-    val summaryKey get() = "$scopeKey|${query?.currentUsername.orEmpty().ifEmpty { cacheKey }}|repair-summary-faultTime-v3"
+    val summaryKey get() = "$scopeKey|${query?.username.orEmpty().ifEmpty { cacheKey }}|repair-summary-faultTime-v3"
     fun summaryStore(persisted: Boolean) = SecureStore(summaryContext, "repair-summary-${"$summaryKey".sha256()}-$persisted.bin", "tpm_repair_summary_v1")
     private fun String.sha256() = MessageDigest.getInstance("SHA-256").digest("$this".toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -82,7 +85,7 @@ class ApiClient(
 
     suspend fun login(username: String, password: String) {
         val body = "username=${username.encode()}&password=${password.encode()}"
-        (request("userLogin", "POST", body = body, formEncoded = true, authorized = false, handle401 = false) as? JSONObject)?.takeIf { JsonValue(it.opt("token")).asString().isNotEmpty() }?.also { saveSession(it); switchCount.value = switchCount.value + 1; if (!offline && !persistent) restoreLastFactory() } ?: throw ServiceException("服务器没有返回有效登录会话", status = 401)
+        (request("userLogin", "POST", body = body, formEncoded = true, authorized = false, handle401 = false) as? JSONObject)?.takeIf { JsonValue(it.opt("token")).asString().isNotEmpty() }?.also { saveSession(it); switchCount.value = switchCount.value + 1; if (!offline && !persistent) restoreLastFactory() } ?: throw ServiceException("服务器没有返回有效登录会话", 401)
     }
     private suspend fun restoreLastFactory() {
         val last = prefs.getString("lastFactory.$cacheKey", null)?.takeIf { it != factoryId && factories.any { f -> f.child("factoryId").asString() == it } }
@@ -111,20 +114,31 @@ class ApiClient(
         } finally { switching.value = false }
     }
     fun clearSession() { owner = null; switched = false; cancelHandle = null; accountState.value = JsonValue.EMPTY; if (!offline && !persistent) sessionStore.write(null); switchCount.value = switchCount.value + 1 }
-    private fun saveSession(value: JSONObject) { val account = JsonValue(value); accountState.value = account; if (!offline && !persistent) sessionStore.write(value.toString()) }
+    internal fun saveSession(value: JSONObject) { val account = JsonValue(value); accountState.value = account; if (!offline && !persistent) sessionStore.write(value.toString()) }
     fun notifyRefresh() {
         refreshCount.value = refreshCount.value + 1
         parent?.notifyRefresh()
     }
-    fun searchDefaults(screen: String): List<SearchDefault> {
+    fun searchDefaults(screen: String): List<SearchCondition> {
         val stored = prefs.getString("search-defaults|$scopeKey|$screen", null).orEmpty()
         val json = try { JsonValue(JSONTokener(stored).nextValue()) } catch (e: Exception) { JsonValue.EMPTY }
         return json.items().mapNotNull { item ->
             val field = item.child("field").asString()
             val value = item.child("value").asString()
-            if (!field.isBlank() && !value.isBlank()) SearchDefault(field, value, item.child("exact").asBoolean()) else null
+            if (!field.isBlank() && !value.isBlank()) SearchCondition(field, value, item.child("exact").asBoolean()) else null
         }.distinctBy { it.field }
     }
+    // The same members in the forms that the account and list screens call.
+    val authVersion get() = switchCountFlow
+    var parentAuthVersion by ::queryGeneration
+    fun currentUsername() = accountName
+    fun currentFactoryId() = factoryId
+    fun factories() = factories
+    suspend fun selectFactory(factoryId: String) = changeFactory(factoryId)
+    fun loadSearchDefaults(screen: String) = ArrayList(searchDefaults(screen))
+    fun bumpRefreshCounter() = notifyRefresh()
+    suspend fun requestJson(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = validatedRequest(path, query, body)
+    suspend fun requestMap(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = queryWithGuard(path, query, body)
     suspend fun validatedRequest(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         if (offline && !queryApiContract(path, query, body)) throw ServiceException("独立查询会话仅允许精密度只读接口")
         val suffix = if (query.isEmpty()) "" else "?" + query.toSortedMap().entries.joinToString("&") { (k, v) -> "${"$k".encode()}=${"$v".encode()}" }
@@ -148,10 +162,10 @@ class ApiClient(
     suspend fun fetchPageMap(path: String, offset: Int = 0, filters: List<Any> = emptyList(), limit: Int = 20) = queryWithGuard(path, body = JSONObject(linkedMapOf("offset" to offset, "limit" to limit, "sort" to "createTime", "order" to "desc", "filters" to JSONArray(filters))))
     private suspend fun queryWithGuard(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         val generation = switchCount.value
-        val repairGeneration = this.query?.revision?.generation() ?: 0
+        val repairGeneration = this.query?.revisionState?.value ?: 0
         val session = this.query?.resolveSession(this) ?: this
         val result = session.validatedRequest(path, query, body)
-        if (generation == switchCount.value && repairGeneration == (this.query?.revision?.generation() ?: 0)) return result
+        if (generation == switchCount.value && repairGeneration == (this.query?.revisionState?.value ?: 0)) return result
         throw CancellationException("query account changed")
     }
     private fun currentOwner(): ApiClient =
@@ -173,6 +187,6 @@ class ApiClient(
         val end = "\r\n--$boundary--\r\n".toByteArray()
         return JsonValue(request("rest/upload/uploadImage?directory=${directory.encode()}", "POST", "upload", uploadBody = begin.plus(photo).plus(end), contentType = "multipart/form-data; boundary=$boundary"))
     }
-    private suspend fun request(path: String, method: String, label: String? = null, body: String? = null, formEncoded: Boolean = false, authorized: Boolean = true, handle401: Boolean = true, uploadBody: ByteArray? = null, contentType: String? = null, attempt: Boolean = false): Any? = withContext(Dispatchers.IO) { RequestCoroutine(this@ApiClient, path, method, formEncoded, contentType, body, authorized, uploadBody, label, handle401, attempt) }
+    private suspend fun request(path: String, method: String, label: String? = null, body: String? = null, formEncoded: Boolean = false, authorized: Boolean = true, handle401: Boolean = true, uploadBody: ByteArray? = null, contentType: String? = null, attempt: Boolean = false): Any? = withContext(Dispatchers.IO) { RequestCoroutine(this@SessionClient, path, method, formEncoded, contentType, body, authorized, uploadBody, label, handle401, attempt).invoke() }
 }
 private fun String.encode() = URLEncoder.encode(this, "UTF-8")

@@ -4,23 +4,25 @@
  * lookup functions query through fetchPageJson and keep only rows whose id, code or address truly
  * match.
  */
+@file:JvmName("AssetFaultKt")
+
 package app.task
 
 import app.erp.buildFilterJson
-import app.erp.getTotalElements
+import app.erp.totalElements
 import ui.edge.ComposeNodeHelper
 import org.json.JSONArray
 import org.json.JSONObject
 
 val axisGuardNames = listOf("X轴左护罩", "X轴右护罩", "Y轴前护罩", "Y轴后护罩", "Z轴护罩")
 
-val bracketTagPattern = Regex("【([^【】\\r\\n]+)】")
+@JvmField val bracketTagPattern = Regex("【([^【】\\r\\n]+)】")
 
 /**
  * When a space or tab comes before the tag, the first branch also takes the spaces and tabs after
  * it; anywhere else only the tag itself matches.
  */
-val accessoryTagPattern = Regex("""(?<=[ \t])【配件项目】[ \t]*|【配件项目】""")
+@JvmField val accessoryTagPattern = Regex("""(?<=[ \t])【配件项目】[ \t]*|【配件项目】""")
 
 fun buildFaultForm(form: JSONObject, context: FaultContext, title: String, rules: List<FaultRule>): JSONObject {
     val result = JSONObject(form.toString())
@@ -97,7 +99,7 @@ suspend fun ApiClient.fetchAssetsByAddress(address: String): List<JsonNode> {
                     assets[id] = item
                 }
             }
-            val total = response.getTotalElements()
+            val total = totalElements(response)
             // page is an item offset advanced by items.size. Paging stops when last is true, or
             // when offset plus this page reaches total. With neither reported, it also stops on a
             // page shorter than 50.

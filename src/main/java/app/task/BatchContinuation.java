@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import o5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p5.ContinuationImpl;
 import w5.Function1;
 

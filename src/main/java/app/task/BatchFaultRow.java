@@ -10,7 +10,7 @@ package app.task;
 import java.util.Map;
 
 import app.textinput.TextUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class BatchFaultRow {
     public BatchFaultRow(JsonValue jsonValue, Map map, String str, int i) {
         // Fresh rows start Ready, with an empty title and detail and no edited title. Bit 16 of i
         // swaps in an empty map, and bit 64 derives the id from the asset's assetId.
-        this(jsonValue, RowStatus.Ready, "", "", (i & 16) != 0 ? EmptyMap.INSTANCE : map, null, (i & 64) != 0 ? jsonValue.child("assetId").asString() : str);
+        this(jsonValue, RowStatus.Ready, "", "", (i & 16) != 0 ? MapsKt.emptyMap() : map, null, (i & 64) != 0 ? jsonValue.child("assetId").asString() : str);
     }
 
     public final String getAssetId() {

@@ -31,19 +31,19 @@ public final class BatchFaultRule {
         x5.j_2.h(name, "name");
         // Takes the first RowField whose key equals the name; if none matches, the value comes
         // from titleValues.
-        Iterator it = RowField.FIELDS.iterator();
+        Iterator it = TitleSlot.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 match = null;
                 break;
             }
             match = it.next();
-            if (((RowField) match).key.equals(name)) {
+            if (((TitleSlot) match).key.equals(name)) {
                 break;
             }
         }
-        RowField rowField = (RowField) match;
-        String assetPath = rowField != null ? rowField.assetPath : null;
+        TitleSlot rowField = (TitleSlot) match;
+        String assetPath = rowField != null ? rowField.path : null;
         String value = assetPath == null ? (String) batchFaultRow.titleValues.get(name) : batchFaultRow.asset.child(assetPath).asString();
         // A missing value is compared as an empty string instead of failing.
         if (value == null) {

@@ -75,7 +75,7 @@ public final class DraftStore {
                 json = persist;
                 String text = persist.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                store.writeText(text);
+                store.write(text);
                 this.cachedJson = json;
             } else {
                 persist(persist);
@@ -163,7 +163,7 @@ public final class DraftStore {
         }
         JSONObject json;
         try {
-            String text = this.storage.readText();
+            String text = this.storage.read();
             // A missing text, or contents that cannot be read or parsed, all start from an empty
             // object. That empty object is cached, so the next save writes over the stored text.
             json = new JSONObject(text != null ? text : "{}");
@@ -182,7 +182,7 @@ public final class DraftStore {
             SecureStore store = this.storage;
             String text = json.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            store.writeText(text);
+            store.write(text);
         } catch (Throwable e) {
             CommonKt.logThrowable(e);
         }

@@ -65,11 +65,11 @@ public final class FaultTitlePattern {
         // removal.
         if (charSequence == null || StringsKt.isBlank(charSequence)) {
             // no accessory given: drop the accessory part of the format
-            str = AssetFaultKt.accessoryTagPattern.d.matcher(str).replaceAll("");
+            str = AssetFaultKt.accessoryTagPattern.replace(str, "");
         }
         // Remaining tags are replaced through bracketTagPattern. The result is trimmed so that
         // whitespace left at the ends by removed parts drops out.
-        return StringsKt.trim(AssetFaultKt.bracketTagPattern.c(str, new a0.r1_2(this, asset, values, 12))).toString();
+        return StringsKt.trim(AssetFaultKt.bracketTagPattern.replace(str, new a0.r1_2(this, asset, values, 12))).toString();
     }
 
     public final List parseKeys() {

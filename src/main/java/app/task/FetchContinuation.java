@@ -12,7 +12,7 @@ import java.util.List;
 
 /** queryCoverage 挂起时保存的续体状态。 */
 public final class FetchContinuation extends ContinuationImpl {
-   public ApiClient client;
+   public SessionClient client;
    public List pending;
    public List items;
    public LinkedHashMap byKey;

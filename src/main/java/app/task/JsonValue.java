@@ -181,7 +181,7 @@ public final class JsonValue {
     * Each element is read with opt and wrapped, so a JSON null inside the array stays a
     * JSONObject.NULL wrapper. A value that is not an array falls back to k5.v_2.d.
     */
-   public final List items() {
+   public final List<JsonValue> items() {
       Object current = this.value;
       int index = 0;
       JSONArray array;
@@ -268,6 +268,19 @@ public final class JsonValue {
    public int hashCode() {
       return this.toString().hashCode();
    }
+
+   // The same readers in the forms that other callers use.
+   public final JsonValue get(String key) { return this.child(key); }
+
+   public final JsonValue at(String path) { return this.select(path); }
+
+   public final String string() { return this.asString(); }
+
+   public final boolean bool() { return this.asBoolean(); }
+
+   public final List<JsonValue> list() { return this.items(); }
+
+   public final List<JsonValue> asList() { return this.items(); }
 
    public final Object getValue() {
       return this.value;

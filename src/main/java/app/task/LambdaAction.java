@@ -13,7 +13,7 @@ import coroutines.Callbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.ScopeHolder;
 

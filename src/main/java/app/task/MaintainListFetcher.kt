@@ -9,7 +9,7 @@
 package app.task
 
 import app.erp.buildFilterJson
-import app.erp.getTotalElements
+import app.erp.totalElements
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -91,7 +91,7 @@ internal class MaintainListFetcher(
             // The offset advances by the full page size, including duplicate and non-matching
             // rows, so it stays aligned with the server's start index.
             offset += content.size;
-            val total = getTotalElements(response)
+            val total = totalElements(response)
             // Paging ends on the last flag, or when the offset reaches the reported total, or on a
             // short page when no last flag is given. For example, with a total of 250, pages of
             // 100, 100 and 50 bring the offset to 250 and the loop stops.

@@ -5,8 +5,7 @@
  */
 package app.task;
 
-import app.erp.ErpUtilsKt;
-import j5.Lazy;
+import kotlin.Lazy;
 import x5.Intrinsics;
 
 import java.util.List;
@@ -33,10 +32,10 @@ public final class MaintenanceReport {
       this.processed = processed;
       this.span = span;
       this.slices = slices;
-      this.sliceLazy = ErpUtilsKt.wrapInitializer(new EstimateSupplier(this, 0));
-      this.reportLazy = ErpUtilsKt.wrapInitializer(new EstimateSupplier(this, 1));
-      this.flagLazy = ErpUtilsKt.wrapInitializer(new EstimateSupplier(this, 2));
-      this.statusLazy = ErpUtilsKt.wrapInitializer(new EstimateSupplier(this, 3));
+      this.sliceLazy = kotlin.LazyKt.lazy(new EstimateSupplier(this, 0));
+      this.reportLazy = kotlin.LazyKt.lazy(new EstimateSupplier(this, 1));
+      this.flagLazy = kotlin.LazyKt.lazy(new EstimateSupplier(this, 2));
+      this.statusLazy = kotlin.LazyKt.lazy(new EstimateSupplier(this, 3));
    }
 
    public final boolean isStaged() {

@@ -13,7 +13,6 @@ import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.erp.isAuthError
-import app.repair.RepairTaskRunnable
 import app.textinput.SecureStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,7 +116,7 @@ class PrecisionQueryClient(context: Context) {
             if (username == "Q1234567") "" else ""
         }
         val candidate = try {
-            if (password.isEmpty()) throw QueryCredentialException("查询账号凭据不可用")
+            if (password.isEmpty()) throw ValidationException2("查询账号凭据不可用")
             openFactorySession(owner, username, password)
         } catch (error: Exception) {
             if (error is CancellationException) throw error
@@ -143,7 +142,8 @@ class PrecisionQueryClient(context: Context) {
 
     fun bindSession(query: SessionClient, owner: SessionClient) {
         val ownerKey = buildKey(owner)
-        val runnable = RepairTaskRunnable(this, owner, ownerKey, 3)
+        // Run on the query session's first auth failure: while the owner key is unchanged, record the fallback and say so.
+        val runnable = { if (buildKey(owner) == ownerKey) { lastOwnerKey = ownerKey; noticeState.value = "查询账号失效或无权限，已自动使用登录账号查询" } }
         // Throws IllegalStateException unless the query session is offline and the owner is not.
         check(query.offline && !owner.offline)
         query.owner = owner

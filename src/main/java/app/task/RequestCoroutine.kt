@@ -7,7 +7,6 @@
  */
 package app.task
 
-import ui.edge.ComposeNodeHelper
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -30,13 +29,13 @@ class RequestCoroutine(
     private val parseJsonResult: Boolean,
 ) {
     fun invoke(): Any? {
-        client.checkNotStale()
+        client.ensureParentUnchanged()
         val accountState = client.accountState
         val switchCount = client.switchCount
         // Taken before any network work and compared after the body is read, so a reply that
         // started under an earlier scope is discarded instead of returned.
         val switchCountAtStart = switchCount.value!!.toInt()
-        val connection = (URL(ComposeNodeHelper.resolve(client.baseUrl, path)).openConnection() as HttpURLConnection)
+        val connection = (URL(client.baseUrl + path).openConnection() as HttpURLConnection)
         try {
             connection.requestMethod = method
             connection.connectTimeout = 30_000
@@ -74,7 +73,7 @@ class RequestCoroutine(
                     // here and are rethrown as ApiException with the IOException kept as cause.
                     connection.responseCode
                 } catch (exception: IOException) {
-                    throw ApiException("网络错误：${exception.message ?: "连接失败"}", cause = exception)
+                    throw ServiceException("网络错误：${exception.message ?: "连接失败"}", exception)
                 }
             // errorStream can be null, in which case the body is empty and text is "".
             val body =
@@ -88,20 +87,20 @@ class RequestCoroutine(
             if (switchCountAtStart != client.switchCount.value!!.toInt()) {
                 throw CancellationException("scope changed")
             }
-            client.checkNotStale()
+            client.ensureParentUnchanged()
 
             if (code !in 200..299) {
                 if (code == 401 && retryOnUnauthorized) client.clearSession()
-                val detail = client.parseErrorMessage(text)
+                val detail = client.errorMessage(text)
                 val prefix =
                     if (code == 403) {
-                        if (client.isOffline) "当前查询账号没有读取权限（403）" else "当前登录账号没有访问或操作权限（403）"
+                        if (client.offline) "当前查询账号没有读取权限（403）" else "当前登录账号没有访问或操作权限（403）"
                     } else {
                         "请求失败（$code）"
                     }
                 // The detail is appended after a colon only when parseErrorMessage returned text;
                 // a 500 with no detail carries just the prefix and code 500.
-                throw ApiException("$prefix${if (detail.isEmpty()) "" else "：$detail"}", code)
+                throw ServiceException("$prefix${if (detail.isEmpty()) "" else "：$detail"}", code)
             }
 
             // The server may hand out a refreshed token in the response headers.
@@ -114,7 +113,7 @@ class RequestCoroutine(
                     val updated =
                         JSONObject(accountState.value!!.value.toString())
                             .put("token", token)
-                    client.saveAccount(updated)
+                    client.saveSession(updated)
                 }
             }
 

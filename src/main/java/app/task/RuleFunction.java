@@ -7,7 +7,7 @@
 package app.task;
 
 import app.ui2.FunctionDispatcher;
-import j5.Unit;
+import kotlin.Unit;
 import ui.edge.ComposeNodeHelper;
 import w5.Function1;
 import x5.Intrinsics;

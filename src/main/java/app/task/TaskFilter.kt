@@ -8,7 +8,7 @@
 package app.task
 
 import app.erp.getTaskStatusText
-import app.erp.getTotalElements
+import app.erp.totalElements
 import app.repair.RepairSubmitCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.async
@@ -119,7 +119,7 @@ object TaskFilter {
 
             offset += rows.size
 
-            val totalElements = page.getTotalElements()
+            val totalElements = totalElements(page)
             // An explicit last flag wins; without it a total of 250 ends after pages of 100, 100
             // and 50, and with no total a short page ends it.
             val reachedLastFlag = page.child("last").asBoolean() ||

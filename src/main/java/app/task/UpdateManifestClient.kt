@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException
 import kotlin.coroutines.CoroutineContext
 
 object UpdateManifestClient {
-    val SOURCE_URL = URI("https://updates.example/android/helium-4/source.json")
+    val SOURCE_URL = URI(System.getProperty("tpm.updateUrl") ?: "https://updates.example/android/helium-4/source.json")
     val VERSION_PATTERN = Regex("")
     val SHA256_PATTERN = Regex("")
 

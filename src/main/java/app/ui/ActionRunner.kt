@@ -19,14 +19,14 @@ import app.task.BatchFaultRow
 import app.task.BatchItem
 import app.ui2.AnimatedView
 import app.ui2.AuditViewModel
-import app.ui2.BatchOperation
+import app.ui2.CardPresenter
 import app.ui2.FadeAnimationHolder
 import app.ui2.KeepScreenOnEffect
 import app.ui2.LoadingReveal
 import app.ui2.ProgressAnimator
 import app.ui2.QueryViewModel
 import app.ui2.RepairViewModel
-import app.ui2.SearchViewModel
+import app.ui2.WorkOrderPresenter
 import app.ui2.TaskRecord
 import app.ui2.ToggleControls
 import theme.AppSettings
@@ -194,7 +194,7 @@ class ActionRunner(
     return KeepScreenOnEffect(view, originalValue)
 }
 15 -> {
-    val operation = target as BatchOperation
+    val operation = target as CardPresenter
     val ref = value as j3.l_2
     // Keeps only the low 32 bits of the packed value.
     val charIndex = (ref.a and 4294967295L).toInt()
@@ -234,7 +234,7 @@ class ActionRunner(
     return Unit
 }
 19 -> {
-    val viewModel = target as SearchViewModel
+    val viewModel = target as WorkOrderPresenter
     val match = (value as Int) == 1
 
     // Acts only when the state actually changes, and clears results either way. Enabling starts a
@@ -246,7 +246,7 @@ class ActionRunner(
         viewModel.resultsState.value = emptyList
 
         if (match) {
-            SearchViewModel.startSearch(viewModel)
+            WorkOrderPresenter.startSearch(viewModel)
         } else {
             viewModel.searchJob?.a(null)
             viewModel.messageState.value = null

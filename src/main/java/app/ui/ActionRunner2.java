@@ -20,7 +20,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import app.task.AccountStore;
-import app.task.ApiClient;
+import app.task.SessionClient;
 import app.task.BatchFailure;
 import app.task.BatchFaultRule;
 import app.task.BatchItem;
@@ -34,9 +34,9 @@ import app.task.WorkPhase;
 import app.task.WorkflowLookup;
 import app.ui2.AccountManager;
 import app.ui2.ActivityHost;
-import app.ui2.AssigneeViewModel;
+import app.ui2.FaultForm;
 import app.ui2.AuditViewModel;
-import app.ui2.BatchOperation;
+import app.ui2.CardPresenter;
 import app.ui2.FaultFormModel;
 import app.ui2.FaultTemplate;
 import app.ui2.FlagCallRunner;
@@ -329,7 +329,7 @@ public final class ActionRunner2 implements w5.a_2 {
             // Stores the payload client on the ApiClient's summaryHolder field, replacing any
             // earlier value.
             case 8:
-                ((ApiClient) this.target).summaryHolder = (PrecisionQueryClient) this.payload;
+                ((SessionClient) this.target).setQuery((PrecisionQueryClient) this.payload);
                 return unit;
             case 9:
                 {
@@ -385,7 +385,7 @@ public final class ActionRunner2 implements w5.a_2 {
                 }
             case 14:
                 {
-                    BatchOperation operation = (BatchOperation) this.target;
+                    CardPresenter operation = (CardPresenter) this.target;
                     AccountManager manager = (AccountManager) this.payload;
                     // The pending action is cleared first, whatever the state of the selection.
                     operation.pendingAction.setValue(null);
@@ -553,7 +553,7 @@ public final class ActionRunner2 implements w5.a_2 {
                 }
             case 17:
                 {
-                    BatchOperation operation = (BatchOperation) this.target;
+                    CardPresenter operation = (CardPresenter) this.target;
                     List candidates = (List) ((w5.a_2) this.payload).a();
                     l1.q_2 selected = operation.selected;
                     // The target group comes from the current selection first. When that is null,
@@ -686,7 +686,7 @@ public final class ActionRunner2 implements w5.a_2 {
                 }
             case 20:
                 {
-                    AssigneeViewModel greeting = (AssigneeViewModel) this.target;
+                    FaultForm greeting = (FaultForm) this.target;
                     w5.a_2 reload = (w5.a_2) this.payload;
                     // The reload callback is skipped while a reload is already in progress.
                     if (!greeting.getReloading()) {

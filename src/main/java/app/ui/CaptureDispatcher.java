@@ -39,8 +39,8 @@ import app.task.SessionClient;
 import app.task.StatusPalette;
 
 import app.ui2.AccountManager;
-import app.ui2.AssigneeViewModel;
-import app.ui2.BatchOperation;
+import app.ui2.FaultForm;
+import app.ui2.CardPresenter;
 import app.ui2.FaultFormModel;
 import app.ui2.FaultTemplate;
 import app.ui2.GlassSegmentedControl;
@@ -780,7 +780,7 @@ public final class CaptureDispatcher implements w5.c_2 {
             // manager and the batch operation for the caller.
             case 18: {
                 AccountManager accountManager = (AccountManager) first;
-                BatchOperation batchOperation = (BatchOperation) second;
+                CardPresenter batchOperation = (CardPresenter) second;
                 x5.j_2.h((b1.n0_2) arg, "$this$DisposableEffect");
                 return new t1_2(accountManager, 4, batchOperation);
             }
@@ -811,7 +811,7 @@ public final class CaptureDispatcher implements w5.c_2 {
             // Updates the visible state before recording the value under the draft key faultName,
             // so both hold the same string once the call returns.
             case 21: {
-                AssigneeViewModel assigneeViewModel = (AssigneeViewModel) first;
+                FaultForm assigneeViewModel = (FaultForm) first;
                 b1.g1_2 faultName = (b1.g1_2) second;
                 String value = (String) arg;
                 x5.j_2.h(value, "value");

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.ui2.AccountManager;
-import app.ui2.BatchOperation;
+import app.ui2.CardPresenter;
 import app.ui2.PrefsListener;
 
 import app.draft.a3_2;
@@ -65,7 +65,7 @@ public final class CleanupAction implements b1.m0_2 {
                 AccountManager accountManager = (AccountManager) this.target;
                 // A null account manager turns this step into a no-op.
                 if (accountManager != null) {
-                    accountManager.removeAccount(((BatchOperation) this.argument).batchId);
+                    accountManager.removeAccount(((CardPresenter) this.argument).batchId);
                     return;
                 }
                 return;

@@ -18,7 +18,7 @@ import app.ui2.GraphicsLayerBlock2;
 import app.ui2.SettingsComponents;
 import app.ui2.StateSetterLambda;
 
-import app.coroutine.c3_2;
+import b1.c3_2;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ package app.ui;
 
 import animation.MeasureState;
 import app.draft.TextFieldStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
-import functions.Function1;
+import w5.Function1;
 import geometry.TimeUtils;
 import graphics.Brush;
 import graphics.Color;

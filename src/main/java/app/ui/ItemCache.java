@@ -15,7 +15,7 @@ import app.coroutine.SourceLeaf;
 import app.coroutine.StateFactory;
 import collection.IntSparseMap;
 import collection.IntSparseMaps;
-import functions.Function2;
+import w5.Function2;
 import measure.Measurable;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import app.ui2.AccountManager;
 import app.ui2.ActionDispatcher2;
 import app.ui2.ActionRunner3;
 import app.ui2.AssetSearchScreen;
-import app.ui2.AssigneeViewModel;
+import app.ui2.FaultForm;
 import app.ui2.AuditViewModel;
 import app.ui2.ButtonComposables;
 import app.ui2.ButtonLabels;
@@ -51,7 +51,7 @@ import app.ui2.RepairListAction;
 import app.ui2.RepairViewModel;
 import app.coroutine.ResultFactory;
 import app.ui2.ScrollEdgeModifiers;
-import app.ui2.SearchViewModel;
+import app.ui2.WorkOrderPresenter;
 import app.ui2.SettingsComponents;
 import app.ui2.StateReader;
 import app.ui2.StateSetter;
@@ -144,7 +144,7 @@ public final class ReportScreenContent implements w5.e_2 {
 			}
 			case 2: {
 				FaultFormModel model = (FaultFormModel) this.valueB;
-				AssigneeViewModel assignee = (AssigneeViewModel) this.valueC;
+				FaultForm assignee = (FaultForm) this.valueC;
 				// The constructors at 657 and 675 put their w5.a_2 argument into valueA. So for
 				// this tag the submit callback lives in valueA and the cancel callback in valueD.
 				w5.a_2 onSubmit = (w5.a_2) this.valueA;
@@ -1022,7 +1022,7 @@ public final class ReportScreenContent implements w5.e_2 {
 		((Integer) changedObj).getClass();
 		// Forwards all four slots unchanged to SearchField, reading valueD as s1.i_2. The incoming
 		// bits are replaced by b1.b_2.D(9).
-		AssetSearchScreen.SearchField((SearchViewModel) this.valueA, (String) this.valueB, (w5.c_2) this.valueC, (s1.i_2) this.valueD, (b1.t_2) composerObj, b1.b_2.D(9));
+		AssetSearchScreen.SearchField((WorkOrderPresenter) this.valueA, (String) this.valueB, (w5.c_2) this.valueC, (s1.i_2) this.valueD, (b1.t_2) composerObj, b1.b_2.D(9));
 		return j5.o_2.a;
 	}
 

@@ -54,7 +54,7 @@ class AccountManager constructor(
 
         // authVersion was captured before the network work. A changed value, or a logout, means
         // the main login moved on, so the new session is discarded instead of stored.
-        if (authVersion.value != version || !session.isLoggedIn()) {
+        if (authVersion.value != version || !session.isLoggedIn) {
             throw CancellationException("主账号已改变")
         }
         sessions.put(key, accountSession)

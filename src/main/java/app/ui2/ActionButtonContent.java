@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutine.ActionLambda;
 import app.coroutine.Composer;
 import composable.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import layout.ButtonScope;
 import layout.BadgedScope;
@@ -24,7 +24,7 @@ import functions.ComposeFunction3;
 import material.AppButtonsKt;
 import material.AppDimens;
 import material.LocalColors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for button labels and list items; kind selects which one. */
 public final class ActionButtonContent implements ComposeFunction3 {

@@ -7,10 +7,10 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import ui.edge.ComposeNodeHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;

@@ -15,11 +15,11 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.EmptyMarker;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import w5.Function1;
+import w5.Function2;
+import kotlin.Unit;
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import n4.NavHostController;
 
 /**
  * Picks one of four screens by kind; the fields are read on every invocation, so one instance

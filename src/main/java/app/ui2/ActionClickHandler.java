@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.task.FinishMode;
 import app.task.OrderBatchRunner;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 
 public final class ActionClickHandler implements Function0 {

@@ -10,8 +10,8 @@ package app.ui2;
 import app.coroutine.Counter;
 import app.coroutine.MutableState;
 import app.coroutine.ScrollHolder;
-import app.callback.Callbacks;
-import app.functions.Function2;
+import coroutines.Callbacks;
+import w5.Function2;
 import app.task.QuickRepairPrepared;
 import app.task.SavedDraft;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p5.SuspendLambda;
 
 import org.json.JSONObject;
 

@@ -57,7 +57,7 @@ public final class ActionCoroutine2 extends p5.i_2 implements w5.e_2 {
             case 0:
                 return new ActionCoroutine2((PrecisionQueryClient) this.target, continuation, 0);
             case 1:
-                return new ActionCoroutine2((BatchOperation) this.target, continuation, 1);
+                return new ActionCoroutine2((CardPresenter) this.target, continuation, 1);
             case 2:
                 return new ActionCoroutine2((n3.v_2) this.target, continuation, 2);
             case 3:
@@ -78,7 +78,7 @@ public final class ActionCoroutine2 extends p5.i_2 implements w5.e_2 {
                 return unit;
             case 1:
                 z5.a_2.e0(obj);
-                ((BatchOperation) obj2).clear();
+                ((CardPresenter) obj2).clear();
                 return unit;
             case 2:
                 z5.a_2.e0(obj);

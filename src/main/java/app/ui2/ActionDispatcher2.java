@@ -25,7 +25,7 @@ import app.coroutine.n1_2;
 import app.job.l_2;
 import h6.b0_2;
 import h6.y_2;
-import j5.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -248,7 +248,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 i_2 disableable = (i_2) this.stateD;
-                SearchViewModel searchViewModel = (SearchViewModel) this.stateC;
+                WorkOrderPresenter searchViewModel = (WorkOrderPresenter) this.stateC;
                 final MutableState mutableState3 = (MutableState) this.stateA;
                 final MutableState mutableState4 = (MutableState) this.stateB;
                 ((s1.k_2) disableable).b(true);
@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements Function0 {
                     searchViewModel.query.setValue("");
                     searchViewModel.plans.setValue(list_4);
                     if (searchViewModel.isSelecting()) {
-                        SearchViewModel.reload(searchViewModel);
+                        WorkOrderPresenter.reload(searchViewModel);
                     }
                 }
                 return Unit.INSTANCE;

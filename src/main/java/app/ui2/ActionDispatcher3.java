@@ -15,7 +15,7 @@ import app.coroutines.Resumable;
 import app.coroutines.intrinsics.SuspendMarker;
 import app.coroutines.scope.ScopeRunner;
 import app.data.DragLoopBlock;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Action1;
 import app.gestures.CoroutineRunner;
 import app.gestures.DragCallback;

@@ -27,7 +27,7 @@ public final class ActionDispatcher5 implements Function0 {
                 this.viewModel.pagingState.reset();
                 return Unit.INSTANCE;
             case 1:
-                BatchOperation pagingState = this.viewModel.pagingState;
+                CardPresenter pagingState = this.viewModel.pagingState;
                 // Toggles the batch state: a second call while processing resets it instead of
                 // starting again.
                 if (pagingState.isProcessing()) {

@@ -8,10 +8,10 @@ import app.task.RepairPendingSnapshot;
 
 public final class ActionDispatcher6 implements w5.c_2 {
     public final w5.a_2 action;
-    public final FaultContext2 target;
+    public final AuditViewModel target;
     public final int mode;
 
-    public ActionDispatcher6(w5.a_2 action, FaultContext2 target, int mode) {
+    public ActionDispatcher6(w5.a_2 action, AuditViewModel target, int mode) {
         this.mode = mode;
         this.action = action;
         this.target = target;
@@ -25,7 +25,7 @@ public final class ActionDispatcher6 implements w5.c_2 {
         // touched; action.a() always runs before setSnapshot.
         RepairPendingSnapshot snapshot = (RepairPendingSnapshot) value;
         w5.a_2 action = this.action;
-        FaultContext2 target = this.target;
+        AuditViewModel target = this.target;
         action.a();
         target.setSnapshot(snapshot);
         return j5.o_2.a;
@@ -34,7 +34,7 @@ public final class ActionDispatcher6 implements w5.c_2 {
         default: {
         RepairPendingSnapshot snapshot = (RepairPendingSnapshot) value;
         w5.a_2 action = this.action;
-        FaultContext2 target = this.target;
+        AuditViewModel target = this.target;
         action.a();
         target.setSnapshot(snapshot);
         return j5.o_2.a;

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ActionRunner implements Action {

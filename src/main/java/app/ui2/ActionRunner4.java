@@ -11,7 +11,7 @@ import w5.Function0;
 import w5.Function1;
 import w5.Function2;
 import x5.Intrinsics;
-import j5.Unit;
+import kotlin.Unit;
 import app.task.PersonWorkload;
 import app.task.ManagedDocument;
 import app.task.JsonValue;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function1;
 import w5.Function3;
 import x5.Intrinsics;
@@ -13,12 +13,12 @@ import x5.Intrinsics;
 public final class AnimatedCardContent implements Function3 {
     public final FaultFormModel card;
     public final boolean expanded;
-    public final AssigneeViewModel actions;
+    public final FaultForm actions;
     public final Function1 onToggle;
     public final Function1 onDismiss;
     public final long color;
 
-    public AnimatedCardContent(long color, FaultFormModel card, AssigneeViewModel actions, Function1 onToggle,
+    public AnimatedCardContent(long color, FaultFormModel card, FaultForm actions, Function1 onToggle,
             Function1 onDismiss, boolean expanded) {
         this.card = card;
         this.expanded = expanded;

@@ -5,13 +5,13 @@
 package app.ui2;
 
 import app.batch.FontWeight;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedScope;
 import textstyle.FontFamily;
 import functions.ComposableRoute;
 import material.AppButtonsKt;
 import text.ReportFilter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.Composer;
 
 /* Renders each animated string value with the captured text attributes. */

@@ -7,7 +7,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p5.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedValueUpdater extends SuspendLambda implements Function3 {

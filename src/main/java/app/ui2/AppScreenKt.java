@@ -39,10 +39,10 @@ public abstract class AppScreenKt {
         // so that is the one case where composer.R gets false as its second argument. When R
         // returns false, composer.U runs in place of the body.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WindowEffectsKt.ApplyWindowStyle(0, composer);
+            LoadingComponents.SystemBarEffect(0, (app.coroutine.UiComposer) composer);
             // Only a zero result for the "token" key selects Login; any other value, negative ones
             // included, selects Main.
-            StartDestination screen = b.b_2.e((app.task.AccountState) b1.b_2.n(session.accountFlow, composer).getValue(), "token") == 0
+            StartDestination screen = b.b_2.e((app.task.JsonValue) b1.b_2.n(session.accountFlow, composer).getValue(), "token") == 0
                     ? StartDestination.Login : StartDestination.Main;
             b1.c3_2 unreadCount = b1.b_2.n(session.switchCountFlow, composer);
             Object[] noInputs = new Object[0];
@@ -161,7 +161,7 @@ public abstract class AppScreenKt {
             // OverlayHelper.canShowOverlay accepts the current View.
             if (onMain != 0 && GlassSettings.isGlassEnabled() && GlassSettings.getGlassSettings().overlayEnabled) {
                 composer.a0(1126907619);
-                overlaySupported = OverlayHelper.canShowOverlay((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                overlaySupported = OverlayHelper.isHdrDisplay((View) composer.j(AndroidCompositionLocals_androidKt.f));
                 composer.p(false);
             } else {
                 composer.a0(574399058);
@@ -199,7 +199,7 @@ public abstract class AppScreenKt {
             // FaultFormDefaults.defaults gets the animated offset only while glass is active, so
             // whatever reads it must handle null.
             b1.b_2.b(new b1.z1_2[]{ListPickers.NavigatorLocal.a(session), ListPickers.AccountStoreLocal.a(accountStore), ListPickers.PreferencesLocal.a(prefs),
-                    ListPickers.DraftStoreLocal.a(drafts), ScreenHost.localProvider.a(queryClient), UpdateDialog.dialogLambda.a(updateChecker),
+                    ListPickers.DraftStoreLocal.a(drafts), ScreenHost.LocalPrecisionClient.a(queryClient), UpdateDialog.dialogLambda.a(updateChecker),
                     FaultFormDefaults.defaults.a(!glassActive ? null : animatedOffset), OverlayHelper.overlayLocal.a(fadeAnimationHolder),
                     androidx.compose.foundation.c_2.a.a(indication)},
                     j1.k_2.d(1813912682, new AppContentBody(updateChecker, fadeAnimationHolder, screen, session, accountStore, savedState, unreadCount, 0), composer),
@@ -280,7 +280,7 @@ public abstract class AppScreenKt {
                 splashSignal = splashDrawn;
                 contentSignal = contentDrawn;
             } else {
-                launch = new app.coroutine.ViewModelTask(splashSignal = splashDrawn, contentSignal = contentDrawn, alpha = splashAlpha, app, session = sessionState, loadingState, null, 1);
+                launch = new AppRootStartTask(splashSignal = splashDrawn, contentSignal = contentDrawn, alpha = splashAlpha, app, session = sessionState, loadingState);
                 composer.l0(launch);
             }
             w5.e_2 launchEffect = (w5.e_2) launch;
@@ -397,7 +397,7 @@ public abstract class AppScreenKt {
                 n1.p_2 splashModifier = androidx.compose.ui.draw.a_2.c(layerModifier, (w5.c_2) rememberedSplashDraw);
                 Object rememberedHandler = composer.O();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = PointerHandler.INSTANCE;
+                    rememberedHandler = PointerHandler.first;
                     composer.l0(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

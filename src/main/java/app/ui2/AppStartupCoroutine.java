@@ -1,13 +1,13 @@
 /*
  * Runs one of two startup steps against the app object as a suspendable two-argument function,
  * with phase choosing the step. Phase 0 returns a j5.g_2 holding the app's SessionClient and a new
- * PrecisionQueryClient. Phase 1 calls loadApiState on the app's LocalFileGenerator. n builds a
+ * PrecisionQueryClient. Phase 1 loads the app's DraftStore (loadJson) ahead of use. n builds a
  * fresh instance with the same app and phase, and e goes through n and then runs q with j5.o_2.a.
  */
 package app.ui2;
 
 import com.personal.tpm.TpmApp;
-import app.task.LocalFileGenerator;
+import app.task.DraftStore;
 import app.task.PrecisionQueryClient;
 import app.task.SessionClient;
 
@@ -38,7 +38,7 @@ public final class AppStartupCoroutine extends p5.i_2 implements w5.e_2 {
             default: {
                 o5.a_2 $COROUTINE_SUSPENDED = o5.a_2.COROUTINE_SUSPENDED;
                 z5.a_2.e0(result);
-                ((LocalFileGenerator) app.localFileGenerator.getValue()).loadApiState();
+                ((DraftStore) app.draftStore.getValue()).loadJson();
                 return j5.o_2.a;
             }
         }

@@ -9,7 +9,7 @@ package app.ui2;
 import app.task.JsonValue;
 import app.task.PrecisionQueryClient;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import ui.edge.ComposeNodeHelper;
 import w5.Function0;
 import w5.Function3;

@@ -22,7 +22,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
      * card; Complete adds the repair-result step.
      */
     public final app.task.ApprovalAction stage;
-    public final app.nav.Callbacks navigator;
+    public final coroutines.Callbacks navigator;
     public final app.theme.Colors host;
     public final app.functions.Function1 onConfirm;
     /**
@@ -45,7 +45,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
      */
     public final String approverId;
 
-	public ApprovalSheetContent(app.task.ApprovalOperation decision, app.task.ApprovalAction stage, app.nav.Callbacks navigator, app.theme.Colors host, app.functions.Function1 onConfirm, int selectedCount, OperationDefinition repository, app.coroutine.MutableState approverState, app.coroutine.MutableState assigneeState, String approverId) {
+	public ApprovalSheetContent(app.task.ApprovalOperation decision, app.task.ApprovalAction stage, coroutines.Callbacks navigator, app.theme.Colors host, app.functions.Function1 onConfirm, int selectedCount, OperationDefinition repository, app.coroutine.MutableState approverState, app.coroutine.MutableState assigneeState, String approverId) {
         this.decision = decision;
         this.stage = stage;
         this.navigator = navigator;

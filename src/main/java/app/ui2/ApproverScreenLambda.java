@@ -15,7 +15,6 @@ import app.job.CoroutineTask;
 import app.draft.ActionFunction;
 import app.task.BatchItem;
 import app.task.SessionClient;
-import l1.ClickHandler;
 import app.graph.Disableable;
 
 public final class ApproverScreenLambda implements w5.g_2 {
@@ -37,7 +36,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
     /**
      * The caller's i becomes kind, so this constructor can build either navigation branch.
      */
-    public ApproverScreenLambda(ClickHandler dash, b1.m1_2 nav, n4.e0_2 drafts, SessionClient push, int i) {
+    public ApproverScreenLambda(java.util.Map dash, b1.m1_2 nav, n4.e0_2 drafts, SessionClient push, int i) {
         this.kind = i;
         this.state = dash;
         this.viewModel = nav;
@@ -49,7 +48,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
      * Kind is fixed to 2, so m always takes its default branch; yes becomes the onBack action
      * given to the form.
      */
-    public ApproverScreenLambda(ApprovalFlow repairFlow, SessionClient appContainer, Disableable approverViewModel, w5.a_2 yes) {
+    public ApproverScreenLambda(WorkDraftViewModel repairFlow, SessionClient appContainer, Disableable approverViewModel, w5.a_2 yes) {
         this.kind = 2;
         this.state = repairFlow;
         this.repository = appContainer;
@@ -68,7 +67,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 x5.j_2.h(entry, "entry");
                 // Kind 0 always passes false as the fourth argument, while kind 1 reads that flag
                 // from the entry.
-                NavigationKt.PageScreen(entry.i, (ClickHandler) this.state, (b1.m1_2) this.viewModel, false, j1.k_2.d(743464819, new WorkOrderScreen(entry, (n4.e0_2) this.callbacks, this.repository, 0), $composer), $composer, 25008, 8);
+                NavigationKt.PageScreen(entry.i, (java.util.Map) this.state, (b1.m1_2) this.viewModel, false, j1.k_2.d(743464819, new WorkOrderScreen(entry, (n4.e0_2) this.callbacks, this.repository, 0), $composer), $composer, 25008, 8);
                 return j5.o_2.a;
             case 1:
                 l.l_2 $this$composable2 = (l.l_2) obj;
@@ -80,10 +79,10 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 // fromHome is true only when the entry's bundle exists and holds true under that
                 // key; a null bundle gives false.
                 BaseBundle $this$boolean$iv = entry2.e();
-                NavigationKt.PageScreen(str, (ClickHandler) this.state, (b1.m1_2) this.viewModel, $this$boolean$iv != null && $this$boolean$iv.getBoolean("fromHome"), j1.k_2.d(-159433429, new WorkOrderScreen(entry2, (n4.e0_2) this.callbacks, this.repository, 1), $composer2), $composer2, 25008, 0);
+                NavigationKt.PageScreen(str, (java.util.Map) this.state, (b1.m1_2) this.viewModel, $this$boolean$iv != null && $this$boolean$iv.getBoolean("fromHome"), j1.k_2.d(-159433429, new WorkOrderScreen(entry2, (n4.e0_2) this.callbacks, this.repository, 1), $composer2), $composer2, 25008, 0);
                 return j5.o_2.a;
             default:
-                ApprovalFlow draft = (ApprovalFlow) this.state;
+                WorkDraftViewModel draft = (WorkDraftViewModel) this.state;
                 Disableable vm = (Disableable) this.viewModel;
                 w5.a_2 onBack = (w5.a_2) this.callbacks;
                 l.l_2 $this$AnimatedContent = (l.l_2) obj;
@@ -109,7 +108,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 Object slot = $composer3.O();
                 b1.b1_2 empty = b1.n_2.a;
                 if (changed || slot == empty) {
-                    ReferenceInvoker rememberApprovers = new ReferenceInvoker(2, draft, ApprovalFlow.class, "rememberApprovers", "rememberApprovers(Ljava/util/List;Ljava/util/Map;)V", 0, 0, 2);
+                    ReferenceInvoker rememberApprovers = new ReferenceInvoker(2, draft, WorkDraftViewModel.class, "rememberApprovers", "rememberApprovers(Ljava/util/List;Ljava/util/Map;)V", 0, 0, 2);
                     $composer3.l0(rememberApprovers);
                     slot = rememberApprovers;
                 }
@@ -117,7 +116,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 boolean changed2 = $composer3.h(draft);
                 Object slot2 = $composer3.O();
                 if (changed2 || slot2 == empty) {
-                    ActionFunction finish = new ActionFunction(1, draft, ApprovalFlow.class, "finish", "finish(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11);
+                    ActionFunction finish = new ActionFunction(1, draft, WorkDraftViewModel.class, "finish", "finish(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11);
                     $composer3.l0(finish);
                     slot2 = finish;
                 }
@@ -125,7 +124,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 boolean changed3 = $composer3.h(draft);
                 Object slot3 = $composer3.O();
                 if (changed3 || slot3 == empty) {
-                    BoundReference next = new BoundReference(0, draft, ApprovalFlow.class, "next", "next()V", 0, 0, 15);
+                    BoundReference next = new BoundReference(0, draft, WorkDraftViewModel.class, "next", "next()V", 0, 0, 15);
                     $composer3.l0(next);
                     slot3 = next;
                 }

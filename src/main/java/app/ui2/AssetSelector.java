@@ -17,12 +17,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetSelector extends FunctionReferenceImpl implements Function1 {
-    public final FormState formState;
+    public final FaultForm formState;
     public final b1.g1_2 selectedState;
     public final FaultTitlePattern pattern;
     public final b1.g1_2 patternState;
 
-    public AssetSelector(FormState formState, b1.g1_2 selectedState, FaultTitlePattern pattern, b1.g1_2 patternState) {
+    public AssetSelector(FaultForm formState, b1.g1_2 selectedState, FaultTitlePattern pattern, b1.g1_2 patternState) {
         super(1, Intrinsics.Kotlin.class, "selectAsset",
                 "FaultFormScreen$selectAsset(Lcom/personal/tpm/ui/FormState;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/FaultTitlePattern;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/Jv;)V",
                 0);
@@ -38,7 +38,7 @@ public final class AssetSelector extends FunctionReferenceImpl implements Functi
         // A null record is rejected, reporting parameter name p0, before any state changes.
         Intrinsics.checkNotNullParameter(result, "p0");
         Object value = result.value;
-        FormState formState = this.formState;
+        FaultForm formState = this.formState;
         formState.putDraftField(value, "asset");
         // The selection map is read at call time, so fillFaultName sees its current contents
         // rather than those at construction.

@@ -22,11 +22,11 @@ import x5.h_2;
 
 public final class AssigneeSelectorContent implements e_2 {
     public final int caseIndex;
-    public final AssigneeViewModel viewModel;
+    public final FaultForm viewModel;
     public final String scopeKey;
     public final g1_2 state;
 
-    public AssigneeSelectorContent(AssigneeViewModel viewModel, String scopeKey, g1_2 state, int caseIndex) {
+    public AssigneeSelectorContent(FaultForm viewModel, String scopeKey, g1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.scopeKey = scopeKey;
@@ -41,7 +41,7 @@ public final class AssigneeSelectorContent implements e_2 {
             case 0:
                 t_2 composer = (t_2) composerObject;
                 if (composer.R(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-                    AssigneeViewModel assigneeViewModel = this.viewModel;
+                    FaultForm assigneeViewModel = this.viewModel;
                     List elements = assigneeViewModel.getElements();
                     Map tempStoreId = assigneeViewModel.getAssignees();
                     String storageKey;
@@ -59,7 +59,7 @@ public final class AssigneeSelectorContent implements e_2 {
                         // The descriptor string names update(String, Function1). The final 0 here,
                         // against 1 in the default branch, is the only difference between the two
                         // references.
-                        BoundFunctionReference reference = new BoundFunctionReference(2, assigneeViewModel, AssigneeViewModel.class, "update",
+                        BoundFunctionReference reference = new BoundFunctionReference(2, assigneeViewModel, FaultForm.class, "update",
                                 "update(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 0);
                         composer.l0(reference);
                         updateSlot = reference;
@@ -84,7 +84,7 @@ public final class AssigneeSelectorContent implements e_2 {
             default:
                 t_2 composer2 = (t_2) composerObject;
                 if (composer2.R(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-                    AssigneeViewModel assigneeViewModel2 = this.viewModel;
+                    FaultForm assigneeViewModel2 = this.viewModel;
                     List elements2 = assigneeViewModel2.getElements();
                     Map assignees = assigneeViewModel2.getAssignees();
                     String storageKey2;
@@ -97,7 +97,7 @@ public final class AssigneeSelectorContent implements e_2 {
                     Object updateSlot2 = composer2.O();
                     b1_2 empty2 = n_2.a;
                     if (updateSlot2 == empty2) {
-                        BoundFunctionReference reference2 = new BoundFunctionReference(2, assigneeViewModel2, AssigneeViewModel.class, "update",
+                        BoundFunctionReference reference2 = new BoundFunctionReference(2, assigneeViewModel2, FaultForm.class, "update",
                                 "update(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 1);
                         composer2.l0(reference2);
                         updateSlot2 = reference2;

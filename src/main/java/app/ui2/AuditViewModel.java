@@ -29,10 +29,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.Lists;
 import app.coroutine.MutableState2;
 import app.coroutine.StateFactory;
-import app.func.Function2;
-import app.job.ActiveJob;
-import app.job.Coroutines;
-import app.job.Job;
+import w5.Function2;
+import coroutines.ActiveJob;
+import coroutines.Coroutines;
+import coroutines.Job;
 import app.lang.Failure;
 import app.lang.Pair;
 import app.result.Results;
@@ -357,13 +357,13 @@ public final class AuditViewModel extends ViewModel {
         boolean isReset = isBusy();
         final int requestId = ++requestCounter;
         final SessionClient session = this.session;
-        final String sessionKey = session.cacheKey();
+        final String sessionKey = session.getCacheKey();
         final String factoryId = session.getFactoryId();
-        PrecisionQueryClient precision = session.summaryHolder;
+        PrecisionQueryClient precision = session.getQuery();
         // Session values are captured now and handed to the task, so it can compare them with the
         // live session later; a missing summaryHolder counts as 0.
         int precisionCount = precision != null ? precision.countState.getIntValue() : 0;
-        int requestSwitchCount = ((Number) session.switchCountFlow.state.getValue()).intValue();
+        int requestSwitchCount = ((Number) session.getSwitchCountFlow().getValue()).intValue();
         setRunning(true);
         statusText.setValue("");
         // The job is stored so that pause can cancel it; a running job is not cancelled here, so

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.task.ApprovalAction;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function3;
 
 public final class BatchButtonContent implements Function3 {

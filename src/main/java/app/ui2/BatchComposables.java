@@ -30,7 +30,7 @@ import app.anim.TimedSpec;
 import app.anim.TransitionSegment;
 import app.anim.Transitions;
 import app.anim.ValueConverter;
-import app.async.Callbacks;
+import coroutines.Callbacks;
 import app.base.BaseFunctions;
 import app.check.Checks;
 import app.collections.ClipModifiers;
@@ -158,7 +158,7 @@ public abstract class BatchComposables {
      * lambda holding the batch, the execute callback and the candidates supplier, so the panel is
      * built only by that lambda.
      */
-    public static final void BatchContent(BatchOperation batch, Function1 onExecute, Function0 candidates, UiComposer composer, int changed) {
+    public static final void BatchContent(CardPresenter batch, Function1 onExecute, Function0 candidates, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         Intrinsics.checkNotNullParameter(candidates, "candidates");
         composer.startGroup(208910926);
@@ -189,7 +189,7 @@ public abstract class BatchComposables {
      * vertical space; otherwise it shows the submit backdrop with the selected values and the
      * resolved approval action.
      */
-    public static final void BatchProgressPanel(BatchOperation op, Function1 onSure, Function0 onCancel, UiComposer composer, int changed) {
+    public static final void BatchProgressPanel(CardPresenter op, Function1 onSure, Function0 onCancel, UiComposer composer, int changed) {
         composer.startGroup(-1894586247);
         // Slots are op at shift 0, onSure at shift 3 and onCancel at shift 6, so an all-unchanged
         // call gives 146 under the 0x93 mask and the body may be skipped.
@@ -521,7 +521,7 @@ public abstract class BatchComposables {
      * Operation button for a batch whose body is built by ComposableBridge from the batch, the
      * execute callback and the session consumed here.
      */
-    public static final void BatchList(BatchOperation batch, Function1 onExecute, UiComposer composer, int changed) {
+    public static final void BatchList(CardPresenter batch, Function1 onExecute, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         composer.startGroup(-177169982);
         // Two slots: batch at shift 0 and onExecute at shift 3.
@@ -543,7 +543,7 @@ public abstract class BatchComposables {
      * summary dialogs, a processing effect, a lifecycle effect keyed on the name, the result
      * overlay and the item bottom sheet.
      */
-    public static final void BatchDetail(BatchOperation op, Function1 onExecute, SessionClient session, UiComposer composer, int changed) {
+    public static final void BatchDetail(CardPresenter op, Function1 onExecute, SessionClient session, UiComposer composer, int changed) {
         composer.startGroup(890434643);
         // Three slots: op (shift 0), onExecute (shift 3) and session (shift 6); all unchanged
         // gives 146 under the 0x93 mask.
@@ -883,7 +883,7 @@ public abstract class BatchComposables {
      * Full-width runner bar wrapped in a card-shaped panel on surfaceContainer, showing the
      * confirmation runner's content.
      */
-    public static final void BatchRunnerBar(BatchOperation op, OrderBatchRunner confirmation, UiComposer composer, int changed) {
+    public static final void BatchRunnerBar(CardPresenter op, OrderBatchRunner confirmation, UiComposer composer, int changed) {
         composer.startGroup(716238467);
         int dirty = (composer.changed(op) ? 4 : 2) | changed | (composer.changedInstance(confirmation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -940,7 +940,7 @@ public abstract class BatchComposables {
      * reacts to the runner appearing and disappearing together with the focus manager and the
      * modal host.
      */
-    public static final void BatchRunnerOverlay(BatchOperation batch, ScrollHost modal, UiComposer composer, int changed) {
+    public static final void BatchRunnerOverlay(CardPresenter batch, ScrollHost modal, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         composer.startGroup(875516528);
         int dirty = (composer.changed(batch) ? 4 : 2) | changed | (composer.changed(modal) ? 32 : 16);

@@ -15,7 +15,7 @@ import app.task.FaultTitlePattern;
 import app.task.JsonValue;
 import app.task.RepairFormHelper;
 import app.task.RepairType;
-import app.task.Session;
+import app.task.SessionClient;
 import app.task.UpdateTaskCoroutine;
 import app.textinput.TextFormatter;
 import collections.EmptyLists;
@@ -28,7 +28,7 @@ import internal.LocalFunctionOwner;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import ui.edge.ComposeNodeHelper;
 
 public final class BatchFaultAction extends FunctionReferenceImpl implements Action {
@@ -38,14 +38,14 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
     public final String draftKey;
     public final Callbacks scope;
     public final MutableState submittingState;
-    public final FormState session;
+    public final FaultForm session;
     public final BatchFaultForm formState;
     public final Object payload;
 
     /**
      * Builds the save callback: kind is forced to 1 and payload holds the Action passed in.
      */
-    public BatchFaultAction(BatchFaultForm reportState, FormState faultForm, Callbacks coroutines, MutableState mutableState, DraftStore draftStore, String str, Action action, MutableState mutableState2) {
+    public BatchFaultAction(BatchFaultForm reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, DraftStore draftStore, String str, Action action, MutableState mutableState2) {
         super(0, LocalFunctionOwner.class, "saveBatch",
                 "FaultFormScreen$saveBatch(Lcom/personal/tpm/ui/BatchFaultForm;Lcom/personal/tpm/ui/FormState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/DraftStore;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -64,7 +64,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
      * Builds the submit callback: kind is forced to 0 and payload holds the Session used by the
      * submission coroutine.
      */
-    public BatchFaultAction(BatchFaultForm reportState, FormState faultForm, Callbacks coroutines, MutableState mutableState, MutableState mutableState2, Session sessionClient, DraftStore draftStore, String str) {
+    public BatchFaultAction(BatchFaultForm reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, MutableState mutableState2, SessionClient sessionClient, DraftStore draftStore, String str) {
         super(0, LocalFunctionOwner.class, "submitBatch",
                 "FaultFormScreen$submitBatch(Lcom/personal/tpm/ui/BatchFaultForm;Lcom/personal/tpm/ui/FormState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/Session;Lcom/personal/tpm/data/DraftStore;Ljava/lang/String;)V",
                 0);
@@ -86,11 +86,11 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState2 = this.errorState;
-        FormState faultForm = this.session;
+        FaultForm faultForm = this.session;
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                Session sessionClient = (Session) payload;
+                SessionClient sessionClient = (SessionClient) payload;
                 // While the form is reloading, a second call does nothing, which prevents a
                 // duplicate submission during one already in flight.
                 if (!faultForm.getReloading()) {

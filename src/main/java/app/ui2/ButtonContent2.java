@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.task.CodeNormalizer;
 import app.task.JsonValue;
 import app.textinput.TextConcat;
-import app.coroutine.g1_2;
+import b1.g1_2;
 import app.coroutine.n_2;
 import app.coroutine.t_2;
 import j5.o_2;

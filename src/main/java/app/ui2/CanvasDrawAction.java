@@ -9,9 +9,9 @@ package app.ui2;
 
 import app.coroutine.LazyState;
 import drawscope.DrawScope;
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import w5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CanvasDrawAction implements Function1 {
     public final long $defaultColor;
@@ -20,9 +20,9 @@ public final class CanvasDrawAction implements Function1 {
     public final long baseColor;
     public final LazyState alphaState;
     public final LazyState scaleState;
-    public final FaultContext2 style;
+    public final AuditViewModel style;
 
-    public CanvasDrawAction(long baseColor, FaultContext2 style, long defaultColor, long strokeColor, long overlayColor, LazyState lazyState, LazyState lazyState2) {
+    public CanvasDrawAction(long baseColor, AuditViewModel style, long defaultColor, long strokeColor, long overlayColor, LazyState lazyState, LazyState lazyState2) {
         this.baseColor = baseColor;
         this.style = style;
         this.$defaultColor = defaultColor;

@@ -9,7 +9,7 @@ package app.ui2;
 
 import collections.EmptyList;
 import app.task.RepairType;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.Hashing;
 import ui.edge.ComposeNodeHelper;
 

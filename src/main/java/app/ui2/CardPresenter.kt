@@ -90,7 +90,7 @@ class CardPresenter(val enabled: Boolean) {
     }
 
     suspend fun loadDetails(session: SessionClient, preferences: PickerPreferences): AssigneeDetails? {
-        val vm = AssigneeViewModel(RepairType.Erp)
+        val vm = FaultForm(RepairType.Erp)
         vm.loadProcessAssignees(session, null, null)
         // When the view model is not ready after loading, assignee resolution is skipped and the
         // caller gets null details.

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function2;
 
 public final class CellContent implements Function2 {

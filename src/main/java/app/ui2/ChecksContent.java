@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ChecksContent implements Function3 {
-    public final CheckType maintenance;
+    public final MaintenanceInfo maintenance;
     public final Device owner;
     public final Batch session;
     public final boolean active;
@@ -64,7 +64,7 @@ public final class ChecksContent implements Function3 {
     public final app.task.DraftStore draftStore;
     public final app.task.JsonValue jsonValue;
 
-    public ChecksContent(CheckType maintenance, Device owner, Batch session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
+    public ChecksContent(MaintenanceInfo maintenance, Device owner, Batch session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
                          String requestTag, b1.g1_2 formState, b1.g1_2 pendingState, h6.y_2 callbacks, Object lock, 
                          app.task.DraftStore draftStore, b1.g1_2 savedState, x0.n9 database, app.task.JsonValue jsonValue, 
                          app.task.SessionClient client, String baseUrl, b1.g1_2 busyState, b1.g1_2 loadingState, 
@@ -149,7 +149,7 @@ public final class ChecksContent implements Function3 {
             }
             b1.g1_2 formStateLocal = this.formState;
             boolean formChanged = composerValue.f((JSONObject) formStateLocal.getValue());
-            CheckType maintenanceLocal = this.maintenance;
+            MaintenanceInfo maintenanceLocal = this.maintenance;
             boolean recordsSourceChanged = formChanged | composerValue.d(maintenanceLocal.ordinal());
             Object cachedRecords = composerValue.O();
             b1.b1_2 empty = b1.n_2.a;
@@ -222,7 +222,7 @@ public final class ChecksContent implements Function3 {
             List keys = (List) cachedKeys;
             // The title starts with the first label for CheckType.Maintenance and with the second
             // for every other type.
-            String doneLabel = maintenanceLocal == CheckType.Maintenance ? "完成保养" : "完成精度检查";
+            String doneLabel = maintenanceLocal == MaintenanceInfo.Maintenance ? "完成保养" : "完成精度检查";
             Device ownerLocal = owner;
             Batch sessionLocal = this.session;
             String subtitle;

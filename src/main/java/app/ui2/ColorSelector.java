@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import functions.Function1;
+import w5.Function1;
 import graphics.ColorValue;
 import material.AppDimens;
 

@@ -11,19 +11,19 @@ import app.task.SessionClient;
 /** Composable wrapper that renders BatchComposables.BatchDetail. */
 public final class ComposableBridge implements w5.e_2 {
     public final int mode;
-    public final BatchOperation content;
+    public final CardPresenter content;
     public final w5.c_2 listener;
     public final SessionClient theme;
 
     /** The int argument only selects this overload; the mode is always 0. */
-    public ComposableBridge(BatchOperation content, w5.c_2 listener, SessionClient theme, int mode) {
+    public ComposableBridge(CardPresenter content, w5.c_2 listener, SessionClient theme, int mode) {
         this.mode = 0;
         this.content = content;
         this.listener = listener;
         this.theme = theme;
     }
 
-    public ComposableBridge(BatchOperation content, w5.c_2 listener, SessionClient theme) {
+    public ComposableBridge(CardPresenter content, w5.c_2 listener, SessionClient theme) {
         this.mode = 1;
         this.content = content;
         this.listener = listener;

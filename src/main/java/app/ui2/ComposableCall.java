@@ -7,11 +7,11 @@
 package app.ui2;
 
 import app.animation.MeasureState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
-import app.function.Action;
-import app.function.Function2;
+import functions.Action;
+import w5.Function2;
 import app.graphics.DrawSpec;
 import app.lambda.ComposableLambda;
 import app.material.DisplayFormat;

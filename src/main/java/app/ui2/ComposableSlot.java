@@ -5,11 +5,11 @@
  */
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 import app.draft.ComposeLambda;
-import app.function.Function2;
+import w5.Function2;
 import app.lambda.ComposableLambda2;
 import app.material.BadgeLayout;
 import app.material.Icon;

@@ -364,7 +364,7 @@ public final class ComposeLambda implements w5.e_2 {
             case 3: {
                 TopBarScrollState scrollState = (TopBarScrollState) first;
                 b1.g1_2 query = (b1.g1_2) second;
-                SearchViewModel search = (SearchViewModel) third;
+                WorkOrderPresenter search = (WorkOrderPresenter) third;
                 s1.i_2 focusManager = (s1.i_2) fourth;
                 SessionClient session = (SessionClient) fifth;
                 w5.e_2 footer = (w5.e_2) sixth;
@@ -524,7 +524,7 @@ public final class ComposeLambda implements w5.e_2 {
                     if (searchChanged || onConditionsChange == empty) {
                         // A callable object bound to SearchViewModel.changeConditions(List) on
                         // this search instance, rebuilt only when composer.h flags search.
-                        onConditionsChange = new e0.l2_2(1, search, SearchViewModel.class, "changeConditions",
+                        onConditionsChange = new e0.l2_2(1, search, WorkOrderPresenter.class, "changeConditions",
                                 "changeConditions(Ljava/util/List;)V", 0, 0, 10);
                         composer.l0(onConditionsChange);
                     }

@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
             case 0:
                 {
                     b1.g1_2 mutableState = (b1.g1_2) this.first;
-                    SearchViewModel searchViewModel = (SearchViewModel) this.second;
+                    WorkOrderPresenter searchViewModel = (WorkOrderPresenter) this.second;
                     s1.i_2 disableable = (s1.i_2) this.third;
                     SessionClient sessionClient = (SessionClient) this.fourth;
                     b1.g1_2 mutableState2 = (b1.g1_2) this.fifth;
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                             // ActionFunction refers to SearchViewModel.changeConditions by name
                             // and JVM descriptor: it takes a List and returns void. It is rebuilt
                             // only when h reports a different view model.
-                            changeConditions = new ActionFunction(1, searchViewModel, SearchViewModel.class, "changeConditions", "changeConditions(Ljava/util/List;)V",
+                            changeConditions = new ActionFunction(1, searchViewModel, WorkOrderPresenter.class, "changeConditions", "changeConditions(Ljava/util/List;)V",
                                     0, 0, 2);
                             composer.l0(changeConditions);
                         }

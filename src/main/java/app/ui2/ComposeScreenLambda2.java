@@ -75,7 +75,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
      * Always runs case 1; the view model goes to firstCapture and the state to fourthCapture,
      * matching the casts in that case, not the parameter order.
      */
-    public ComposeScreenLambda2(SearchViewModel viewModel, b1.g1_2 state, List items, Map values) {
+    public ComposeScreenLambda2(WorkOrderPresenter viewModel, b1.g1_2 state, List items, Map values) {
         caseIndex = 1;
         firstCapture = viewModel;
         fourthCapture = state;
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                 return unit;
             }
             case 1: {
-                SearchViewModel viewModel = (SearchViewModel) firstCapture;
+                WorkOrderPresenter viewModel = (WorkOrderPresenter) firstCapture;
                 b1.g1_2 selectedState = (b1.g1_2) fourthCapture;
                 List items = (List) secondCapture;
                 Map values = (Map) thirdCapture;

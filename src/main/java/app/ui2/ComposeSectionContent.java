@@ -11,17 +11,17 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.EmptyMarker;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import w5.Function1;
+import w5.Function2;
+import kotlin.Unit;
 import navigation.NavHostController;
 
 public final class ComposeSectionContent implements Function2 {
     public final int kind;
-    public final ApprovalFlow viewModel;
+    public final WorkDraftViewModel viewModel;
     public final NavHostController navController;
 
-    public ComposeSectionContent(ApprovalFlow approvalFlow, NavHostController navController, int kind) {
+    public ComposeSectionContent(WorkDraftViewModel approvalFlow, NavHostController navController, int kind) {
         this.kind = kind;
         this.viewModel = approvalFlow;
         this.navController = navController;

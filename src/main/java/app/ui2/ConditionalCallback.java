@@ -5,7 +5,7 @@
 package app.ui2;
 
 import app.coroutine.MutableState;
-import app.functions.Action;
+import functions.Action;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.SavedDraft;
 import j5.Pair;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 import n5.Continuation;
 import p5.SuspendLambda;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import w5.Function2;
 

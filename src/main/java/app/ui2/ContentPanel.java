@@ -10,7 +10,7 @@ package app.ui2;
 import app.task.DateSpan;
 import app.task.MaintenanceReport;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import w5.Function1;

@@ -4,11 +4,11 @@
  */
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
-import app.functions.Action;
-import app.functions.Function2;
+import functions.Action;
+import w5.Function2;
 import app.modifier.Modifier;
 import app.task.RepairTrend;
 

@@ -7,8 +7,8 @@
 package app.ui2;
 
 import app.coroutine.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import w5.Function2;
 import material.Database;
 import material.ThemeHelpers;
 

@@ -8,9 +8,9 @@ package app.ui2;
 
 import composable.ComposableContent;
 import functions.Action;
-import functions.Function2;
+import w5.Function2;
 import lang.LambdaCarrier;
-import lang.Unit;
+import kotlin.Unit;
 import material.Components;
 import material.RowColors;
 import app.coroutine.Composer;

@@ -7,10 +7,10 @@ package app.ui2;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 import app.task.JsonValue;
-import base.Unit;
+import kotlin.Unit;
 import compose.Modifier;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 
 public final class ContentWrapper2 implements Function2
 {

@@ -6,8 +6,8 @@
 package app.ui2;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import w5.Function2;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 import ui.Modifier;

@@ -6,14 +6,19 @@
  */
 package app.ui2;
 
+import app.coroutine.Composer;
+import app.coroutine.MutableState;
+import functions.Action;
+import w5.Function2;
+
 public final class DayTrendContent implements Function2 {
     public final long dayCount;
-    public final FaultContext2 owner;
+    public final AuditViewModel owner;
     public final Action onClick;
     public final boolean isEnabled;
     public final MutableState expandedState;
 
-    public DayTrendContent(long dayCount, FaultContext2 owner, Action onClick, boolean isEnabled, MutableState expandedState) {
+    public DayTrendContent(long dayCount, AuditViewModel owner, Action onClick, boolean isEnabled, MutableState expandedState) {
         this.dayCount = dayCount;
         this.owner = owner;
         this.onClick = onClick;

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import w5.Function0;

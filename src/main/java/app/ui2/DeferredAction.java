@@ -18,7 +18,7 @@ public final class DeferredAction implements a_2 {
     public final String key;
     public final String label;
     public final a_2 onDone;
-    public final AssigneeViewModel owner;
+    public final FaultForm owner;
     public final g1_2 countState;
     public final DraftStore draftStore;
     public final y_2 scope;
@@ -28,7 +28,7 @@ public final class DeferredAction implements a_2 {
     public final boolean visible;
     public final g1_2 textState;
 
-    public DeferredAction(AssigneeViewModel owner, FaultFormModel source, boolean enabled, g1_2 flagState, g1_2 stateHolder, y_2 scope, DraftStore draftStore, String key, a_2 onDone, g1_2 countState, boolean visible, String label, String title, g1_2 textState) {
+    public DeferredAction(FaultForm owner, FaultFormModel source, boolean enabled, g1_2 flagState, g1_2 stateHolder, y_2 scope, DraftStore draftStore, String key, a_2 onDone, g1_2 countState, boolean visible, String label, String title, g1_2 textState) {
         this.owner = owner;
         this.source = source;
         this.enabled = enabled;

@@ -5,7 +5,13 @@
  */
 package app.ui2;
 
+import app.coroutine.Counter;
+
+import app.coroutine.MutableState;
+
 import java.util.List;
+import functions.Action;
+import w5.Function1;
 
 public final class DeferredAction2 implements Action {
     public final boolean showAll;

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.task.SessionClient;
 import w5.Function0;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class DeferredCall implements Function0 {
     /**

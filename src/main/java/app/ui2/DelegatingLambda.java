@@ -33,7 +33,7 @@ public final class DelegatingLambda implements w5.e_2 {
      * Kind 0: second must be an AssigneeViewModel and callback the dismiss action, matching the
      * casts in case 0.
      */
-    public DelegatingLambda(FaultFormModel first, AssigneeViewModel second, boolean flag, w5.c_2 third, w5.a_2 callback, w5.c_2 fourth, w5.c_2 fifth, w5.a_2 sixth, int changedFlags, int defaultFlags) {
+    public DelegatingLambda(FaultFormModel first, FaultForm second, boolean flag, w5.c_2 third, w5.a_2 callback, w5.c_2 fourth, w5.c_2 fifth, w5.a_2 sixth, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -90,7 +90,7 @@ public final class DelegatingLambda implements w5.e_2 {
         switch (this.kind) {
             case 0: {
                 FaultFormModel model = (FaultFormModel) this.first;
-                AssigneeViewModel assignees = (AssigneeViewModel) this.second;
+                FaultForm assignees = (FaultForm) this.second;
                 w5.c_2 onValueChange = (w5.c_2) this.third;
                 w5.a_2 onDismiss = (w5.a_2) this.callback;
                 w5.c_2 onSearch = (w5.c_2) this.fourth;

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import w5.Function0;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class DelegatingSupplier implements Function0 {
     public final int mode;

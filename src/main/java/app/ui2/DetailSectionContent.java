@@ -73,7 +73,7 @@ public final class DetailSectionContent implements w5.e_2 {
      * ScrollableListBuilder receives. Several parameters share field names with the other
      * constructor but not their types.
      */
-    public DetailSectionContent(y.u_2 data, SearchViewModel model, b1.g1_2 labelState, s1.i_2 dataState, SessionClient callbacks, b1.g1_2 valueState, List items, Map valueMap, boolean editable, List sections, w5.c_2 positionA, w5.c_2 positionB, w5.c_2 positionC, PickerViewModel sectionState, b1.g1_2 extraState, l1.t_2 layoutState, b1.g1_2 trailState) {
+    public DetailSectionContent(y.u_2 data, WorkOrderPresenter model, b1.g1_2 labelState, s1.i_2 dataState, SessionClient callbacks, b1.g1_2 valueState, List items, Map valueMap, boolean editable, List sections, w5.c_2 positionA, w5.c_2 positionB, w5.c_2 positionC, PickerViewModel sectionState, b1.g1_2 extraState, l1.t_2 layoutState, b1.g1_2 trailState) {
         this.mode = 0;
         this.data = data;
         this.model = model;
@@ -103,7 +103,7 @@ public final class DetailSectionContent implements w5.e_2 {
             case 0:
                 {
                     y.u_2 data = (y.u_2) this.data;
-                    SearchViewModel model = (SearchViewModel) this.model;
+                    WorkOrderPresenter model = (WorkOrderPresenter) this.model;
                     s1.i_2 dataState = (s1.i_2) this.dataState;
                     List items = (List) this.items;
                     Map valueMap = (Map) this.valueMap;

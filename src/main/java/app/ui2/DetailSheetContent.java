@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.task.JsonValue;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function2;
 

@@ -40,7 +40,7 @@ public final class DraftSaveTask2 implements w5.a_2 {
         this.onDone = doneState;
     }
 
-    public DraftSaveTask2(AssigneeViewModel assigneeViewModel, boolean flag, DraftStore draftStore, String text, String key, w5.a_2 action, b1.g1_2 draftState, b1.g1_2 errorState) {
+    public DraftSaveTask2(FaultForm assigneeViewModel, boolean flag, DraftStore draftStore, String text, String key, w5.a_2 action, b1.g1_2 draftState, b1.g1_2 errorState) {
         this.mode = 0;
         this.owner = assigneeViewModel;
         this.saveFlag = flag;
@@ -56,7 +56,7 @@ public final class DraftSaveTask2 implements w5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                AssigneeViewModel assigneeViewModel = (AssigneeViewModel) this.owner;
+                FaultForm assigneeViewModel = (FaultForm) this.owner;
                 DraftStore draftStore = (DraftStore) this.callback;
                 String text = this.draftText;
                 String key = (String) this.scope;

@@ -12,7 +12,7 @@ import w5.Function0;
 import w5.Function1;
 import x5.Intrinsics;
 import app.task.MaintenanceReport;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class DrawCacheLambda implements Function1 {
     public final int mode;

@@ -17,10 +17,10 @@ import java.util.Set;
 
 public final class EntityPickerInitializer implements Function0 {
    public final int branch;
-   public final AssigneeViewModel owner;
+   public final FaultForm owner;
    public final app.coroutine.MutableState pickerState;
 
-   public EntityPickerInitializer(AssigneeViewModel owner, app.coroutine.MutableState pickerState, int branch) {
+   public EntityPickerInitializer(FaultForm owner, app.coroutine.MutableState pickerState, int branch) {
       this.branch = branch;
       this.owner = owner;
       this.pickerState = pickerState;
@@ -57,7 +57,7 @@ public final class EntityPickerInitializer implements Function0 {
          }
          case 5: {
             SourceData source = SourceData.Materials;
-            AssigneeViewModel model;
+            FaultForm model;
             FormFieldUpdater onPick = new FormFieldUpdater(model = this.owner, 3);
             // Reads the draft entry erpMaterialOutbounds as items; each element is expected to
             // carry material.id.
@@ -83,7 +83,7 @@ public final class EntityPickerInitializer implements Function0 {
             // The pick is routed through a reference to AssigneeViewModel.selectFaultApplicant
             // rather than a FormFieldUpdater tag.
             QuickFormField field = new QuickFormField(SourceData.Users,
-                  new e0.l2_2(1, this.owner, AssigneeViewModel.class, "selectFaultApplicant",
+                  new e0.l2_2(1, this.owner, FaultForm.class, "selectFaultApplicant",
                         "selectFaultApplicant(Lcom/personal/tpm/data/Jv;)V", 0, 0, 5), "fault.applyUser", false,
                   null, null, 56);
             this.pickerState.setValue(field);

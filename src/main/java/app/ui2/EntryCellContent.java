@@ -7,16 +7,16 @@
  */
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.MutableState;
-import app.functions.Action;
-import app.functions.ComposableRoute;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import functions.Action;
+import functions.ComposableRoute;
+import w5.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.Colors;
 import app.modifier.Modifier;
-import app.scope.Callbacks;
+import coroutines.Callbacks;
 import app.task.PickerPreferences;
 import app.task.SessionClient;
 import app.task.SourceData;

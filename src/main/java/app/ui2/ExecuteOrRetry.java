@@ -7,14 +7,14 @@ package app.ui2;
 
 import app.task.DraftStore;
 import app.task.SessionClient;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j5.Unit;
 import w5.Function0;
 
 public final class ExecuteOrRetry implements Function0 {
     public final boolean useFallback;
     public final DraftStore repository;
-    public final AssigneeViewModel context;
+    public final FaultForm context;
     public final String taskKey;
     public final String label;
     public final Function0 onDone;
@@ -29,7 +29,7 @@ public final class ExecuteOrRetry implements Function0 {
      * submitDraft branch.
      */
     public ExecuteOrRetry(b1.g1_2 loading, b1.g1_2 errorState, DraftStore repository, SessionClient config,
-                          AssigneeViewModel context, CoroutineScope scope, String taskKey, String label, Function0 onDone,
+                          FaultForm context, CoroutineScope scope, String taskKey, String label, Function0 onDone,
                           Function0 onError, boolean useFallback) {
         this.useFallback = useFallback;
         this.repository = repository;
@@ -48,7 +48,7 @@ public final class ExecuteOrRetry implements Function0 {
     public final Object invoke() {
         boolean fallback = useFallback;
         DraftStore draftStore = repository;
-        AssigneeViewModel assigneeViewModel = context;
+        FaultForm assigneeViewModel = context;
         String taskName = taskKey;
         String labelText = label;
         Function0 action = onDone;

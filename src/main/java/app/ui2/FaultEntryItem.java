@@ -11,7 +11,7 @@ import app.task.PickerEntry;
 import app.task.PickerPreferences;
 import app.task.SessionClient;
 import app.task.SourceData;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import w5.Function0;
 import w5.Function1;

@@ -157,7 +157,7 @@ class FaultForm(val formType: RepairType) {
                     if (!ac.isNullOrEmpty()) v.put("referenceSn", ac)
                 }
             }
-            val er = s.requestJson("workflow/getAssigneeElementsByProcessCategory", mapOf("processCategory" to formType.processCategory))
+            val er = s.requestJson("workflow/getAssigneeElementsByProcessCategory", mapOf("processCategory" to formType.code))
             val e = er.items()
             // Saved assignees may arrive as a JSON object or as JSON text.
             val va = JsonValue(v.opt("assignees"))

@@ -7,13 +7,13 @@ package app.ui2;
 
 import app.task.DraftStore;
 import app.coroutine.MutableState;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w5.Function0;
 import x5.h_2;
 import x5.i_2;
 
 public final class FaultFormCloseAction extends h_2 implements Function0 {
-    public final FormState $formState;
+    public final FaultForm $formState;
     public final BatchFaultForm $batchForm;
     public final boolean $closeBatch;
     public final MutableState $completedState;
@@ -29,7 +29,7 @@ public final class FaultFormCloseAction extends h_2 implements Function0 {
     public final MutableState $toggleMenu;
 
     public FaultFormCloseAction(
-            FormState formState,
+            FaultForm formState,
             BatchFaultForm batchFaultForm,
             boolean z,
             MutableState mutableState,

@@ -13,7 +13,7 @@ import filters.FaultFilters
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-private suspend fun FaultReportCoroutine(variant: Int, owner: FaultContext2, assetRef: DateSpan, argument: Any?): Any? {
+private suspend fun FaultReportCoroutine(variant: Int, owner: AuditViewModel, assetRef: DateSpan, argument: Any?): Any? {
     val index = variant
     if (index == 0) {
         // Variant 0 runs a single-row fault query for one asset code.

@@ -55,7 +55,7 @@ public final class FaultScreenContent implements functions.Function2 {
     public final app.coroutine.MutableState partsState;
     public final app.coroutine.MutableState costState;
     public final app.coroutine.MutableState statusState;
-    public final material.FormState formState;
+    public final material.FaultForm formState;
 
     public FaultScreenContent(app.coroutine.MutableState draftState, app.coroutine.MutableState errorState,
             app.coroutine.MutableState enabledState, app.coroutine.MutableState busyState, app.coroutine.MutableState pendingState,
@@ -65,7 +65,7 @@ public final class FaultScreenContent implements functions.Function2 {
             app.coroutine.MutableState statusState, model.UploadSession session, model.FaultForm form,
             model.FormOptions options, EditorState editorState, FaultMode mode, FormController controller,
             data.Repository repository, Object owner, String faultCode, String faultName, String description,
-            String comment, AtomicInteger requestCounter, functions.Action onDone, material.FormState formState,
+            String comment, AtomicInteger requestCounter, functions.Action onDone, material.FaultForm formState,
             boolean editable) {
         this.form = form;
         this.mode = mode;

@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.task.RepairType;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function2;
 

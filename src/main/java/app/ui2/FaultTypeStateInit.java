@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.task.SourceData;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 
 /**

@@ -116,7 +116,7 @@ public final class FetchTask implements w5.a_2 {
                         String username = account.username;
                         b1.g1_2 usernameState = this.secondState;
                         usernameState.setValue(username);
-                        h6.b0_2.s(coroutineScope, null, null, new b1.a3_2(activity, sessionClient, accountStore, account, resultState, switchingState, usernameState, null, 4), 3);
+                        h6.b0_2.s(coroutineScope, null, null, new SavedAccountLogin(sessionClient, accountStore, account, resultState, switchingState, usernameState), 3);
                     }
                 }
                 return j5.o_2.a;

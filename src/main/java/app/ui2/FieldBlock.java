@@ -9,8 +9,8 @@ import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 import functions.Action;
 import functions.ComposeFunction3;
-import functions.Function2;
-import lang.Unit;
+import w5.Function2;
+import kotlin.Unit;
 import ui.Modifier;
 
 // Package: app.ui2

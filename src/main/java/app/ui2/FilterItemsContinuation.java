@@ -8,8 +8,8 @@ package app.ui2;
 
 import n5.Continuation;
 import p5.SuspendLambda;
-import o5.CoroutineSingletons;
-import j5.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import w5.Function1;
 import w5.Function2;
 import x5.Intrinsics;

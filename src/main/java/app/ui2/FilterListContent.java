@@ -10,9 +10,9 @@ package app.ui2;
 import app.coroutine.ItemSpec;
 import app.coroutine.MutableState;
 import app.task.RepairType;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import w5.Function1;
+import w5.Function2;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import widgets.FilterListContent2;
@@ -27,14 +27,14 @@ public final class FilterListContent implements Function1 {
    public final OrderDataSource repository;
    public final Function2 scope;
    public final Function1 content;
-   public final BatchOperation navigator;
+   public final CardPresenter navigator;
    public final Function2 onClear;
    public final OrderFormState onSelect;
    public final RepairType listState;
    public final MutableState selection;
    public final String title;
 
-   public FilterListContent(PageViewModel owner, RowTransitionSpec filterSet, int headerIndex, ComposableLambda state, OrderDataSource repository, Function2 scope, Function1 content, BatchOperation navigator, Function2 onClear, OrderFormState onSelect, RepairType listState, MutableState selection, String title) {
+   public FilterListContent(PageViewModel owner, RowTransitionSpec filterSet, int headerIndex, ComposableLambda state, OrderDataSource repository, Function2 scope, Function1 content, CardPresenter navigator, Function2 onClear, OrderFormState onSelect, RepairType listState, MutableState selection, String title) {
       this.owner = owner;
       this.filterSet = filterSet;
       this.headerIndex = headerIndex;

@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.ui.content.ScreenLambda;
 import app.ui.loading.LoadingItemsContent;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.List;
 import w5.Function1;
 import x5.Intrinsics;
@@ -22,7 +22,7 @@ public final class FilterListContent2 implements Function1 {
    public final m.d_2 config;
    public final Function1 headerBuilder;
    public final Function1 footerBuilder;
-   public final BatchOperation sorter;
+   public final CardPresenter sorter;
    public final Function1 emptyBuilder;
 
    public FilterListContent2(
@@ -33,7 +33,7 @@ public final class FilterListContent2 implements Function1 {
       m.d_2 config,
       Function1 headerBuilder,
       Function1 footerBuilder,
-      BatchOperation sorter,
+      CardPresenter sorter,
       Function1 emptyBuilder
    ) {
       this.viewModel = viewModel;

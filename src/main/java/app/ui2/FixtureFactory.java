@@ -17,12 +17,12 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 
 import app.compat.GainmapCompat;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CompositionLocal;
 import app.coroutine.Counter;
 import app.coroutine.FloatCounter;
 import app.coroutine.StateFactory;
-import app.function.Action;
+import functions.Action;
 
 public final class FixtureFactory implements Action {
     public final int kind;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.functions.Action;
+import functions.Action;
 import app.lazy.ListScrollState;
 
 public final class FlagProvider implements Action {

@@ -4,15 +4,15 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class FlagSetter2 implements Action {
    public final int variant;
-   public final BatchOperation state;
+   public final CardPresenter state;
    public final RowTransitionSpec source;
 
-   public FlagSetter2(BatchOperation state, RowTransitionSpec source, int variant) {
+   public FlagSetter2(CardPresenter state, RowTransitionSpec source, int variant) {
       this.variant = variant;
       this.state = state;
       this.source = source;

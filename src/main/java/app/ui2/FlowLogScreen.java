@@ -16,7 +16,7 @@ import app.task.SessionClient;
 
 import java.util.List;
 
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import w5.Function2;

@@ -11,11 +11,11 @@
 package app.ui2;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.erp.ErpUtilsKt;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 import graphics.PathNode;
 import ui.edge.ComposeNodeHelper;
 import icons.IconCache;

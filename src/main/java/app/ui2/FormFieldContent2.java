@@ -9,12 +9,12 @@
 package app.ui2;
 
 import app.draft.StateUpdateAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 import ui.edge.ComposeNodeHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

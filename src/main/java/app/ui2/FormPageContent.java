@@ -12,7 +12,7 @@ import app.task.SessionClient;
 import app.ui.content.ScreenLambda;
 import java.util.List;
 import java.util.Map;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function1;
 import x5.Intrinsics;
 

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import n1.Modifier;
 import w5.Function2;
 

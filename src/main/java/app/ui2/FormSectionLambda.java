@@ -19,7 +19,7 @@ import java.util.ListIterator;
 
 import actions.DispatchAction;
 import animation.AnimatedVisibilityScope;
-import app.async.Callbacks;
+import coroutines.Callbacks;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.MutableState;
@@ -38,16 +38,16 @@ import app.task.PrecisionQueryClient;
 import app.task.SavedAccount;
 import app.task.SessionClient;
 import collections.ListBuilder;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ComposeFunction3;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import w5.Function1;
+import w5.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.FlowRowScope;
@@ -133,7 +133,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
      * Kind 4: the two states go into state and action, and invokeCase4 receives them as its fifth
      * and sixth arguments.
      */
-    public FormSectionLambda(BatchOperation operation, RepairViewModel scanner,
+    public FormSectionLambda(CardPresenter operation, RepairViewModel scanner,
                               Callbacks callbacks, ProgressAnimator showUndo,
                               MutableState galleryedAccount, MutableState workOrders) {
         this.kind = 4;
@@ -149,7 +149,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
      * Kind 1 puts the two strings in target and action; the case method takes them as its fourth
      * and fifth arguments.
      */
-    public FormSectionLambda(AssigneeViewModel viewModel, Callbacks callbacks,
+    public FormSectionLambda(FaultForm viewModel, Callbacks callbacks,
                               SessionClient session, String erpDeviceNo,
                               String status, MutableState lending) {
         this.kind = 1;
@@ -220,15 +220,15 @@ public final class FormSectionLambda implements ComposeFunction3 {
         // the cast.
         switch (kind) {
             case 0:
-                return invokeCase0((BatchOperation) source, (Action) target, (Callbacks) callback, (SessionClient) label, (PickerPreferences) action, (MutableState) state, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
+                return invokeCase0((CardPresenter) source, (Action) target, (Callbacks) callback, (SessionClient) label, (PickerPreferences) action, (MutableState) state, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 1:
-                return invokeCase1((AssigneeViewModel) source, (Callbacks) callback, (SessionClient) label, (String) target, (String) action, (MutableState) state, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
+                return invokeCase1((FaultForm) source, (Callbacks) callback, (SessionClient) label, (String) target, (String) action, (MutableState) state, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 2:
                 return invokeCase2((DashboardSections) source, (String) target, (Function1) callback, (List) label, (Function2) action, (StateViewModel) state, (LazyItemScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 3:
                 return invokeCase3((AccountStore) source, (AccountManager) target, (String) label, (MutableState) state, (Callbacks) callback, (MutableState) action, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 4:
-                return invokeCase4((BatchOperation) source, (RepairViewModel) target, (Callbacks) callback, (ProgressAnimator) label, (MutableState) state, (MutableState) action, (ButtonScope) receiver, (Composer) composer, ((Integer) flags).intValue());
+                return invokeCase4((CardPresenter) source, (RepairViewModel) target, (Callbacks) callback, (ProgressAnimator) label, (MutableState) state, (MutableState) action, (ButtonScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 5:
                 return invokeCase5((OperationDefinition) source, (MutableState) state, (MutableState) target, (MutableState) callback, (MutableState) label, (MutableState) action, (CardScope) receiver, (Composer) composer, ((Integer) flags).intValue());
             case 6:
@@ -241,7 +241,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
     }
 
     /** kind 0: entries of the batch option sheet. */
-    private Unit invokeCase0(BatchOperation operation, Action onDismiss, Callbacks client, SessionClient download,
+    private Unit invokeCase0(CardPresenter operation, Action onDismiss, Callbacks client, SessionClient download,
                              PickerPreferences upload, MutableState loading,
                              CardScope $this$AppOptionSheet, Composer composer, int flags) {
         // The body runs unless the flags say the inputs are unchanged. With flags 16, (16 & 17) is
@@ -332,7 +332,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
     }
 
     /** kind 1: material request form, or its error state. */
-    private Unit invokeCase1(AssigneeViewModel vm, Callbacks nav, SessionClient shimmer,
+    private Unit invokeCase1(FaultForm vm, Callbacks nav, SessionClient shimmer,
                               String reason, String additional, MutableState version,
                               CardScope $this$FormPage, Composer composer, int flags) {
         // Same skip check as case 0.
@@ -491,7 +491,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
     }
 
     /** kind 4: top bar actions. */
-    private Unit invokeCase4(BatchOperation analyticsManager, RepairViewModel indicator, Callbacks onNavigate,
+    private Unit invokeCase4(CardPresenter analyticsManager, RepairViewModel indicator, Callbacks onNavigate,
                              ProgressAnimator showLogoutConfirm, MutableState showMenu,
                              MutableState showQrScanner, ButtonScope $this$AppTopBar,
                              Composer composer, int flags) {

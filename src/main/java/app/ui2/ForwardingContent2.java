@@ -9,9 +9,9 @@ package app.ui2;
 import app.composable.ComposableLambda;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
-import app.functions.Action;
-import app.functions.Function2;
-import app.lang.Unit;
+import functions.Action;
+import w5.Function2;
+import kotlin.Unit;
 
 public final class ForwardingContent2 implements Function2 {
     public final int kind;

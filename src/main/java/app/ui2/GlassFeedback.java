@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
-import functions.Function1;
+import w5.Function1;
 import modifier.Modifier;
 
 public final class GlassFeedback {

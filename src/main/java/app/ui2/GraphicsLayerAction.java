@@ -11,7 +11,7 @@ package app.ui2;
 import u1.GraphicsLayerScope;
 import w5.Function1;
 import x5.Intrinsics;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerAction implements Function1 {
     /**

@@ -5,10 +5,10 @@
  */
 package app.ui2;
 
-import functions.Function1;
+import w5.Function1;
 import graphics.GraphicsScope;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.State;
 
 public final class GraphicsLayerLambda implements Function1 {

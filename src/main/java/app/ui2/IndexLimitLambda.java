@@ -5,12 +5,12 @@
  */
 package app.ui2;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import w5.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import suspending.SuspendLambda;
+import p5.SuspendLambda;
 
 public final class IndexLimitLambda extends SuspendLambda implements Function2 {
     /**

@@ -9,7 +9,14 @@
  */
 package app.ui2;
 
+import app.coroutine.DataSource;
+
+import app.coroutine.Composer;
+import app.coroutine.MutableState;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
+import functions.Action;
+import functions.ComposeFunction3;
 
 public final class InspectionDetailContent implements ComposeFunction3 {
     public final boolean showProgress;

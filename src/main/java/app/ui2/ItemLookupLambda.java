@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.functions.Function1;
+import w5.Function1;
 
 public final class ItemLookupLambda implements Function1 {
     public final int caseIndex;

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.coroutine.t_2;
-import j5.Unit;
+import kotlin.Unit;
 import app.textinput.c1_2;
 import u0.a_2;
 import w5.Function2;

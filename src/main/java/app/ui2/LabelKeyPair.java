@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelKeyPair {
     public final String label;

@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import model.FormDefinition;
-import model.JsonNode;
+import app.task.JsonValue;
 import model.MatchRule;
 import model.SelectionState;
 
@@ -646,7 +646,7 @@ public final class LambdaWrapper implements w5.e_2 {
                                 k4.b_2.Y();
                                 throw null;
                             }
-                            JsonNode variable = (JsonNode) item;
+                            JsonValue variable = (JsonValue) item;
                             String name = variable.get("variableName").asString();
                             String taskName = variable.get("taskName").asString();
                             // A name with no entry in values gets k5.v_2.d, so its row is still

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnContent implements Function1 {
     public final ArrayList items;
     public final FaultFormModel gridColumns;
-    public final AssigneeViewModel callbacks;
+    public final FaultForm callbacks;
     public final x0.sb itemsProvider;
     public final long onCreateExport;
     public final x0.c1_2 expandedRowPadding;
     public final b1.g1_2 propsById;
     public final b1.g1_2 innerScrolls;
 
-    public LazyColumnContent(ArrayList items, FaultFormModel faultFormModel, AssigneeViewModel assigneeViewModel, x0.sb reportState, long j, x0.c1_2 appDimens, b1.g1_2 mutableState22, b1.g1_2 mutableState23) {
+    public LazyColumnContent(ArrayList items, FaultFormModel faultFormModel, FaultForm assigneeViewModel, x0.sb reportState, long j, x0.c1_2 appDimens, b1.g1_2 mutableState22, b1.g1_2 mutableState23) {
         this.items = items;
         this.gridColumns = faultFormModel;
         this.callbacks = assigneeViewModel;

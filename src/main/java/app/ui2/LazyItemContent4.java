@@ -216,7 +216,7 @@ public final class LazyItemContent4 implements w5.f_2 {
                     FaultComposables.stateText((String) model.messageState.getValue(), null, 0L, ((x0.sb) $this$items.j(x0.tb.a)).l, 0, false, 0L, null, 0L, null, 0L, 0, 0, $this$items, 0, 0, 131062);
                     // summaryHolder may be null. In that case str is null and no notice is drawn,
                     // and the two branches use adjacent a0 keys.
-                    PrecisionQueryClient obj5 = session.summaryHolder;
+                    PrecisionQueryClient obj5 = session.getQuery();
                     String str = obj5 != null ? (String) obj5.noticeState.getValue() : null;
                     if (str == null) {
                         $this$items.a0(2027636200);

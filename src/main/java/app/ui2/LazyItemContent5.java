@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.task.ManagedDocument;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import w5.Function1;
 import w5.Function4;

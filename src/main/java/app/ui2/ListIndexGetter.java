@@ -3,7 +3,7 @@
  */
 package app.ui2;
 
-import app.functions.Function1;
+import w5.Function1;
 
 import java.util.ArrayList;
 

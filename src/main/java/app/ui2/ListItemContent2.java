@@ -7,12 +7,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
-import app.functions.Action;
-import app.functions.ComposeFunction3;
-import app.internal.Intrinsics;
+import functions.Action;
+import functions.ComposeFunction3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.material.AppButtonsKt;
 import app.modifier.ModifierCompanion;

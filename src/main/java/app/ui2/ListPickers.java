@@ -45,10 +45,10 @@ import checks.Preconditions;
 import collections.CollectionUtils;
 import colors.ColorMath;
 import draw.Clipping;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import w5.Function0;
+import w5.Function1;
+import w5.Function2;
+import w5.Function3;
 import graphics.ColorValues;
 import graphics.Graphics;
 import interaction.InteractionSource;
@@ -103,6 +103,8 @@ public abstract class ListPickers {
     public static final DefaultProvider secondLocal;
     public static final DefaultProvider thirdLocal;
     public static final DefaultProvider fourthLocal;
+    /** The names AppContent and the screens use for the four locals, in the same order. */
+    public static final DefaultProvider NavigatorLocal, AccountStoreLocal, PreferencesLocal, DraftStoreLocal;
 
     static {
         // Runs once at class load, before any composable here is called, so the providers are
@@ -115,6 +117,10 @@ public abstract class ListPickers {
         thirdLocal = new DefaultProvider(thirdFactory);
         ResultFactory fourthFactory = new ResultFactory(19);
         fourthLocal = new DefaultProvider(fourthFactory);
+        NavigatorLocal = firstLocal;
+        AccountStoreLocal = secondLocal;
+        PreferencesLocal = thirdLocal;
+        DraftStoreLocal = fourthLocal;
     }
 
     /**
@@ -779,7 +785,7 @@ public abstract class ListPickers {
             int searchChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (searchChanged != 0 || remembered == ComposerConstants.empty) {
-                remembered = new SearchAction(onSearch, 0);
+                remembered = new KeyboardActionHandler(onSearch, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onImeSearch = (Function1) remembered;

@@ -17,13 +17,13 @@ public final class LoadContinuation extends p5.c_2 {
     public String savedText;
     public Object result;
     public int flags;
-    public final AssigneeViewModel owner;
+    public final FaultForm owner;
 
     /**
      * completion goes to the superclass, and owner fixes which view model the resumed call runs
      * on.
      */
-    public LoadContinuation(AssigneeViewModel assigneeViewModel, p5.c_2 completion) {
+    public LoadContinuation(FaultForm assigneeViewModel, p5.c_2 completion) {
         super(completion);
         this.owner = assigneeViewModel;
     }

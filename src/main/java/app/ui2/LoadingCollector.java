@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadingCollector implements ValueCollector {
     public final CardViewModel owner;
     public final int kind;

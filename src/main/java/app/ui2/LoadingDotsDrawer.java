@@ -7,8 +7,8 @@ package app.ui2;
 
 import app.collections.CollectionUtils;
 import app.draw.DrawScope;
-import app.functions.Action;
-import app.functions.Function1;
+import functions.Action;
+import w5.Function1;
 import app.graphics.Brush;
 import app.graphics.Color;
 import app.intrinsics.Intrinsics;

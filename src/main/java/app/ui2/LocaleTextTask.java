@@ -10,7 +10,7 @@ package app.ui2;
 import app.coroutine.Counter;
 import app.coroutine.MutableState;
 import app.coroutine.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 import dates.Resolver;
 import dates.Settings;
 import editing.EditCommand;

@@ -28,7 +28,7 @@ import workflow.ApprovalUtilsKt;
 import w5.Function0;
 import w5.Function1;
 import w5.Function2;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h6.Job;
 import x5.Intrinsics;
 import j5.Unit;
@@ -65,7 +65,7 @@ public final class MaintenanceEffect implements Function0 {
      * AssetSelector to second and fourth, the pattern to third, and the holder that receives the
      * new field to fifth.
      */
-    public MaintenanceEffect(AssigneeViewModel assigneeViewModel, b1.g1_2 repository, FaultTitlePattern resultFactory, b1.g1_2 selectedDraftKey, b1.g1_2 mutableState) {
+    public MaintenanceEffect(FaultForm assigneeViewModel, b1.g1_2 repository, FaultTitlePattern resultFactory, b1.g1_2 selectedDraftKey, b1.g1_2 mutableState) {
         this.kind = 1;
         this.first = assigneeViewModel;
         this.second = repository;
@@ -126,13 +126,13 @@ public final class MaintenanceEffect implements Function0 {
                 // Hands the scope in second and a new CoroutineTask built from first, third,
                 // fourth and fifth to h6.b0_2.s. The returned value is not kept here, unlike case
                 // 7, which stores it in loadJob.
-                h6.b0_2.s((CoroutineScope) second, null, null, new CoroutineTask((AssigneeViewModel) first, (SessionClient) third, (String) fourth, (String) key, null, 5), 3);
+                h6.b0_2.s((CoroutineScope) second, null, null, new CoroutineTask((FaultForm) first, (SessionClient) third, (String) fourth, (String) key, null, 5), 3);
                 return Unit.a;
             // Replaces whatever the fifth slot holds with a new QuickFormField for
             // SourceData.Assets. Its handler is an AssetSelector over the other four slots, and
             // each invocation builds a new AssetSelector.
             case 1:
-                ((b1.g1_2) key).setValue(new QuickFormField(SourceData.Assets, new AssetSelector((AssigneeViewModel) first, (b1.g1_2) second, (FaultTitlePattern) third, (b1.g1_2) fourth), "fault.asset", false, null, null, 56));
+                ((b1.g1_2) key).setValue(new QuickFormField(SourceData.Assets, new AssetSelector((FaultForm) first, (b1.g1_2) second, (FaultTitlePattern) third, (b1.g1_2) fourth), "fault.asset", false, null, null, 56));
                 return Unit.a;
             // Clears the flag in third before writing the draft count to fifth. The count is the
             // size of listDrafts for the key in fourth and the value in first, so the store is

@@ -10,7 +10,7 @@ import app.coroutine.Composer;
 import app.coroutine.MutableState;
 import app.task.JsonValue;
 import app.task.SessionClient;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Callbacks;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.RepairTrend;
 import java.util.List;
 

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import core.Unit;
-import functions.Function0;
+import w5.Function0;
 import navigation.NavHostController;
 
 public final class NavAction implements Function0 {

@@ -79,14 +79,14 @@ public final class NavComposable implements Function4 {
                     initializer = new ViewModelFactory(sessionClient, 0);
                     composer.l0(initializer);
                 }
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(WorkOrderSession.class), (Function1)initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(PickerViewModel.class), (Function1)initializer);
                 j4.c_2 factory = builder.build();
                 composer.p(false);
                 // When the kept entry is null, the extras fall back to j4.a_2.b.
                 j4.b_2 extras = backStackEntry != null ? backStackEntry.d() : j4.a_2.b;
                 // Passes a null key to k4.b_2.b0, whereas the default branch passes a key built
                 // per page type.
-                WorkOrderSession workOrderSession = (WorkOrderSession)k4.b_2.b0(Reflection.getOrCreateKotlinClass(WorkOrderSession.class), backStackEntry, null, factory, extras, composer);
+                PickerViewModel workOrderSession = (PickerViewModel)k4.b_2.b0(Reflection.getOrCreateKotlinClass(PickerViewModel.class), backStackEntry, null, factory, extras, composer);
                 boolean changed1 = composer.h(navController);
                 Object navigateAction = composer.O();
                 // Each of the four callbacks below has its own slot and its own

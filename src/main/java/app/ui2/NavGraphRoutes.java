@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 import org.json.JSONTokener;
 
 import app.task.JsonValue;
-import j5.Unit;
+import kotlin.Unit;
 import n4.NavBackStackEntry;
 import n4.NavHostController;
 import w5.Function0;
@@ -25,7 +25,7 @@ import x5.Intrinsics;
  * The fourth invoke argument is never read, and every branch returns Unit.INSTANCE after its
  * screen call.
  */
-public final class NavGraphRoutes implements Function4 {
+public class NavGraphRoutes implements Function4 {
     /**
      * Fixed per instance. Values 0 to 15 select an explicit case, and any other value runs the
      * default body, which is the second route keyed by "Erp:" plus an id.

@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import jvm.Intrinsics;
 import navigation.Destination;

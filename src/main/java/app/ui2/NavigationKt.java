@@ -26,6 +26,11 @@ public abstract class NavigationKt {
         navCache = new b1.g0_2(defaultValueFactory);
     }
 
+    /** The tabs' nav host: the graph that builder registers, starting at startRoute. */
+    public static final void TabsNavHost(n4.e0_2 navController, String startRoute, w5.c_2 builder, b1.t_2 composer, int changed) {
+        navhost.NavHostKt.NavHost(navController, startRoute, builder, composer, changed);
+    }
+
     public static final void NavigationRoute(w4.a_2 target, b1.t_2 composer, int changed) {
         composer.c0(-1183196089);
         int dirty;

@@ -4,10 +4,10 @@
  */
 package app.ui2;
 
-import functions.Function1;
+import w5.Function1;
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringUtils;
 
 public final class NotBlankPredicate extends FunctionReferenceImpl implements Function1 {
     public static final NotBlankPredicate INSTANCE = new NotBlankPredicate(1, StringUtils.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);

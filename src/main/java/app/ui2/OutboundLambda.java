@@ -527,7 +527,7 @@ public final class OutboundLambda implements w5.e_2 {
             case 5: {
                 // Project tab bar: a title, then one label and one count per project, both in the
                 // order of projects.
-                SearchViewModel searchViewModel = (SearchViewModel) valueB;
+                WorkOrderPresenter searchViewModel = (WorkOrderPresenter) valueB;
                 ArrayList projects = (ArrayList) valueC;
                 b1.g1_2 selectedProject = (b1.g1_2) valueA;
                 List allAssets = (List) valueD;
@@ -735,7 +735,7 @@ public final class OutboundLambda implements w5.e_2 {
             }
             case 11: {
                 LayoutInsets insets = (LayoutInsets) valueB;
-                FormState formState = (FormState) valueC;
+                FaultForm formState = (FaultForm) valueC;
                 b1.g1_2 visibleFields = (b1.g1_2) valueA;
                 s1.i_2 actions = (s1.i_2) valueD;
                 b1.g1_2 expandedStates = (b1.g1_2) valueE;

@@ -178,7 +178,7 @@ class OutboundSyncContinuation {
 
         fun submitErpOutbound(
             scope: CoroutineScope,
-            viewModel: AssigneeViewModel,
+            viewModel: FaultForm,
             session: SessionClient,
             sourceCode: String?,
             onSubmitted: (JsonValue) -> Unit,

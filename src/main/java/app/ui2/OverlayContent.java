@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.task.JsonValue;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import w5.Function2;

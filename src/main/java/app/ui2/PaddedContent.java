@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class PaddedContent implements functions.ComposeFunction3 {
-    public final SearchViewModel host;
+    public final WorkOrderPresenter host;
     public final PickerViewModel state;
     public final List items;
     public final refresh.PullRefreshState modifier;
@@ -31,7 +31,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
     public final handlers.ClickHandler insets;
     public final runtime.MutableValueHolder background;
 
-    public PaddedContent(SearchViewModel searchViewModel, PickerViewModel pickerViewModel, List list, refresh.PullRefreshState pullRefreshState, datasource.DataSource dataSource, runtime.MutableValueHolder padding, app.graph.Disableable disableable, app.task.SessionClient sessionClient, runtime.MutableValueHolder border, Map map, boolean enabled, List options, functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, functions.UnaryFunction onConfirm, runtime.MutableValueHolder label, handlers.ClickHandler clickHandler, runtime.MutableValueHolder background) {
+    public PaddedContent(WorkOrderPresenter searchViewModel, PickerViewModel pickerViewModel, List list, refresh.PullRefreshState pullRefreshState, datasource.DataSource dataSource, runtime.MutableValueHolder padding, app.graph.Disableable disableable, app.task.SessionClient sessionClient, runtime.MutableValueHolder border, Map map, boolean enabled, List options, functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, functions.UnaryFunction onConfirm, runtime.MutableValueHolder label, handlers.ClickHandler clickHandler, runtime.MutableValueHolder background) {
         this.host = searchViewModel;
         this.state = pickerViewModel;
         this.items = list;
@@ -67,7 +67,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
         // The body runs unless changed & 0x13 equals 18: changed 18 gives 18 and may skip, while
         // changed 20 gives 16 and runs.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-            SearchViewModel searchViewModel = this.host;
+            WorkOrderPresenter searchViewModel = this.host;
             PickerViewModel pickerViewModel = this.state;
             // Selecting takes priority, so while selecting neither the loading flag nor the item
             // list is consulted.

@@ -10,7 +10,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.task.RepairType;
 import core.Unit;
-import functions.Function3;
+import w5.Function3;
 import jvm.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.BoxKt;

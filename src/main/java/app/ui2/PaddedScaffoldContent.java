@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda2;
 import layout.PaddingValues;

@@ -60,7 +60,7 @@ public final class PageContent implements w5.f_2 {
      * This constructor is form 0. Here onAction holds a Map and onCancel holds a WorkOrderSession,
      * whatever their names suggest.
      */
-    public PageContent(y.u_2 target, WorkOrderPresenter bundle, b1.g1_2 mode, s1.i_2 meta, app.task.SessionClient header, b1.g1_2 query, List sections, Map onAction, boolean loading, List extra, w5.c_2 onBack, w5.c_2 onSave, w5.c_2 onNext, WorkOrderSession onCancel, b1.g1_2 sort, l1.t_2 flow, b1.g1_2 refresh) {
+    public PageContent(y.u_2 target, WorkOrderPresenter bundle, b1.g1_2 mode, s1.i_2 meta, app.task.SessionClient header, b1.g1_2 query, List sections, Map onAction, boolean loading, List extra, w5.c_2 onBack, w5.c_2 onSave, w5.c_2 onNext, PickerViewModel onCancel, b1.g1_2 sort, l1.t_2 flow, b1.g1_2 refresh) {
         this.kind = 0;
         this.target = target;
         this.bundle = bundle;
@@ -94,7 +94,7 @@ public final class PageContent implements w5.f_2 {
                 w5.c_2 backCallback = (w5.c_2) this.onBack;
                 w5.c_2 saveCallback = (w5.c_2) this.onSave;
                 w5.c_2 nextCallback = (w5.c_2) this.onNext;
-                WorkOrderSession session = (WorkOrderSession) this.onCancel;
+                PickerViewModel session = (PickerViewModel) this.onCancel;
                 l1.t_2 flowHandle = (l1.t_2) this.flow;
                 w.o_2 boxScope = (w.o_2) scopeArg;
                 b1.t_2 composer = (b1.t_2) composerArg;

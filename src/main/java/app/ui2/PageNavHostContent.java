@@ -10,7 +10,7 @@ package app.ui2;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import x5.Intrinsics;

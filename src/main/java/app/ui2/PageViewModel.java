@@ -78,7 +78,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
 
   // Keeps the page's filter options whose key matches one of the search fields
   public final ArrayList availableFilterOptions() {
-    ArrayList options = this.sessionClient.filtersFor(this.pageKey);
+    ArrayList options = this.sessionClient.loadSearchDefaults(this.pageKey);
     ArrayList result = new ArrayList();
     // The inner break means an option is added at most once, even when several fields share its
     // key.

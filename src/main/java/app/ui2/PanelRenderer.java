@@ -8,11 +8,11 @@ package app.ui2;
 
 public final class PanelRenderer implements w5.e_2 {
     public final int variant;
-    public final BatchOperation state;
+    public final CardPresenter state;
     public final w5.a_2 onDismiss;
     public final w5.c_2 onSelect;
 
-    public PanelRenderer(BatchOperation batchOperation, w5.c_2 function1, w5.a_2 action) {
+    public PanelRenderer(CardPresenter batchOperation, w5.c_2 function1, w5.a_2 action) {
         this.variant = 0;
         this.state = batchOperation;
         this.onSelect = function1;
@@ -23,7 +23,7 @@ public final class PanelRenderer implements w5.e_2 {
      * The variant comes from i2, so a caller can pick the sheet with 1 or the D(1) panel path with
      * any other non-zero value.
      */
-    public PanelRenderer(BatchOperation batchOperation, w5.c_2 function1, w5.a_2 action, int i, int i2) {
+    public PanelRenderer(CardPresenter batchOperation, w5.c_2 function1, w5.a_2 action, int i, int i2) {
         this.variant = i2;
         this.state = batchOperation;
         this.onSelect = function1;

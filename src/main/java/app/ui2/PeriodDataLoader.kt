@@ -4,7 +4,7 @@
  */
 package app.ui2
 
-import app.erp.getTotalElements
+import app.erp.totalElements
 import c6.d_2
 import java.util.concurrent.CancellationException
 import y.u_2
@@ -31,7 +31,7 @@ class PeriodDataLoader private constructor(
             spec as CountQuery
             val vm = context as CardViewModel
             try {
-                spec.key to getTotalElements(vm.repository.fetchPageMap(spec.path, conditions = spec.conditions()))
+                spec.key to totalElements(vm.repository.fetchPageMap(spec.path, conditions = spec.conditions()))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

@@ -67,7 +67,7 @@ class PlannerLambda(
      */
     constructor(
         dialogVisible: MutableState<Boolean>,
-        viewModel: AssigneeViewModel,
+        viewModel: FaultForm,
         scope: CoroutineScope,
         selectionState: MutableState<Any?>,
         landingState: MutableState<Any?>,
@@ -108,7 +108,7 @@ class PlannerLambda(
                 // as false. The dialog was already hidden above, so it stays closed even if
                 // reporting throws, and this branch falls through to the shared Unit return.
                 FailureScreen.reportFault(
-                    fourth as AssigneeViewModel,
+                    fourth as FaultForm,
                     fifth as CoroutineScope,
                     second as MutableState<Any?>,
                     third as MutableState<Any?>,

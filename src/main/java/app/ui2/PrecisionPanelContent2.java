@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.coroutine.Composer;
 import app.task.PrecisionSnapshot;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;

@@ -11,7 +11,7 @@ package app.ui2;
 
 import app.task.PrecisionQueryClient;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function3;
 import x5.Intrinsics;

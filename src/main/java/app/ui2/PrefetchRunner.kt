@@ -7,7 +7,7 @@ package app.ui2
 import app.flow.ForwardingCollector
 
 class PrefetchRunner(
-    private val context: FaultContext2,
+    private val context: AuditViewModel,
     private val variant: Int
 ) {
     suspend fun run() {

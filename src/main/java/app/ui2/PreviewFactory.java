@@ -135,7 +135,7 @@ public abstract class PreviewFactory {
                 composer.l0(o);
             }
             b1.g1_2 showDialog = (b1.g1_2) o;
-            BatchOperation batch = viewModel.batch;
+            CardPresenter batch = viewModel.batch;
             s1.i_2 focusManager = (s1.i_2) composer.j(n2.n1_2.i);
             y.u_2 listState = y.w_2.a(0, 3, composer);
             // Key column of a row: the form state's id field, otherwise chosen by data source

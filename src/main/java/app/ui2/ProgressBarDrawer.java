@@ -13,7 +13,7 @@ import w5.Function1;
 import x5.Intrinsics;
 import u1.Color;
 import j5.Pair;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class ProgressBarDrawer implements Function1 {
     public final int mode;

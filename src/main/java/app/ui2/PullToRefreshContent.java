@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function1;
 import w5.Function2;
 import w5.Function3;

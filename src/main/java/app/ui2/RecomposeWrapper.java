@@ -5,7 +5,11 @@
  */
 package app.ui2;
 
+import app.coroutine.Composer;
+
 import java.util.List;
+import w5.Function1;
+import w5.Function2;
 
 public final class RecomposeWrapper implements Function2 {
     public final int kind;

@@ -13,9 +13,9 @@ import app.textinput.TextFormatter;
 
 public final class ReconcileListContent implements w5.f_2 {
     public final int caseIndex;
-    public final FaultContext2 summaryState;
+    public final AuditViewModel summaryState;
 
-    public ReconcileListContent(FaultContext2 summaryValue, int indexValue) {
+    public ReconcileListContent(AuditViewModel summaryValue, int indexValue) {
         this.caseIndex = indexValue;
         this.summaryState = summaryValue;
     }
@@ -36,7 +36,7 @@ public final class ReconcileListContent implements w5.f_2 {
                 // false only when flags & 17 equals 16: flags 16 or 20 give false, while 0 or 17
                 // give true.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    FaultContext2 summary = this.summaryState;
+                    AuditViewModel summary = this.summaryState;
                     // While the summary is running and fromApi is not set, the item reads that
                     // orders are being checked one by one. In every other case it reads that no
                     // summarized records exist.

@@ -9,7 +9,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import j5.Unit;
+import kotlin.Unit;
 import x5.Intrinsics;
 import x5.ObjectRef;
 import w5.Function1;
@@ -54,7 +54,7 @@ public final class ReferenceInvoker extends x5.h_2 implements Function2 {
                 Map p13 = (Map) obj2;
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 Intrinsics.checkNotNullParameter(p13, "p1");
-                ((ApprovalFlow) this.e).collectVariables(p03, p13);
+                ((WorkDraftViewModel) this.e).collectVariables(p03, p13);
                 return Unit.INSTANCE;
             default:
                 s1.s_2 oldState = (s1.s_2) obj;

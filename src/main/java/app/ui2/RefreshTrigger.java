@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.PageLoadTask;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 
 /**

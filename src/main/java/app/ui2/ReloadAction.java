@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CallbackScope;
 import coroutines.Coroutines;
 import coroutines.Job;

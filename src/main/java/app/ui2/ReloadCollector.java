@@ -5,11 +5,13 @@
  */
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReloadCollector implements ValueCollector {
-    public final FaultContext2 owner;
+    public final AuditViewModel owner;
     public final int kind;
 
-    public ReloadCollector(FaultContext2 owner, int kind) {
+    public ReloadCollector(AuditViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,7 +21,7 @@ public final class ReloadCollector implements ValueCollector {
         switch (kind) {
             case 0: {
                 ((Number) obj).intValue();
-                FaultContext2 faultContext = this.owner;
+                AuditViewModel faultContext = this.owner;
                 // The steps run in a fixed order: reset, then store the fresh session key, then
                 // load, so loadSnapshot runs after sessionKey is updated.
                 faultContext.reset();
@@ -33,7 +35,7 @@ public final class ReloadCollector implements ValueCollector {
                 return Unit.INSTANCE;
             default: {
                 ((Number) obj).intValue();
-                FaultContext2 faultContext = this.owner;
+                AuditViewModel faultContext = this.owner;
                 faultContext.reset();
                 faultContext.sessionKey = faultContext.session.currentKey();
                 faultContext.loadSnapshot();

@@ -11,9 +11,9 @@ package app.ui2;
 import app.coroutine.MutableState;
 import app.task.PrecisionQueryClient;
 import app.task.SessionClient;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import state.Callbacks;
+import coroutines.Callbacks;
 
 public final class RenderAction implements Action {
     /**

@@ -9,16 +9,16 @@
 package app.ui2;
 
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
-import app.functions.Action;
-import app.functions.Function2;
+import functions.Action;
+import w5.Function2;
 import app.material.AppButtonsKt;
 import ui.edge.FunctionReference;
 import app.sets.SetUtils;
 import app.task.BatchItem;
-import app.text.StringUtils;
+import strings.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 

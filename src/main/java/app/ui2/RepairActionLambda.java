@@ -7,10 +7,10 @@
 package app.ui2;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 import lang.LambdaCarrier;
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 

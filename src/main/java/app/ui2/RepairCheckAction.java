@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class RepairCheckAction implements Function0 {
     public final FaultFormModel state;
-    public final AssigneeViewModel config;
+    public final FaultForm config;
     public final boolean editable;
     public final b1.g1_2 labelState;
     public final b1.g1_2 pendingState;
@@ -27,7 +27,7 @@ public final class RepairCheckAction implements Function0 {
     public final s1.i_2 snackbar;
     public final b1.g1_2 resultState;
 
-    public RepairCheckAction(FaultFormModel state, AssigneeViewModel config, boolean editable, b1.g1_2 labelState, b1.g1_2 pendingState, h6.y_2 vendor, DraftStore session, String title, Function0 onConfirm, b1.g1_2 errorState, boolean enabled, String hint, String subtitle, b1.g1_2 checkedState, s1.i_2 snackbar, b1.g1_2 resultState) {
+    public RepairCheckAction(FaultFormModel state, FaultForm config, boolean editable, b1.g1_2 labelState, b1.g1_2 pendingState, h6.y_2 vendor, DraftStore session, String title, Function0 onConfirm, b1.g1_2 errorState, boolean enabled, String hint, String subtitle, b1.g1_2 checkedState, s1.i_2 snackbar, b1.g1_2 resultState) {
         this.state = state;
         this.config = config;
         this.editable = editable;

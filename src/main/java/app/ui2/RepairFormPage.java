@@ -30,7 +30,7 @@ import java.util.List;
  * passes most of them into callback or content objects instead of reading their values itself.
  */
 public final class RepairFormPage implements w5.f_2 {
-    public final AssigneeViewModel viewModel;
+    public final FaultForm viewModel;
     public final h6.y_2 scope;
     public final SessionClient sessionClient;
     public final String title;
@@ -74,7 +74,7 @@ public final class RepairFormPage implements w5.f_2 {
      * simpler layout in d, while a null viewModel fails on the first call to d.
      */
     public RepairFormPage(
-            AssigneeViewModel viewModel, h6.y_2 scope, SessionClient sessionClient, String title, FaultFormModel faultForm, b1.g1_2 faultNameState, DraftStore draftStore, String draftKey, PickerPreferences pickerPreferences, JsonValue device, FaultTitlePattern titlePattern, FaultTemplate template, boolean materialState, boolean approverState, ApprovalUtilsKt maintainState, List selectedState, Disableable disableable, String tempPageNo, b1.g1_2 faultDescState, b1.g1_2 loadingState, b1.g1_2 reasonState, b1.g1_2 sharedNameState, String cacheKey, b1.g1_2 historyState, x0.n9 style, b1.g1_2 sharedState, b1.g1_2 historyListState, b1.g1_2 pickerDialogState, b1.g1_2 approversState, b1.g1_2 deviceDialogState, b1.g1_2 formState, b1.g1_2 assetDialogState, boolean sharedOrder, b1.g1_2 ticketPickerState) {
+            FaultForm viewModel, h6.y_2 scope, SessionClient sessionClient, String title, FaultFormModel faultForm, b1.g1_2 faultNameState, DraftStore draftStore, String draftKey, PickerPreferences pickerPreferences, JsonValue device, FaultTitlePattern titlePattern, FaultTemplate template, boolean materialState, boolean approverState, ApprovalUtilsKt maintainState, List selectedState, Disableable disableable, String tempPageNo, b1.g1_2 faultDescState, b1.g1_2 loadingState, b1.g1_2 reasonState, b1.g1_2 sharedNameState, String cacheKey, b1.g1_2 historyState, x0.n9 style, b1.g1_2 sharedState, b1.g1_2 historyListState, b1.g1_2 pickerDialogState, b1.g1_2 approversState, b1.g1_2 deviceDialogState, b1.g1_2 formState, b1.g1_2 assetDialogState, boolean sharedOrder, b1.g1_2 ticketPickerState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.sessionClient = sessionClient;
@@ -122,7 +122,7 @@ public final class RepairFormPage implements w5.f_2 {
         // When composer.R rejects these bits the whole body is skipped and composer.U is called
         // instead, in the final else.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            AssigneeViewModel viewModel = this.viewModel;
+            FaultForm viewModel = this.viewModel;
             // Read once here to choose the branch; the error branch reads it again, so a value
             // cleared in between is shown as an empty string.
             String errorMessage = viewModel.getErrorMessage();

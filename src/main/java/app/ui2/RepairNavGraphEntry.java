@@ -10,11 +10,11 @@ public final class RepairNavGraphEntry implements w5.g_2 {
     public final int routeIndex;
     public final n4.e0_2 backStack;
     public final b1.m1_2 stateHolder;
-    public final ApprovalFlow repository;
-    public final ItemCallback viewModel;
+    public final WorkDraftViewModel repository;
+    public final AccountManager viewModel;
     public final b1.g1_2 pendingState;
 
-    public RepairNavGraphEntry(l1.t_2 navController, b1.m1_2 stateHolder, int routeIndex, n4.e0_2 backStack, ApprovalFlow repository, ItemCallback viewModel, b1.g1_2 pendingState) {
+    public RepairNavGraphEntry(l1.t_2 navController, b1.m1_2 stateHolder, int routeIndex, n4.e0_2 backStack, WorkDraftViewModel repository, AccountManager viewModel, b1.g1_2 pendingState) {
         this.navController = navController;
         this.stateHolder = stateHolder;
         this.routeIndex = routeIndex;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RepairPendingCheck extends FunctionReferenceImpl implements Function0 {
     public final int $token;
-    public final RepairPendingViewModel $viewModel;
+    public final AuditViewModel $viewModel;
     public final int $index;
     public final String $name;
     public final String $value;
     public final int $type;
 
-    public RepairPendingCheck(int token, RepairPendingViewModel viewModel, int index, String name, String value, int type) {
+    public RepairPendingCheck(int token, AuditViewModel viewModel, int index, String name, String value, int type) {
         // The super call records arity 0, owner x5.i_2 and the target's name and signature as
         // reference metadata; invoke does not read them.
         super(0, x5.i_2.class, "check",

@@ -32,11 +32,11 @@ import design.Texts;
 import errors.IllegalStateError;
 import functions.Action;
 import functions.ComposableRoute;
-import functions.Function1;
+import w5.Function1;
 import graphics.SolidBrush;
 import input.TextFields;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -64,7 +64,7 @@ import util.Checks;
 public final class RepairRowContent implements ComposableRoute {
     public final boolean editable;
     public final FaultFormModel resolver;
-    public final AssigneeViewModel onAction;
+    public final FaultForm onAction;
     public final Function1 onSelect;
     public final Function1 onDetail;
     /**
@@ -72,7 +72,7 @@ public final class RepairRowContent implements ComposableRoute {
      */
     public final long color;
 
-    public RepairRowContent(long color, FaultFormModel resolver, AssigneeViewModel onAction, Function1 onSelect, Function1 onDetail, boolean editable) {
+    public RepairRowContent(long color, FaultFormModel resolver, FaultForm onAction, Function1 onSelect, Function1 onDetail, boolean editable) {
         this.editable = editable;
         this.resolver = resolver;
         this.onAction = onAction;

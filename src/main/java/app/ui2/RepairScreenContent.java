@@ -110,7 +110,7 @@ public final class RepairScreenContent implements Function2 {
    /**
     * Branch 2. In e, flag is ORed with search.isIdle() before being passed to the sheet.
     */
-   public RepairScreenContent(boolean flag, SearchViewModel target, z0.i_2 first, Function0 second, PickerViewModel third) {
+   public RepairScreenContent(boolean flag, WorkOrderPresenter target, z0.i_2 first, Function0 second, PickerViewModel third) {
       this.branch = 2;
       this.flag = flag;
       this.target = target;
@@ -262,7 +262,7 @@ public final class RepairScreenContent implements Function2 {
             return unit;
          }
          case 2: {
-            SearchViewModel search = (SearchViewModel) target;
+            WorkOrderPresenter search = (WorkOrderPresenter) target;
             z0.i_2 refreshState = (z0.i_2) first;
             Function0 onRefresh = (Function0) second;
             PickerViewModel picker = (PickerViewModel) third;

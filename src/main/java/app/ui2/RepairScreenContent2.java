@@ -12,7 +12,7 @@ package app.ui2;
 import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 import w5.Function0;
 import w5.Function2;

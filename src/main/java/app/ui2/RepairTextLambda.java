@@ -5,8 +5,8 @@
  */
 package app.ui2;
 
-import functions.Function2;
-import lang.Unit;
+import w5.Function2;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 

@@ -12,8 +12,8 @@ import app.erp.ErpUtilsKt;
 import app.coroutine.MutableState2;
 import app.coroutine.StateFactory;
 import snapshot.ClickHandler;
-import tasks.Coroutines;
-import text.StringUtils;
+import coroutines.Coroutines;
+import strings.StringUtils;
 import util.EmptyList;
 import util.EmptyMaps;
 import util.EnumEntryList;
@@ -48,7 +48,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
 
     public final MutableState2 error;
     public final ClickHandler loadState;
-    public final BatchOperation paging;
+    public final CardPresenter paging;
     public final String assetCode;
 
     public final MutableState2 searchingState;
@@ -89,7 +89,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
         this.showEmpty = StateFactory.mutableStateOf(off);
         this.refreshing = StateFactory.mutableStateOf(off);
         this.error = StateFactory.mutableStateOf(null);
-        this.paging = new BatchOperation(true);
+        this.paging = new CardPresenter(true);
         this.loadState = new ClickHandler();
         this.pendingResult = EmptyMaps.INSTANCE;
         // With reset true and mask 2, arg2 is true and showEmpty false. The first load therefore

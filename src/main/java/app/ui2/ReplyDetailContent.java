@@ -12,7 +12,7 @@ package app.ui2;
 
 import app.task.JsonValue;
 import app.task.RepairType;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import app.task.PickerPreferences;
 import app.task.SessionClient;
 import app.task.SourceData;
 import java.util.List;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import w5.Function3;

@@ -14,7 +14,7 @@ import app.coroutine.DataSource;
 import app.coroutine.RecomposeSupport;
 import base.Unit;
 import checks.Preconditions;
-import functions.Function2;
+import w5.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;

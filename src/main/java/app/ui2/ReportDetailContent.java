@@ -13,11 +13,11 @@ import app.coroutine.Composer;
 import app.coroutine.MutableState;
 import app.task.JsonValue;
 import app.task.PrecisionQueryClient;
-import app.task.Session;
+import app.task.SessionClient;
 import coroutines.Callbacks;
 import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import w5.Function2;
+import kotlin.Unit;
 
 public final class ReportDetailContent implements Function2 {
     public final Action $onConfirm;
@@ -25,7 +25,7 @@ public final class ReportDetailContent implements Function2 {
     public final Callbacks $scope;
     public final boolean $useTemporaryGlassStyle;
     public final String faultNumber;
-    public final Session session;
+    public final SessionClient session;
     public final boolean readOnly;
     public final PrecisionQueryClient state;
     public final MutableState faultNameState;
@@ -42,7 +42,7 @@ public final class ReportDetailContent implements Function2 {
      * The first Action parameter is stored in $onDismiss and the later action parameter in
      * $onConfirm; keep this mapping when changing call sites.
      */
-    public ReportDetailContent(Action onConfirm, MutableState state, MutableState mutableState, boolean readOnly, Action action, Callbacks scope, boolean useTemporaryGlassStyle, Session session, String str, PrecisionQueryClient state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9) {
+    public ReportDetailContent(Action onConfirm, MutableState state, MutableState mutableState, boolean readOnly, Action action, Callbacks scope, boolean useTemporaryGlassStyle, SessionClient session, String str, PrecisionQueryClient state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9) {
         this.$onDismiss = onConfirm;
         this.serialNumberState = state;
         this.showDialogState = mutableState;
@@ -86,7 +86,7 @@ public final class ReportDetailContent implements Function2 {
             Action action2 = this.$onConfirm;
             Callbacks scope = this.$scope;
             boolean useTemporaryGlassStyle = this.$useTemporaryGlassStyle;
-            Session session = this.session;
+            SessionClient session = this.session;
             String faultNumber = this.faultNumber;
             PrecisionQueryClient state3 = this.state;
             MutableState faultNameState = this.faultNameState;

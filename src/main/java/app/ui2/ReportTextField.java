@@ -10,7 +10,7 @@ import app.batch.ParagraphStyle;
 import app.coroutine.Composer;
 import app.coroutine.RecomposeSupport;
 import base.Unit;
-import functions.Function2;
+import w5.Function2;
 import modifier.Modifier;
 import text.ReportFilter;
 import textstyle.TextAlignStyle;

@@ -11,7 +11,7 @@ import app.task.PickerPreferences
 import app.task.SessionClient
 
 internal class RequisitionDispatcher(
-    private val owner: BatchOperation,
+    private val owner: CardPresenter,
     private val client: SessionClient,
     private val request: PickerPreferences,
     private val variant: Int

@@ -9,9 +9,9 @@ import w5.a_2;
 
 public final class ResetAction implements a_2 {
     public final int mode;
-    public final AssigneeViewModel target;
+    public final FaultForm target;
 
-    public ResetAction(AssigneeViewModel target, int mode) {
+    public ResetAction(FaultForm target, int mode) {
         this.mode = mode;
         this.target = target;
     }

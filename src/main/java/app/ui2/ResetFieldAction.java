@@ -7,7 +7,7 @@ package app.ui2;
 import app.coroutine.MutableState;
 import app.task.BatchFaultRow;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 // Package: app.ui2
 public final class ResetFieldAction implements Action {

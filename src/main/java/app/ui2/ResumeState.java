@@ -12,12 +12,12 @@ import app.task.SessionClient;
 public final class ResumeState extends p5.c_2 {
     public SessionClient L$0;
     public PickerPreferences L$1;
-    public AssigneeViewModel L$2;
+    public FaultForm L$2;
     public Object result;
     public int I$0;
-    public final BatchOperation this$0;
+    public final CardPresenter this$0;
 
-    public ResumeState(BatchOperation $receiver, p5.c_2 continuation) {
+    public ResumeState(CardPresenter $receiver, p5.c_2 continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

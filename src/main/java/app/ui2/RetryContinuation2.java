@@ -6,9 +6,9 @@ package app.ui2;
 public final class RetryContinuation2 extends p5.c_2 {
   public Object result;
   public int label;
-  public final ApprovalFlow flow;
+  public final WorkDraftViewModel flow;
 
-  public RetryContinuation2(ApprovalFlow approvalFlow, p5.c_2 continuation) {
+  public RetryContinuation2(WorkDraftViewModel approvalFlow, p5.c_2 continuation) {
     super(continuation);
     this.flow = approvalFlow;
   }

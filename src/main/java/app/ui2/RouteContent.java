@@ -9,7 +9,7 @@ package app.ui2;
 import n1.Modifier;
 import w5.Function2;
 import x5.Intrinsics;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class RouteContent implements Function2 {
     public final int mode;

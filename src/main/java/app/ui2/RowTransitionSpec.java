@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import n1.Modifier;
 import x5.Intrinsics;
-import j5.Unit;
+import kotlin.Unit;
 
 /** Rows of a listing together with the keys of the rows that leave or arrive and the progress
  * state of each of the two motions. */

@@ -17,7 +17,7 @@ import workflow.ApprovalUtilsKt
 import x0.n9
 
 class RunPipelineTask(
-    private val repo: AssigneeViewModel,
+    private val repo: FaultForm,
     private val config: SessionClient,
     private val name: String,
     private val cache: FaultFormModel,

@@ -17,7 +17,7 @@ import workflow.ApprovalUtilsKt;
 
 public final class SaveAction implements w5.a_2 {
     public final h6.y_2 $context;
-    public final AssigneeViewModel this$0;
+    public final FaultForm this$0;
     public final SessionClient $audit;
     public final String $arg;
     public final FaultFormModel $ttl;
@@ -49,7 +49,7 @@ public final class SaveAction implements w5.a_2 {
      */
     public final b1.g1_2 tag;
 
-    public SaveAction(h6.y_2 $context, AssigneeViewModel $receiver, SessionClient $audit, String $arg, FaultFormModel $ttl, String $id, PickerPreferences $limit, JsonValue $key, FaultTemplate $auto, boolean $visible, boolean $locker, ApprovalUtilsKt $signature, List $tag, b1.g1_2 $alerts, DraftStore $events, String $tags, b1.g1_2 $status, b1.g1_2 $viewState, b1.g1_2 $items, FaultTitlePattern $config, b1.g1_2 $groups, String $position, b1.g1_2 $actions, x0.n9 $actorContext, b1.g1_2 tag) {
+    public SaveAction(h6.y_2 $context, FaultForm $receiver, SessionClient $audit, String $arg, FaultFormModel $ttl, String $id, PickerPreferences $limit, JsonValue $key, FaultTemplate $auto, boolean $visible, boolean $locker, ApprovalUtilsKt $signature, List $tag, b1.g1_2 $alerts, DraftStore $events, String $tags, b1.g1_2 $status, b1.g1_2 $viewState, b1.g1_2 $items, FaultTitlePattern $config, b1.g1_2 $groups, String $position, b1.g1_2 $actions, x0.n9 $actorContext, b1.g1_2 tag) {
         this.$context = $context;
         this.this$0 = $receiver;
         this.$audit = $audit;

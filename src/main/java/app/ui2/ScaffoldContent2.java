@@ -8,18 +8,18 @@
  */
 package app.ui2;
 
-import app.async.Callbacks;
+import coroutines.Callbacks;
 import app.composable.ComposableLambdas;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.DataSource;
 import app.coroutine.MutableState;
 import app.coroutine.StateFactory;
-import app.functions.Action;
-import app.functions.Function3;
+import functions.Action;
+import w5.Function3;
 import app.input.ClickHandler;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.layout.ButtonScope;
 import app.layout.PaddingValues;

@@ -15,8 +15,8 @@ import app.task.BatchFaultRow;
 import app.task.DraftStore;
 import app.task.SessionClient;
 import app.coroutine.MutableState;
-import h6.CoroutineScope;
-import j5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import k5.EmptyList;
 import n4.NavGraphBuilder;
 import w1.DrawScope;
@@ -50,7 +50,7 @@ public final class ScreenCallbacks implements Function1 {
      * Mode 0: source is the view model and stateC the scope. stateA is set to null on every call,
      * and the remaining slots are handed to the ResultSaveTask.
      */
-    public ScreenCallbacks(AssigneeViewModel assigneeViewModel, CoroutineScope coroutineScope, MutableState mutableState, FaultFormModel faultFormModel, BatchFaultRow batchFaultRow, DraftStore draftStore, String str, MutableState mutableState2) {
+    public ScreenCallbacks(FaultForm assigneeViewModel, CoroutineScope coroutineScope, MutableState mutableState, FaultFormModel faultFormModel, BatchFaultRow batchFaultRow, DraftStore draftStore, String str, MutableState mutableState2) {
         this.mode = 0;
         this.source = assigneeViewModel;
         this.stateC = coroutineScope;
@@ -116,7 +116,7 @@ public final class ScreenCallbacks implements Function1 {
                 // or the view model is touched.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((MutableState) this.stateA).setValue(null);
-                AssigneeViewModel assigneeViewModel = (AssigneeViewModel) this.source;
+                FaultForm assigneeViewModel = (FaultForm) this.source;
                 // setReloading(true) runs synchronously, before the task is even built and passed
                 // on.
                 assigneeViewModel.setReloading(true);

@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.actions.ActionLambda;
 import app.repair.RepairTaskRunnable;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import w5.Function0;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function3 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                    WorkOrderPresenter searchViewModel = (WorkOrderPresenter) this.first;
                     PickerViewModel pickerViewModel = (PickerViewModel) this.second;
                     // The button is enabled whenever enabledFlag is set; with the flag clear, it
                     // follows isIdle().

@@ -9,17 +9,17 @@
  */
 package app.ui2;
 
-import app.async.Callbacks;
+import coroutines.Callbacks;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.DataSource;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
 import app.coroutine.StateFactory;
-import app.functions.Action;
-import app.functions.Function2;
+import functions.Action;
+import w5.Function2;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ModifierDefaults;

@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                 // showing batch progress.
                 OrderBatchRunner runner = (OrderBatchRunner) capturedFirst;
                 b1.c3_2 selectedRunner = (b1.g1_2) capturedSecond;
-                BatchOperation operation = (BatchOperation) capturedThird;
+                CardPresenter operation = (CardPresenter) capturedThird;
                 l.y_2 animatedScope = (l.y_2) receiver;
                 b1.t_2 composer = (b1.t_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -13,7 +13,7 @@ import app.coroutine.Composer;
 import app.coroutine.DataSource;
 import app.coroutine.ResultFactory;
 import app.coroutine.StateFactory;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.AccountRes;
 import collections.EmptyMaps;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda6 implements w5.e_2 {
     public final Object navigator;
     public final w5.c_2 onSelect;
 
-    public ScreenContentLambda6(FaultFormModel form, AssigneeViewModel assignees, boolean showBar, w5.c_2 onSelect,
+    public ScreenContentLambda6(FaultFormModel form, FaultForm assignees, boolean showBar, w5.c_2 onSelect,
             w5.a_2 onBack, w5.c_2 onClose, int bits, int mask) {
         this.kind = 0;
         this.navigator = form;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda6 implements w5.e_2 {
         switch (kind) {
             case 0: {
                 FaultFormModel form = (FaultFormModel) navigator;
-                AssigneeViewModel assignees = (AssigneeViewModel) destination;
+                FaultForm assignees = (FaultForm) destination;
                 w5.a_2 back = (w5.a_2) onBack;
                 w5.c_2 close = (w5.c_2) onClose;
                 b1.t_2 composer = (b1.t_2) obj;

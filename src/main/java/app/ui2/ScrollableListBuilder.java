@@ -9,10 +9,10 @@ package app.ui2;
 import app.draft.ComposeLambda;
 import composable.ComposableLambda;
 import app.graph.Disableable;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import w5.Function1;
 import interaction.ClickHandler;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import app.task.SessionClient;
 import runtime.ItemsProvider;
@@ -26,7 +26,7 @@ public final class ScrollableListBuilder implements Function1 {
     public final MutableState footerState;
     public final boolean hasApprovalAction;
     public final List items;
-    public final SearchViewModel onComplete;
+    public final WorkOrderPresenter onComplete;
     public final Function1 onConfirm;
     public final Disableable picker;
     public final MutableState query;
@@ -38,7 +38,7 @@ public final class ScrollableListBuilder implements Function1 {
     public final SessionClient tabsState;
     public final Function1 itemHandler;
 
-    public ScrollableListBuilder(boolean z, List list, SearchViewModel searchViewModel, MutableState mutableState, Disableable disableable, SessionClient sessionClient, MutableState mutableState2, MutableState mutableState3, List list2, Map map, ClickHandler clickHandler, Function1 function1, Function1 function12, Function1 function13, PickerViewModel pickerViewModel, MutableState mutableState4) {
+    public ScrollableListBuilder(boolean z, List list, WorkOrderPresenter searchViewModel, MutableState mutableState, Disableable disableable, SessionClient sessionClient, MutableState mutableState2, MutableState mutableState3, List list2, Map map, ClickHandler clickHandler, Function1 function1, Function1 function12, Function1 function13, PickerViewModel pickerViewModel, MutableState mutableState4) {
         this.hasApprovalAction = z;
         this.items = list;
         this.onComplete = searchViewModel;

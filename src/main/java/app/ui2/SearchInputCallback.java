@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import w5.Function1;
+
 public final class SearchInputCallback implements Function1 {
     public final SearchViewModel2 state;
     public final int kind;

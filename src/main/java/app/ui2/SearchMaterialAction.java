@@ -11,7 +11,7 @@ import app.task.FilterSpec;
 import app.task.JsonValue;
 import app.task.PickerEntry;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import strings.StringUtils;
 import ui.edge.ComposeNodeHelper;
 

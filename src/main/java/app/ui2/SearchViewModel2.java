@@ -58,7 +58,7 @@ public final class SearchViewModel2 extends ViewModel {
         statusText.setValue("");
         // The switch count and the query revision count are read once here and passed as plain
         // numbers, so the worker gets the values as they were at this call.
-        int intValue = ((Number) repository.switchCountFlow.state.getValue()).intValue();
+        int intValue = ((Number) repository.getSwitchCountFlow().getValue()).intValue();
         loadJob = h6.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new TimeRefreshWorker(this, i, intValue, queries.revision.count(), null), 3);
     }
 

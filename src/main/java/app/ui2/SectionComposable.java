@@ -12,7 +12,7 @@ public final class SectionComposable implements w5.e_2 {
     public final long color;
     public final Object content;
 
-    public SectionComposable(long color, FaultContext2 faultContext) {
+    public SectionComposable(long color, AuditViewModel faultContext) {
         this.kind = 2;
         this.color = color;
         this.content = faultContext;
@@ -61,7 +61,7 @@ public final class SectionComposable implements w5.e_2 {
                 GlassSurfaceKt.glassGradientFill(modifier, this.color, fillComposer, fillFlags);
                 return j5.o_2.a;
             case 2:
-                FaultContext2 faultContext = (FaultContext2) this.content;
+                AuditViewModel faultContext = (AuditViewModel) this.content;
                 b1.t_2 rowComposer = (b1.t_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
                 if (rowComposer.R(rowChanged & 1, (rowChanged & 3) != 2)) {

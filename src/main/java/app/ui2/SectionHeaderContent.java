@@ -4,8 +4,8 @@
  */
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import w5.Function2;
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
 import app.task.JsonValue;

@@ -7,20 +7,20 @@
 package app.ui2;
 
 import app.composable.ComposableLambda2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import functions.Action;
+import w5.Function1;
+import w5.Function2;
 
 public final class SectionLambda implements Function2 {
     public final int caseIndex;
-    public final BatchOperation model;
+    public final CardPresenter model;
     public final Function1 onDismiss;
     public final RepairViewModel target;
 
-    public SectionLambda(BatchOperation batchOperation, Function1 function1, RepairViewModel repairViewModel, int caseIndex) {
+    public SectionLambda(CardPresenter batchOperation, Function1 function1, RepairViewModel repairViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = batchOperation;
         this.onDismiss = function1;
@@ -55,7 +55,7 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BatchOperation batchOperation = this.model;
+                    CardPresenter batchOperation = this.model;
                     boolean isProcessing = batchOperation.isProcessing();
                     Function1 function1 = this.onDismiss;
                     // The processing flag is read on each execution and passed to the host. The

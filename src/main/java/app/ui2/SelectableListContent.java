@@ -11,7 +11,7 @@
 package app.ui2;
 
 import app.task.BatchFaultRow;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import w5.Function0;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import functions.Function1;
+import w5.Function1;
 import semantics.Role;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -11,10 +11,10 @@ import w5.Function2;
 
 public final class SelectionPanelContent implements Function2 {
    public final int branch;
-   public final BatchOperation buyer;
+   public final CardPresenter buyer;
    public final OrderBatchRunner runner;
 
-   public SelectionPanelContent(BatchOperation buyer, OrderBatchRunner runner) {
+   public SelectionPanelContent(CardPresenter buyer, OrderBatchRunner runner) {
       this.branch = 0;
       this.buyer = buyer;
       this.runner = runner;
@@ -23,7 +23,7 @@ public final class SelectionPanelContent implements Function2 {
    /**
     * mask only selects this branch-1 overload and is not stored.
     */
-   public SelectionPanelContent(BatchOperation buyer, OrderBatchRunner runner, int mask) {
+   public SelectionPanelContent(CardPresenter buyer, OrderBatchRunner runner, int mask) {
       this.branch = 1;
       this.buyer = buyer;
       this.runner = runner;

@@ -6,11 +6,11 @@
  */
 package app.ui2;
 
-import app.async.Callbacks;
+import coroutines.Callbacks;
 import app.async.Coroutines;
 import app.coroutine.MutableState;
-import app.functions.Action;
-import app.lang.Unit;
+import functions.Action;
+import kotlin.Unit;
 import app.task.SessionClient;
 
 public final class SetFlagAndLaunch implements Action {

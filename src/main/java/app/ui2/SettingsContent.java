@@ -10,10 +10,10 @@ package app.ui2;
 import android.content.Context;
 
 import app.composable.ComposableLambda2;
-import app.coroutines.scope.Callbacks;
+import coroutines.Callbacks;
 import app.task.AccountStore;
 import app.task.SessionClient;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Action2;
 import app.jvm.Checks;
 import app.lambdas.PairLambda;

@@ -5,9 +5,9 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import n5.Continuation;
-import o5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p5.SuspendLambda;
 import w5.Function2;
 

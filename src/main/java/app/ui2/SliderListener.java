@@ -5,8 +5,8 @@
  */
 package app.ui2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import w5.Function2;
 
 public final class SliderListener implements Function2 {
     public final int mode;

@@ -8,10 +8,10 @@ package app.ui2;
 
 public final class StateRefreshAction implements w5.a_2 {
     public final int mode;
-    public final SearchViewModel model;
+    public final WorkOrderPresenter model;
     public final PickerViewModel callback;
 
-    public StateRefreshAction(SearchViewModel model, PickerViewModel callback, int i) {
+    public StateRefreshAction(WorkOrderPresenter model, PickerViewModel callback, int i) {
         this.mode = i;
         this.model = model;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class StateRefreshAction implements w5.a_2 {
     public final java.lang.Object a() {
         switch (this.mode) {
             case 0:
-                SearchViewModel viewModel = this.model;
+                WorkOrderPresenter viewModel = this.model;
                 if (viewModel.isSelecting()) {
                     // cursor and pending are assigned before fetch runs, so fetch sees the reset
                     // values and not the previous ones.
@@ -35,7 +35,7 @@ public final class StateRefreshAction implements w5.a_2 {
                 }
                 return j5.o_2.a;
             case 1:
-                SearchViewModel viewModel2 = this.model;
+                WorkOrderPresenter viewModel2 = this.model;
                 if (viewModel2.isSelecting()) {
                     viewModel2.cursor = z5.a_2.u();
                     viewModel2.pending = z5.a_2.r(viewModel2.session);
@@ -45,7 +45,7 @@ public final class StateRefreshAction implements w5.a_2 {
                 }
                 return j5.o_2.a;
             default:
-                SearchViewModel viewModel3 = this.model;
+                WorkOrderPresenter viewModel3 = this.model;
                 if (viewModel3.isSelecting()) {
                     viewModel3.cursor = z5.a_2.u();
                     viewModel3.pending = z5.a_2.r(viewModel3.session);

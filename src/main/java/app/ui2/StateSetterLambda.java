@@ -7,19 +7,19 @@
 package app.ui2;
 
 import app.actions.AppAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.MutableState;
-import app.functions.Function1;
+import w5.Function1;
 import app.graph.ToggleEvent;
 import app.graph.ToggleState;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.Item;
 import app.reflect.SemanticsKey;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import app.task.JsonValue;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 public final class StateSetterLambda implements Function1 {
     public final int caseIndex;

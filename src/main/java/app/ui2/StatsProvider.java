@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.functions.Action;
+import functions.Action;
 import app.scroll.ModifierState;
 
 public final class StatsProvider implements Action {

@@ -13,7 +13,7 @@ import app.draft.ActionLambda;
 import app.task.JsonValue;
 import app.task.RepairType;
 import j5.Function;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import w5.Function2;

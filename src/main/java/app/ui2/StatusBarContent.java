@@ -16,12 +16,12 @@ import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.RepairType;
 import app.task.SessionClient;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda2;
-import events.Callbacks;
+import coroutines.Callbacks;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import w5.Function1;
+import w5.Function2;
 import workflow.ApprovalUtilsKt;
 
 public final class StatusBarContent implements Function2
@@ -47,7 +47,7 @@ public final class StatusBarContent implements Function2
    public final MutableState checked;
    public final MutableState enabled;
 
-   public StatusBarContent(AssigneeViewModel assigneeViewModel, boolean z, DraftStore upsertFailureAlert, String str, Action action, Callbacks callbacks, SessionClient errorAlert, Function1 function1, String str2, MutableState mutableState, MutableState mutableState2)
+   public StatusBarContent(FaultForm assigneeViewModel, boolean z, DraftStore upsertFailureAlert, String str, Action action, Callbacks callbacks, SessionClient errorAlert, Function1 function1, String str2, MutableState mutableState, MutableState mutableState2)
    {
       this.kind = 0;
       this.item = assigneeViewModel;
@@ -89,7 +89,7 @@ public final class StatusBarContent implements Function2
             int changed = (Integer)obj2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
             {
-               AssigneeViewModel assigneeViewModel = (AssigneeViewModel)this.item;
+               FaultForm assigneeViewModel = (FaultForm)this.item;
                // Read on every pass and not cached, so the button always reflects the current
                // loading and ready flags.
                boolean reloading = assigneeViewModel.getReloading();

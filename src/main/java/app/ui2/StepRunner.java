@@ -8,7 +8,7 @@ package app.ui2;
 import app.task.BatchPreset;
 import app.coroutine.b_2;
 import app.coroutine.t_2;
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function1;
 import w5.Function2;
 

@@ -28,9 +28,9 @@ public final class SuspendContinuation extends p5.c_2 {
 
     public Object input;
     public int flags;
-    public final ApprovalFlow owner;
+    public final WorkDraftViewModel owner;
 
-    public SuspendContinuation(ApprovalFlow owner, n5.c_2 continuation) {
+    public SuspendContinuation(WorkDraftViewModel owner, n5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

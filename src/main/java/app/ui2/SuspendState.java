@@ -20,9 +20,9 @@ public final class SuspendState extends p5.c_2 {
     public DefaultField L$4;
     public Object result;
     public int label;
-    public final AssigneeViewModel this$0;
+    public final FaultForm this$0;
 
-    public SuspendState(AssigneeViewModel $receiver, p5.c_2 continuation) {
+    public SuspendState(FaultForm $receiver, p5.c_2 continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 
 public final class SuspendStateHolder extends BaseContinuation {

@@ -16,9 +16,9 @@ public final class SuspendStateMachine extends p5.c_2 {
     public int savedIndex;
     public Object result;
     public int label;
-    public final ApprovalFlow flow;
+    public final WorkDraftViewModel flow;
 
-    public SuspendStateMachine(ApprovalFlow flow, p5.c_2 completion) {
+    public SuspendStateMachine(WorkDraftViewModel flow, p5.c_2 completion) {
         super(completion);
         this.flow = flow;
     }

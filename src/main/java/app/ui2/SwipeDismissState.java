@@ -6,8 +6,8 @@
  */
 package app.ui2;
 
-import o5.CoroutineSingletons;
-import j5.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import p5.ContinuationImpl;
 import p5.SuspendLambda;
 

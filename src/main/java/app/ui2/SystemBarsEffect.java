@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogWindowHolder;
 import functions.Action;
 import insets.InsetsControllerApi30;

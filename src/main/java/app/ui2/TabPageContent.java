@@ -49,7 +49,7 @@ public final class TabPageContent implements w5.e_2 {
     @Override
     public final Object e(Object object, Object object1) {
         TodoViewModel presenter = this.pagerState;
-        BatchOperation renderer = presenter.pagingState;
+        CardPresenter renderer = presenter.pagingState;
         b1.t_2 composer = (b1.t_2) object;
         int changed = (Integer) object1;
         // The page is built only when composer.R returns true for the low bit of changed and for

@@ -17,7 +17,7 @@ public final class TableLoadContinuation extends ContinuationImpl {
    public SessionClient session;
    public DraftStore draftStore;
    public String sourceKey;
-   public AssigneeViewModel viewModel;
+   public FaultForm viewModel;
    public List items;
    public Map entries;
    public Iterator iterator;

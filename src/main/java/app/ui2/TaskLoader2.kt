@@ -46,8 +46,8 @@ class TaskLoader2(
                 fetchTaskDetail(apiClient, maintenance, taskId)
             } else {
                 apiClient.requestJson(
-                    taskSource.path,
-                    mapOf(taskSource.key to taskId),
+                    taskSource.detailEndpoint,
+                    mapOf(taskSource.idParam to taskId),
                 )
             }
             // Stored before the id check, so the raw response is kept even when no pending task is

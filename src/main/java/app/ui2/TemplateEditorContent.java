@@ -13,7 +13,7 @@ import app.task.SessionClient;
 
 public final class TemplateEditorContent implements w5.e_2 {
     public final FaultFormModel editorState;
-    public final AssigneeViewModel model;
+    public final FaultForm model;
     public final b1.g1_2 saveState;
     public final SessionClient options;
     public final String title;
@@ -33,7 +33,7 @@ public final class TemplateEditorContent implements w5.e_2 {
     public final boolean enabled;
     public final String status;
 
-    public TemplateEditorContent(FaultFormModel faultFormModel, AssigneeViewModel assigneeViewModel, boolean readOnly, DraftStore draftStore, String title, w5.a_2 onSave, h6.y_2 scope, SessionClient sessionClient, w5.a_2 onCancel, boolean visible, boolean expanded, boolean enabled, s1.i_2 modifier, b1.g1_2 saveState, String label, b1.g1_2 previewState, b1.g1_2 titleState, b1.g1_2 publishState, String status, b1.g1_2 errorState) {
+    public TemplateEditorContent(FaultFormModel faultFormModel, FaultForm assigneeViewModel, boolean readOnly, DraftStore draftStore, String title, w5.a_2 onSave, h6.y_2 scope, SessionClient sessionClient, w5.a_2 onCancel, boolean visible, boolean expanded, boolean enabled, s1.i_2 modifier, b1.g1_2 saveState, String label, b1.g1_2 previewState, b1.g1_2 titleState, b1.g1_2 publishState, String status, b1.g1_2 errorState) {
         this.editorState = faultFormModel;
         this.model = assigneeViewModel;
         this.readOnly = readOnly;
@@ -66,7 +66,7 @@ public final class TemplateEditorContent implements w5.e_2 {
         // the lowest bit of the changed flags and whether its two lowest bits differ from 2.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             FaultFormModel faultFormModel = this.editorState;
-            AssigneeViewModel assigneeViewModel = this.model;
+            FaultForm assigneeViewModel = this.model;
             DraftStore draftStore = this.draft;
             String titleText = this.title;
             w5.a_2 action = this.onSave;

@@ -11,7 +11,7 @@ import app.task.CompletionDay
 import app.task.WorkOrderData
 import java.util.concurrent.CancellationException
 
-internal class TodaySyncLoader(private val viewModel: WorkOrderSession, private val mode: Int, private val range: CompletionDay) {
+internal class TodaySyncLoader(private val viewModel: PickerViewModel, private val mode: Int, private val range: CompletionDay) {
     suspend operator fun invoke() {
         try {
             load()

@@ -5,10 +5,10 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.SetOperations;
 import functions.Action;
-import functions.Function1;
+import w5.Function1;
 import snapshots.ObservableList;
 
 public final class ToggleAction implements Action

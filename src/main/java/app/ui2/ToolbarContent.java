@@ -6,9 +6,9 @@ package app.ui2;
 
 import app.coroutine.Composer;
 import app.coroutine.StateFactory;
-import base.Unit;
+import kotlin.Unit;
 import compose.Modifier;
-import functions.Function2;
+import w5.Function2;
 import layout.BoxLayout;
 import material.DecorationsKt;
 

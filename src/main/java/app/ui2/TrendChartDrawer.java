@@ -21,7 +21,7 @@ import core.Unit;
 import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import w5.Function1;
 import graphics.AndroidPath;
 import graphics.AndroidPathEffect;
 import graphics.AndroidPathKt;

@@ -8,7 +8,7 @@ package app.ui2;
 import app.coroutine.Composer;
 import w5.Function0;
 import w5.Function2;
-import j5.Unit;
+import kotlin.Unit;
 
 public final class TwoArgCallback implements Function2 {
     public final int kind;

@@ -5,14 +5,14 @@
  */
 package app.ui2;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutine.MutableState;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import w5.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultKt;
-import app.scope.Callbacks;
-import app.suspend.SuspendLambda;
+import coroutines.Callbacks;
+import p5.SuspendLambda;
 import app.task.JsonValue;
 import app.task.RepairDataUtils;
 import app.text.NumberUtils;

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.coroutine.Effect;
 import app.coroutine.MutableState;
-import app.functions.Function1;
+import w5.Function1;
 
 public final class ValueCallbackTask implements Effect {
     public final int caseIndex;

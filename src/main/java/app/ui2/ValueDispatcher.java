@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import w5.Function1;
 
 public final class ValueDispatcher implements Action {
     public final int mode;

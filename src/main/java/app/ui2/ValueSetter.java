@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import app.coroutine.MutableState;
 import app.task.WorkOrderData;
-import functions.Function1;
-import lang.Unit;
+import w5.Function1;
+import kotlin.Unit;
 
 // Package: app.ui2
 public final class ValueSetter implements Function1 {

@@ -25,7 +25,7 @@ public final class ViewModelFactory implements w5.c_2 {
             case 2:
                 j4.b_2 $this$viewModel3 = (j4.b_2) obj;
                 x5.j_2.h($this$viewModel3, "$this$initializer");
-                return new SearchViewModel(this.$context);
+                return new WorkOrderPresenter(this.$context);
             case 3:
                 j4.b_2 $this$viewModel4 = (j4.b_2) obj;
                 x5.j_2.h($this$viewModel4, "$this$initializer");

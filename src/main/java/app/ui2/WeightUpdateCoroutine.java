@@ -6,14 +6,14 @@
  */
 package app.ui2;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import p5.SuspendLambda;
+import w5.Function2;
+import kotlin.Unit;
 import result.Results;
 import app.coroutine.MutableState;
-import suspension.CoroutineSingletons;
-import tasks.Callbacks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Callbacks;
 
 public final class WeightUpdateCoroutine extends SuspendLambda implements Function2 {
     public final float weight;

@@ -8,11 +8,17 @@
  */
 package app.ui2;
 
+import app.coroutine.DataSource;
+
+import app.coroutine.Composer;
+import app.coroutine.MutableState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import java.util.List;
+import functions.ComposableRoute;
 
 public final class WeightedItemsContent implements ComposableRoute {
     public final List groups;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import j5.Unit;
+import kotlin.Unit;
 import w5.Function0;
 import w5.Function1;
 import w5.Function2;

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.ui.content.ScreenLambda;
-import j5.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ui.edge.ComposeNodeHelper;
 import ui.edge.FunctionReference;
@@ -45,7 +45,7 @@ public final class WorkOrderItemContent implements Function3 {
      * Variant 1 keeps the presenter, the session and the item list. titleState holds a fallback
      * message, and countState holds a value checked for null before the empty hint.
      */
-    public WorkOrderItemContent(WorkOrderPresenter uiState, WorkOrderSession pendingOrders, boolean refreshing, List items, b1.g1_2 titleState, b1.g1_2 countState) {
+    public WorkOrderItemContent(WorkOrderPresenter uiState, PickerViewModel pendingOrders, boolean refreshing, List items, b1.g1_2 titleState, b1.g1_2 countState) {
         this.stateIndex = 1;
         this.presenter = uiState;
         this.session = pendingOrders;
@@ -115,7 +115,7 @@ public final class WorkOrderItemContent implements Function3 {
             return Unit.INSTANCE;
         } else {
             WorkOrderPresenter alignment = (WorkOrderPresenter) this.presenter;
-            WorkOrderSession workOrderSession = (WorkOrderSession) this.session;
+            PickerViewModel workOrderSession = (PickerViewModel) this.session;
             List list = (List) this.items;
             b1.c3_2 mutableState = (b1.g1_2) this.titleState;
             b1.c3_2 mutableState2 = (b1.g1_2) this.countState;

@@ -10,7 +10,7 @@ package app.ui2
 import app.coroutine.Counter
 import app.coroutine.MutableState
 import app.erp.buildFilterJson
-import app.erp.getTotalElements
+import app.erp.totalElements
 import app.task.PrecisionQueryClient
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
@@ -83,7 +83,7 @@ internal class WorkOrderLoader(
             }
             // A missing total is an error, so the total, list and selection are published together
             // only after every check passes.
-            val total = getTotalElements(response)
+            val total = totalElements(response)
                 ?: throw IllegalStateException("服务器没有返回工单总数")
             totalHolder.setValue(total)
             orderList.setValue(list)

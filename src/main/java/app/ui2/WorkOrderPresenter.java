@@ -141,7 +141,7 @@ public final class WorkOrderPresenter extends o0_2 {
     public final void fetch(boolean reset, boolean expand) {
         int generation = this.generation + 1;
         this.generation = generation;
-        int switchCount = ((Number)this.session.switchCountFlow.state.getValue()).intValue();
+        int switchCount = ((Number)this.session.getSwitchCountFlow().getValue()).intValue();
         TaskPager pager = this.pending;
         List items = reset ? v_2.d : ((List)this.items.getValue());
         CompletionDay day = this.cursor;

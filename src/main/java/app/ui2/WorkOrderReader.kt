@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class WorkOrderReader(
     private val requestId: Int,
-    private val owner: SearchViewModel,
+    private val owner: WorkOrderPresenter,
     private val index: Int,
     private val request: TaskPager,
     private val items: List<Any>,

@@ -37,7 +37,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
     /**
      * Its form data is one of the inputs AssetFormBuilder uses to build the assignee JSON.
      */
-    public final AssigneeViewModel session;
+    public final FaultForm session;
     /**
      * Despite its name, holds the typography argument. Its i style is used for the title, n for
      * the code line and l for the note, assignee and description lines.
@@ -57,7 +57,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
      */
     public final b1.g1_2 loadingState;
 
-    public WorkOrderScreenContent(ArrayList arrayList, FaultFormModel faultFormModel, AssigneeViewModel assigneeViewModel, x0.sb typography, long color, x0.c1_2 colorScheme, b1.g1_2 mutableState, b1.g1_2 mutableState2) {
+    public WorkOrderScreenContent(ArrayList arrayList, FaultFormModel faultFormModel, FaultForm assigneeViewModel, x0.sb typography, long color, x0.c1_2 colorScheme, b1.g1_2 mutableState, b1.g1_2 mutableState2) {
         this.items = arrayList;
         this.formatter = faultFormModel;
         this.session = assigneeViewModel;
@@ -143,7 +143,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
             }
             b1.b_2.A(composer, columnMaterialized, setModifier);
             FaultFormModel formatter = this.formatter;
-            AssigneeViewModel session = this.session;
+            FaultForm session = this.session;
             String workOrderTitle = formatter.faultNameOf(item, session);
             JsonValue json = item.json;
             // D0 treats the name as blank, so a fixed non-blank placeholder is shown instead and

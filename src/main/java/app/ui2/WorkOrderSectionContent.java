@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.task.PickerPreferences;
 import app.task.SessionClient;
-import j5.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import w5.Function0;
 import w5.Function2;

@@ -29,7 +29,7 @@ public final class WorkloadBarsLambda implements functions.ComposableRoute {
      * row.
      */
     public final ArrayList rows;
-    public final FaultContext2 context;
+    public final AuditViewModel context;
     /**
      * Both bars divide by this one value, so a count equal to maxCount animates to 1.0.
      */
@@ -40,7 +40,7 @@ public final class WorkloadBarsLambda implements functions.ComposableRoute {
      */
     public final VoidAction onAction;
 
-    public WorkloadBarsLambda(ArrayList arrayList, FaultContext2 faultContext2, int maxCount, VoidAction voidAction) {
+    public WorkloadBarsLambda(ArrayList arrayList, AuditViewModel faultContext2, int maxCount, VoidAction voidAction) {
         this.rows = arrayList;
         this.context = faultContext2;
         this.maxCount = maxCount;
@@ -124,7 +124,7 @@ public final class WorkloadBarsLambda implements functions.ComposableRoute {
                 }
                 // Weight 1 with fill set to true gives every card an equal share of the row width.
                 ui.Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                FaultContext2 faultContext2 = this.context;
+                AuditViewModel faultContext2 = this.context;
                 // Cards get no action when the data comes from the API or a snapshot is pending.
                 // Each branch still opens and closes its own keyed group, so both paths leave the
                 // same group structure.

@@ -1,0 +1,6 @@
+// The step a followed document has reached.
+package app.task;
+
+public enum DocumentPhase {
+    Sign, Finish, Processed
+}

@@ -1,0 +1,4 @@
+// The list and form code's name for the JSON value wrapper.
+package app.task
+
+typealias JsonNode = JsonValue

@@ -1,0 +1,18 @@
+// The two kinds of repair document: a fault report and an ERP material outbound, with the
+// workflow category and the detail endpoint of each.
+package app.task;
+
+public enum RepairType {
+    Fault("ASSET_FAULT", "fault/getAssetFaultDetailById", "faultId"),
+    Erp("ERP_OUTBOUND", "erpOutbound/getErpOutboundById", "outboundId");
+
+    public final String code;
+    public final String detailEndpoint;
+    public final String idParam;
+
+    RepairType(String code, String detailEndpoint, String idParam) {
+        this.code = code;
+        this.detailEndpoint = detailEndpoint;
+        this.idParam = idParam;
+    }
+}

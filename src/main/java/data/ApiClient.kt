@@ -1,0 +1,4 @@
+// The draft screens' name for the ERP client.
+package data
+
+typealias ApiClient = app.task.SessionClient

@@ -1,0 +1,9 @@
+/*
+ * The app's outlined composite-key-hash step under another name (ComposeNodeHelper does the work).
+ */
+package ui.edge;
+
+public final class ComposerOutlines extends ComposeNodeHelper {
+    private ComposerOutlines() {
+    }
+}

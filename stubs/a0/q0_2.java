@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name a0.q0_2 (members as the code calls them; no behaviour under the plain-view host).
+package a0;
+
+public class q0_2 {
+
+    public q0_2(Object a0, Object a1) {
+    }
+}

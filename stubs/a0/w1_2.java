@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name a0.w1_2 (members as the code calls them; no behaviour under the plain-view host).
+package a0;
+
+public class w1_2 {
+
+    public w1_2(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's class under its R8 name a2.p_2 (accepted; the plain-view renderer does not use it).
+package a2;
+
+public class p_2 {
+    public final Object[] args;
+
+    public p_2() {
+        this.args = new Object[] {};
+    }
+
+    public p_2(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

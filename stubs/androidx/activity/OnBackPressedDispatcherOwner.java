@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity's OnBackPressedDispatcherOwner.
+package androidx.activity;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxKt under the name app.box.BoxLayout.
+package app.box;
+
+public final class BoxLayout {
+
+    public static w.r_2 policyFor(Object alignment, boolean propagateMinConstraints) {
+        return w.l_2.d((n1.h_2) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        w.l_2.a((n1.p_2) modifier, (b1.t_2) composer, changed);
+    }
+}

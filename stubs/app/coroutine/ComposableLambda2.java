@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's rememberComposableLambda under the name app.coroutine.ComposableLambda2 (logic in j1.k_2).
+package app.coroutine;
+
+public final class ComposableLambda2 extends j1.k_2 {
+    private ComposableLambda2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap under the name app.coroutine.CompositionLocals (the map is b1.v1_2).
+package app.coroutine;
+
+public interface CompositionLocals extends e1.d_2, d0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement under the name app.foundation.Arrangement (every arrangement value is a w.g_2).
+package app.foundation;
+
+public interface Arrangement {
+
+    static w.g_2 spacedBy(float space) {
+        return w.i_2.g(space);
+    }
+    w.g_2 start = w.i_2.a;
+    w.g_2 top = w.i_2.c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose content scope under the name app.foundation.ButtonScope (every scope is the one w.j1_2 instance).
+package app.foundation;
+
+public interface ButtonScope extends w.i1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose measure policy under the name app.layout.ColumnPolicy (every policy is a w.r_2).
+package app.layout;
+
+public interface ColumnPolicy {
+}

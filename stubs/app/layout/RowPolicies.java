@@ -1,0 +1,11 @@
+// Stand-in for Compose's Row/Column/Box measure policy functions under the name app.layout.RowPolicies.
+package app.layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static w.r_2 remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+    }
+}

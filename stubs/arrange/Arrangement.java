@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement under the name arrange.Arrangement (every arrangement value is a w.g_2).
+package arrange;
+
+public interface Arrangement {
+
+    static w.g_2 spacedBy(float space) {
+        return w.i_2.g(space);
+    }
+}

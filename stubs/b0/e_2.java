@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name b0.e_2 (members as the code calls them; no behaviour under the plain-view host).
+package b0;
+
+public class e_2 {
+
+    public e_2(Object a0, Object a1, Object a2) {
+    }
+}

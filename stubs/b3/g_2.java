@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's class under its R8 name b3.g_2 (accepted; the plain-view renderer does not use it).
+package b3;
+
+public class g_2 extends b3.j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's class under its R8 name b3.p_2 (accepted; the plain-view renderer does not use it).
+package b3;
+
+public class p_2 {
+    public int a;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's class under its R8 name c3.l_2 (accepted; the plain-view renderer does not use it).
+package c3;
+
+public class l_2 {
+    public static Object g = null;
+    public final Object[] args;
+
+    public l_2() {
+        this.args = new Object[] {};
+    }
+
+    public l_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's kotlin.ranges.IntProgressionIterator (R8 name c6.c_2; hasNext kept in field f).
+package c6;
+
+public class c_2 extends k5.z_2 {
+    private final int step;
+    private final int finalElement;
+    public boolean f;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = f ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!f) {
+                throw new java.util.NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

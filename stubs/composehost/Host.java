@@ -1,0 +1,150 @@
+// Stand-in for Compose's ComponentActivity.setContent host and Recomposer: composes the root, recomposes on state writes, renders plain views.
+package composehost;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import java.util.ArrayList;
+
+public final class Host {
+    private static final ArrayList<Host> HOSTS = new ArrayList<>();
+    private static final Runnable RECOMPOSE = Host::recomposeAll;
+    private static Handler main;
+    private static boolean composing;
+    /** A state was written while composing (an effect run after the composition, ...). */
+    private static boolean dirtyWhileComposing;
+    /** Recompositions in a row caused by writes while composing (bounded so a composable that always writes cannot loop). */
+    private static int chained;
+    private static Host current;
+
+    public final Activity activity;
+    public final HostComposer composer = new HostComposer();
+    public final UiNode root = new UiNode();
+    private final Renderer renderer;
+    private Object content;
+    private b1.v1_2 locals = b1.v1_2.EMPTY;
+
+    public Host(Activity activity) {
+        this.activity = activity;
+        this.renderer = new Renderer(activity);
+        root.kind = "column";
+    }
+
+    /** setContent: composes {@code content} (a kotlin Function2 of composer and changed flags) into the Activity. */
+    public static Host setContent(Activity activity, Object content) {
+        Host h = new Host(activity);
+        h.setContent(content);
+        return h;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (HOSTS) {
+            if (!HOSTS.contains(this)) HOSTS.add(this);
+        }
+        activity.setContentView(renderer.rootView());
+        recompose();
+    }
+
+    /** Values provided to the whole composition (LocalContext and the like). */
+    public void provide(b1.z1_2... values) {
+        locals = locals.with(values);
+    }
+
+    /** The host composing now or last (its Activity serves the context locals). */
+    public static Host current() {
+        return current;
+    }
+
+    public static Activity currentActivity() {
+        return current == null ? null : current.activity;
+    }
+
+    public View rootView() {
+        return renderer.rootView();
+    }
+
+    /** The texts on screen (content first, then dialogs), one per line. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        collect(renderer.rootView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof android.widget.TextView) {
+            CharSequence t = ((android.widget.TextView) v).getText();
+            if (t != null && t.length() > 0) sb.append(t).append('\n');
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), sb);
+    }
+
+    /** The last view on screen showing exactly {@code text} (a dialog's before the content's), or null. */
+    public View findByText(String text) {
+        View[] found = new View[1];
+        find(renderer.rootView(), text, found);
+        return found[0];
+    }
+
+    private static void find(View v, String text, View[] found) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) found[0] = v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) find(((android.view.ViewGroup) v).getChildAt(i), text, found);
+    }
+
+    /** Composes the whole root again and renders it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void recompose() {
+        if (content == null) return;
+        current = this;
+        composing = true;
+        try {
+            composer.composeRoot(root, locals, (kotlin.jvm.functions.Function2) content);
+        } finally {
+            composing = false;
+        }
+        renderer.render(root);
+        if (dirtyWhileComposing) {
+            dirtyWhileComposing = false;
+            if (++chained < 20) schedule();
+        }
+    }
+
+    /** Leaves the composition: effects are cancelled and disposed. */
+    public void dispose() {
+        synchronized (HOSTS) {
+            HOSTS.remove(this);
+        }
+        content = null;
+        composer.disposeComposition();
+    }
+
+    /** A state was written: schedules one recomposition of every root on the main looper. */
+    public static void invalidate() {
+        Coroutines.bump();
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            dirtyWhileComposing = true;
+            return;
+        }
+        chained = 0;
+        schedule();
+    }
+
+    private static synchronized void schedule() {
+        Looper looper = Looper.getMainLooper();
+        if (main == null || main.getLooper() != looper) main = new Handler(looper);
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<Host> hosts;
+        synchronized (HOSTS) {
+            HOSTS.removeIf(h -> h.activity.isDestroyed());
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (Host h : hosts) h.recompose();
+    }
+}

@@ -1,0 +1,272 @@
+// Stand-in for Compose UI's AndroidComposeView drawing: turns the UiNode tree into plain Android views after each composition.
+package composehost;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Kinds: "column"/"lazycolumn" (or a LayoutKind "column") a vertical LinearLayout, "row"/"lazyrow" a horizontal one,
+ * anything else with children a FrameLayout; "text" a TextView of {@code text}; "textfield" an EditText of {@code text}
+ * whose edits call props "onValueChange" (Function1 of the String), hint from "label"/"placeholder"; "checkbox"/"switch"/
+ * "radio" a CheckBox from "checked"/"selected" ("onCheckedChange" Function1 of the Boolean); "view" the View that prop
+ * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
+ * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick" (Function0).
+ * Modifier chains: ClickElement and ToggleElement become click listeners (texts inside click their clickable parent),
+ * TagElement the view's tag.
+ */
+public final class Renderer {
+    private final Activity activity;
+    private final FrameLayout top;
+    private final ScrollView scroll;
+    private final LinearLayout content;
+    private final FrameLayout overlay;
+    private final Map<UiNode, View> views = new WeakHashMap<>();
+    private final Map<View, String> types = new WeakHashMap<>();
+    private final List<UiNode> dialogs = new ArrayList<>();
+
+    public Renderer(Activity activity) {
+        this.activity = activity;
+        top = new FrameLayout(activity);
+        scroll = new ScrollView(activity);
+        content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(content);
+        overlay = new FrameLayout(activity);
+        top.addView(scroll);
+        top.addView(overlay);
+    }
+
+    public View rootView() {
+        return top;
+    }
+
+    /** Shows {@code root}'s children in the content and its dialogs on top. */
+    public void render(UiNode root) {
+        dialogs.clear();
+        setChildren(content, kids(root));
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < dialogs.size(); i++) {
+            UiNode d = dialogs.get(i);
+            LinearLayout box = (LinearLayout) viewFor(d, "dialog");
+            bind(d, box);
+            setChildren(box, kids(d));
+            shown.add(box);
+        }
+        setChildren(overlay, shown);
+    }
+
+    private List<View> kids(UiNode n) {
+        return kids(n, null);
+    }
+
+    /** The children's views; {@code click} is the nearest clickable ancestor's listener (a text in a button clicks the button). */
+    private List<View> kids(UiNode n, View.OnClickListener click) {
+        List<View> out = new ArrayList<>();
+        for (UiNode c : n.children) {
+            if (isDialog(c)) {
+                dialogs.add(c);
+                continue;
+            }
+            out.add(build(c, click));
+        }
+        return out;
+    }
+
+    private static boolean isDialog(UiNode n) {
+        String k = n.kind == null ? "" : n.kind;
+        return k.equals("dialog") || k.equals("sheet") || k.equals("popup") || k.equals("menu");
+    }
+
+    private static String typeOf(UiNode n) {
+        String k = n.kind == null ? "box" : n.kind;
+        switch (k) {
+            case "view":
+            case "text":
+            case "textfield":
+            case "checkbox":
+            case "switch":
+            case "radio":
+                return k;
+            case "image":
+            case "icon":
+            case "spacer":
+            case "divider":
+            case "progress":
+                return n.children.isEmpty() ? "leaf" : "box";
+            default:
+                String l = n.layout();
+                if ("column".equals(l) || "lazycolumn".equals(l)) return "column";
+                if ("row".equals(l) || "lazyrow".equals(l)) return "row";
+                return "box";
+        }
+    }
+
+    private View build(UiNode n, View.OnClickListener inherited) {
+        String type = typeOf(n);
+        View v = viewFor(n, type);
+        View.OnClickListener own = bind(n, v);
+        if (own == null && inherited != null && !(v instanceof EditText)) v.setOnClickListener(inherited);
+        if (v instanceof ViewGroup && !"view".equals(type)) setChildren((ViewGroup) v, kids(n, own != null ? own : inherited));
+        return v;
+    }
+
+    @SuppressWarnings("unchecked")
+    private View viewFor(UiNode n, String type) {
+        View v = views.get(n);
+        if (v != null && type.equals(types.get(v))) return v;
+        switch (type) {
+            case "view":
+                Object factory = n.props.get("factory");
+                v = factory instanceof kotlin.jvm.functions.Function1
+                        ? (View) ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(activity) : new View(activity);
+                break;
+            case "text":
+                v = new TextView(activity);
+                break;
+            case "textfield":
+                v = field(n);
+                break;
+            case "checkbox":
+            case "switch":
+            case "radio":
+                v = new CheckBox(activity);
+                break;
+            case "leaf":
+                v = new View(activity);
+                break;
+            case "column":
+            case "dialog": {
+                LinearLayout ll = new LinearLayout(activity);
+                ll.setOrientation(LinearLayout.VERTICAL);
+                v = ll;
+                break;
+            }
+            case "row": {
+                LinearLayout ll = new LinearLayout(activity);
+                ll.setOrientation(LinearLayout.HORIZONTAL);
+                v = ll;
+                break;
+            }
+            default:
+                v = new FrameLayout(activity);
+        }
+        views.put(n, v);
+        types.put(v, type);
+        return v;
+    }
+
+    private EditText field(UiNode n) {
+        EditText e = new EditText(activity);
+        e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public void afterTextChanged(Editable s) {
+                if (e.getTag() == Renderer.this) return;
+                String now = s.toString();
+                if (Objects.equals(now, n.text == null ? "" : n.text.toString())) return;
+                Object cb = n.props.get("onValueChange");
+                if (cb instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) cb).invoke(now);
+            }
+        });
+        return e;
+    }
+
+    private View.OnClickListener bind(UiNode n, View v) {
+        if ("view".equals(types.get(v))) {
+            Object update = n.props.get("update");
+            if (update instanceof kotlin.jvm.functions.Function1) invoke1(update, v);
+            return null;
+        }
+        Object enabled = n.props.get("enabled");
+        v.setEnabled(!Boolean.FALSE.equals(enabled));
+        Object desc = n.props.get("contentDescription");
+        v.setContentDescription(desc == null ? null : desc.toString());
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            String want = n.text == null ? "" : n.text.toString();
+            if (!want.equals(e.getText().toString())) {
+                e.setTag(this);
+                e.setText(want);
+                e.setSelection(want.length());
+                e.setTag(null);
+            }
+            Object hint = n.props.containsKey("label") ? n.props.get("label") : n.props.get("placeholder");
+            e.setHint(hint == null ? null : hint.toString());
+        } else if (v instanceof CheckBox) {
+            ((CheckBox) v).setChecked(Boolean.TRUE.equals(n.props.get("checked")) || Boolean.TRUE.equals(n.props.get("selected")));
+            if (n.text != null) ((CheckBox) v).setText(n.text);
+        } else if (v instanceof TextView) {
+            ((TextView) v).setText(n.text);
+        }
+        v.setOnClickListener(null);
+        v.setClickable(false);
+        View.OnClickListener[] clicks = new View.OnClickListener[1];
+        Object checkedCb = n.props.get("onCheckedChange");
+        if (checkedCb instanceof kotlin.jvm.functions.Function1) {
+            clicks[0] = x -> invoke1(checkedCb, !Boolean.TRUE.equals(n.props.get("checked")));
+        }
+        Object onClick = n.props.get("onClick");
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            clicks[0] = x -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        }
+        if (n.modifier instanceof Chain) {
+            ((Chain) n.modifier).forEachElement(el -> {
+                if (el instanceof ClickElement) {
+                    ClickElement c = (ClickElement) el;
+                    clicks[0] = x -> {
+                        if (c.clickEnabled()) c.performClick();
+                    };
+                    if (!c.clickEnabled()) v.setEnabled(false);
+                } else if (el instanceof ToggleElement) {
+                    ToggleElement t = (ToggleElement) el;
+                    clicks[0] = x -> t.toggle();
+                    if (v instanceof CheckBox) ((CheckBox) v).setChecked(t.toggleValue());
+                    v.setSelected(t.toggleValue());
+                } else if (el instanceof TagElement) {
+                    v.setTag(((TagElement) el).tag());
+                }
+            });
+        }
+        if (clicks[0] != null) v.setOnClickListener(clicks[0]);
+        if (v instanceof CheckBox && !v.hasOnClickListeners()) v.setClickable(false);
+        return clicks[0];
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void invoke1(Object f, Object arg) {
+        ((kotlin.jvm.functions.Function1) f).invoke(arg);
+    }
+
+    private static void setChildren(ViewGroup g, List<View> kids) {
+        boolean same = g.getChildCount() == kids.size();
+        for (int i = 0; same && i < kids.size(); i++) same = g.getChildAt(i) == kids.get(i);
+        if (same) return;
+        g.removeAllViews();
+        for (View k : kids) {
+            if (k.getParent() instanceof ViewGroup) ((ViewGroup) k.getParent()).removeView(k);
+            g.addView(k);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job under the name coroutines.ChildJob.
+package coroutines;
+
+public interface ChildJob extends ActiveJob {
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's DrawScope under the invented name drawscope.DrawScope (accepted; the plain-view renderer does not use it).
+package drawscope;
+
+public class DrawScope {
+
+    public static <T> T G(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+
+    public float J(Object a0) {
+        return 0f;
+    }
+
+    public static <T> T K0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return null;
+    }
+
+    public static <T> T R(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+
+    public <T> T T() {
+        return null;
+    }
+
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T center() {
+        return null;
+    }
+
+    public static <T> T drawRect$default(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+
+    public static <T> T fillRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+
+    public static <T> T fillRectWithBrush(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return null;
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
+
+    public <T> T size() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name e0.a1_2 (members as the code calls them; no behaviour under the plain-view host).
+package e0;
+
+public class a1_2 {
+
+    public a1_2(Object a0, Object a1) {
+    }
+}

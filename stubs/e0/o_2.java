@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/animation piece under the name e0.o_2 (members as the code calls them; no behaviour under the plain-view host).
+package e0;
+
+public class o_2 {
+
+    public o_2(Object a0, Object a1, Object a2) {
+    }
+
+    public o_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

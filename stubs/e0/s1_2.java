@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation/animation piece under the name e0.s1_2 (members as the code calls them; no behaviour under the plain-view host).
+package e0;
+
+public class s1_2 {
+    public Object d;
+    public Object e;
+    public Object v;
+    public Object w;
+
+    public Object b() {
+        return null;
+    }
+}

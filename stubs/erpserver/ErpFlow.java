@@ -1,0 +1,294 @@
+// Stand-in for the ERP/TPM server's workflow: documents, their process tasks, commits and hand-overs.
+package erpserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import erpserver.ErpServer.Call;
+import erpserver.ErpServer.Failure;
+
+final class ErpFlow {
+    private final ErpStore store;
+
+    ErpFlow(ErpStore store) { this.store = store; }
+
+    /** The process definition (seed "processes") of a task or a processDefinitionKey. */
+    private JSONObject process(String key) throws JSONException {
+        JSONObject p = store.data.getJSONObject("processes").optJSONObject(key.split(":")[0]);
+        if (p == null) throw new Failure(400, "未知流程：" + key);
+        return p;
+    }
+
+    JSONObject openTask(String processInstanceId) {
+        List<JSONObject> open = store.list("tasks", t -> processInstanceId.equals(t.optString("processInstanceId")) && t.isNull("endTime"));
+        return open.isEmpty() ? null : open.get(0);
+    }
+
+    private JSONObject document(JSONObject task) throws JSONException {
+        JSONObject p = process(task.getString("processDefinitionKey"));
+        return store.find(p.getString("collection"), p.getString("idKey"), task.optString("businessKey"));
+    }
+
+    /** A task with its document under "data", as the task lists show it. */
+    JSONObject joined(JSONObject task) throws JSONException {
+        JSONObject doc = document(task);
+        return ErpStore.copy(task).put("data", doc == null ? new JSONObject() : doc);
+    }
+
+    /** A document with its current (or last) task under "taskInfo". */
+    JSONObject withTask(JSONObject doc) throws JSONException {
+        JSONObject out = ErpStore.copy(doc);
+        String pid = doc.optString("processInstanceId");
+        List<JSONObject> tasks = store.list("tasks", t -> pid.equals(t.optString("processInstanceId")));
+        JSONObject open = openTask(pid);
+        if (open != null) out.put("taskInfo", open);
+        else if (!tasks.isEmpty()) out.put("taskInfo", tasks.get(tasks.size() - 1));
+        return out;
+    }
+
+    List<JSONObject> tasks(Call c, boolean open) throws JSONException {
+        String me = c.session()[0];
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject t : c.scoped("tasks")) {
+            boolean mine = open ? t.isNull("endTime") && me.equals(t.optString("assignee")) : !t.isNull("endTime") && me.equals(t.optString("handler"));
+            if (mine) out.add(joined(t));
+        }
+        return out;
+    }
+
+    private JSONObject mineOpen(Call c, String taskId) throws JSONException {
+        JSONObject task = store.find("tasks", "id", taskId);
+        if (task == null || !task.isNull("endTime")) throw new Failure(404, "任务不存在或已处理");
+        if (!c.session()[0].equals(task.optString("assignee"))) throw new Failure(403, "当前账号不是任务处理人");
+        return task;
+    }
+
+    JSONObject taskState(Call c, String processInstanceId) throws JSONException {
+        JSONObject task = openTask(processInstanceId);
+        boolean mine = task != null && c.session()[0].equals(task.optString("assignee")) && !task.optBoolean("suspended");
+        boolean delegated = mine && "PENDING".equals(task.optString("delegationState"));
+        JSONObject out = new JSONObject().put("canSubmit", mine && !delegated).put("canDelegate", mine && !delegated)
+            .put("canResolveDelegate", delegated).put("finished", task == null);
+        if (task != null) out.put("taskId", task.getString("id")).put("category", task.optString("category")).put("suspended", task.optBoolean("suspended"));
+        return out;
+    }
+
+    JSONObject formConditions(Call c, String taskId) throws JSONException {
+        JSONObject task = store.find("tasks", "id", taskId);
+        if (task == null) throw new Failure(404, "任务不存在");
+        JSONObject conditions = process(task.getString("processDefinitionKey")).optJSONObject("flowConditions");
+        JSONArray list = conditions == null ? null : conditions.optJSONArray(task.optString("category"));
+        return new JSONObject().put("flowConditions", list == null ? new JSONArray() : list).put("taskId", taskId);
+    }
+
+    JSONArray assigneeElements(String processCategory) throws JSONException {
+        for (java.util.Iterator<String> keys = store.data.getJSONObject("processes").keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject p = process(key);
+            if (processCategory.equals(key) || processCategory.equals(p.optString("processCategory"))) return p.getJSONArray("assigneeElements");
+        }
+        throw new Failure(404, "未知流程分类：" + processCategory);
+    }
+
+    JSONArray assigneeElementsOf(String processInstanceId) throws JSONException {
+        List<JSONObject> tasks = store.list("tasks", t -> processInstanceId.equals(t.optString("processInstanceId")));
+        if (tasks.isEmpty()) throw new Failure(404, "流程不存在");
+        return process(tasks.get(0).getString("processDefinitionKey")).getJSONArray("assigneeElements");
+    }
+
+    /** Starts a process for a committed document: its first task goes to the first chosen assignee. */
+    private void start(Call c, String key, JSONObject doc, String name) throws JSONException {
+        JSONObject p = process(key);
+        String pid = key + "-" + store.newId();
+        doc.put("processInstanceId", pid).put(p.getString("stateKey"), p.getJSONArray("states").getString(1));
+        addTask(c, p, key, pid, doc, name, firstAssignee(doc, c.session()[0]));
+        history(pid, p.getJSONArray("stateNames").getString(0), c.session()[0], "submit", "提交");
+    }
+
+    private static String firstAssignee(JSONObject doc, String fallback) throws JSONException {
+        JSONObject chosen = ErpStore.parseObject(doc.opt("assignees"));
+        if (chosen != null && chosen.length() > 0) {
+            Object first = chosen.opt(chosen.keys().next());
+            if (first instanceof JSONArray && ((JSONArray) first).length() > 0) return ((JSONArray) first).optString(0);
+            if (first instanceof String && !((String) first).isEmpty()) return (String) first;
+        }
+        String user = ErpStore.text(doc, "user.userName");
+        return user != null ? user : fallback;
+    }
+
+    private void addTask(Call c, JSONObject p, String key, String pid, JSONObject doc, String name, String assignee) throws JSONException {
+        String state = doc.getString(p.getString("stateKey"));
+        int at = index(p.getJSONArray("states"), state);
+        store.all("tasks").put(new JSONObject().put("id", "T" + store.newId()).put("name", p.getJSONArray("stateNames").getString(at))
+            .put("category", state).put("processInstanceId", pid).put("processDefinitionKey", key)
+            .put("processInstanceName", name).put("businessKey", doc.get(p.getString("idKey")).toString())
+            .put("assignee", assignee).put("suspended", false).put("createTime", ErpStore.now())
+            .put("endTime", JSONObject.NULL).put("factoryId", c.factory()));
+    }
+
+    private static int index(JSONArray states, String state) throws JSONException {
+        for (int i = 0; i < states.length(); i++) if (states.getString(i).equals(state)) return i;
+        throw new Failure(409, "单据状态无效：" + state);
+    }
+
+    private void history(String pid, String node, String user, String action, String comment) throws JSONException {
+        JSONObject u = store.find("users", "userName", user);
+        store.all("historyNodes").put(new JSONObject().put("id", "H" + store.newId()).put("processInstanceId", pid)
+            .put("activityName", node).put("assignee", user).put("realName", u == null ? user : u.optString("realName"))
+            .put("action", action).put("comment", comment == null ? "" : comment).put("endTime", ErpStore.now()));
+    }
+
+    JSONObject addFault(Call c, JSONObject body) throws JSONException {
+        if (body.optString("faultName").isBlank() || !(body.opt("asset") instanceof JSONObject)) throw new Failure(422, "报修名称和报修资产不能为空");
+        long id = store.newId();
+        JSONObject fault = ErpStore.copy(body).put("faultId", id).put("sn", "GZ" + id).put("faultState", "DRAFT")
+            .put("applyUser", body.has("applyUser") ? body.get("applyUser") : ErpServer.publicUser(c.user()))
+            .put("createTime", ErpStore.now()).put("factoryId", c.factory());
+        if (!fault.has("faultTime")) fault.put("faultTime", ErpStore.now());
+        fault.remove("committed");
+        if (body.optBoolean("committed")) start(c, "ASSET_FAULT", fault, fault.getString("faultName"));
+        store.all("faults").put(fault);
+        return new JSONObject().put("faultId", id).put("sn", fault.getString("sn")).put("processInstanceId", fault.optString("processInstanceId"));
+    }
+
+    JSONObject handleRepair(Call c, JSONObject body) throws JSONException {
+        JSONObject fault = c.one("faults", "faultId", body.optString("faultId"));
+        JSONObject repair = body.has("repairId") ? store.find("repairs", "repairId", body.optString("repairId")) : null;
+        if (repair == null) {
+            repair = new JSONObject().put("repairId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
+            store.all("repairs").put(repair);
+        }
+        ErpStore.merge(repair, body).put("faultId", fault.get("faultId")).put("updateTime", ErpStore.now())
+            .put("repairUser", ErpServer.publicUser(c.user()));
+        return repair;
+    }
+
+    JSONObject handleOrder(Call c, String collection, JSONObject body) throws JSONException {
+        JSONObject order = body.has("orderId") ? store.find(collection, "orderId", body.optString("orderId")) : null;
+        if (order == null) {
+            order = new JSONObject().put("orderId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
+            store.all(collection).put(order);
+        }
+        return ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
+    }
+
+    JSONObject saveOutbound(Call c, JSONObject body, boolean update) throws JSONException {
+        JSONObject outbound;
+        if (update) {
+            outbound = c.one("erpOutbounds", "outboundId", body.optString("outboundId"));
+            if (!"SUBMIT".equals(outbound.optString("approvalState")) && !"REFUSE".equals(outbound.optString("approvalState")))
+                throw new Failure(409, "单据已在审批中，不能修改");
+        } else {
+            long id = store.newId();
+            outbound = new JSONObject().put("outboundId", id).put("sn", "CK" + id).put("approvalState", "SUBMIT")
+                .put("createTime", ErpStore.now()).put("factoryId", c.factory());
+            store.all("erpOutbounds").put(outbound);
+        }
+        JSONArray lines = body.optJSONArray("erpMaterialOutbounds");
+        ErpStore.merge(outbound, body).remove("erpMaterialOutbounds");
+        outbound.put("updateTime", ErpStore.now());
+        if (lines != null) {
+            String id = outbound.get("outboundId").toString();
+            JSONArray all = store.all("erpMaterialOutbounds");
+            for (int i = all.length() - 1; i >= 0; i--) if (id.equals(all.getJSONObject(i).optString("outboundId"))) all.remove(i);
+            for (int i = 0; i < lines.length(); i++) {
+                all.put(ErpStore.copy(lines.getJSONObject(i)).put("id", store.newId()).put("outboundId", outbound.get("outboundId"))
+                    .put("factoryId", c.factory()).put("createTime", ErpStore.now()));
+            }
+        }
+        if (body.optBoolean("committed") && outbound.isNull("processInstanceId")) start(c, "ERP_OUTBOUND", outbound, outbound.optString("remark", "ERP出库"));
+        return outbound;
+    }
+
+    /** process/commitTask: {taskId, action (agree/refuse/...), comment, taskData}. */
+    JSONObject commit(Call c, JSONObject body) throws JSONException {
+        JSONObject task = mineOpen(c, body.has("taskId") ? body.optString("taskId") : body.optString("id"));
+        if ("PENDING".equals(task.optString("delegationState"))) throw new Failure(409, "委派任务请先完成委派");
+        String key = task.getString("processDefinitionKey");
+        JSONObject p = process(key);
+        JSONObject doc = document(task);
+        String action = body.optString("action", body.optString("outcome", "agree")).toLowerCase();
+        JSONObject taskData = ErpStore.parseObject(body.opt("taskData"));
+        if (taskData != null) ErpStore.merge(doc, taskData);
+        JSONArray states = p.getJSONArray("states");
+        int at = index(states, doc.getString(p.getString("stateKey")));
+        boolean back = action.matches("refuse|reject|disagree|back|return");
+        String me = c.session()[0];
+        task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
+        history(task.getString("processInstanceId"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
+        if (back && p.has("refuseState")) {
+            doc.put(p.getString("stateKey"), p.getString("refuseState"));
+            return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
+        }
+        int next = back ? Math.max(1, at - 1) : at + 1;
+        doc.put(p.getString("stateKey"), states.getString(next)).put("returnOrder", back).put("updateTime", ErpStore.now());
+        if (next == states.length() - 1) return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
+        String assignee = taskData != null && !taskData.optString("assignUserName").isEmpty() ? taskData.getString("assignUserName")
+            : back ? previousHandler(task.getString("processInstanceId"), states.getString(next), me) : me;
+        addTask(c, p, key, task.getString("processInstanceId"), doc, task.optString("processInstanceName"), assignee);
+        return new JSONObject().put("taskId", task.getString("id")).put("finished", false);
+    }
+
+    private String previousHandler(String pid, String category, String fallback) throws JSONException {
+        String found = fallback;
+        for (JSONObject t : store.list("tasks", t -> pid.equals(t.optString("processInstanceId")) && category.equals(t.optString("category")))) {
+            if (!t.optString("handler").isEmpty()) found = t.optString("handler");
+        }
+        return found;
+    }
+
+    /** workflow/delegateTask, transferTask, resolveDelegatedTask. */
+    JSONObject reassign(Call c, String kind, JSONObject body) throws JSONException {
+        JSONObject task = mineOpen(c, body.optString("taskId"));
+        String me = c.session()[0];
+        String to;
+        switch (kind) {
+            case "delegateTask":
+                to = body.optString("delegateTo");
+                task.put("owner", me).put("delegationState", "PENDING");
+                break;
+            case "transferTask":
+                to = body.optString("transferTo");
+                break;
+            default:
+                if (!"PENDING".equals(task.optString("delegationState"))) throw new Failure(409, "任务不是委派任务");
+                to = task.getString("owner");
+                task.put("delegationState", "RESOLVED");
+        }
+        if (store.find("users", "userName", to) == null) throw new Failure(400, "接收人不存在");
+        task.put("assignee", to);
+        history(task.getString("processInstanceId"), task.optString("name"), me, kind, body.optString("reason", body.optString("opinion")));
+        return task;
+    }
+
+    /** precise/getPreciseAnalysis: the latest result of each asset in scope, grouped by region. */
+    JSONArray preciseAnalysis(Call c, JSONObject body) throws JSONException {
+        JSONObject regions = new JSONObject();
+        for (JSONObject asset : c.scoped("assets")) {
+            if (!allowed(body, "useStates", asset.optString("useState")) || !allowed(body, "assetStates", asset.optString("assetState"))
+                || !allowed(body, "categoryIds", ErpStore.text(asset, "assetCategory.categoryId"))) continue;
+            JSONObject latest = null;
+            for (JSONObject r : c.scoped("precises")) {
+                if (asset.optString("assetId").equals(ErpStore.text(r, "asset.assetId")) && !r.optString("analysisResult").isEmpty()
+                    && (latest == null || r.optString("createTime").compareTo(latest.optString("createTime")) > 0)) latest = r;
+            }
+            if (latest == null || !allowed(body, "analysisResults", latest.optString("analysisResult"))) continue;
+            String region = asset.optString("layerCode");
+            if (!regions.has(region)) regions.put(region, new JSONObject().put("layerCode", region).put("layerName", asset.optString("address")).put("preciseAnalysisList", new JSONArray()));
+            regions.getJSONObject(region).getJSONArray("preciseAnalysisList").put(new JSONObject().put("asset", asset)
+                .put("analysisResult", latest.getString("analysisResult")).put("preciseId", latest.get("preciseId")));
+        }
+        JSONArray out = new JSONArray();
+        for (java.util.Iterator<String> keys = regions.keys(); keys.hasNext(); ) out.put(regions.get(keys.next()));
+        return out;
+    }
+
+    private static boolean allowed(JSONObject body, String key, String value) {
+        JSONArray list = body.optJSONArray(key);
+        return list == null || list.length() == 0 || ErpStore.has(list, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/animation piece under the name g0.a_2 (members as the code calls them; no behaviour under the plain-view host).
+package g0;
+
+public class a_2 {
+    public Object a;
+
+    public Object a() {
+        return null;
+    }
+}

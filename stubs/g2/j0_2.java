@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's class under its R8 name g2.j0_2 (accepted; the plain-view renderer does not use it).
+package g2;
+
+public class j0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation/animation piece under the name gestures.ScrollConverter (members as the code calls them; no behaviour under the plain-view host).
+package gestures;
+
+public interface ScrollConverter {
+
+    default Object reverseIfNeeded(Object a0) {
+        return null;
+    }
+
+    default float toFloat(Object a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/animation piece under the name h0.CloseableTarget (members as the code calls them; no behaviour under the plain-view host).
+package h0;
+
+public interface CloseableTarget {
+
+    default Object close() {
+        return null;
+    }
+}

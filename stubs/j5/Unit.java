@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.Unit under the name j5.Unit.
+package j5;
+
+public final class Unit extends j5.o_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+    public static final Unit instance = INSTANCE;
+}

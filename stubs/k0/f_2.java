@@ -1,0 +1,19 @@
+// Stand-in for a Compose foundation/animation piece under the name k0.f_2 (members as the code calls them; no behaviour under the plain-view host).
+package k0;
+
+public class f_2 {
+    public Object G;
+    public Object t;
+
+    public Object k1() {
+        return null;
+    }
+
+    public Object E1() {
+        return null;
+    }
+
+    public Object F1() {
+        return null;
+    }
+}

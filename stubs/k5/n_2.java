@@ -1,0 +1,51 @@
+// Stand-in for what R8 merged into k5.n_2: Kotlin's compareValues / maxOf and Compose's rememberScrollState, clip, scroll, clipToBounds, Canvas and an arrow icon (drawing is accepted and changes nothing).
+package k5;
+
+public class n_2 {
+    /** The cached arrow icon (Icons.AutoMirrored.Filled.ArrowForward). */
+    public static a2.h_2 c;
+
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Comparable F(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static a2.h_2 z() {
+        if (c == null) {
+            c = new a2.h_2();
+        }
+        return c;
+    }
+
+    /** rememberScrollState(): one state per call site, kept in the composer's slot. */
+    public static s.x1_2 J(b1.t_2 composer) {
+        Object state = composer.O();
+        if (state == b1.n_2.a) {
+            state = new s.x1_2();
+            composer.l0(state);
+        }
+        return (s.x1_2) state;
+    }
+
+    /** Modifier.clip(shape). */
+    public static n1.p_2 m(n1.p_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the renderer scrolls columns itself. */
+    public static n1.p_2 K(n1.p_2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static n1.p_2 n(n1.p_2 modifier) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn in the plain-view renderer. */
+    public static void a(n1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, b1.t_2 composer, int changed) {
+    }
+}

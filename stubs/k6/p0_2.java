@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl (R8 name k6.p0_2) over a real MutableStateFlow.
+package k6;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class p0_2 implements a0_2 {
+    public final MutableStateFlow<Object> flow;
+
+    public p0_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    /** emit: a state flow is also its own collector. */
+    @Override
+    public Object b(Object value, n5.c_2 continuation) {
+        flow.setValue(value);
+        return j5.o_2.a;
+    }
+
+    @Override
+    public boolean l(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object a(g_2 collector, kotlin.coroutines.Continuation continuation) {
+        return w5.SuspendArgs.back(flow.collect(collector, continuation));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation piece under the name l0.e_2 (members as the code calls them; no behaviour under the plain-view host).
+package l0;
+
+public class e_2 {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.Unit under the name lang.UnitValue.
+package lang;
+
+public final class UnitValue extends j5.o_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue a = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
+}

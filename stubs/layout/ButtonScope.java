@@ -1,0 +1,5 @@
+// Stand-in for a Compose content scope under the name layout.ButtonScope (every scope is the one w.j1_2 instance).
+package layout;
+
+public interface ButtonScope extends w.i1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose measure policy under the name layout.ColumnMeasurePolicy (every policy is a w.r_2).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation piece under the name layout.Metrics (members as the code calls them; no behaviour under the plain-view host).
+package layout;
+
+public interface Metrics {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/animation piece under the name layout.Placeable (members as the code calls them; no behaviour under the plain-view host).
+package layout;
+
+public class Placeable {
+    public Object height;
+    public int width;
+}

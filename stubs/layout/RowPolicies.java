@@ -1,0 +1,15 @@
+// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.RowPolicies.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+    }
+
+    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+    }
+}

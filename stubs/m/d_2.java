@@ -1,0 +1,33 @@
+// Stand-in for Compose's Animatable (R8 name m.d_2): animateTo and snapTo set the value at once.
+package m;
+
+public class d_2 implements b1.c3_2 {
+    private final b1.p1_2 state;
+    public final Object c;
+
+    public d_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this.state = new b1.p1_2(initialValue);
+        this.c = converter;
+    }
+
+    /** value. */
+    public Object d() {
+        return state.getValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** The value kept within bounds (no bounds are set here). */
+    public static Object a(d_2 animatable, Object value) {
+        return value;
+    }
+
+    /** animateTo$default(target, spec, initialVelocity, block, continuation): jumps to the target. */
+    public static Object c(d_2 animatable, Object targetValue, Object spec, Object block, Object continuation, int mask) {
+        animatable.state.setValue(targetValue);
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose animation-core's AnimationSpecKt, VectorConvertersKt and suspend animate (R8 name m.e_2): specs, converters; animate jumps to the target.
+package m;
+
+public final class e_2 {
+    /** Float.VectorConverter. */
+    public static final z1_2 j = new z1_2(v -> v, v -> v);
+    /** Color.VectorConverter (identity under the plain-view host). */
+    public static final z1_2 o = j;
+
+    private e_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static y1_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new y1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static y1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new y1_2(0, 0, null);
+    }
+
+    /** snap(). */
+    public static y1_2 p() {
+        return new y1_2(0, 0, null);
+    }
+
+    /** The animation duration scale of a coroutine context (1: no scale). */
+    public static float m(Object coroutineContext) {
+        return 1f;
+    }
+
+    /** Animatable(initialValue). */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue, j, null, 12);
+    }
+
+    /** animate(initialValue, targetValue, spec, block, continuation): block called once with the target. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object e(float initialValue, float targetValue, Object spec, Object block, Object continuation, int mask) {
+        if (block != null) ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
+        return j5.o_2.a;
+    }
+}

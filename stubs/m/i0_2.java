@@ -1,0 +1,37 @@
+// Stand-in for a Compose foundation/animation piece under the name m.i0_2 (members as the code calls them; no behaviour under the plain-view host).
+package m;
+
+public class i0_2 {
+    public Object a;
+    public long c;
+    public Object cardType;
+    public Object d;
+    public Object message;
+    public Object name;
+    public Object slices;
+    public Object state;
+    public Object t;
+    public Object title;
+    public Object v_3;
+    public Object version;
+
+    public Object getStatuses() {
+        return null;
+    }
+
+    public Object getSliceList() {
+        return null;
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object B1() {
+        return null;
+    }
+}

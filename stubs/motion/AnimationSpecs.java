@@ -1,0 +1,9 @@
+// Stand-in for Compose's AnimationSpecKt under the name motion.AnimationSpecs (specs are m.y1_2 values).
+package motion;
+
+public final class AnimationSpecs {
+
+    public static m.y1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return m.e_2.r(durationMillis, delayMillis, easing, mask);
+    }
+}

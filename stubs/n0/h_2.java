@@ -1,0 +1,30 @@
+// Stand-in for a Compose foundation/animation piece under the name n0.h_2 (members as the code calls them; no behaviour under the plain-view host).
+package n0;
+
+public class h_2 {
+    public Object b;
+
+    public static Object a(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+
+    public Object f() {
+        return null;
+    }
+
+    public Object b(Object a0) {
+        return null;
+    }
+
+    public Object e(Object a0) {
+        return null;
+    }
+
+    public Object setValue(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's class under its R8 name n2.g1_2 (accepted; the plain-view renderer does not use it).
+package n2;
+
+public class g1_2 {
+    public Object a;
+}

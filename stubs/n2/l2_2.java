@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's class under its R8 name n2.l2_2 (accepted; the plain-view renderer does not use it).
+package n2;
+
+public class l2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation piece under the name o.s_2 (members as the code calls them; no behaviour under the plain-view host).
+package o;
+
+public interface s_2 {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name o.x0_2 (members as the code calls them; no behaviour under the plain-view host).
+package o;
+
+public class x0_2 {
+
+    public x0_2() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose foundation/animation piece under the name o0.i1_2 (members as the code calls them; no behaviour under the plain-view host).
+package o0;
+
+public class i1_2 {
+    public Object a;
+    public Object b;
+    public Object e;
+
+    public static Object k(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public long f() {
+        return 0L;
+    }
+
+    public Object m(Object a0) {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(Object a0) {
+        return null;
+    }
+}

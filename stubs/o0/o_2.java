@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name o0.o_2 (members as the code calls them; no behaviour under the plain-view host).
+package o0;
+
+public class o_2 {
+
+    public o_2(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/animation piece under the name o0.q0_2 (members as the code calls them; no behaviour under the plain-view host).
+package o0;
+
+public interface q0_2 {
+
+    default Object a() {
+        return null;
+    }
+}

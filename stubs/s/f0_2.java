@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/animation piece under the name s.f0_2 (members as the code calls them; no behaviour under the plain-view host).
+package s;
+
+public class f0_2 {
+    public Object A;
+    public Object x;
+}

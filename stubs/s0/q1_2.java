@@ -1,0 +1,50 @@
+// Stand-in for a Compose foundation/animation piece under the name s0.q1_2 (members as the code calls them; no behaviour under the plain-view host).
+package s0;
+
+public class q1_2 {
+    public Object a;
+    public Object b;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object j;
+    public Object m;
+    public Object t;
+    public Object w;
+
+    public Object l() {
+        return null;
+    }
+
+    public Object e(Object a0) {
+        return null;
+    }
+
+    public Object w() {
+        return null;
+    }
+
+    public Object u(Object a0) {
+        return null;
+    }
+
+    public Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+
+    public Object g(Object a0) {
+        return null;
+    }
+
+    public Object s(Object a0) {
+        return null;
+    }
+
+    public Object p(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/animation piece under the name s0.v1_2 (members as the code calls them; no behaviour under the plain-view host).
+package s0;
+
+public class v1_2 {
+    public Object a;
+
+    public v1_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation piece under the name s0.x1_2 (members as the code calls them; no behaviour under the plain-view host).
+package s0;
+
+public class x1_2 {
+    public static Object b;
+}

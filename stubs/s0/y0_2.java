@@ -1,0 +1,25 @@
+// Stand-in for a Compose foundation/animation piece under the name s0.y0_2 (members as the code calls them; no behaviour under the plain-view host).
+package s0;
+
+public class y0_2 {
+
+    public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        return null;
+    }
+
+    public static Object b(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public static Object E(Object a0) {
+        return null;
+    }
+
+    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+
+    public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+}

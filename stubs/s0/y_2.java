@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation piece under the name s0.y_2 (members as the code calls them; no behaviour under the plain-view host).
+package s0;
+
+public class y_2 {
+    public Object a;
+    public Object b;
+    public boolean c;
+}

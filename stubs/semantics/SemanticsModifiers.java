@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier under the invented name semantics.SemanticsModifiers (u2.n_2 does the work).
+package semantics;
+
+public final class SemanticsModifiers {
+    public static n1.p_2 semantics(n1.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+        return u2.n_2.b(m, mergeDescendants, block);
+    }
+}

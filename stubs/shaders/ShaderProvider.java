@@ -1,0 +1,6 @@
+// Stand-in for the backdrop library's RuntimeShaderCache under the invented name shaders.ShaderProvider.
+package shaders;
+
+public interface ShaderProvider {
+    android.graphics.RuntimeShader getShader(String key, String source);
+}

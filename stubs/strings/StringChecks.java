@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's string functions under the name strings.StringChecks.
+package strings;
+
+public class StringChecks extends strings.StringUtils {
+}

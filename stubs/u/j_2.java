@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation piece under the name u.j_2 (members as the code calls them; no behaviour under the plain-view host).
+package u;
+
+public interface j_2 {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's class under its R8 name u1.b_2 (accepted; the plain-view renderer does not use it).
+package u1;
+
+public class b_2 {
+
+    public static <T> T a(Object a0) {
+        return null;
+    }
+}

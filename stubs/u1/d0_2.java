@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's class under its R8 name u1.d0_2 (accepted; the plain-view renderer does not use it).
+package u1;
+
+public class d0_2 {
+    public Object a;
+}

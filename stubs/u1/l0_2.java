@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's class under its R8 name u1.l0_2 (accepted; the plain-view renderer does not use it).
+package u1;
+
+public class l0_2 {
+}

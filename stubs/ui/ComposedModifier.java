@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifierKt under the invented name ui.ComposedModifier (n1.a_2 does the work).
+package ui;
+
+public final class ComposedModifier {
+    public static n1.p_2 materialize(Object composer, n1.Modifier modifier) {
+        return n1.a_2.c((b1.t_2) composer, modifier);
+    }
+
+    public static n1.p_2 composed(n1.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return n1.a_2.a(modifier, factory);
+    }
+}

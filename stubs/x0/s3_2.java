@@ -1,0 +1,35 @@
+// Stand-in for Compose material3's DatePicker/DateRangePicker and their remember functions (R8 name x0.s3_2).
+package x0;
+
+public final class s3_2 {
+    private s3_2() {
+    }
+
+    /** DatePicker/DateRangePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...): a date field. */
+    public static void a(Object state, Object modifier, Object p2, Object p3, Object title, Object headline, Object p6, Object p7,
+                         Object composer, int changed) {
+        t3_2 s = (t3_2) state;
+        M.node(composer, "column", modifier, null, () -> {
+            M.slot(title, null, composer);
+            M.slot(headline, null, composer);
+            M.node(composer, "textfield", null, n -> {
+                Object v = s.start.getValue();
+                n.text = v == null ? "" : java.time.Instant.ofEpochMilli((Long) v).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+                n.props.put("placeholder", "yyyy-MM-dd");
+                n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    try {
+                        s.start.setValue(java.time.LocalDate.parse(text.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                    } catch (RuntimeException bad) {
+                        s.start.setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, (Runnable) null);
+        });
+    }
+
+    /** rememberDateRangePickerState(initialStart, initialEnd). */
+    public static t3_2 e(Long start, Long end, Object composer) {
+        return w.Slots.remember(composer, () -> new t3_2(start, end));
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's AnnotatedString (R8 name x2.g_2): the text (e) and its annotations (f); shown as plain text.
+package x2;
+
+import java.util.ArrayList;
+
+public class g_2 implements CharSequence {
+    public final String e;
+    public final ArrayList f = new ArrayList();
+
+    public g_2(String text) {
+        this.e = text == null ? "" : text;
+    }
+
+    @Override
+    public int length() {
+        return e.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return e.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return e.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return e;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).e.equals(e);
+    }
+
+    @Override
+    public int hashCode() {
+        return e.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's class under its R8 name x2.m_2 (accepted; the plain-view renderer does not use it).
+package x2;
+
+public class m_2 extends x2.n_2 {
+    public Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's class under its R8 name x2.n_2 (accepted; the plain-view renderer does not use it).
+package x2;
+
+public class n_2 {
+
+    public <T> T a() {
+        return null;
+    }
+}

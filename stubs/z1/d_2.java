@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's class under its R8 name z1.d_2 (accepted; the plain-view renderer does not use it).
+package z1;
+
+public class d_2 {
+    public final Object[] args;
+
+    public d_2() {
+        this.args = new Object[] {};
+    }
+
+    public d_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+}
