@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (R8 name a.a_2): activity-compose's BackHandler, Kotlin's addSuppressed, and
+// Stand-in for an R8-merged class (R8 name a.a_2): activity-compose's BackHandler, Kotlin's addSuppressed, IntSize.center and
 // Compose text's ellipsized-line paddings.
 package a;
 
@@ -47,6 +47,12 @@ public class a_2 {
         }
         e.onBack = onBack;
         e.setEnabled(enabled);
+    }
+
+    /** IntSize.center: the packed IntOffset of half the width and half the height. */
+    public static long v(long size) {
+        int w = (int) (size >> 32), h = (int) size;
+        return ((long) (w / 2) << 32) | ((h / 2) & 0xffffffffL);
     }
 
     /** addSuppressed */

@@ -3,7 +3,7 @@ package b1;
 
 import java.util.HashMap;
 
-public class v1_2 implements app.coroutine.CompositionLocalMap, app.coroutine.CompositionLocals, app.coroutine.LocalValueMap, runtime.ContextMap, runtime.CompositionLocalMap {
+public class v1_2 implements app.coroutine.DataSource, app.coroutine.CompositionLocalMap, app.coroutine.CompositionLocals, app.coroutine.LocalValueMap, runtime.ContextMap, runtime.CompositionLocalMap {
     public static final v1_2 EMPTY = new v1_2(new HashMap<>());
     private final HashMap<Object, Object> values;
 

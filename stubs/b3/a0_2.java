@@ -2,5 +2,5 @@
 package b3;
 
 public class a0_2 {
-    public Object b_3;
+    public b3.t_2 b_3;
 }

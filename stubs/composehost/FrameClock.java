@@ -4,7 +4,7 @@ package composehost;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class FrameClock implements n5.f_2 {
+public final class FrameClock implements n5.f_2, app.coroutine.KeyedTransform {
     public static final FrameClock INSTANCE = new FrameClock();
 
     private FrameClock() {
@@ -29,6 +29,12 @@ public final class FrameClock implements n5.f_2 {
             cont.resumeWith(result);
         }, 16);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** withFrameNanos under the app's frame clock name. */
+    @Override
+    public Object apply(w5.Function1 block, n5.Continuation continuation) {
+        return x(block, continuation);
     }
 
     public Object withFrameNanos(Object onFrame, Object continuation) {

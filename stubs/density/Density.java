@@ -2,4 +2,8 @@
 package density;
 
 public class Density {
+
+    public <T> T toDp(Object a0) {
+        return null;
+    }
 }

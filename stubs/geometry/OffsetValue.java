@@ -2,4 +2,5 @@
 package geometry;
 
 public class OffsetValue {
+    public Object packedValue;
 }

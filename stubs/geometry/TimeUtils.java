@@ -2,6 +2,7 @@
 package geometry;
 
 public class TimeUtils {
+    public Object value;
 
     public static long plusMillis(Object a0, Object a1) {
         return 0L;

@@ -2,6 +2,7 @@
 package geometry;
 
 public class UiEvent {
+    public Object packed;
     public final Object[] args;
 
     public UiEvent() {

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's BasicShapes under the invented name graphics.BasicShapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RectangleShape under the invented name graphics.BasicShapes.
 package graphics;
 
-public class BasicShapes {
-    public static graphics.BasicShapes RECTANGLE = new BasicShapes();
+public final class BasicShapes {
+    public static final u1.i0_2 RECTANGLE = u1.j0_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Brush under the invented name graphics.Brush (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Brush under the invented name graphics.Brush.
 package graphics;
 
-public class Brush {
+public interface Brush {
 }

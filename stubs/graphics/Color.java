@@ -1,21 +1,19 @@
-// Stand-in for Compose UI's Color under the invented name graphics.Color (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color under the invented name graphics.Color: a boxed colour and the alpha copy.
 package graphics;
 
 public class Color {
-    public static long Transparent = 0L;
-    public Object a;
-    public static graphics.Color solidBlack = new Color();
-    public final Object[] args;
+    public static final long Transparent = u1.s_2.g;
+    public static final long solidBlack = u1.s_2.b_3;
+    public final long value;
+    public final long a;
 
-    public Color() {
-        this.args = new Object[] {};
+    public Color(long value) {
+        this.value = value;
+        this.a = value;
     }
 
-    public Color(Object a0) {
-        this.args = new Object[] {a0};
-    }
-
-    public static long b(Object a0, Object a1) {
-        return 0L;
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        return u1.s_2.b(alpha, color);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's ColorConversions under the invented name graphics.ColorConversions (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's toArgb under the invented name graphics.ColorConversions.
 package graphics;
 
-public class ColorConversions {
-
-    public static <T> T toArgb(Object a0) {
-        return null;
+public final class ColorConversions {
+    public static int toArgb(long color) {
+        return u1.j0_2.z(color);
     }
 }

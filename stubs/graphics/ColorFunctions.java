@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's ColorFunctions under the invented name graphics.ColorFunctions (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color(argb) under the invented name graphics.ColorFunctions.
 package graphics;
 
-public class ColorFunctions {
-
-    public static <T> T color(Object a0) {
-        return null;
+public final class ColorFunctions {
+    public static long color(long argb) {
+        return u1.j0_2.d(argb);
     }
 }

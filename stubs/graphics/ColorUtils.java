@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's ColorUtils under the invented name graphics.ColorUtils (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's toArgb under the invented name graphics.ColorUtils.
 package graphics;
 
-public class ColorUtils {
-
-    public static <T> T toArgb(Object a0) {
-        return null;
+public final class ColorUtils {
+    public static int toArgb(long color) {
+        return u1.j0_2.z(color);
     }
 }

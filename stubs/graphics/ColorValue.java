@@ -1,14 +1,12 @@
-// Stand-in for Compose UI's ColorValue under the invented name graphics.ColorValue (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color value class under the invented name graphics.ColorValue: a boxed colour (u1.s_2 helpers).
 package graphics;
 
 public class ColorValue {
-    public final Object[] args;
+    public static final long g = u1.s_2.g;
+    public static final long d = u1.s_2.d;
+    public final long value;
 
-    public ColorValue() {
-        this.args = new Object[] {};
-    }
-
-    public ColorValue(Object a0) {
-        this.args = new Object[] {a0};
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

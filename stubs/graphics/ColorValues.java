@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ColorValues under the invented name graphics.ColorValues (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color constants under the invented name graphics.ColorValues.
 package graphics;
 
-public class ColorValues {
-    public static graphics.ColorValues black = new ColorValues();
-    public static long transparent = 0L;
+public final class ColorValues {
+    public static final long black = u1.s_2.b_3;
+    public static final long transparent = u1.s_2.g;
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's Colors under the invented name graphics.Colors (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color helpers under the invented name graphics.Colors (base is Black).
 package graphics;
 
-public class Colors {
-    public static long base = 0L;
+public final class Colors {
+    public static final long base = u1.s_2.b_3;
 
-    public static <T> T copyWithAlpha(Object a0, Object a1) {
-        return null;
+    public static long withAlpha(float alpha, long color) {
+        return u1.s_2.b(alpha, color);
     }
 
-    public static long withAlpha(Object a0, Object a1) {
-        return 0L;
+    public static long copyWithAlpha(float alpha, long color) {
+        return u1.s_2.b(alpha, color);
     }
 }

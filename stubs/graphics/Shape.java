@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape under the invented name graphics.Shape (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Shape under the invented name graphics.Shape.
 package graphics;
 
-public class Shape extends graphics.BasicShapes {
+public interface Shape {
 }

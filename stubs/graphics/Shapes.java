@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Shapes under the invented name graphics.Shapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RectangleShape under the invented name graphics.Shapes.
 package graphics;
 
-public class Shapes {
-    public static graphics.Shapes rectangle = new Shapes();
+public final class Shapes {
+    public static final u1.i0_2 rectangle = u1.j0_2.a;
 }

@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's SolidBrush under the invented name graphics.SolidBrush (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's SolidColor brush under the invented name graphics.SolidBrush.
 package graphics;
 
-public class SolidBrush {
-    public final Object[] args;
+public class SolidBrush extends u1.p_2 {
+    public final long value;
 
-    public SolidBrush() {
-        this.args = new Object[] {};
-    }
-
-    public SolidBrush(Object a0) {
-        this.args = new Object[] {a0};
+    public SolidBrush(long value) {
+        this.value = value;
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's SolidColor under the invented name graphics.SolidColor (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's SolidColor brush under the invented name graphics.SolidColor.
 package graphics;
 
-public class SolidColor {
-    public final Object[] args;
+public class SolidColor extends u1.p_2 {
+    public final long value;
 
-    public SolidColor() {
-        this.args = new Object[] {};
-    }
-
-    public SolidColor(Object a0) {
-        this.args = new Object[] {a0};
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (R8 name h6.b0_2: launch, async, coroutineScope, delay, cancel, isActive, job); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders R8 merged into h6.b0_2 (launch, async, awaitAll, coroutineScope, withContext, withTimeoutOrNull, delay, cancel, cancelAndJoin, isActive, job); hands on to kotlinx.coroutines.
 package h6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,6 +28,16 @@ public class b0_2 {
         return new h1_2(kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
+    /** awaitAll over the jobs that b returned. */
+    @SuppressWarnings("unchecked")
+    public static Object c(java.util.Collection jobs, kotlin.coroutines.Continuation continuation) {
+        java.util.ArrayList<kotlinx.coroutines.Deferred<Object>> deferred = new java.util.ArrayList<>();
+        for (Object j : jobs) {
+            deferred.add((kotlinx.coroutines.Deferred<Object>) (j instanceof h1_2 ? ((h1_2) j).job : j));
+        }
+        return w5.SuspendArgs.back(kotlinx.coroutines.AwaitKt.awaitAll(deferred, continuation));
+    }
+
     /** coroutineScope. */
     @SuppressWarnings("unchecked")
     public static Object g(Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -49,6 +59,18 @@ public class b0_2 {
     @SuppressWarnings("unchecked")
     public static Object A(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return w5.SuspendArgs.back(kotlinx.coroutines.BuildersKt.withContext(context, block, continuation));
+    }
+
+    /** withTimeoutOrNull. */
+    @SuppressWarnings("unchecked")
+    public static Object B(long millis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return w5.SuspendArgs.back(kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation));
+    }
+
+    /** cancelAndJoin. */
+    public static Object f(Object job, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Job j = job instanceof h1_2 ? ((h1_2) job).job : (kotlinx.coroutines.Job) job;
+        return w5.SuspendArgs.back(kotlinx.coroutines.JobKt.cancelAndJoin(j, continuation));
     }
 
     /** delay. */

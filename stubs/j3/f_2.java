@@ -2,7 +2,7 @@
 package j3;
 
 public class f_2 {
-    public Object d;
+    public float d;
     public final Object[] args;
 
     public f_2() {

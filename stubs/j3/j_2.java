@@ -2,7 +2,7 @@
 package j3;
 
 public class j_2 {
-    public Object a;
+    public long a;
     public final Object[] args;
 
     public j_2() {

@@ -25,7 +25,7 @@ public class o_2 {
     }
 
     public static Object x0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object q0(List list) {
@@ -78,8 +78,9 @@ public class o_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** The items after the first (drop(1)). */
     public static List n0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+        return CollectionsKt.drop(items, 1);
     }
 
     public static List o0(Iterable items) {

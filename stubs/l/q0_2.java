@@ -13,4 +13,8 @@ public class q0_2 {
     public q0_2 a(q0_2 other) {
         return this == b ? other : this;
     }
+
+    public q0_2 plus(q0_2 other) {
+        return a(other);
+    }
 }

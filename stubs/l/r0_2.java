@@ -14,4 +14,8 @@ public class r0_2 {
     public r0_2 a(r0_2 other) {
         return this == b ? other : this;
     }
+
+    public r0_2 plus(r0_2 other) {
+        return a(other);
+    }
 }

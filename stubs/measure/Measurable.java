@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's Measurable under the invented name measure.Measurable (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Measurable under the invented name measure.Measurable.
 package measure;
 
-public class Measurable {
-
-    public <T> T measure(Object a0) {
-        return null;
+public interface Measurable extends k2.n0_2 {
+    default Placeable measure(long constraints) {
+        return d(constraints);
     }
 }

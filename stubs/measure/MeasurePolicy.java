@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy under the invented name measure.MeasurePolicy (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's MeasurePolicy under the invented name measure.MeasurePolicy (the Row/Column/Box policies implement it).
 package measure;
 
-public class MeasurePolicy extends w.r_2 {
+public interface MeasurePolicy extends k2.o0_2 {
 }

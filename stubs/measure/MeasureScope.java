@@ -1,33 +1,29 @@
-// Stand-in for Compose UI's MeasureScope under the invented name measure.MeasureScope (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's MeasureScope under the invented name measure.MeasureScope (k2.q0_2 under its spelled-out member names).
 package measure;
 
-public class MeasureScope {
-
-    public <T> T getLayoutDirection() {
-        return null;
+public interface MeasureScope extends k2.r1_2 {
+    default int roundToPx(float dp) {
+        return n0(dp);
     }
 
-    public <T> T layout(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    default float toDp(int px) {
+        return c1(px);
     }
 
-    public <T> T layoutWithRulers(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    default float toPx(float dp) {
+        return J(dp);
     }
 
-    public int roundToPx(Object a0) {
-        return 0;
+    default k2.p0_2 layout(int width, int height, java.util.Map map, kotlin.jvm.functions.Function1 placement) {
+        return Z(width, height, map, null, null);
     }
 
-    public <T> T subcompose(Object a0, Object a1) {
-        return null;
+    default k2.p0_2 layoutWithRulers(int width, int height, java.util.Map map, kotlin.jvm.functions.Function1 rulers,
+                                     kotlin.jvm.functions.Function1 placement) {
+        return Z(width, height, map, null, null);
     }
 
-    public <T> T toDp(Object a0) {
-        return null;
-    }
-
-    public <T> T toPx(Object a0) {
-        return null;
+    default java.util.List subcompose(Object slotId, Object content) {
+        return S(slotId, content);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable under the invented name measure.Placeable (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Placeable under the invented name measure.Placeable (k2.c1_2 extends it).
 package measure;
 
 public class Placeable {
-    public int height;
     public int width;
+    public int height;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Placement under the invented name measuring.Placement (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's MeasurePolicy under the invented name measuring.Placement (the Row/Column/Box policies implement it).
 package measuring;
 
-public class Placement {
+public interface Placement extends k2.o0_2 {
 }

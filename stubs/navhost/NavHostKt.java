@@ -58,18 +58,21 @@ public class NavHostKt {
         };
     }
 
+    private static Object scope;
+
     /** The AnimatedContentScope (l.l_2) the composable's content receives; content is shown without animation. */
-    private static Object animatedScope() {
+    private static synchronized Object animatedScope() {
+        if (scope != null) return scope;
         try {
             Class<?> c = Class.forName("l.l_2");
-            if (c.isInterface()) return java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[]{c},
+            if (c.isInterface()) return scope = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[]{c},
                     (p, m, a) -> m.getName().equals("hashCode") && m.getParameterCount() == 0 ? (Object) System.identityHashCode(p)
                             : m.getName().equals("equals") && m.getParameterCount() == 1 ? (Object) (p == a[0])
                             : m.getName().equals("toString") && m.getParameterCount() == 0 ? "AnimatedContentScope"
                             : m.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(p, m, a) : null);
             java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
             k.setAccessible(true);
-            return k.newInstance();
+            return scope = k.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no AnimatedContentScope", e);
         }

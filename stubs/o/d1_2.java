@@ -1,19 +1,22 @@
-// Stand-in for a Compose foundation/animation piece under the name o.d1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's ScrollState (R8 name o.d1_2): a the value, d the maximum (0: the plain views scroll by themselves), e the unconsumed fraction.
 package o;
 
 public class d1_2 {
-    public Object a;
-    public Object d;
-    public Object e;
+    public final b1.m1_2 a;
+    public final b1.m1_2 d = new b1.m1_2(0);
+    public float e;
 
-    public d1_2(Object a0) {
+    public d1_2(int initial) {
+        this.a = new b1.m1_2(initial);
     }
 
-    public Object a() {
-        return null;
+    /** canScrollBackward. */
+    public boolean a() {
+        return a.h() > 0;
     }
 
-    public Object c() {
-        return null;
+    /** canScrollForward. */
+    public boolean c() {
+        return a.h() < d.h();
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose foundation/animation piece under the name s.i2_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's TapGestureDetectorKt (R8 name s.i2_2): detectTapGestures; the plain views deliver no pointer events, so detection ends at once.
 package s;
 
-public class i2_2 {
+public final class i2_2 {
+    private i2_2() {
+    }
 
-    public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** detectTapGestures$default(scope, onDoubleTap/onLongPress, onTap, continuation, mask). */
+    public static Object f(Object scope, Object onLongPress, Object onTap, Object continuation, int mask) {
+        return j5.o_2.a;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose foundation/animation piece under the name s.j2_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's ForEachGesture (R8 name s.j2_2): awaitEachGesture; the plain views deliver no pointer events, so it ends at once.
 package s;
 
-public class j2_2 {
+public final class j2_2 {
+    private j2_2() {
+    }
 
-    public static Object d(Object a0, Object a1, Object a2) {
-        return null;
+    public static Object d(Object scope, Object block, Object continuation) {
+        return j5.o_2.a;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's ScrollState under the name scroll.ModifierState: the plain views scroll themselves, so the value stays where it is set.
+// Stand-in for Compose's ScrollState under the name scroll.ModifierState (an o.d1_2; scrollValue is its value).
 package scroll;
 
-public class ModifierState implements ScrollHolder {
-    public final b1.m1_2 scrollValue;
+public class ModifierState extends o.d1_2 implements ScrollHolder {
+    public final b1.m1_2 scrollValue = a;
 
     public ModifierState(int initial) {
-        this.scrollValue = new b1.m1_2(initial);
+        super(initial);
     }
 
     public boolean canScrollForward() {
-        return false;
+        return c();
     }
 }

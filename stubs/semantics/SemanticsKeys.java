@@ -4,4 +4,8 @@ package semantics;
 public class SemanticsKeys {
     public static semantics.SemanticsKeys disabled = new SemanticsKeys();
     public static semantics.SemanticsKeys valueText = new SemanticsKeys();
+
+    public <T> T assign(semantics.SemanticsScope a0, String a1) {
+        return null;
+    }
 }

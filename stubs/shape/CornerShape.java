@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's CornerShape under the invented name shape.CornerShape (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's CornerBasedShape under the invented name shape.CornerShape.
 package shape;
 
-public class CornerShape {
-    public Object CornerShape;
+public class CornerShape extends shapes.RoundedShape {
+    public CornerShape(float radius) {
+        super(radius, false);
+    }
 }

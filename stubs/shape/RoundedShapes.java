@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's RoundedShapes under the invented name shape.RoundedShapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RoundedCornerShape(dp) under the invented name shape.RoundedShapes.
 package shape;
 
-public class RoundedShapes {
-
-    public static <T> T rounded(Object a0) {
-        return null;
+public final class RoundedShapes {
+    public static shapes.RoundedShape rounded(float radius) {
+        return new shapes.RoundedShape(radius, false);
     }
 }

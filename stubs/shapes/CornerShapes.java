@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's CornerShapes under the invented name shapes.CornerShapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RoundedCornerShape(dp) under the invented name shapes.CornerShapes.
 package shapes;
 
-public class CornerShapes {
-
-    public static <T> T rounded(Object a0) {
-        return null;
+public final class CornerShapes {
+    public static shapes.RoundedShape rounded(float radius) {
+        return new shapes.RoundedShape(radius, false);
     }
 }

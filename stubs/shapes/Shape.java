@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape under the invented name shapes.Shape (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Shape under the invented name shapes.Shape.
 package shapes;
 
-public class Shape {
+public interface Shape {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's Shapes under the invented name shapes.Shapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RoundedCornerShape(dp) under the invented name shapes.Shapes.
 package shapes;
 
-public class Shapes {
-
-    public static <T> T rounded(Object a0) {
-        return null;
+public final class Shapes {
+    public static shapes.RoundedShape rounded(float radius) {
+        return new shapes.RoundedShape(radius, false);
     }
 }

@@ -17,8 +17,12 @@ public class c_2 extends geometry.FrameTime {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 
-    public <T> T d() {
+    public <T> T a(Object a0) {
         return null;
+    }
+
+    public long d() {
+        return 0L;
     }
 
     public <T> T e() {

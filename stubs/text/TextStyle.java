@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's TextStyle under the invented name text.TextStyle (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's TextStyle under the invented name text.TextStyle (x2.o0_2 implements it).
 package text;
 
-public class TextStyle {
-
-    public static <T> T copyDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        return null;
+public interface TextStyle {
+    static x2.o0_2 copyDefault(x2.o0_2 style, long color, long fontSize, b3.t_2 fontWeight, Object fontFamily, long letterSpacing,
+                               int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return x2.o0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }
 }

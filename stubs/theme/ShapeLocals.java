@@ -8,7 +8,7 @@ public final class ShapeLocals {
     }
 
     /** The shape a ShapeKeyTokens entry names. */
-    public static Object fromToken(Object token, Object composer) {
+    public static u1.n0_2 fromToken(Object token, Object composer) {
         return x0.l8.b(token, composer);
     }
 }

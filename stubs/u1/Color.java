@@ -1,17 +1,12 @@
-// Stand-in for Compose UI's Color under the invented name u1.Color (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color value class under the invented name u1.Color: a boxed colour (u1.s_2 helpers).
 package u1;
 
 public class Color {
-    public static u1.Color d = new Color();
-    public static u1.Color g = new Color();
-    public Object value;
-    public final Object[] args;
+    public static final long g = u1.s_2.g;
+    public static final long d = u1.s_2.d;
+    public final long value;
 
-    public Color() {
-        this.args = new Object[] {};
-    }
-
-    public Color(Object a0) {
-        this.args = new Object[] {a0};
+    public Color(long value) {
+        this.value = value;
     }
 }

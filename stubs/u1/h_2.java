@@ -24,4 +24,8 @@ public class h_2 {
     public <T> T l(Object a0) {
         return null;
     }
+
+    public <T> T f(float a0, float a1) {
+        return null;
+    }
 }

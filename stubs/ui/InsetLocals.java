@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's InsetLocals under the invented name ui.InsetLocals (accepted; the plain-view renderer does not use it).
+// Stand-in for a window-insets padding local under the invented name ui.InsetLocals (zero padding by default).
 package ui;
 
-public class InsetLocals {
-    public static Object localPadding = null;
+public final class InsetLocals {
+    public static final b1.g0_2 localPadding = new b1.g0_2(() -> new w.b1_2(0f, 0f, 0f, 0f));
 }

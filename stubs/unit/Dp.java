@@ -2,4 +2,5 @@
 package unit;
 
 public class Dp {
+    public float value;
 }

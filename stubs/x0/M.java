@@ -50,11 +50,12 @@ final class M {
         });
     }
 
-    /** A clickable container: {@code onClick} (a Function0) wired, its content slots inside. */
+    /** A clickable container: {@code onClick} (a Function0) wired while enabled, its content slots inside. */
     static UiNode clickable(Object composer, String kind, Object modifier, Object onClick, Object enabled, Object... slots) {
+        boolean on = !Boolean.FALSE.equals(enabled);
         return box(composer, kind, modifier, n -> {
-            n.props.put("onClick", onClick);
-            n.props.put("enabled", enabled == null ? Boolean.TRUE : enabled);
+            n.props.put("onClick", on ? onClick : null);
+            n.props.put("enabled", on);
         }, slots);
     }
 

@@ -2,6 +2,9 @@
 package x0;
 
 public final class l0_2 {
+    /** The box's corner radius (dp). */
+    public static final float c = 2f;
+
     private l0_2() {
     }
 

@@ -9,9 +9,9 @@ public final class l8 {
     }
 
     /** The shape of a ShapeKeyTokens entry from the shapes in scope. */
-    public static Object b(Object token, Object composer) {
+    public static u1.n0_2 b(Object token, Object composer) {
         int index = token instanceof a1.c_2 ? ((a1.c_2) token).index : token instanceof a1.a0_2 ? ((a1.a0_2) token).index : -1;
         d0.a_2 shape = ((k8) M.c(composer).j(a)).at(index);
-        return shape instanceof u1.n0_2 ? shape : u1.j0_2.a;
+        return shape instanceof u1.n0_2 ? (u1.n0_2) shape : u1.j0_2.a;
     }
 }

@@ -16,6 +16,11 @@ public final class n0_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** equals. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     private static int start(long r) {
         return (int) (r >> 32);
     }

@@ -2,4 +2,8 @@
 package app.density;
 
 public class DensityScale {
+
+    public <T> T toDp(Object a0) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.geometry;
 
 public class UiEvent {
+    public Object packedValue;
     public final Object[] args;
 
     public UiEvent() {

@@ -1,9 +1,11 @@
-// Stand-in for a Compose foundation/animation piece under the name app.gestures.CoroutineRunner (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's pointer-input gesture detection under the name app.gestures.CoroutineRunner: no pointer events on the plain views, so it ends at once.
 package app.gestures;
 
-public class CoroutineRunner {
+public final class CoroutineRunner {
+    private CoroutineRunner() {
+    }
 
-    public static Object detect(Object a0, Object a1, Object a2) {
-        return null;
+    public static Object detect(Object scope, Object block, Object continuation) {
+        return j5.o_2.a;
     }
 }

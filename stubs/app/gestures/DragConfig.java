@@ -1,6 +1,5 @@
-// Stand-in for a Compose foundation/animation piece under the name app.gestures.DragConfig (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's drag gesture configuration under the name app.gestures.DragConfig.
 package app.gestures;
 
-public interface DragConfig {
-
+public class DragConfig {
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose foundation/animation piece under the name app.gestures.DragGestures (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's detectDragGestures under the name app.gestures.DragGestures: no pointer events on the plain views, so detection ends at once.
 package app.gestures;
 
-public class DragGestures {
-    public static final DragGestures DEFAULT_CONFIG = new DragGestures();
+public final class DragGestures {
+    public static final DragConfig DEFAULT_CONFIG = new DragConfig();
 
-    public static Object detectDrag(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    private DragGestures() {
+    }
+
+    public static Object detectDrag(Object scope, Object onDragStart, Object onDrag, Object continuation, int mask) {
+        return j5.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Brush under the invented name app.graphics.Brush (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Brush under the invented name app.graphics.Brush.
 package app.graphics;
 
-public class Brush {
+public interface Brush {
 }

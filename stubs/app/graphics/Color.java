@@ -1,18 +1,15 @@
-// Stand-in for Compose UI's Color under the invented name app.graphics.Color (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color under the invented name app.graphics.Color: a boxed colour and the alpha copy.
 package app.graphics;
 
 public class Color {
-    public final Object[] args;
+    public final long value;
 
-    public Color() {
-        this.args = new Object[] {};
+    public Color(long value) {
+        this.value = value;
     }
 
-    public Color(Object a0) {
-        this.args = new Object[] {a0};
-    }
-
-    public static <T> T withAlpha(Object a0, Object a1) {
-        return null;
+    /** copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return u1.s_2.b(alpha, color);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's GraphicsColors under the invented name app.graphics.GraphicsColors (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Color constants under the invented name app.graphics.GraphicsColors.
 package app.graphics;
 
-public class GraphicsColors {
-    public static app.graphics.GraphicsColors transparent = new GraphicsColors();
+public final class GraphicsColors {
+    public static final long transparent = u1.s_2.g;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's GraphicsShapes under the invented name app.graphics.GraphicsShapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RectangleShape under the invented name app.graphics.GraphicsShapes.
 package app.graphics;
 
-public class GraphicsShapes {
-    public static app.graphics.GraphicsShapes rectangle = new GraphicsShapes();
+public final class GraphicsShapes {
+    public static final u1.i0_2 rectangle = u1.j0_2.a;
 }

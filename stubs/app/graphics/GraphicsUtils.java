@@ -1,10 +1,6 @@
-// Stand-in for Compose UI's GraphicsUtils under the invented name app.graphics.GraphicsUtils (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RectangleShape under the invented name app.graphics.GraphicsUtils.
 package app.graphics;
 
-public class GraphicsUtils {
-    public static app.graphics.OutlineShape RECTANGLE = null;
-
-    public static <T> T luminance(Object a0) {
-        return null;
-    }
+public final class GraphicsUtils {
+    public static final u1.i0_2 RECTANGLE = u1.j0_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's OutlineShape under the invented name app.graphics.OutlineShape (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Shape under the invented name app.graphics.OutlineShape.
 package app.graphics;
 
-public class OutlineShape {
+public interface OutlineShape {
 }

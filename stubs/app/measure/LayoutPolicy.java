@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutPolicy under the invented name app.measure.LayoutPolicy (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's MeasurePolicy under the invented name app.measure.LayoutPolicy (the Row/Column/Box policies implement it).
 package app.measure;
 
-public class LayoutPolicy extends w.r_2 {
+public interface LayoutPolicy extends k2.o0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Placement under the invented name app.measure.Placement (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's MeasurePolicy under the invented name app.measure.Placement (the Row/Column/Box policies implement it).
 package app.measure;
 
-public class Placement extends w.r_2 {
+public interface Placement extends k2.o0_2 {
 }

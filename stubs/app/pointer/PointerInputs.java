@@ -2,5 +2,5 @@
 package app.pointer;
 
 public class PointerInputs {
-    public static app.pointer.PointerEventInfo emptyEvent = null;
+    public static app.pointer.PointerEventInfo emptyEvent = new app.pointer.PointerEventInfo();
 }

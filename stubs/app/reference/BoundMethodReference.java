@@ -3,7 +3,7 @@ package app.reference;
 
 import java.lang.reflect.Method;
 
-public class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl
+public class BoundMethodReference extends x5.h_2
         implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     private final Object target;
     private final Class<?> ownerClass;

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's CornerShapes under the invented name app.shape.CornerShapes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's default rounded shape under the invented name app.shape.CornerShapes.
 package app.shape;
 
-public class CornerShapes {
-    public static app.shape.CornerShapes DEFAULT = new CornerShapes();
+public final class CornerShapes {
+    public static final app.shape.RoundedShape DEFAULT = new app.shape.RoundedShape(null, null, null, null);
 }

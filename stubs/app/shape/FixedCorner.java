@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's FixedCorner under the invented name app.shape.FixedCorner (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's CornerSize(dp) under the invented name app.shape.FixedCorner.
 package app.shape;
 
 public class FixedCorner {
-    public final Object[] args;
+    public final float size;
 
-    public FixedCorner() {
-        this.args = new Object[] {};
-    }
-
-    public FixedCorner(Object a0) {
-        this.args = new Object[] {a0};
+    public FixedCorner(float size) {
+        this.size = size;
     }
 }

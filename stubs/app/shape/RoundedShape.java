@@ -1,14 +1,17 @@
-// Stand-in for Compose UI's RoundedShape under the invented name app.shape.RoundedShape (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's RoundedCornerShape(four corners) under the invented name app.shape.RoundedShape.
 package app.shape;
 
-public class RoundedShape extends app.shape.CornerShapes {
-    public final Object[] args;
+public class RoundedShape extends shapes.RoundedShape {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
 
-    public RoundedShape() {
-        this.args = new Object[] {};
-    }
-
-    public RoundedShape(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
+    public RoundedShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(0f, false);
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ReportFilter under the invented name app.text.ReportFilter (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's TextStyle under the invented name app.text.ReportFilter (x2.o0_2 implements it).
 package app.text;
 
-public class ReportFilter {
+public interface ReportFilter {
 }

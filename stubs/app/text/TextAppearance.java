@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextAppearance under the invented name app.text.TextAppearance (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's TextStyle under the invented name app.text.TextAppearance (x2.o0_2 implements it).
 package app.text;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

@@ -2,4 +2,8 @@
 package app.unit;
 
 public class DensityScale {
+
+    public float toPixels(Object a0) {
+        return 0f;
+    }
 }

@@ -2,4 +2,8 @@
 package app.units;
 
 public class Density {
+
+    public float scale() {
+        return 0f;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's class under its R8 name androidx.compose.foundation.c_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's IndicationKt (R8 name androidx.compose.foundation.c_2): LocalIndication (no indication by default).
 package androidx.compose.foundation;
 
-public class c_2 {
-    public static Object a = null;
+public final class c_2 {
+    public static final b1.g0_2 a = new b1.g0_2(() -> null);
 }

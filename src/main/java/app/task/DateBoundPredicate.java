@@ -26,10 +26,10 @@ public final class DateBoundPredicate implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(it.compareTo((ChronoLocalDate) this.owner.normalized().end) <= 0);
+                return Boolean.valueOf(it.compareTo((ChronoLocalDate) this.owner.normalized().getSecond()) <= 0);
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(it.compareTo((ChronoLocalDate) this.owner.normalized().end) <= 0);
+                return Boolean.valueOf(it.compareTo((ChronoLocalDate) this.owner.normalized().getSecond()) <= 0);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class EstimateComparator implements Comparator {
                 // workloads by totalCount().
                 return k5.n_2.o(((SavedAccount) obj2).lastUsed, ((SavedAccount) obj).lastUsed);
             case 1:
-                return k5.n_2.o(((SavedDraft) obj2).savedAt, ((SavedDraft) obj).savedAt);
+                return k5.n_2.o(((SavedDraft) obj2).timestamp, ((SavedDraft) obj).timestamp);
             case 2:
                 return k5.n_2.o(((PersonWorkload) obj2).totalCount(), ((PersonWorkload) obj).totalCount());
             default:

@@ -34,9 +34,9 @@ public final class SortComparator implements Comparator {
          case 0: {
             PersonWorkload secondWorkload = (PersonWorkload)second;
             MaintenanceReport report = (MaintenanceReport)this.context;
-            Integer secondValue = report.processed ? secondWorkload.processed : secondWorkload.getTotalCount();
+            Integer secondValue = report.processed ? secondWorkload.processed : secondWorkload.totalCount();
             PersonWorkload firstWorkload = (PersonWorkload)first;
-            return k5.n_2.o(secondValue, report.processed ? firstWorkload.processed : firstWorkload.getTotalCount());
+            return k5.n_2.o(secondValue, report.processed ? firstWorkload.processed : firstWorkload.totalCount());
          }
          case 1: {
             // Kinds 1 and 2 behave the same: the wrapped comparator decides, and ties fall back to
@@ -105,9 +105,9 @@ public final class SortComparator implements Comparator {
             AuditDashboardScreen screen = (AuditDashboardScreen)this.context;
             // Kind 8 is the ascending counterpart of kind 0, with the flag taken from
             // AuditDashboardScreen.
-            Integer firstValue = screen.processed ? firstWorkload.processed : firstWorkload.getTotalCount();
+            Integer firstValue = screen.processed ? firstWorkload.processed : firstWorkload.totalCount();
             PersonWorkload secondWorkload = (PersonWorkload)second;
-            return k5.n_2.o(firstValue, screen.processed ? secondWorkload.processed : secondWorkload.getTotalCount());
+            return k5.n_2.o(firstValue, screen.processed ? secondWorkload.processed : secondWorkload.totalCount());
          }
          case 9: {
             int result = ((TagQuery)this.context).compare(first, second);

@@ -5,8 +5,8 @@ package app.task;
 
 public final class ValidationException extends Exception {
     public ValidationException(String str) {
-        x5.j_2.h(str, "message");
         super(str);
+        x5.j_2.h(str, "message");
     }
 
     public ValidationException(String str, int i) {

@@ -49,7 +49,7 @@ import app.ui2.OutboundLambda;
 import app.ui2.ReconcileListContent;
 import app.ui2.RepairListAction;
 import app.ui2.RepairViewModel;
-import app.coroutine.ResultFactory;
+import app.coroutine.y1_2;
 import app.ui2.ScrollEdgeModifiers;
 import app.ui2.WorkOrderPresenter;
 import app.ui2.SettingsComponents;

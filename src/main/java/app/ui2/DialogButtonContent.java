@@ -15,7 +15,7 @@ import app.coroutine.Counter;
 import app.coroutine.DataSource;
 import app.coroutine.DefaultProvider;
 import app.coroutine.EmptyMarker;
-import app.coroutine.ResultFactory;
+import app.coroutine.y1_2;
 import app.coroutine.StateFactory;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;

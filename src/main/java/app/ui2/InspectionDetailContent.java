@@ -9,6 +9,13 @@
  */
 package app.ui2;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ComposedModifier;
+import ui.Alignment;
+import node.NodeFactory;
+import node.NodeUpdater;
+
 import app.coroutine.DataSource;
 
 import app.coroutine.Composer;

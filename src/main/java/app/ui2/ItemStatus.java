@@ -1,13 +1,13 @@
 /*
- * Where a queued work item stands: waiting in the queue, being submitted, waiting for the user's
- * review, submitted, or failed.
+ * Where a queued work item stands: waiting in the queue, being submitted, submitted, failed, or
+ * waiting for the user's review of its result.
  */
 package app.ui2;
 
 public enum ItemStatus {
     Queued,
     Running,
-    Review,
     Done,
-    Failed
+    Failed,
+    Review
 }

@@ -22,7 +22,7 @@ import app.coroutine.ComposerConstants;
 import app.coroutine.CompositionLocal;
 import app.coroutine.DataSource;
 import app.coroutine.DefaultProvider;
-import app.coroutine.ResultFactory;
+import app.coroutine.y1_2;
 import app.coroutine.ScopeUpdate;
 import app.coroutine.StateFactory;
 import app.draft.ComposeLambda;

@@ -5,7 +5,6 @@
 package app.ui2;
 
 import android.graphics.Paint;
-import app.erp.ErpUtilsKt;
 import kotlin.Lazy;
 
 public abstract class PaintHolder {
@@ -14,6 +13,6 @@ public abstract class PaintHolder {
 
     static {
         defaultPaint = new Paint(2);
-        lazyValue = ErpUtilsKt.wrapInitializer(new FixtureFactory(2));
+        lazyValue = kotlin.LazyKt.lazy(new FixtureFactory(2));
     }
 }

@@ -232,11 +232,11 @@ public final class PressCardContent2 implements w5.f_2 {
             if (option != null) {
                 composer.a0(1433693452);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                n1.p_2 b = boxScope.b();
+                n1.p_2 boxModifier = boxScope.b();
                 k2.o0_2 measurePolicy6 = w.l_2.d(center, false);
                 int n9 = Long.hashCode(composer.T);
                 b1.v1_2 currentCompositeLocalMap6 = composer.l();
-                n1.p_2 materialized6 = n1.a_2.c(composer, b);
+                n1.p_2 materialized6 = n1.a_2.c(composer, boxModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);

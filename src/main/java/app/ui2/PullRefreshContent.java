@@ -19,6 +19,13 @@
  */
 package app.ui2;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ComposedModifier;
+import ui.Alignment;
+import node.NodeFactory;
+import node.NodeUpdater;
+
 import runtime.ValueState;
 import app.coroutine.DataSource;
 

@@ -10,21 +10,21 @@ public abstract class QueueStateMap {
    public static final int[] $SwitchMap$app$ui2$QueueState;
 
    static {
-      int[] map = new int[QueueState.values().length];
+      int[] map = new int[ItemStatus.values().length];
       try {
-         QueueState state = QueueState.Queued;
+         ItemStatus state = ItemStatus.Queued;
          map[2] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         QueueState state = QueueState.Queued;
+         ItemStatus state = ItemStatus.Queued;
          map[3] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         QueueState state = QueueState.Queued;
+         ItemStatus state = ItemStatus.Queued;
          map[4] = 3;
       } catch (NoSuchFieldError ignored) {
       }

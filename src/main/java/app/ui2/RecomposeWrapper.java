@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import ui.Modifier;
+
 import app.coroutine.Composer;
 
 import java.util.List;

@@ -11,7 +11,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine.Composer;
 import app.coroutine.DataSource;
-import app.coroutine.ResultFactory;
+import app.coroutine.y1_2;
 import app.coroutine.StateFactory;
 import kotlin.Unit;
 import checks.Preconditions;

@@ -50,7 +50,7 @@ import app.coroutine.ComposerConstants;
 import runtime.CompositionLocalMap;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ResultFactory;
+import app.coroutine.y1_2;
 import runtime.State;
 import app.coroutine.StateFactory;
 import strings.TextFormatter;

@@ -12,7 +12,7 @@ package app.ui2;
 import java.util.List;
 
 import app.task.JsonValue;
-import app.task.PickerKind;
+import app.task.SourceData;
 
 public final class UpdateDialogLambda2 implements w5.e_2 {
     /**
@@ -159,7 +159,7 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                         // same pairing.
                         if (checked) {
                             composer.a0(-497992471);
-                            PickerKind picker = contactKind.picker;
+                            SourceData picker = contactKind.picker;
                             if (picker == null) {
                                 // Free text input
                                 composer.a0(-497924085);
@@ -196,7 +196,7 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                                 if (changed || remembered3 == empty) {
                                     // Unlike the text branch, the open callback also receives
                                     // pendingState.
-                                    PickerOpenLambda openPicker = new PickerOpenLambda(picker, onChange, template, contactKind, state, 5);
+                                    MaintenanceEffect openPicker = new MaintenanceEffect(picker, onChange, template, contactKind, state, 5);
                                     composer.l0(openPicker);
                                     remembered3 = openPicker;
                                 }

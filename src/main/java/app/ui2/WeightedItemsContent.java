@@ -8,6 +8,15 @@
  */
 package app.ui2;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ComposedModifier;
+import ui.Alignment;
+import node.NodeFactory;
+import node.NodeUpdater;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
 import app.coroutine.DataSource;
 
 import app.coroutine.Composer;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LazyItemScope.animateItem (R8 name androidx.compose.foundation.lazy.a_2): items do not animate.
+// Stand-in for Compose's LazyItemScope (R8 name androidx.compose.foundation.lazy.a_2; the scope object is w.j1_2): animateItem a(scope) animates nothing.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 {
-    public static n1.p_2 a(Object itemScope) {
+public interface a_2 {
+    static n1.p_2 a(Object itemScope) {
         return n1.m_2.d;
     }
 }
