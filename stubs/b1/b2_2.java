@@ -4,6 +4,8 @@ package b1;
 public class b2_2 extends app.coroutine.b2_2 {
     /** The lambda that recomposes this scope (updateScope). */
     public Object d;
+    /** The composition that owns this scope. */
+    public a0_2 a = a0_2.ROOT;
 
     @Override
     public void updateScope(Object block) {

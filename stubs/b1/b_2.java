@@ -31,7 +31,7 @@ public class b_2 {
 
     /** mutableStateOf. */
     public static p1_2 w(Object value) {
-        return new p1_2(value);
+        return new app.coroutine.MutableState2(value, null);
     }
 
     /** derivedStateOf: recomputed on each read. */
@@ -72,7 +72,7 @@ public class b_2 {
     public static p1_2 z(Object value, t_2 composer) {
         Object o = composer.O();
         if (o == n_2.a) {
-            o = new p1_2(value);
+            o = new app.coroutine.MutableState2(value, null);
             composer.l0(o);
         }
         ((p1_2) o).setQuietly(value);
@@ -94,7 +94,7 @@ public class b_2 {
         Object initial = currentValue(flow);
         Object o = composer.O();
         if (o == n_2.a) {
-            o = new p1_2(initial);
+            o = new app.coroutine.MutableState2(initial, null);
             composer.l0(o);
         }
         p1_2 state = (p1_2) o;

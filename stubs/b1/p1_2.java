@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState (R8 name b1.p1_2): a value whose writes schedule recomposition.
 package b1;
 
-public class p1_2 implements g1_2, androidx.compose.runtime.MutableState {
+public class p1_2<T> implements g1_2, androidx.compose.runtime.MutableState<T> {
     private Object value;
 
     public p1_2(Object value) {
@@ -9,9 +9,10 @@ public class p1_2 implements g1_2, androidx.compose.runtime.MutableState {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         androidx.compose.runtime.snapshots.Snapshot.recordRead(this);
-        return value;
+        return (T) value;
     }
 
     @Override

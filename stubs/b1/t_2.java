@@ -83,6 +83,11 @@ public class t_2 {
         return current;
     }
 
+    /** The composer composing now, or null outside a composition. */
+    public static t_2 currentOrNull() {
+        return current;
+    }
+
     private void composeRootNow(Object rootNode, v1_2 locals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         frames.clear();
         nodes.clear();

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's class under its R8 name c3.k0_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's VisualTransformation (R8 name c3.k0_2): how a text field shows its text (None shows it as typed).
 package c3;
 
 public class k0_2 {
+    /** Whether the field masks what is typed (password). */
+    public boolean masks() {
+        return false;
+    }
 }

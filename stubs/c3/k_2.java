@@ -1,19 +1,16 @@
-// Stand-in for Compose UI's class under its R8 name c3.k_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's ImeAction (R8 name c3.k_2): an int value class; a(value) is its toString.
 package c3;
 
 public class k_2 {
-    public Object a;
-    public final Object[] args;
+    public final int a;
 
-    public k_2() {
-        this.args = new Object[] {};
+    public k_2(int value) {
+        this.a = value;
     }
 
-    public k_2(Object a0) {
-        this.args = new Object[] {a0};
-    }
+    private static final String[] NAMES = {"Unspecified", "None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done"};
 
-    public static <T> T a(Object a0) {
-        return null;
+    public static String a(int value) {
+        return value == -1 ? "Unspecified" : value >= 0 && value + 1 < NAMES.length ? NAMES[value + 1] : "Invalid";
     }
 }

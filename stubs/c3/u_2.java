@@ -1,10 +1,15 @@
-// Stand-in for Compose UI's class under its R8 name c3.u_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's PasswordVisualTransformation (R8 name c3.u_2): the field masks what is typed.
 package c3;
 
-public class u_2 {
+public class u_2 extends k0_2 {
     public final Object[] args;
 
     public u_2() {
         this.args = new Object[] {};
+    }
+
+    @Override
+    public boolean masks() {
+        return true;
     }
 }

@@ -12,6 +12,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    public static graphics.PathNode defaultPath() {
+        return new graphics.PathNode();
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return k5.p_2.d0(items, fallback);
     }
@@ -81,7 +85,7 @@ public class CollectionUtils {
     }
 
     public static ListBuilder toImmutableList(ListBuilder builder) {
-        return builder.a();
+        return builder;
     }
 
     public static List chunked(Iterable items, int size) {

@@ -2,8 +2,4 @@
 package collections;
 
 public class ListBuilder extends l5.b_2 {
-    @Override
-    public ListBuilder a() {
-        return this;
-    }
 }

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
  * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick" (Function0).
  * Modifier chains: ClickElement and ToggleElement become click listeners (texts inside click their clickable parent),
- * TagElement the view's tag.
+ * TagElement the view's tag; size, weight, padding, background and alignment elements the layout params (layoutParams).
  */
 public final class Renderer {
     private final Activity activity;
@@ -75,15 +75,87 @@ public final class Renderer {
 
     /** The children's views; {@code click} is the nearest clickable ancestor's listener (a text in a button clicks the button). */
     private List<View> kids(UiNode n, View.OnClickListener click) {
+        String parentType = n == null ? "column" : typeOf(n);
         List<View> out = new ArrayList<>();
         for (UiNode c : n.children) {
             if (isDialog(c)) {
                 dialogs.add(c);
                 continue;
             }
-            out.add(build(c, click));
+            View v = build(c, click);
+            layoutParams(c, v, parentType);
+            out.add(v);
         }
         return out;
+    }
+
+    /**
+     * Sizes and places a child from its modifier chain: FillElement (match parent), SizeElement (fixed dp), LayoutWeightElement
+     * (a weight in a row or column), PaddingElement (padding), BackgroundElement (a plain colour), BoxChildDataElement
+     * (gravity in a box); a column's, row's or box's own alignment becomes its gravity.
+     */
+    private void layoutParams(UiNode n, View v, String parentType) {
+        float density = activity.getResources().getDisplayMetrics().density;
+        int[] size = {ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT};
+        float[] pad = new float[4];
+        float[] weight = {0f};
+        int[] gravity = {-1};
+        Integer[] background = {null};
+        if (n.modifier instanceof Chain) {
+            ((Chain) n.modifier).forEachElement(el -> {
+                if (el instanceof androidx.compose.foundation.layout.FillElement) {
+                    androidx.compose.foundation.layout.FillElement f = (androidx.compose.foundation.layout.FillElement) el;
+                    if (f.fillsWidth()) size[0] = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (f.fillsHeight()) size[1] = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (el instanceof androidx.compose.foundation.layout.SizeElement) {
+                    androidx.compose.foundation.layout.SizeElement z = (androidx.compose.foundation.layout.SizeElement) el;
+                    if (!Float.isNaN(z.width())) size[0] = Math.round(z.width() * density);
+                    if (!Float.isNaN(z.height())) size[1] = Math.round(z.height() * density);
+                } else if (el instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+                    weight[0] = ((androidx.compose.foundation.layout.LayoutWeightElement) el).weight;
+                } else if (el instanceof androidx.compose.foundation.layout.PaddingElement) {
+                    androidx.compose.foundation.layout.PaddingElement p = (androidx.compose.foundation.layout.PaddingElement) el;
+                    pad[0] += nz(p.start);
+                    pad[1] += nz(p.top);
+                    pad[2] += nz(p.end);
+                    pad[3] += nz(p.bottom);
+                } else if (el instanceof androidx.compose.foundation.BackgroundElement) {
+                    androidx.compose.foundation.BackgroundElement b = (androidx.compose.foundation.BackgroundElement) el;
+                    if (b.brush == null) background[0] = b.argb();
+                } else if (el instanceof androidx.compose.foundation.layout.BoxChildDataElement) {
+                    Object a = ((androidx.compose.foundation.layout.BoxChildDataElement) el).alignment;
+                    if (a instanceof n1.d_2) gravity[0] = ((n1.d_2) a).gravity();
+                }
+            });
+        }
+        if (pad[0] != 0 || pad[1] != 0 || pad[2] != 0 || pad[3] != 0) {
+            v.setPaddingRelative(Math.round(pad[0] * density), Math.round(pad[1] * density), Math.round(pad[2] * density), Math.round(pad[3] * density));
+        }
+        if (background[0] != null) v.setBackgroundColor(background[0]);
+        if (n.measurePolicy instanceof w.r_2 && ((w.r_2) n.measurePolicy).alignment instanceof n1.d_2) {
+            int g = ((n1.d_2) ((w.r_2) n.measurePolicy).alignment).gravity();
+            if (v instanceof LinearLayout) ((LinearLayout) v).setGravity(g);
+        }
+        ViewGroup.LayoutParams lp;
+        if ("row".equals(parentType) || "column".equals(parentType)) {
+            LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(size[0], size[1]);
+            if (weight[0] > 0) {
+                l.weight = weight[0];
+                if ("row".equals(parentType)) l.width = 0;
+                else l.height = 0;
+            }
+            if (gravity[0] != -1) l.gravity = gravity[0];
+            lp = l;
+        } else {
+            FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(size[0], size[1]);
+            if (gravity[0] != -1) f.gravity = gravity[0];
+            lp = f;
+        }
+        v.setLayoutParams(lp);
+    }
+
+    private static float nz(float dp) {
+        return Float.isNaN(dp) ? 0f : dp;
     }
 
     private static boolean isDialog(UiNode n) {

@@ -4,7 +4,8 @@ package dragging;
 public class DragAccumulator {
     public Object events;
 
-    public static Object poll(Object a0) {
+    /** The next queued delta: the plain-view host queues no drag events. */
+    public static gestures.DragDelta poll(Object channel) {
         return null;
     }
 

@@ -2,10 +2,10 @@
 package e0;
 
 public class s1_2 {
-    public Object d;
+    public o0.x_2 d;
     public Object e;
-    public Object v;
-    public Object w;
+    public e0.r0_2 v;
+    public e0.r0_2 w;
 
     public Object b() {
         return null;

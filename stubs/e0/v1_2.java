@@ -2,5 +2,5 @@
 package e0;
 
 public class v1_2 {
-    public Object b;
+    public java.util.ArrayList b;
 }

@@ -8,8 +8,11 @@ public class c_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static <T> T G(Object a0) {
-        return null;
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int G(Object keyEvent) {
+        if (!(keyEvent instanceof android.view.KeyEvent)) return 0;
+        int action = ((android.view.KeyEvent) keyEvent).getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static <T> T P(Object a0, Object a1) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's AccountRes under the invented name focus.AccountRes (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's LocalFocusManager.current under the invented name focus.AccountRes.
 package focus;
 
 public class AccountRes {
-
-    public static <T> T currentFocusManager(Object a0) {
-        return null;
+    /** LocalFocusManager.current */
+    public static s1.i_2 currentFocusManager(Object composer) {
+        return (s1.i_2) ((b1.t_2) composer).j(n2.n1_2.i);
     }
 }

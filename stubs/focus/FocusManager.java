@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FocusManager under the invented name focus.FocusManager (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's FocusManager under the invented name focus.FocusManager (logic in s1.i_2).
 package focus;
 
-public class FocusManager {
-
-    public static <T> T clearFocus(Object a0) {
-        return null;
+public class FocusManager extends s1.i_2 {
+    /** clearFocus(manager): drops the focused view's focus and hides the keyboard. */
+    public static void clearFocus(Object manager) {
+        s1.i_2.a(manager);
     }
 }

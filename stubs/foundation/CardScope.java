@@ -2,4 +2,5 @@
 package foundation;
 
 public interface CardScope extends w.i1_2 {
+    CardScope INSTANCE = w.j1_2.a;
 }

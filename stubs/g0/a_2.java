@@ -2,7 +2,7 @@
 package g0;
 
 public class a_2 {
-    public Object a;
+    public j.e0_2 a;
 
     public Object a() {
         return null;

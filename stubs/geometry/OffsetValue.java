@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's OffsetValue under the invented name geometry.OffsetValue (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's OffsetValue under the invented name geometry.OffsetValue (packedValue: x and y float bits).
 package geometry;
 
 public class OffsetValue {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's SizeMath under the invented name geometry.SizeMath (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Size.minDimension under the invented name geometry.SizeMath (Size: width and height float bits packed).
 package geometry;
 
 public class SizeMath {
-
-    public static <T> T minDimension(Object a0) {
-        return null;
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 }

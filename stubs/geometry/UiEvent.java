@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's UiEvent under the invented name geometry.UiEvent (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's UiEvent under the invented name geometry.UiEvent (packed offsets: x and y float bits).
 package geometry;
 
 public class UiEvent {
@@ -13,11 +13,13 @@ public class UiEvent {
         this.args = new Object[] {a0};
     }
 
-    public static <T> T areEqual(Object a0, Object a1) {
-        return null;
+    /** Offset equality of two packed offsets. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 
-    public static <T> T format(Object a0) {
-        return null;
+    /** Offset.toString of a packed offset (x and y float bits). */
+    public static String format(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Graphics under the invented name graphics.Graphics (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's RectangleShape and Color.luminance() under the invented name graphics.Graphics.
 package graphics;
 
 public class Graphics {
     public static graphics.Graphics rectangleShape = new Graphics();
 
-    public static <T> T luminance(Object a0) {
-        return null;
+    public static float luminance(long color) {
+        return app.graphics.GraphicsUtils.luminance(color);
     }
 }

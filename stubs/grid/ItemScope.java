@@ -2,4 +2,6 @@
 package grid;
 
 public interface ItemScope extends w.i1_2 {
+    /** maxLineSpan: the plain-view renderer lays a grid out one item a line. */
+    int lineSpan = 1;
 }

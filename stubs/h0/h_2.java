@@ -2,6 +2,6 @@
 package h0;
 
 public class h_2 {
-    public Object b_3;
-    public Object c;
+    public android.view.textclassifier.TextClassification b_3;
+    public int c;
 }

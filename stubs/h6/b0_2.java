@@ -22,6 +22,11 @@ public class b0_2 {
         return new o1_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block));
     }
 
+    /** launch on a scope held untyped (a field or slot of the code's). */
+    public static o1_2 s(Object scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return s((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    }
+
     /** async with the default context and start. */
     @SuppressWarnings("unchecked")
     public static h1_2 b(kotlinx.coroutines.CoroutineScope scope, Function2 block) {

@@ -11,7 +11,7 @@ public class ToolbarIcons {
     }
 
     /** A material icon by name, made once. */
-    static synchronized a2.h_2 named(String name) {
+    public static synchronized a2.h_2 named(String name) {
         return CACHE.computeIfAbsent(name, n -> new a2.h_2(n, 24f, 24f));
     }
 

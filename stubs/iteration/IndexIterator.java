@@ -9,6 +9,10 @@ public class IndexIterator implements java.util.Iterator<Object> {
         this.items = items;
     }
 
+    public IndexIterator(int kind, java.util.Collection<?> items) {
+        this(kind, items.toArray());
+    }
+
     @Override
     public boolean hasNext() {
         return index < items.length;

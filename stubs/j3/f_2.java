@@ -1,27 +1,33 @@
-// Stand-in for Compose UI's class under its R8 name j3.f_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's Dp helpers (R8 name j3.f_2): equals and toString of a Dp float.
 package j3;
 
-public class f_2 {
-    public float d;
-    public final Object[] args;
+public final class f_2 implements Comparable<f_2> {
+    public final float d;
 
-    public f_2() {
-        this.args = new Object[] {};
+    public f_2(float value) {
+        this.d = value;
     }
 
-    public f_2(Object a0) {
-        this.args = new Object[] {a0};
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(d, other.d);
     }
 
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && Float.compare(((f_2) o).d, d) == 0;
     }
 
-    public static String b(Object a0) {
-        return null;
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
     }
 
-    public <T> T compareTo(Object a0) {
-        return null;
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String b(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 }

@@ -1,15 +1,23 @@
-// Stand-in for Compose UI's class under its R8 name j3.o_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's TextUnit companion (R8 name j3.o_2): packed sp/em values (type in the high word, float bits low).
 package j3;
 
 public class o_2 {
-    public static j3.o_2 b = new o_2();
+    /** TextUnitType values (Unspecified, Sp, Em). */
+    public static final p_2[] b = {new p_2(0L), new p_2(0x100000000L), new p_2(0x200000000L)};
+    /** TextUnit.Unspecified. */
     public static long c = 0L;
 
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    /** equals(a, b) */
+    public static boolean a(long x, long y) {
+        return x == y;
     }
 
-    public static <T> T d(Object a0) {
-        return null;
+    /** toString(value) */
+    public static String d(long v) {
+        long type = v & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) v);
+        if (type == 0x100000000L) return value + ".sp";
+        if (type == 0x200000000L) return value + ".em";
+        return "Unspecified";
     }
 }

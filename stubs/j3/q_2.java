@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's class under its R8 name j3.q_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Velocity (R8 name j3.q_2): x and y float bits packed in a long.
 package j3;
 
 public class q_2 {
@@ -12,15 +12,18 @@ public class q_2 {
         this.args = new Object[] {a0};
     }
 
-    public static <T> T b(Object a0) {
-        return null;
+    /** Velocity x. */
+    public static float b(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
     }
 
-    public static <T> T c(Object a0) {
-        return null;
+    /** Velocity y. */
+    public static float c(long v) {
+        return Float.intBitsToFloat((int) v);
     }
 
-    public static <T> T g(Object a0) {
-        return null;
+    /** Velocity.toString. */
+    public static String g(long v) {
+        return "(" + b(v) + ", " + c(v) + ") px/sec";
     }
 }

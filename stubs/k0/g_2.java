@@ -2,5 +2,5 @@
 package k0;
 
 public class g_2 {
-    public Object x;
+    public h6.h1_2 x;
 }

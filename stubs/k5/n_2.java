@@ -5,12 +5,21 @@ public class n_2 {
     /** The cached arrow icon (Icons.AutoMirrored.Filled.ArrowForward). */
     public static a2.h_2 c;
 
-    public static int o(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    public static int o(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
-    public static Comparable F(Comparable a, Comparable b) {
-        return a.compareTo(b) >= 0 ? a : b;
+    @SuppressWarnings("unchecked")
+    public static <T> T F(T a, T b) {
+        if (a instanceof j3.f_2) {
+            return ((j3.f_2) a).d >= ((j3.f_2) b).d ? a : b;
+        }
+        return ((Comparable) a).compareTo(b) >= 0 ? a : b;
+    }
+
+    /** TextFieldBuffer.replace(start, end, text), with start and end in either order. */
+    public static void D(n0.a_2 buffer, int start, int end, String text) {
+        buffer.c(text, Math.min(start, end), Math.max(start, end));
     }
 
     public static a2.h_2 z() {
@@ -21,13 +30,13 @@ public class n_2 {
     }
 
     /** rememberScrollState(): one state per call site, kept in the composer's slot. */
-    public static s.x1_2 J(b1.t_2 composer) {
+    public static o.d1_2 J(b1.t_2 composer) {
         Object state = composer.O();
         if (state == b1.n_2.a) {
-            state = new s.x1_2();
+            state = new scroll.ModifierState(0);
             composer.l0(state);
         }
-        return (s.x1_2) state;
+        return (o.d1_2) state;
     }
 
     /** Modifier.clip(shape). */

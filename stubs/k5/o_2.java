@@ -95,6 +95,11 @@ public class o_2 {
         return CollectionsKt.toIntArray(items);
     }
 
+    @SuppressWarnings("unchecked")
+    public static int[] J0(Object items) {
+        return J0((Collection<Integer>) items);
+    }
+
     public static ArrayList L0(Collection items) {
         return new ArrayList(items);
     }

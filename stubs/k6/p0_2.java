@@ -30,6 +30,11 @@ public class p0_2 implements a0_2 {
 
     @Override
     public boolean l(Object expect, Object update) {
+        // The state update behind both value = x (expect null: set unconditionally) and compareAndSet.
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.builders.ListBuilder (R8 name l5.b_2; build renamed a).
+// Stand-in for Kotlin's kotlin.collections.builders.ListBuilder (R8 name l5.b_2; size renamed a).
 package l5;
 
 public class b_2 extends java.util.ArrayList<Object> {
@@ -9,7 +9,8 @@ public class b_2 extends java.util.ArrayList<Object> {
         super(capacity);
     }
 
-    public b_2 a() {
-        return this;
+    /** The size. */
+    public int a() {
+        return size();
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name layout.Metrics (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose spacing value under the name layout.Metrics: an inset in dp.
 package layout;
 
-public interface Metrics {
+public class Metrics {
+    public final float inset;
 
+    public Metrics(float inset) {
+        this.inset = inset;
+    }
 }

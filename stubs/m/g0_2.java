@@ -4,10 +4,10 @@ package m;
 public class g0_2 {
     public Object d;
     public Object e;
-    public Object f;
+    public b1.g1_2 f = new b1.p1_2(null);
     public Object g;
-    public Object h;
+    public boolean h;
     public boolean i;
-    public Object j;
+    public long j;
     public Object k;
 }

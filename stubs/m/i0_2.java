@@ -5,7 +5,7 @@ public class i0_2 {
     public Object a;
     public long c;
     public Object cardType;
-    public Object d;
+    public b1.g1_2 d = new b1.p1_2(null);
     public Object message;
     public Object name;
     public Object slices;

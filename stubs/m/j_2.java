@@ -3,7 +3,7 @@ package m;
 
 public class j_2 {
     public Object a;
-    public Object e;
+    public b1.g1_2 e = new b1.p1_2(null);
     public Object f;
 
     public Object a() {

@@ -1,6 +1,11 @@
-// Stand-in for a Compose foundation/animation piece under the name m.l_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's AnimationState (R8 name m.l_2): its value held in the state e (animations jump to their targets).
 package m;
 
-public class l_2 {
-    public Object e;
+public class l_2 implements b1.c3_2 {
+    public final b1.g1_2 e = new b1.p1_2(null);
+
+    @Override
+    public Object getValue() {
+        return e.getValue();
+    }
 }

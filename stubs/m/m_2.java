@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name m.m_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's AnimationVector1D (R8 name m.m_2): one float, a.
 package m;
 
 public class m_2 {
+    public float a;
 
-    public m_2(Object a0) {
+    public m_2(float a) {
+        this.a = a;
     }
 }

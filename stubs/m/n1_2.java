@@ -2,5 +2,5 @@
 package m;
 
 public class n1_2 {
-    public Object b;
+    public b1.g1_2 b = new b1.p1_2(null);
 }

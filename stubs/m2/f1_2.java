@@ -6,4 +6,8 @@ public class f1_2 {
     public <T> T w1() {
         return null;
     }
+
+    public <T> T c(long a0) {
+        return null;
+    }
 }

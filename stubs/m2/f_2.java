@@ -1,29 +1,41 @@
-// Stand-in for Compose UI's class under its R8 name m2.f_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's DelegatableNodeKt (R8 name m2.f_2): what a Modifier.Node asks of its layout node.
 package m2;
 
-public class f_2 {
+public final class f_2 {
+    private static final h0_2 DETACHED = new h0_2();
 
-    public static <T> T i(Object a0, Object a1) {
-        return null;
+    /** currentValueOf(local): the local's default value (nodes are not inside a composition here). */
+    public static Object i(Object node, Object local) {
+        return local instanceof b1.d3_2 ? ((b1.d3_2) local).defaultValue() : null;
     }
 
-    public static <T> T o(Object a0) {
-        return null;
+    /** requireGraphicsContext. */
+    public static u1.w_2 w(Object node) {
+        return new u1.w_2();
     }
 
-    public static <T> T t(Object a0, Object a1) {
-        return null;
+    /** requireLayoutNode. */
+    public static h0_2 y(Object node) {
+        return DETACHED;
     }
 
-    public static <T> T w(Object a0) {
-        return null;
+    /** requireLayoutCoordinates. */
+    public static f1_2 x(Object node) {
+        return new f1_2();
     }
 
-    public static <T> T x(Object a0) {
-        return null;
+    /** observeReads(node, block): runs the block once. */
+    public static void t(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 
-    public static <T> T y(Object a0) {
-        return null;
+    /** invalidateDraw / invalidateMeasurement / invalidateSemantics: the renderer redraws on recomposition. */
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
     }
 }

@@ -2,6 +2,8 @@
 package material;
 
 public class ButtonStyles extends material.ButtonDefaults {
+    public static final layout.FixedInsets CONTENT_PADDING = new layout.FixedInsets(24f, 8f, 24f, 8f);
+
     protected ButtonStyles() {
     }
 }

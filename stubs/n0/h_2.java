@@ -2,7 +2,7 @@
 package n0;
 
 public class h_2 {
-    public Object b;
+    public n0.a_2 b;
 
     public static Object a(Object a0, Object a1, Object a2, Object a3) {
         return null;
@@ -12,7 +12,7 @@ public class h_2 {
         return null;
     }
 
-    public Object f() {
+    public n0.a_2 f() {
         return null;
     }
 

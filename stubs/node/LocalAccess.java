@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's LocalAccess under the invented name node.LocalAccess (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under the invented name node.LocalAccess.
 package node;
 
 public class LocalAccess {
 
-    public static <T> T currentValueOf(Object a0, Object a1) {
-        return null;
+    /** The local's value: as provided in the composition running now, else its default. */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(Object node, Object local) {
+        b1.t_2 composer = b1.t_2.currentOrNull();
+        if (composer != null) return (T) composer.j(local);
+        return local instanceof b1.d3_2 ? (T) ((b1.d3_2) local).defaultValue() : null;
     }
 }

@@ -3,17 +3,17 @@ package o;
 
 public class f0_2 {
     public boolean q_3;
-    public Object t;
+    public u.l_2 t;
     public w5.Function1 u;
-    public Object v;
-    public Object w;
-    public Object x;
+    public u.d_2 v;
+    public a0.z0_2 w;
+    public m2.f1_2 x;
 
     public Object k1() {
         return null;
     }
 
-    public Object A1() {
+    public o.g0_2 A1() {
         return null;
     }
 

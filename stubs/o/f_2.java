@@ -2,7 +2,7 @@
 package o;
 
 public class f_2 {
-    public Object G;
+    public j.b0_2 G;
     public Object t;
 
     public Object k1() {

@@ -2,8 +2,8 @@
 package o0;
 
 public class i1_2 {
-    public Object a;
-    public Object b;
+    public n0.h_2 a;
+    public c3.i0_2 b;
     public Object e;
 
     public static Object k(Object a0, Object a1, Object a2, Object a3) {

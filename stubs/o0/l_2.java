@@ -9,5 +9,5 @@ public class l_2 {
     public Object v_3;
     public boolean w;
     public Object y;
-    public Object z;
+    public s0.q1_2 z;
 }

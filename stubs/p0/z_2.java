@@ -2,18 +2,18 @@
 package p0;
 
 public class z_2 {
-    public Object a;
-    public Object b;
+    public o0.i1_2 a;
+    public o0.e1_2 b;
     public Object c;
     public boolean d;
-    public Object e;
+    public boolean e;
     public Object f;
     public Object h;
     public Object i;
-    public Object j;
-    public Object k;
-    public Object m;
-    public Object n;
+    public c2.a_2 j;
+    public b1.g1_2 k = new b1.p1_2(null);
+    public w5.a_2 m;
+    public b1.g1_2 n = new b1.p1_2(null);
     public Object s_3;
     public Object v_3;
     public Object y;

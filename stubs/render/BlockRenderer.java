@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's BlockRenderer under the invented name render.BlockRenderer (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's content block under the invented name render.BlockRenderer: composes the content lambda.
 package render;
 
 public class BlockRenderer {
-
-    public static <T> T render(Object a0, Object a1, Object a2) {
-        return null;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
     }
 }

@@ -3,5 +3,5 @@ package s;
 
 public class f0_2 {
     public Object A;
-    public Object x;
+    public j6.r_2 x;
 }

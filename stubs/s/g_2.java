@@ -2,11 +2,11 @@
 package s;
 
 public class g_2 {
-    public Object s_3;
+    public s.x1_2 s_3;
     public boolean t;
-    public Object u;
+    public a0.n_2 u;
     public boolean w;
-    public Object y;
+    public boolean y;
 
     public static Object w1(Object a0, Object a1) {
         return null;

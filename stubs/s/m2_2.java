@@ -2,7 +2,7 @@
 package s;
 
 public class m2_2 {
-    public static Object f;
+    public static m.m_2 f = new m.m_2(0f);
     public Object a;
     public Object b;
     public Object c;

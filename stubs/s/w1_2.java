@@ -2,7 +2,7 @@
 package s;
 
 public class w1_2 {
-    public Object a;
+    public s.x1_2 a;
 
     public Object a(Object a0) {
         return null;

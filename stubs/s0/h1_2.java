@@ -3,7 +3,7 @@ package s0;
 
 public class h1_2 {
     public Object c;
-    public Object e;
+    public s0.v1_2 e;
     public long f;
     public Object g;
     public Object h;

@@ -3,14 +3,14 @@ package s0;
 
 public class q1_2 {
     public Object a;
-    public Object b;
+    public c3.s_2 b;
     public Object f;
     public Object g;
     public Object h;
     public Object j;
-    public Object m;
+    public b1.g1_2 m = new b1.p1_2(null);
     public Object t;
-    public Object w;
+    public x2.n0_2 w;
 
     public Object l() {
         return null;

@@ -3,7 +3,7 @@ package s0;
 
 public class t_2 {
     public android.content.Context b;
-    public Object c;
+    public s0.w_2 c;
     public Object f;
 
     public t_2(Object a0, Object a1, Object a2, Object a3) {

@@ -2,17 +2,17 @@
 package s0;
 
 public class w0_2 {
-    public Object i;
+    public b1.g1_2 i = new b1.p1_2(null);
 
     public Object h() {
         return null;
     }
 
-    public Object g() {
+    public s0.y_2 g() {
         return null;
     }
 
-    public Object d(Object a0) {
+    public s0.p_2 d(Object a0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public class y_2 {
-    public Object a;
-    public Object b;
+    public s0.x_2 a;
+    public s0.x_2 b;
     public boolean c;
 }

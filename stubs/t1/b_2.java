@@ -13,8 +13,9 @@ public class b_2 {
         this.args = new Object[] {a0};
     }
 
-    public static <T> T c(Object a0, Object a1) {
-        return null;
+    /** Offset equals. */
+    public static boolean c(long a, long b) {
+        return a == b;
     }
 
     public static float d(Object a0) {

@@ -1,36 +1,50 @@
-// Stand-in for Compose UI's class under its R8 name t1.c_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Rect (R8 name t1.c_2): left a, top b_3, right c, bottom d; offsets and sizes are packed float pairs.
 package t1;
 
 public class c_2 extends geometry.FrameTime {
     public float a;
     public float b_3;
     public float c;
-    public Object d;
+    public float d;
+    /** Rect.Zero */
     public static t1.c_2 e = new c_2();
     public final Object[] args;
 
     public c_2() {
-        this.args = new Object[] {};
+        this(0f, 0f, 0f, 0f);
     }
 
-    public c_2(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+        this.args = new Object[] {left, top, right, bottom};
     }
 
-    public <T> T a(Object a0) {
-        return null;
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b_3 && y < d;
+    }
+
+    /** center */
     public long d() {
-        return 0L;
+        return pack((a + c) / 2f, (b_3 + d) / 2f);
     }
 
-    public <T> T e() {
-        return null;
+    /** size */
+    public long e() {
+        return pack(c - a, d - b_3);
     }
 
-    public <T> T f() {
-        return null;
+    /** topLeft */
+    public long f() {
+        return pack(a, b_3);
     }
 
     public <T> T g(Object a0) {
@@ -43,5 +57,10 @@ public class c_2 extends geometry.FrameTime {
 
     public <T> T k(Object a0) {
         return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
     }
 }

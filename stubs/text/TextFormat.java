@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's TextFormat under the invented name text.TextFormat (accepted; the plain-view renderer does not use it).
+// Stand-in for Kotlin's String concatenation helper under the invented name text.TextFormat.
 package text;
 
 public class TextFormat {
-
-    public static <T> T concat(Object a0, Object a1) {
-        return null;
+    public static String concat(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
     }
 }

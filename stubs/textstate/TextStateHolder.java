@@ -2,5 +2,5 @@
 package textstate;
 
 public class TextStateHolder {
-    public Object current;
+    public textstate.TextState current;
 }

@@ -2,6 +2,8 @@
 package theme;
 
 public class ButtonStyles extends material.ButtonDefaults {
+    public static final arrange.PaddingValues contentPadding = new arrange.PaddingValues(24f, 8f, 24f, 8f);
+
     protected ButtonStyles() {
     }
 }

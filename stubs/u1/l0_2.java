@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's class under its R8 name u1.l0_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's ShaderBrush (R8 name u1.l0_2): a Brush the plain views do not paint.
 package u1;
 
-public class l0_2 {
+public class l0_2 extends p_2 {
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's class under its R8 name u1.w_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose's GraphicsContext (R8 name u1.w_2): makes and releases graphics layers.
 package u1;
 
 public class w_2 {
+    /** releaseGraphicsLayer. */
+    public void a(x1.b_2 layer) {
+    }
 
-    public <T> T a(Object a0) {
-        return null;
+    /** createGraphicsLayer. */
+    public x1.b_2 c() {
+        return new x1.b_2();
     }
 }

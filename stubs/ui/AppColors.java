@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's AppColors under the invented name ui.AppColors (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's progress colour under the invented name ui.AppColors: Unspecified, so the indicator takes its default colour.
 package ui;
 
 public class AppColors {
-
-    public static <T> T progressColor(Object a0) {
-        return null;
+    public static long progressColor(Object composer) {
+        return u1.s_2.h;
     }
 }

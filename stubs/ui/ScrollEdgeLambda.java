@@ -1,14 +1,24 @@
-// Stand-in for Compose UI's ScrollEdgeLambda under the invented name ui.ScrollEdgeLambda (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's scroll-edge modifier factory under the invented name ui.ScrollEdgeLambda: a composed { } factory; edge
+// effects are drawing and change nothing on the plain views, so the modifier is returned as it is.
 package ui;
 
-public class ScrollEdgeLambda {
-    public final Object[] args;
+public class ScrollEdgeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object currentOffset;
+    public final Object maxOffset;
+    public final Object scrollBy;
+    public final Object canScroll;
+    public final int kind;
 
-    public ScrollEdgeLambda() {
-        this.args = new Object[] {};
+    public ScrollEdgeLambda(Object currentOffset, Object maxOffset, Object scrollBy, Object canScroll, int kind) {
+        this.currentOffset = currentOffset;
+        this.maxOffset = maxOffset;
+        this.scrollBy = scrollBy;
+        this.canScroll = canScroll;
+        this.kind = kind;
     }
 
-    public ScrollEdgeLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

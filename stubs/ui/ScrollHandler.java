@@ -1,14 +1,20 @@
-// Stand-in for Compose UI's ScrollHandler under the invented name ui.ScrollHandler (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's scrollBy callback under the invented name ui.ScrollHandler (a w5.e_2): the plain views scroll themselves,
+// so a requested delta is reported as not consumed.
 package ui;
 
-public class ScrollHandler {
-    public final Object[] args;
+public class ScrollHandler implements w5.e_2 {
+    public final Object scrollState;
+    public final Object extra;
+    public final int kind;
 
-    public ScrollHandler() {
-        this.args = new Object[] {};
+    public ScrollHandler(Object scrollState, Object extra, int kind) {
+        this.scrollState = scrollState;
+        this.extra = extra;
+        this.kind = kind;
     }
 
-    public ScrollHandler(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+    @Override
+    public Object e(Object delta, Object continuation) {
+        return 0.0F;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's ToolbarIcons under the invented name units.ToolbarIcons (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose foundation's GridItemSpan under the invented name units.ToolbarIcons: the span packed in a long.
 package units;
 
 public class ToolbarIcons {
-
-    public static long toSpan(Object a0) {
-        return 0L;
+    public static long toSpan(int span) {
+        return span;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (R8 name w.b1_2): start, top, end, bottom in dp.
 package w;
 
-public class b1_2 implements a1_2, layout.PaddingValues, app.layout.PaddingValues, foundation.PaddingValues, layout.InsetValues, spacing.PaddingSpec {
+public class b1_2 implements a1_2, layout.PaddingValues, app.layout.PaddingValues, foundation.PaddingValues, layout.InsetValues, spacing.PaddingSpec, app.foundation.ButtonStyle {
     public final float start;
     public final float top;
     public final float end;

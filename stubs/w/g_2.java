@@ -3,7 +3,7 @@ package w;
 
 public class g_2 implements e_2, c_2, p0.h_2, layout.Arrangement, layout.Arrangements, app.layout.Arrangement, app.layout.Arrangements, app.layout.Spacing,
         arrange.Arrangement, foundation.Arrangement, app.foundation.Arrangement, layout.SpacedArrangement, layout.VerticalArrangement, layout.Spacing,
-        app.layout.SpacedArrangement, app.foundation.HorizontalArrangement, arrange.Spacing {
+        app.layout.SpacedArrangement, app.foundation.HorizontalArrangement, arrange.Spacing, layout.ThemeAccess, app.foundation.ThemeAccess {
     /** Space between children, in dp. */
     public final float space;
     /** "h" (start/end), "v" (top/bottom) or "" (either axis). */

@@ -4,7 +4,8 @@ package w;
 public class r_2 implements k2.o0_2, composehost.LayoutKind, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy,
         layout.RowPolicy, layout.HorizontalMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowPolicy,
         app.layout.ColumnPolicy, app.foundation.RowMeasurePolicy, app.foundation.ColumnMeasurePolicy, arrange.RowMeasurePolicy,
-        arrange.ColumnMeasurePolicy, foundation.RowMeasurePolicy, app.layout.Placement {
+        arrange.ColumnMeasurePolicy, foundation.RowMeasurePolicy, app.layout.Placement,
+        measure.Placement, measure.MeasurePolicy, app.measure.Placement, app.measure.LayoutPolicy, measuring.Placement {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

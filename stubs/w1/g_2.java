@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's class under its R8 name w1.g_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's DrawStyle (R8 name w1.g_2; a is Fill).
 package w1;
 
 public class g_2 {

@@ -3,7 +3,7 @@ package x2;
 
 import java.util.ArrayList;
 
-public class g_2 implements CharSequence {
+public class g_2 extends h_2 implements CharSequence {
     public final String e;
     public final ArrayList f = new ArrayList();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (R8 name x2.o0_2): the parts the plain views show (colour, size, weight, line height, alignment).
 package x2;
 
-public class o0_2 implements text.TextStyle, text.ReportFilter, app.text.TextAppearance, app.text.ReportFilter {
+public class o0_2 implements text.TextStyle, text.ReportFilter, app.text.TextAppearance, app.text.ReportFilter, app.coroutine2.q_2 {
     /** TextStyle.Default. */
     public static final o0_2 d = new o0_2(u1.s_2.h, 0L, null, null, 0L, 0, 0L, null);
     /** Color (u1.s_2 long; Unspecified = 16). */

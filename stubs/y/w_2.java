@@ -1,9 +1,14 @@
-// Stand-in for a Compose foundation/animation piece under the name y.w_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's rememberLazyListState (R8 name y.w_2): one y.u_2 per call site, kept in the composer's slot; mask bit 1 = index 0, bit 2 = offset 0.
 package y;
 
 public class w_2 {
 
-    public static Object a(Object a0, Object a1, Object a2) {
-        return null;
+    public static u_2 a(int firstVisibleItemIndex, int mask, b1.t_2 composer) {
+        Object state = composer.O();
+        if (!(state instanceof u_2)) {
+            state = new u_2((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0);
+            composer.l0(state);
+        }
+        return (u_2) state;
     }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class o_2 {
-    public Object q;
+    public s.x0_2 q;
 }

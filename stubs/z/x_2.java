@@ -1,9 +1,18 @@
-// Stand-in for a Compose foundation/animation piece under the name z.x_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's LazyListState (R8 name z.x_2): the first visible item and its offset; the plain views scroll by themselves.
 package z;
 
-public class x_2 {
-    public Object a;
+public class x_2 implements app.lazy.ListScrollState {
+    public y.a_2 a;
+    public int index;
+    public int offset;
 
-    public x_2(Object a0, Object a1) {
+    public x_2(Object index, Object offset) {
+        this.index = index instanceof Number ? ((Number) index).intValue() : 0;
+        this.offset = offset instanceof Number ? ((Number) offset).intValue() : 0;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return index > 0 || offset > 0;
     }
 }

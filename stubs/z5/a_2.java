@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ranges / math / Result helpers that R8 merged into z5.a_2 (coerceIn, until, roundToInt, throwOnFailure, createFailure, ...).
+// Stand-in for Kotlin's ranges / math / Result helpers and Compose's selectableGroup that R8 merged into z5.a_2 (coerceIn, until, roundToInt, throwOnFailure, createFailure, ...).
 package z5;
 
 public class a_2 {
@@ -44,5 +44,28 @@ public class a_2 {
     /** Result's failure value (createFailure), as the R8 code tests it (instanceof j5.i_2). */
     public static Object y(Throwable exception) {
         return new j5.i_2(exception);
+    }
+
+    /** Modifier.selectableGroup(): semantics only, the plain views need none. */
+    public static n1.p_2 Z(n1.p_2 modifier) {
+        return modifier;
+    }
+
+    /** The app's status label: the five known status keys have fixed labels, any other key shows as given. */
+    public static String H(String status) {
+        switch (status) {
+            case "SIGNED":
+                return "\u5f85\u7b7e\u5230";
+            case "VERIFIED":
+                return "\u5f85\u786e\u8ba4";
+            case "FINISHED":
+                return "\u5df2\u5b8c\u7ed3";
+            case "REPAIRED":
+                return "\u5f85\u5b8c\u6210";
+            case "RESOLVED":
+                return "\u5f85\u590d\u7ebf";
+            default:
+                return status;
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name app.anim.AnimatedState (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's animated value State under the name app.anim.AnimatedState.
 package app.anim;
 
-public interface AnimatedState {
+public interface AnimatedState extends b1.c3_2 {
 
 }

@@ -14,9 +14,9 @@ public class StateFactory extends b1.b_2 {
     public static int changedFlags(int flags) { return D(flags); }
     public static int updateFlags(int flags) { return D(flags); }
     public static int currentKey(int flags) { return D(flags); }
-    public static b1.p1_2 mutableStateOf(Object value) { return w(value); }
-    public static b1.p1_2 createState(Object value) { return w(value); }
-    public static b1.p1_2 stateOf(Object value) { return w(value); }
+    public static MutableState2 mutableStateOf(Object value) { return (MutableState2) w(value); }
+    public static MutableState2 createState(Object value) { return (MutableState2) w(value); }
+    public static MutableState2 stateOf(Object value) { return (MutableState2) w(value); }
     public static b1.k0_2 derivedStateOf(Object block) { return r(block); }
     public static void sideEffect(Object effect, t_2 composer) { j(effect, composer); }
     public static void launchedEffect(t_2 composer, Object key, Object block) { f(composer, key, block); }

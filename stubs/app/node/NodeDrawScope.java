@@ -1,10 +1,15 @@
-// Stand-in for Compose UI's NodeDrawScope under the invented name app.node.NodeDrawScope (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's NodeDrawScope under the invented name app.node.NodeDrawScope (an m2.j0_2 draw scope; nothing is painted).
 package app.node;
 
-public class NodeDrawScope {
+public class NodeDrawScope extends m2.j0_2 {
+    public NodeDrawScope() {
+        super(null);
+    }
+
     public app.canvas.CanvasScope canvasScope;
 
-    public <T> T getLayoutDirection() {
-        return null;
+    @Override
+    public j3.m_2 getLayoutDirection() {
+        return d != null ? d.getLayoutDirection() : j3.m_2.Ltr;
     }
 }

@@ -3,6 +3,7 @@
 
 package workflow
 
+import app.task.BatchItem
 import app.task.JsonValue
 import org.json.JSONObject
 
@@ -10,6 +11,17 @@ fun JsonValue.isAssignNode(): Boolean = ApprovalUtilsKt.isAssignNode(this)
 
 @JvmName("isAssignNodeOf")
 fun isAssignNode(node: JsonValue): Boolean = ApprovalUtilsKt.isAssignNode(node)
+
+fun isMaintainFault(item: BatchItem): Boolean = ApprovalUtilsKt.isMaintainFault(item)
+
+fun isRejectCondition(condition: JsonValue): Boolean = ApprovalUtilsKt.isRejectCondition(condition)
+
+fun buildAssignPayload(nodes: List<*>, selections: Map<*, *>): JSONObject = ApprovalUtilsKt.buildAssignPayload(nodes, selections)
+
+fun List<*>.validateSelections(selections: Map<*, *>): String? = ApprovalUtilsKt.validateSelections(this, selections)
+
+@JvmName("validateSelectionsOf")
+fun validateSelections(nodes: List<*>, selections: Map<*, *>): String? = ApprovalUtilsKt.validateSelections(nodes, selections)
 
 fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)
 

@@ -1,11 +1,14 @@
 /*
  * Base of the draft filters (visitNode decides whether a saved draft is kept), holding also the
- * approval helpers the screens call: object and list reads on workflow JSON, the assign-node test
- * and the server's date text.
+ * approval helpers the screens call: object and list reads on workflow JSON, the assign-node test,
+ * the approver selections (checked and sent), the kind of a flow condition, the batch item of a
+ * list row and the server's date text.
  */
 package workflow;
 
+import app.task.BatchItem;
 import app.task.JsonValue;
+import app.task.RepairType;
 import app.task.SavedDraft;
 
 import java.text.SimpleDateFormat;
@@ -14,8 +17,11 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class ApprovalUtilsKt {
@@ -52,6 +58,84 @@ public abstract class ApprovalUtilsKt {
             if (!item.asString().trim().isEmpty()) result.add(item);
         }
         return result;
+    }
+
+    // A countersign node: every one of its approvers must sign, so it needs at least two.
+    public static boolean isCountersignNode(JsonValue node) {
+        return node.child("multiInstance").asBoolean() || node.child("assignType").asString().equals("COUNTERSIGN");
+    }
+
+    // The first problem with the approver picks of the assign nodes, or null: a node without any
+    // pick, or a countersign node with only one.
+    public static String validateSelections(List nodes, Map selections) {
+        for (Object item : nodes) {
+            JsonValue node = (JsonValue) item;
+            if (!isAssignNode(node)) continue;
+            List<?> picked = (List<?>) selections.get(node.child("variableName").asString());
+            int size = picked == null ? 0 : picked.size();
+            if (size == 0) return "请选择" + node.child("taskName").asString() + "审批人";
+            if (isCountersignNode(node) && size < 2) return node.child("taskName").asString() + "请至少选择两位会签审批人";
+        }
+        return null;
+    }
+
+    // The "assignees" object the server reads: each assign node's variable with the user names picked.
+    public static JSONObject buildAssignPayload(List nodes, Map selections) {
+        try {
+            JSONObject payload = new JSONObject();
+            for (Object item : nodes) {
+                JsonValue node = (JsonValue) item;
+                if (!isAssignNode(node)) continue;
+                String variable = node.child("variableName").asString();
+                JSONArray names = new JSONArray();
+                List<?> picked = (List<?>) selections.get(variable);
+                if (picked != null) {
+                    for (Object pick : picked) {
+                        JsonValue value = pick instanceof JsonValue ? (JsonValue) pick : new JsonValue(pick);
+                        String name = value.value instanceof JSONObject ? value.child("userName").asString() : value.asString();
+                        if (!name.isEmpty()) names.put(name);
+                    }
+                }
+                payload.put(variable, names);
+            }
+            return payload;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // A flow condition that sends the order back to its sender (退单).
+    public static boolean isReturnCondition(JsonValue condition) {
+        String value = condition.child("value").asString().toLowerCase(Locale.ROOT);
+        return value.equals("refuse") || value.equals("return") || value.equals("back");
+    }
+
+    // A flow condition that turns the order down: sent back, rejected or disagreed.
+    public static boolean isRejectCondition(JsonValue condition) {
+        String value = condition.child("value").asString().toLowerCase(Locale.ROOT);
+        return isReturnCondition(condition) || value.equals("reject") || value.equals("disagree");
+    }
+
+    // The estimated completion time a new batch preset starts with: now, in the server's text.
+    public static String defaultEstimated() {
+        return formatDate(new Date(), false);
+    }
+
+    // A maintenance pool order waiting for sign-in (SIGNED) or completion (MAINTAINED): the only
+    // kind a material requisition can be raised for in one go.
+    public static boolean isMaintainFault(BatchItem item) {
+        String state = item.group.substring(item.group.indexOf(':') + 1);
+        return item.poolPrefix.equals("maintain") && (state.equals("SIGNED") || state.equals("MAINTAINED"));
+    }
+
+    // The batch item of a fault or outbound list row; its group is "KIND:STATE".
+    public static BatchItem toSummaryItem(JsonValue row, RepairType type) {
+        boolean fault = type == RepairType.Fault;
+        String name = row.child(fault ? "faultName" : "projectDesc").asString();
+        String reference = fault ? row.child("asset").child("assetCode").asString() : row.child("sn").asString();
+        String state = row.child(fault ? "faultState" : "approvalState").asString();
+        return new BatchItem(row.child(type.idParam).asString(), type, name.isEmpty() ? row.child("sn").asString() : name, reference,
+                (fault ? "FAULT:" : "ERP:") + state);
     }
 
     public static <T> ArrayList<T> copyList(Collection<T> list) {

@@ -99,7 +99,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                         // event.
                         x5.q_2 booleanRef = new x5.q_2();
                         booleanRef.d = true;
-                        KeyCommandLambda command = new KeyCommandLambda(rule2, state, booleanRef, 4);
+                        ActionLambda command = new ActionLambda(rule2, state, booleanRef, 4);
                         c3.a0_2 editCommand;
                         // The command works on this snapshot of value, offset mapping, layout and
                         // selection rather than on the state itself, so any result has to be

@@ -48,7 +48,6 @@ import app.ui2.AuditViewModel;
 import app.ui2.ComposeScreenLambda2;
 
 import app.draft.d3_2;
-import app.draft.h1_2;
 import app.draft.j2_2;
 import app.draft.k2_2;
 import app.draft.l1_2;
@@ -1374,7 +1373,7 @@ public final class ActionLambda implements w5.c_2 {
                 k2.w_2 coordinates = manager.p();
                 long position = coordinates != null ? coordinates.i(0L) : 9205357640488583168L;
                 manager.n.setValue(new t1.b_2(position));
-                manager.y(h1_2.Cursor, dragStart.d);
+                manager.y(HandleMode.Cursor, dragStart.d);
                 return unit;
             }
             case 26: {

@@ -26,7 +26,7 @@ import app.task.SessionClient;
 
 import ui.AppColors;
 import app.ui2.CardPresenter;
-import ui.ComposeHelpersKt;
+import app.ui2.ComposeHelpersKt;
 import app.ui2.DeviceInfoScreen;
 import ui.EmptyStates;
 import app.ui2.FaultComposables;

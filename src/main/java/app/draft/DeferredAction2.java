@@ -8,6 +8,7 @@ package app.draft;
 
 import app.task.RepairDataUtils;
 import app.task.FieldDefaults;
+import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.SessionClient;
 import app.task.SourceData;

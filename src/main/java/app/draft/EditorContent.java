@@ -13,10 +13,10 @@ public final class EditorContent implements Function2 {
     public final j1.e_2 cursorBrush;
     public final boolean editable;
     public final c3.k0_2 editCommand;
-    public final TextFieldOptions imeOptions;
+    public final c3.l_2 imeOptions;
     public final u1.p0_2 inputSession;
     public final Function1 interaction;
-    public final KeyboardHandler keyboard;
+    public final KeyboardActions keyboard;
     public final u.l_2 layoutState;
     public final int maxLines;
     public final int minLines;
@@ -36,8 +36,8 @@ public final class EditorContent implements Function2 {
         n1.p_2 offsetMapping,
         boolean z,
         x2.o0_2 textStyle,
-        TextFieldOptions textFieldOptions,
-        KeyboardHandler keyboardHandler,
+        c3.l_2 textFieldOptions,
+        KeyboardActions keyboardHandler,
         boolean z2,
         int i,
         int i2,

@@ -78,7 +78,7 @@ public final class ScreenLambda implements functions.Function1 {
      * Always builds kind 10. The edit value goes into third and the holder into first, which is
      * the layout case 10 reads, not the parameter order.
      */
-    public ScreenLambda(input.EditCommand value, textstate.TextStateHolder holder, input.InputOptions options, TextActions actions, functions.Function1 onValueChange) {
+    public ScreenLambda(input.EditCommand value, textstate.TextStateHolder holder, input.InputOptions options, KeyboardActions actions, functions.Function1 onValueChange) {
         this.kind = 10;
         this.third = value;
         this.first = holder;
@@ -133,12 +133,12 @@ public final class ScreenLambda implements functions.Function1 {
                         // then mapped to an offset in the transformed text so it matches the
                         // layout.
                         int transformedOffset = offsetMapper.toTransformed((int) (selection >> 32));
-                        TextLayoutInfo layoutInfo = stateHolder.layoutInfo();
+                        LayoutResult layoutInfo = stateHolder.getTextLayoutResult();
                         geometry.Rect cursorRect;
                         // Before any layout exists the cursor falls back to an empty rect at the
                         // origin, so the line is drawn at the left edge with zero height.
                         if (layoutInfo != null) {
-                            cursorRect = layoutInfo.layout.cursorRect(transformedOffset);
+                            cursorRect = layoutInfo.cursorRect(transformedOffset);
                         } else {
                             cursorRect = new geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
@@ -511,7 +511,7 @@ public final class ScreenLambda implements functions.Function1 {
                         }
                     }
                     // Always added last, whatever the mode, and receives the dialog state.
-                    StatisticsContentLambda statistics = new StatisticsContentLambda(2, dialogState);
+                    StatisticsContentLambda statistics = new StatisticsContentLambda(2, (b1.g1_2) dialogState);
                     lazy.ListScope.item(listScope, null, new composables.ComposableLambda(statistics, true, 1478761330), 3);
                     return unit;
                 }
@@ -568,7 +568,7 @@ public final class ScreenLambda implements functions.Function1 {
                     input.EditCommand value = (input.EditCommand) third;
                     textstate.TextStateHolder holder = (textstate.TextStateHolder) first;
                     input.InputOptions options = (input.InputOptions) second;
-                    TextActions actions = (TextActions) fourth;
+                    KeyboardActions actions = (KeyboardActions) fourth;
                     functions.Function1 onValueChange = (functions.Function1) fifth;
                     textstate.InputSessionConfig config = (textstate.InputSessionConfig) arg;
                     textstate.TextState state = holder.current;

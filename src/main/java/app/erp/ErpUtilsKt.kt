@@ -495,6 +495,11 @@ suspend fun loadFaultPages(
 
 fun formatQuantity(material: JsonNode, quantity: String): String = quantity + " " + unitLabel(material)
 
+// The stock panels' names for formatQuantity and unitLabel.
+fun formatMaterialQuantity(material: JsonNode, quantity: String): String = formatQuantity(material, quantity)
+
+fun getMaterialUnit(material: JsonNode): String = unitLabel(material)
+
 /**
  * Uses the first non-blank unit found, checking nested uom fields before flat ones. Falls back to
  * "PCS".
@@ -616,6 +621,9 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
  * run in this order: order id, pending outbound for maintain, times, each record, then maintain
  * materials.
  */
+// The work-order screens' name for validateExecution.
+fun validateExecutionData(data: JsonNode, prefix: String, existingMaterials: List<JsonNode>): String? = validateExecution(data, prefix, existingMaterials)
+
 fun validateExecution(data: JsonNode, prefix: String, existingMaterials: List<JsonNode>): String? {
   if (data.get("orderId").string().isEmpty()) {
     return "未取得执行记录编号，请重新读取"
@@ -1027,13 +1035,7 @@ fun checkPositionIndex(index: Int, size: Int) {
  * Only a non-negative number counts as a total. Strings, negatives and missing values give null. A
  * fractional value is truncated by toInt.
  */
-fun totalElements(page: JsonNode): Int? {
-  val value = page.get("totalElements").value
-  if (value is Number && value.toDouble() >= 0.0) {
-    return value.toInt()
-  }
-  return null
-}
+fun totalElements(page: JsonNode): Int? = app.task.totalElements(page)
 
 /**
  * Accepts radixes 2 through 36.
@@ -1412,19 +1414,6 @@ fun faultStateLabel(code: String): String {
   return FaultState.all.firstOrNull { it.code == code }?.label ?: code
 }
 
-fun filterCondition(field: String, value: String, operator: String): JSONObject {
-  val fields = arrayOf<Pair<String, Any?>>(
-    "field" to field,
-    "value" to value,
-    "operator" to operator,
-    "logic" to "and"
-  )
-  val json = JSONObject()
-  for ((key, entry) in fields) {
-    json.put(key, entry ?: JSONObject.NULL)
-  }
-  return json
-}
 
 fun equalsCondition(field: String, value: String): JSONObject = filterCondition(field, value, "eq")
 

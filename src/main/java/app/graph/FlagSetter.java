@@ -9,9 +9,9 @@ public final class FlagSetter extends x5.k_2 implements w5.c_2 {
     public final int index;
 
     public FlagSetter(x5.u_2 target, int index) {
+        super(1);
         this.target = target;
         this.index = index;
-        super(1);
     }
 
     @Override

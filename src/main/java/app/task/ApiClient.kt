@@ -6,6 +6,7 @@ import app.textinput.SecureStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -15,7 +16,9 @@ import java.net.URLEncoder
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias ApiClient = SessionClient
 
@@ -138,6 +141,9 @@ class SessionClient(
     fun loadSearchDefaults(screen: String) = ArrayList(searchDefaults(screen))
     fun bumpRefreshCounter() = notifyRefresh()
     suspend fun requestJson(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = validatedRequest(path, query, body)
+    suspend fun request(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = validatedRequest(path, query, body)
+    // The completed-order list's scope: its version moves on with every account or factory switch.
+    val historyScope = HistoryScope(switchCountFlow)
     suspend fun requestMap(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = queryWithGuard(path, query, body)
     suspend fun validatedRequest(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         if (offline && !queryApiContract(path, query, body)) throw ServiceException("独立查询会话仅允许精密度只读接口")
@@ -187,6 +193,19 @@ class SessionClient(
         val end = "\r\n--$boundary--\r\n".toByteArray()
         return JsonValue(request("rest/upload/uploadImage?directory=${directory.encode()}", "POST", "upload", uploadBody = begin.plus(photo).plus(end), contentType = "multipart/form-data; boundary=$boundary"))
     }
+    // The static forms of requestJson and fetchPageJson with a default mask (a set bit keeps that
+    // argument's default), taking the caller's continuation.
+    companion object {
+        @JvmStatic fun requestJson(client: SessionClient, path: String, query: Map<String, String>?, body: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            continueWith(continuation) { client.requestJson(path, if (mask and 2 != 0) emptyMap() else query!!, if (mask and 4 != 0) null else body) }
+        @JvmStatic fun fetchJson(client: SessionClient, path: String, query: Map<String, String>?, body: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            requestJson(client, path, query, body, continuation, mask)
+        @JvmStatic fun queryPage(client: SessionClient, path: String, offset: Int, filters: List<Any>?, limit: Int, continuation: Continuation<*>, mask: Int): Any? =
+            continueWith(continuation) { client.fetchPageJson(path, if (mask and 2 != 0) 0 else offset, if (mask and 4 != 0) emptyList() else filters!!, if (mask and 8 != 0) 20 else limit) }
+        @Suppress("UNCHECKED_CAST")
+        private fun continueWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
     private suspend fun request(path: String, method: String, label: String? = null, body: String? = null, formEncoded: Boolean = false, authorized: Boolean = true, handle401: Boolean = true, uploadBody: ByteArray? = null, contentType: String? = null, attempt: Boolean = false): Any? = withContext(Dispatchers.IO) { RequestCoroutine(this@SessionClient, path, method, formEncoded, contentType, body, authorized, uploadBody, label, handle401, attempt).invoke() }
 }
+class HistoryScope(val version: StateFlow<Int>)
 private fun String.encode() = URLEncoder.encode(this, "UTF-8")

@@ -9,10 +9,14 @@
 package app.task
 
 import app.erp.buildFilterJson
-import app.erp.totalElements
+import app.task.CodeNormalizer.normalizeCode
 import ui.edge.ComposeNodeHelper
 import org.json.JSONArray
 import org.json.JSONObject
+
+// The fault form's names for a batch row (the asset a rule is checked against) and a batch rule.
+typealias FaultContext = BatchFaultRow
+typealias FaultRule = BatchFaultRule
 
 val axisGuardNames = listOf("X轴左护罩", "X轴右护罩", "Y轴前护罩", "Y轴后护罩", "Z轴护罩")
 
@@ -28,7 +32,7 @@ fun buildFaultForm(form: JSONObject, context: FaultContext, title: String, rules
     val result = JSONObject(form.toString())
     val selectedRules = rules.filter { it.matches(context) }
     selectedRules.forEach { rule ->
-        rule.fieldSet.keys().forEach { key -> result.put(key, rule.fieldSet.child(key).value ?: JSONObject.NULL) }
+        rule.fieldSet.keys().forEach { key -> result.put(key as String, rule.fieldSet.child(key).value ?: JSONObject.NULL) }
     }
     // Set last, so no rule can override these two keys.
     return result.put("faultName", title).put("asset", context.asset.value)
@@ -55,7 +59,7 @@ suspend fun ApiClient.findAsset(selected: JsonNode): JsonNode {
         listOf(buildFilterJson("assetCode", assetCode, "eq"))
     }
     // Two rows are enough to tell a unique match from an ambiguous one.
-    val page = fetchPageJson("asset/pageAsset", filters = filters, size = 2)
+    val page = fetchPageJson("asset/pageAsset", filters = filters, limit = 2)
     // singleOrNull gives null for zero or two matching rows, so an ambiguous asset is rejected
     // like a missing one.
     return page.child("content").items()
@@ -81,9 +85,9 @@ suspend fun ApiClient.fetchAssetsByAddress(address: String): List<JsonNode> {
         while (true) {
             val response = fetchPageJson(
                 "asset/pageAsset",
-                page = page,
+                offset = page,
                 filters = listOf(buildFilterJson("addressCode", candidate, "eq")),
-                size = 50,
+                limit = 50,
             )
             val content = response.child("content")
             val items = if (content.value is JSONArray) content.items()

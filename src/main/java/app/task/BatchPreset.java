@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import workflow.ApprovalUtilsKt;
 import ui.edge.ComposeNodeHelper;
-import repair.RepairCatalogKt;
+import app.erp.ErpUtilsKt;
 
 public final class BatchPreset {
     /**
@@ -205,7 +205,7 @@ public final class BatchPreset {
                     // The template text is parsed twice. If it has the key maintainRecords the
                     // mode is "maintain", otherwise "precise". Text that is not valid JSON makes
                     // new JSONObject throw JSONException, which the catch passes on.
-                    if (RepairCatalogKt.validateExecutionData(new JsonValue(new JSONObject(str)), new JSONObject(str).has("maintainRecords") ? "maintain" : "precise", k5.v_2.d) == null && ApprovalUtilsKt.validateSelections(this.approverNodes, this.approvers) == null) {
+                    if (ErpUtilsKt.validateExecution(new JsonValue(new JSONObject(str)), new JSONObject(str).has("maintainRecords") ? "maintain" : "precise", k5.v_2.d) == null && ApprovalUtilsKt.validateSelections(this.approverNodes, this.approvers) == null) {
                         return true;
                     }
                 } else {

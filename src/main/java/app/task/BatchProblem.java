@@ -9,12 +9,12 @@ import x5.Intrinsics;
 
 /** 批量处理时某条工单出现的问题。 */
 public final class BatchProblem {
-   public final WorkflowTask order;
+   public final BatchItem order;
    public final String title;
    public final String message;
    public final boolean canSkipShort;
 
-   public BatchProblem(WorkflowTask order, String title, String message, boolean canSkipShort) {
+   public BatchProblem(BatchItem order, String title, String message, boolean canSkipShort) {
       Intrinsics.h(order, "order");
       Intrinsics.h(title, "title");
       Intrinsics.h(message, "message");

@@ -9,7 +9,6 @@
  */
 package app.task
 
-import app.erp.getTotalElements
 import java.util.concurrent.CancellationException
 import java.util.Locale
 import org.json.JSONArray
@@ -17,13 +16,16 @@ import org.json.JSONObject
 import workflow.pairOf
 import workflow.pairsToJson
 
+typealias CoverageResult = PrecisionSnapshot
+
 object CoverageCalculator {
     /**
      * Grade order used both to build the RESULT_ request values and to validate each returned
      * analysisResult.
      */
-    val gradeLevels = listOf("AA", "A", "B", "C", "D")
+    @JvmField val gradeLevels = listOf("AA", "A", "B", "C", "D")
 
+    @JvmStatic
     suspend fun queryCoverage(client: SessionClient): CoverageResult {
         val preciseAssets = extractPreciseAssets(client.requestJson("precise/getPreciseAnalysis", body = buildAnalysisRequest()))
         // With no graded entries there are no category ids to filter the ledger by, so only a
@@ -53,7 +55,7 @@ object CoverageCalculator {
             // the third page brings offset to 1200, ending the loop.
             while (true) {
                 val page = client.requestJson("asset/pageAsset", body = request(offset))
-                val currentTotal = page.getTotalElements() ?: error("服务器没有返回设备总数")
+                val currentTotal = totalElements(page) ?: error("服务器没有返回设备总数")
                 require(total == null || total == currentTotal) { "读取期间设备总数发生变化，请刷新重试" }
                 total = currentTotal
                 val content = page.child("content").also { require(it.value is JSONArray) { "资产列表返回格式异常" } }.items()

@@ -18,7 +18,7 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public Iterator iterator;
     public String key;
     public HashSet seen;
-    public AssetSource source;
+    public SessionClient source;
     public int flags;
     public Object final_item;
 

@@ -171,7 +171,7 @@ class PrecisionQueryClient(context: Context) {
         val generation = owner.switchCountFlow.value
         val factoryId = owner.factoryId
         require(owner.isLoggedIn && factoryId.isNotEmpty()) { "请先登录并选择厂区" }
-        val query = SessionClient(appContext)
+        val query = SessionClient(appContext, offline = true)
         query.login(username, password)
         if (owner.switchCountFlow.value != generation) {
             query.clearSession()

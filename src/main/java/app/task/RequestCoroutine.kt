@@ -58,17 +58,16 @@ class RequestCoroutine(
                     "Bearer ${accountState.value!!.child("token").asString()}",
                 )
             }
-            // If both bodies are set, only bodyBytes is written.
-            if (bodyBytes != null) {
-                connection.doOutput = true
-                connection.outputStream.use { stream -> stream.write(bodyBytes) }
-            } else if (bodyText != null) {
-                connection.doOutput = true
-                connection.outputStream.use { stream -> stream.write(bodyText.toByteArray(Charsets.UTF_8)) }
-            }
-
             val code =
                 try {
+                    // If both bodies are set, only bodyBytes is written.
+                    if (bodyBytes != null) {
+                        connection.doOutput = true
+                        connection.outputStream.use { stream -> stream.write(bodyBytes) }
+                    } else if (bodyText != null) {
+                        connection.doOutput = true
+                        connection.outputStream.use { stream -> stream.write(bodyText.toByteArray(Charsets.UTF_8)) }
+                    }
                     // Reading responseCode performs the exchange, so connection failures surface
                     // here and are rethrown as ApiException with the IOException kept as cause.
                     connection.responseCode

@@ -1,6 +1,5 @@
 package app.task
 
-import app.ui.DispatchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -87,8 +86,8 @@ object UpdateManifestClient {
             (0 until entries.length()).map { index ->
                 val entry = entries.getJSONObject(index)
                 ReleaseEntry(
-                    version = entry.getString("versionName").also(::checkVersionFormat),
-                    notes = entry.getString("notes").trim(),
+                    entry.getString("versionName").also(::checkVersionFormat),
+                    entry.getString("notes").trim(),
                 )
             }
         } ?: emptyList()).toMutableList()
@@ -109,8 +108,8 @@ object UpdateManifestClient {
             (0 until features.length()).map { index ->
                 val feature = features.getJSONObject(index)
                 UpdateFeature(
-                    title = feature.getString("title").trim(),
-                    since = feature.getString("since").also(::checkVersionFormat),
+                    feature.getString("title").trim(),
+                    feature.getString("since").also(::checkVersionFormat),
                 )
             }
         } ?: emptyList()
@@ -123,20 +122,21 @@ object UpdateManifestClient {
         }
 
         return AndroidRelease(
-            latestVersion = latestVersion,
-            latestVersionCode = latestVersionCode,
-            minimumSdk = minimumSdk,
-            apk = OnlineApk(
-                url = endpoint.resolve(apk.getString("url")).also(::requireSecureUri),
-                sizeBytes = apkSize,
-                sha256 = apkSha256.lowercase(Locale.ROOT),
+            latestVersion,
+            latestVersionCode,
+            minimumSdk,
+            OnlineApk(
+                endpoint.resolve(apk.getString("url")).also(::requireSecureUri),
+                apkSize,
+                apkSha256.lowercase(Locale.ROOT),
             ),
-            releaseHistory = releaseNotes.sortedWith(compareByDescending(DispatchLambda(3))),
-            completeFeatures = completeFeatures.sortedWith(compareByDescending(DispatchLambda(4))),
-            completeFeaturesSince = completeSince,
+            releaseNotes.sortedWith { a, b -> compareVersions(b.version, a.version) },
+            completeFeatures.sortedWith { a, b -> compareVersions(b.since, a.since) },
+            completeSince,
         )
     }
 
+    @JvmStatic
     fun compareVersions(left: String, right: String): Int {
         val leftParts = left.split(*charArrayOf()).map(String::toInt)
         val rightParts = right.split(*charArrayOf()).map(String::toInt)

@@ -1,8 +1,8 @@
 // Label text joined from parts, and the hash step (see HashUtils).
 package app.textinput;
 
-public final class TextFormat {
-    private TextFormat() {}
+public class TextFormat {
+    protected TextFormat() {}
 
     public static String concat(Object... parts) {
         return HashUtils.text(parts);

@@ -112,7 +112,7 @@ public final class ActionRunner2 implements w5.a_2 {
                     // Every entry built here gets the same static k5.w_2.d map instance as its
                     // middle argument.
                     k5.w_2 emptyMap = k5.w_2.d;
-                    return new StateEntry(source, emptyMap, owner);
+                    return new SaveableStateHolder(source, emptyMap, owner);
                 }
             case 1:
                 {

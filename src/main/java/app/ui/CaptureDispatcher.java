@@ -20,8 +20,6 @@ import android.view.View;
 import app.ui.b2_2;
 import app.ui.g1_2;
 import app.ui.h0_2;
-import app.ui.t1_2;
-import app.ui.u1_2;
 
 import app.coroutine.c3_2;
 
@@ -113,10 +111,10 @@ public final class CaptureDispatcher implements w5.c_2 {
             // Calls i on holder.f with the captured key before the t1_2 result is built, so that
             // call has already taken place whether or not the result is ever used.
             case 0: {
-                u1_2 holder = (u1_2) first;
+                SaveableStateHolder holder = (SaveableStateHolder) first;
                 Object key = second;
-                holder.f.i(key);
-                return new t1_2(holder, 0, key);
+                holder.cache.i(key);
+                return new CleanupAction(holder, 0, key);
             }
             // Builds a u1_2 from the captured pair with the call argument as its map; nothing is
             // validated here.
@@ -124,7 +122,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 k1.f_2 source = (k1.f_2) first;
                 k1.c_2 target = (k1.c_2) second;
                 Map map = (Map) arg;
-                return new u1_2(source, map, target);
+                return new SaveableStateHolder(source, map, target);
             }
             // Applies the argument to the state first and only then notifies the optional observer
             // with the same value; a null observer just skips the notification.
@@ -542,7 +540,7 @@ public final class CaptureDispatcher implements w5.c_2 {
             case 8: {
                 b1.g1_2 state = (b1.g1_2) first;
                 u.l_2 rule = (u.l_2) second;
-                return new t1_2(state, 1, rule);
+                return new CleanupAction(state, 1, rule);
             }
             // Builds the style for a link from the x2.l0_2 returned by link.a(). Field a is the
             // base, b applies when bit 1 of interactionFlags.h() is set, c when bit 2 is set and d
@@ -782,7 +780,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 AccountManager accountManager = (AccountManager) first;
                 CardPresenter batchOperation = (CardPresenter) second;
                 x5.j_2.h((b1.n0_2) arg, "$this$DisposableEffect");
-                return new t1_2(accountManager, 4, batchOperation);
+                return new CleanupAction(accountManager, 4, batchOperation);
             }
             // Items are forwarded, wrapped by k4.b_2.J, only when the runner's processor is not
             // ApprovalAction.Requisition; for Requisition the selection is dropped.
@@ -856,7 +854,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 c3_2 blurState = (c3_2) second;
                 w1.d_2 drawScope = (w1.d_2) arg;
                 x5.j_2.h(drawScope, "$this$glassSurface");
-                GlassSurfaceKt.drawGlass(drawScope, view, drawScope.y0(), GlassSegmentedControl.readFloatState(blurState));
+                GlassSurfaceKt.drawGlass(drawScope, view, drawScope.y0(), GlassSegmentedControl.readFloatState((app.coroutine.LazyState) blurState));
                 return unit;
             }
             // getSystemService may yield no SensorManager, and the manager may have no default

@@ -214,14 +214,14 @@ public final class ContentLambda implements w5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    l0_2 itemProvider = (l0_2) first;
+                    ItemContentFactory itemProvider = (ItemContentFactory) first;
                     t0 measurePolicy = (t0) second;
                     k2.r1_2 measureScope = (k2.r1_2) arg1;
                     j3.a_2 constraints = (j3.a_2) arg2;
                     // Wraps the captured item provider and the incoming measure scope in a new
                     // u0_2 and passes it with constraints.a to the captured policy, returning that
                     // result directly.
-                    return measurePolicy.a(new u0_2(itemProvider, measureScope), constraints.a);
+                    return measurePolicy.a(new DensityDelegate(itemProvider, measureScope), constraints.a);
                 }
             case 1:
                 {

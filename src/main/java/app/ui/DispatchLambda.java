@@ -136,7 +136,7 @@ public final class DispatchLambda implements w5.e_2 {
                 b1.t_2 composer = (b1.t_2) obj;
                 ((Integer) obj2).intValue();
                 // Has the same shape as branch 8, calling SystemBarEffect.
-                LoadingComponents.SystemBarEffect(b1.b_2.D(1), composer);
+                LoadingComponents.SystemBarEffect(b1.b_2.D(1), (app.runtime.UiComposer) composer);
                 return unit;
             }
             case 12: {

@@ -8,7 +8,7 @@ package app.ui;
 
 public final class LazyListMeasureNode extends n1.o_2 implements l2.e_2, m2.y_2 {
     public static final ItemFailure Companion = new ItemFailure();
-    public ItemMetrics itemProvider;
+    public ListFooter itemProvider;
     public StopReasons state;
     public s.x0_2 orientation;
 

@@ -83,7 +83,7 @@ public final class StateUpdateLambda implements w5.c_2 {
                 u1.m_2 colorFilter = (u1.m_2) this.owner;
                 m2.j0_2 drawScope = (m2.j0_2) obj;
                 drawScope.b();
-                CanvasDrawContext drawContext = drawScope.d.e;
+                a0.b2_2 drawContext = drawScope.d.e;
                 long previousSize = drawContext.h();
                 drawContext.d().n();
                 try {

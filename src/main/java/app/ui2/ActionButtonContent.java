@@ -455,7 +455,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // wraps it with a fixed integer first argument, and the wrapper becomes the
                     // content of PaddedColumn. null and 0.0f fill the leading arguments, and 384
                     // and 3 are the trailing ints.
-                    LoadingComponents.PaddedColumn(null, 0.0f, ComposableLambda2.composableLambda(-139090168, new ActionLambda(13, padding), $composer27), $composer27, 384, 3);
+                    LoadingComponents.PaddedColumn(null, 0.0f, ComposableLambda2.composableLambda(-139090168, new ActionLambda(13, padding), $composer27), (app.runtime.UiComposer) $composer27, 384, 3);
                 }
                 yield Unit.INSTANCE;
             }

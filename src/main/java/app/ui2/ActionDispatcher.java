@@ -46,18 +46,18 @@ public final class ActionDispatcher implements w5.c_2 {
             }
             case 2: {
                 int index = (Integer) arg;
-                GlassEffects current = GlassSettings.getGlassSettings();
-                GlassEffects newSettings;
+                GlassEffects2 current = GlassSettings.getGlassSettings();
+                GlassEffects2 newSettings;
                 // An index equal to base picks the custom entry, reusing customBlurDp or, when
                 // none is stored, the current preset radius; any other index selects that
                 // BlurOption.
                 if (index == base) {
                     Float pixels = current.customBlurDp;
                     float blurValue = pixels != null ? pixels.floatValue() : current.blur.radius;
-                    newSettings = GlassEffects.copy(current, null, false, false, false, false, false, null, blurValue, false, false, false, 1919);
+                    newSettings = GlassEffects2.copy$default(current, null, false, false, false, false, false, null, blurValue, false, false, false, 1919);
                 } else {
-                    BlurOption chosen = (BlurOption) BlurOption.entries.get(index);
-                    newSettings = GlassEffects.copy(current, chosen, false, false, false, false, false, null, null, false, false, false, 1918);
+                    BlurLevel chosen = BlurLevel.values()[index];
+                    newSettings = GlassEffects2.copy$default(current, chosen, false, false, false, false, false, null, null, false, false, false, 1918);
                 }
                 GlassSettings.saveGlassSettings(newSettings);
                 return result;

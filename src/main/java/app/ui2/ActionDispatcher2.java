@@ -383,7 +383,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // row's materialOutbound child, read from stateB, and the result is written into
                 // stateC.
                 SourceData sourceData = SourceData.OutboundMaterials;
-                FormUpdater2 formUpdater2 = new FormUpdater2(7, mutableState10, mutableState11, mutableState12);
+                FormUpdater2 formUpdater2 = new FormUpdater2(7, (b1.g1_2) mutableState10, (b1.g1_2) mutableState11, (b1.g1_2) mutableState12);
                 Iterable list = AssetSearchScreen.readRepairMaterials(mutableState11);
                 // The list is pre-sized from p_2.d0(list, 10), and one key is added per row, in
                 // row order, before o_2.O0 is applied.
@@ -392,7 +392,7 @@ public final class ActionDispatcher2 implements Function0 {
                 while (rowIterator.hasNext()) {
                     arrayList.add(RepairDataUtils.lineKey(((JsonValue) rowIterator.next()).child("materialOutbound")));
                 }
-                mutableState13.setValue(new QuickFormField(sourceData, formUpdater2, null, true, o_2.O0(arrayList), new StateUpdateCallback(12, mutableState11, mutableState12), 4));
+                mutableState13.setValue(new QuickFormField(sourceData, formUpdater2, null, true, o_2.O0(arrayList), new StateUpdateCallback(12, (b1.g1_2) mutableState11, (b1.g1_2) mutableState12), 4));
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState14 = (MutableState) this.stateA;
@@ -401,7 +401,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // Case 14 maps each user's userName to a string choice and writes the new field
                 // into stateD. Unlike case 13, it passes no second callback.
                 SourceData sourceData2 = SourceData.Users;
-                StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(13, mutableState14, mutableState15);
+                StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(13, (b1.g1_2) mutableState14, (b1.g1_2) mutableState15);
                 Iterable list2 = (Iterable) this.stateC;
                 ArrayList arrayList2 = new ArrayList(p_2.d0(list2, 10));
                 Iterator userIterator = list2.iterator();

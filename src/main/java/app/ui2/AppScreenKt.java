@@ -98,7 +98,7 @@ public abstract class AppScreenKt {
             } else {
                 glassEnabled = false;
             }
-            b1.g0_2 faultDefaults = FaultFormDefaults.defaults;
+            app.coroutine.CompositionLocal faultDefaults = FaultFormDefaults.defaults;
             Context glassContext = (Context) composer.j(localContext);
             Object rememberedOffset = composer.O();
             // sampledOffset and offsetAnimation both start at a zero t1.b_2 and are remembered
@@ -159,7 +159,7 @@ public abstract class AppScreenKt {
             // The fade overlay is considered only on the Main destination with glass and its
             // overlay setting both enabled. Even then it is used only if
             // OverlayHelper.canShowOverlay accepts the current View.
-            if (onMain != 0 && GlassSettings.isGlassEnabled() && GlassSettings.getGlassSettings().overlayEnabled) {
+            if (onMain != 0 && GlassSettings.isGlassEnabled() && GlassSettings.getGlassSettings().hdr) {
                 composer.a0(1126907619);
                 overlaySupported = OverlayHelper.isHdrDisplay((View) composer.j(AndroidCompositionLocals_androidKt.f));
                 composer.p(false);
@@ -419,5 +419,30 @@ public abstract class AppScreenKt {
             // Like AppContent, the restart keeps the original changed value.
             scope.d = new f5.AppRootRestart(app, changed);
         }
+    }
+
+
+    /** The bottom area of a form holding its action (the submit button). */
+    public static final void actionContainer(n1.p_2 modifier, Object content, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "box", modifier, null, () -> UiNodes.slot(content, null, composer));
+    }
+
+    /**
+     * A page: its top bar (a back arrow when onBack is given, the title, the actions) over the body,
+     * which gets the page's content padding.
+     */
+    public static final void appScaffold$default(String title, boolean large, w5.a_2 onBack, Object actions, Object modifier,
+            Object snackbarHost, boolean p6, boolean p7, boolean p8, Object p9, boolean p10, Object p11, Object body,
+            b1.t_2 composer, int changed, int changed1, int defaults) {
+        UiNodes.node(composer, "column", modifier, null, () -> {
+            UiNodes.node(composer, "row", null, null, () -> {
+                if (onBack != null) {
+                    UiNodes.node(composer, "box", null, n -> n.props.put("onClick", onBack), () -> UiNodes.text(composer, "←", null, 0L, null, 1));
+                }
+                UiNodes.text(composer, title, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1);
+                UiNodes.slot(actions, null, composer);
+            });
+            UiNodes.slot(body, new w.b1_2(0f, 0f, 0f, 0f), composer);
+        });
     }
 }

@@ -128,7 +128,7 @@ public final class AppTopBarContent implements Function3 {
                 composer.l0(action);
                 onClick = action;
             }
-            LoadingComponents.DisabledButton(loading, (Function0) onClick, composer, 0);
+            LoadingComponents.DisabledButton(loading, (Function0) onClick, (app.runtime.UiComposer) composer, 0);
         } else {
             composer.U();
         }

@@ -142,7 +142,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 				// EMPTY means nothing is stored in this slot yet. Only then is the action created
 				// and stored, so later passes reuse the same instance.
 				if (remembered == emptyMarker) {
-					onCommentChange = new app.draft.StateUpdateAction(9, approverState);
+					onCommentChange = new app.draft.StateUpdateAction(9, (b1.g1_2) approverState);
 					composer.updateRememberedValue(onCommentChange);
 				}
 				OrderScreensKt.LabeledTextField(reasonLabel, comment, (app.functions.Function1) onCommentChange, null, true, 255, 3, 0, 0, placeholder, false, composer, 1794432, 1416);
@@ -159,7 +159,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
                     composer.startReplaceGroup(1100705072);
                     OrderScreensKt.Caption("受理方案", null, composer, 6, 2);
 					// The scheme card content is bound to both the preset and the assignee states.
-					SettingsComponents.showCardContainer(null, app.lambda.ComposableLambda2.create(-1247862962, new GroupListContent(0, approverState, selectedAssignee), composer), composer, 48);
+					SettingsComponents.showCardContainer(null, app.lambda.ComposableLambda2.create(-1247862962, new GroupListContent(0, (b1.g1_2) approverState, (b1.g1_2) selectedAssignee), composer), composer, 48);
 					String acceptHint = "所选 " + selectedCount + " 张单据都按这个方案受理，各单的故障类型不变；维修班组不选时，用各单原来带的班组。不选维修人员就是派单，选了就按“指派”处理。";
 					app.text.ReportFilter captionStyle = app.theme.ThemeHelpers.typography(composer).captionStyle;
 					FaultComposables.stateText(acceptHint, null, app.theme.ThemeHelpers.colors(composer).secondaryText, captionStyle, 0, false, 0L, null, 0L, null, 0L, 0, 0, composer, 0, 0, 131058);
@@ -182,7 +182,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 					Object presetUpdater = remembered2;
 					if (remembered2 == emptyMarker) {
                         presetHolder = approverState;
-						presetUpdater = new app.draft.StateUpdateAction(10, presetHolder);
+						presetUpdater = new app.draft.StateUpdateAction(10, (b1.g1_2) presetHolder);
 						composer.updateRememberedValue(presetUpdater);
 					} else {
                         presetHolder = approverState;
@@ -201,11 +201,11 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 					Object remembered4 = composer.rememberedValue();
 					Object assigneeUpdater = remembered4;
 					if (remembered4 == emptyMarker) {
-						assigneeUpdater = new app.draft.StateUpdateAction(11, assigneeHolder);
+						assigneeUpdater = new app.draft.StateUpdateAction(11, (b1.g1_2) assigneeHolder);
 						composer.updateRememberedValue(assigneeUpdater);
 					}
 					app.functions.Function1 onAssigneeChange = (app.functions.Function1) assigneeUpdater;
-					BatchComposables.RepairResultStep(repository, batchPreset, selectedCount, onPresetChange, onResult, onAssigneeChange, composer, 224320);
+					BatchComposables.RepairResultStep(repository, batchPreset, selectedCount, onPresetChange, onResult, onAssigneeChange, (app.runtime.UiComposer) composer, 224320);
 				} else {
                     // Outside Complete the holders still point at the same two states, so the
                     // check below reads the same preset either way.
@@ -272,7 +272,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 			}
 			// The button's content is a badge built from selectedCount. canPerform decides whether
 			// the button is enabled.
-			GlassSurfaceKt.glassButton((app.functions.Action) onClick, buttonModifier, canPerform, null, buttonColors, null, null, null, null, app.lambda.ComposableLambda2.create(-641346914, new BadgeContentLambda(selectedCount, 0), composer), composer, 805306368, 488);
+			GlassSurfaceKt.glassButton((app.functions.Action) onClick, (n1.p_2) buttonModifier, canPerform, null, buttonColors, null, null, null, null, app.lambda.ComposableLambda2.create(-641346914, new BadgeContentLambda(selectedCount, 0), composer), composer, 805306368, 488);
 			// Closes the outer container node that was opened before the headline.
 			composer.endGroup(true);
 		} else {

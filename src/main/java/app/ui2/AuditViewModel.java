@@ -389,7 +389,7 @@ public final class AuditViewModel extends ViewModel {
         // requestCounter then makes the cancelled task's requestId stale.
         this.saveSnapshot();
         requestCounter++;
-        Job queryJob = this.queryJob;
+        ActiveJob queryJob = this.queryJob;
         if (queryJob != null) {
             queryJob.cancel(null);
         }

@@ -1644,4 +1644,36 @@ public abstract class BatchComposables {
         // wraps the result.
         return KeyModifiers.onKeyEvent(androidx.compose.ui.input.key.a_2.b(modifier, KeyEventConsumer.INSTANCE), new SwitchLambda(22));
     }
+
+    // The same composables and helpers under the names other screens call them by.
+
+    public static final void updateCompositeKeyHash(int hash, b1.t_2 composer, int value, Object setter) {
+        ui.edge.ComposeNodeHelper.applyHash(hash, composer, value, setter);
+    }
+
+    public static final void ParticleLoader(int changed, int defaults, long color, b1.t_2 composer, Object modifier) {
+        ComposeHelpersKt.showLoadingIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    public static final void render(int changed, Object composer, Object content, boolean visible) {
+        ListBottomBarHost(changed, (UiComposer) composer, (ComposableContent) content, visible);
+    }
+
+    /** "prefix n suffix", e.g. "共 12 条". */
+    public static final String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static final void AddItemHeader(Object icon, String text, Object onClick, Object composer, int changed) {
+        LabelledActionRow((IconPainter) icon, text, (Function0) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void QuantityEditorRow(String label, String value, String placeholder, double amount, String nameHint,
+            Object onChange, Object onDelete, Object composer, int changed) {
+        InfoRow(label, value, placeholder, amount, nameHint, (Function1) onChange, (Function0) onDelete, (UiComposer) composer, changed);
+    }
+
+    public static final void AnimatedActionButton(boolean visible, String title, Object onClick, Object composer, int changed) {
+        ErpPickSection(visible, title, (Function0) onClick, (UiComposer) composer, changed);
+    }
 }

@@ -57,7 +57,7 @@ public final class CollapsingTopBarContent implements functions.ComposeFunction3
                     remembered = new TodoViewModelAction(todoViewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                LoadingComponents.LoadingButton(active, (functions.Action) remembered, composer, 0);
+                LoadingComponents.LoadingButton(active, (functions.Action) remembered, (app.runtime.UiComposer) composer, 0);
             } else {
                 // Opens an empty group so that the endGroup below is balanced even when no button
                 // is shown.

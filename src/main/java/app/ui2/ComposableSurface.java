@@ -58,7 +58,7 @@ public final class ComposableSurface implements Function2 {
                 // Both branches pair composer.a0 with composer.p(false) under different keys, so
                 // the pairing holds whether or not glass is on.
                 composer.a0(-1225019641);
-                Modifier enhancedModifier = GlassSurfaceKt.glassBackground(modifier, null, style, color, true, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, composer, 24624, 0, 65520);
+                Modifier enhancedModifier = GlassSurfaceKt.glassBackground((n1.p_2) modifier, null, style, color, true, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, composer, 24624, 0, 65520);
                 composer.p(false);
                 modifier = enhancedModifier;
             }

@@ -25,7 +25,7 @@ public final class ComposeCallbackWrapper implements w5.e_2 {
             case 0:
                 {
                     int changed = b1.b_2.D(49);
-                    BatchComposables.LabelledActionRow(icon, label, onClick, composer, changed);
+                    BatchComposables.LabelledActionRow(icon, label, onClick, (app.runtime.UiComposer) composer, changed);
                     break;
                 }
             default:

@@ -308,7 +308,7 @@ public final class ComposeLambdaBlock implements w5.f_2 {
                     // The box receiver is not passed on; the column's content is FormLambdaContent
                     // built from all eleven captured values in the same order as the kind 3
                     // constructor.
-                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(922524770, new FormLambdaContent(modifier, refreshState, access, draft, onSubmit, onClick, onCheckedChange, onLongClick, onDismiss, onQuantityChange, onAction), composer), composer, 384, 3);
+                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(922524770, new FormLambdaContent(modifier, refreshState, access, draft, onSubmit, onClick, onCheckedChange, onLongClick, onDismiss, onQuantityChange, onAction), composer), (app.runtime.UiComposer) composer, 384, 3);
                 } else {
                     composer.U();
                 }

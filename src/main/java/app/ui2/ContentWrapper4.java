@@ -31,7 +31,7 @@ public final class ContentWrapper4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LoadingComponents.PaddedColumn(this.modifier, this.verticalPadding, this.content, composer, StateFactory.updateChangedFlags(this.changed | 1), this.flags);
+        LoadingComponents.PaddedColumn((n1.p_2) this.modifier, this.verticalPadding, (app.lambda.ContentLambda) this.content, (app.runtime.UiComposer) composer, StateFactory.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

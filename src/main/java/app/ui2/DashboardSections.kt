@@ -14,8 +14,8 @@ class DashboardSections(
     private val defaults: List<String>,
 ) {
     @JvmField
-    val orderState: b1.p1_2 = b1.b_2.w(restoreOrder())
-    private val collapsed: b1.p1_2 = b1.b_2.w(prefs.getStringSet("$prefsKey.collapsed", emptySet())!!.toSet())
+    val orderState: b1.p1_2<Any?> = b1.b_2.w(restoreOrder())
+    private val collapsed: b1.p1_2<Any?> = b1.b_2.w(prefs.getStringSet("$prefsKey.collapsed", emptySet())!!.toSet())
 
     private fun restoreOrder(): List<String> {
         val saved = prefs.getString("$prefsKey.order", null)?.split(",")?.filter { it in defaults } ?: emptyList()

@@ -45,7 +45,7 @@ public final class DataPickerAction implements w5.a_2 {
             case 0:
                 // Single-select pickers pass false and no consumed set. Kinds 3 to 5 also pass a
                 // key string such as erp.dept and end with 56 instead of 60.
-                AssetPicker assetPicker = new AssetPicker(SourceData.FaultTypes, new FormUpdater(this.callback, this.source, 3), null, false, null, null, 60);
+                QuickFormField assetPicker = new QuickFormField(SourceData.FaultTypes, new FormUpdater(this.callback, this.source, 3), null, false, null, null, 60);
                 this.consumer.f(assetPicker);
                 return j5.o_2.a;
             case 1:
@@ -61,23 +61,23 @@ public final class DataPickerAction implements w5.a_2 {
                     keys.add(RepairDataUtils.lineKey(outboundLine.line));
                 }
                 Set consumed = k5.o_2.O0(keys);
-                AssetPicker assetPicker2 = new AssetPicker(dataSource, fieldUpdater, null, true, consumed, new FormUpdater(this.callback, this.source, 5), 4);
+                QuickFormField assetPicker2 = new QuickFormField(dataSource, fieldUpdater, null, true, consumed, new FormUpdater(this.callback, this.source, 5), 4);
                 this.consumer.f(assetPicker2);
                 return j5.o_2.a;
             case 2:
-                AssetPicker assetPicker3 = new AssetPicker(SourceData.Projects, new FormUpdater(this.callback, this.source, 8), null, false, null, null, 60);
+                QuickFormField assetPicker3 = new QuickFormField(SourceData.Projects, new FormUpdater(this.callback, this.source, 8), null, false, null, null, 60);
                 this.consumer.f(assetPicker3);
                 return j5.o_2.a;
             case 3:
-                AssetPicker assetPicker4 = new AssetPicker(SourceData.Users, new FormUpdater(this.callback, this.source, 6), "erp.recipientUser", false, null, null, 56);
+                QuickFormField assetPicker4 = new QuickFormField(SourceData.Users, new FormUpdater(this.callback, this.source, 6), "erp.recipientUser", false, null, null, 56);
                 this.consumer.f(assetPicker4);
                 return j5.o_2.a;
             case 4:
-                AssetPicker assetPicker5 = new AssetPicker(SourceData.Departments, new FormUpdater(this.callback, this.source, 9), "erp.dept", false, null, null, 56);
+                QuickFormField assetPicker5 = new QuickFormField(SourceData.Departments, new FormUpdater(this.callback, this.source, 9), "erp.dept", false, null, null, 56);
                 this.consumer.f(assetPicker5);
                 return j5.o_2.a;
             case 5:
-                AssetPicker assetPicker6 = new AssetPicker(SourceData.Divisions, new FormUpdater(this.callback, this.source, 7), "erp.division", false, null, null, 56);
+                QuickFormField assetPicker6 = new QuickFormField(SourceData.Divisions, new FormUpdater(this.callback, this.source, 7), "erp.division", false, null, null, 56);
                 this.consumer.f(assetPicker6);
                 return j5.o_2.a;
             // Any kind above 5 opens the materials picker.
@@ -92,7 +92,7 @@ public final class DataPickerAction implements w5.a_2 {
                     materialIds.add(batchMaterial.material.getField("id").asText());
                 }
                 Set consumedMaterials = k5.o_2.O0(materialIds);
-                AssetPicker assetPicker7 = new AssetPicker(materialSource, materialUpdater, null, true, consumedMaterials, new FormUpdater(this.callback, this.source, 11), 4);
+                QuickFormField assetPicker7 = new QuickFormField(materialSource, materialUpdater, null, true, consumedMaterials, new FormUpdater(this.callback, this.source, 11), 4);
                 this.consumer.f(assetPicker7);
                 return j5.o_2.a;
         }

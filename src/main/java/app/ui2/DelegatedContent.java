@@ -61,7 +61,7 @@ public final class DelegatedContent implements Function2 {
                 // through unchanged as the last argument.
                 int changed = b1.b_2.D(this.flags | 1);
                 LoadingComponents.ShowDialog((Function0) this.content,
-                        (x0.r8) this.label, this.value, (j1.e_2) this.modifier, composer, changed, this.extra);
+                        (x0.r8) this.label, this.value, (j1.e_2) this.modifier, (app.runtime.UiComposer) composer, changed, this.extra);
                 break;
             }
             case 1: {

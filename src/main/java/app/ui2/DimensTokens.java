@@ -10,6 +10,12 @@ public abstract class DimensTokens {
     public static final float largeSize;
     public static final float mediumSpacing;
     public static final float smallPadding;
+    /** The same sizes under the names the outbound screens use. */
+    public static final float buttonHeight = 48.0f;
+    public static final float horizontalPadding = 16.0f;
+    public static final float verticalPadding = 12.0f;
+    public static final float itemSpacing = 12.0f;
+    public static final float spacing = 12.0f;
 
     static {
         float v0 = (float) 48;

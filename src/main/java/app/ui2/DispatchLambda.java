@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                     firstState.setValue(choice);
                     secondState.setValue(reply);
                 } else {
-                    RepairOrderScreens.setItemPairAt(thirdState, fourthState, this.index, choice, reply);
+                    RepairOrderScreens.setItemPairAt((b1.g1_2) thirdState, (b1.g1_2) fourthState, this.index, choice, reply);
                 }
                 return unit;
             case 1:

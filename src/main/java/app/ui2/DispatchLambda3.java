@@ -170,7 +170,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 // Cases 16 to 18 only check that the argument is non-null and do nothing else.
-                Intrinsics.checkNotNullParameter((AssetPicker) obj, "it");
+                Intrinsics.checkNotNullParameter((QuickFormField) obj, "it");
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((SelectionItem) obj, "it");

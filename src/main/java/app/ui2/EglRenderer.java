@@ -78,7 +78,7 @@ public final class EglRenderer {
         GLES20.glDisable(GLES20.GL_SCISSOR_TEST); GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (light != null) {
             long point = light.point; float opacity = light.opacity;
-            if (opacity > 0.0f) { t1.c_2 bounds = light.bounds;
+            if (opacity > 0.0f) { t1.c_2 bounds = (t1.c_2) light.bounds;
                 float left = bounds.a; float top = bounds.b_3; float right = bounds.c; float bottom = bounds.d;
 
                 // Clip points to width limits

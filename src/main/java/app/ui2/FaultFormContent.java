@@ -244,7 +244,7 @@ public final class FaultFormContent implements Function2 {
                 if (composer.R(1 & iIntValue, (iIntValue & 3) != 2)) {
                     // Makes a fresh classId-0 copy on every call and passes every field unchanged,
                     // so both instances share the same state holders.
-                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(2068171185, new FaultFormContent(this.$formState, this.$workOrderState, this.$toggleMenu, this.$compact, this.$actions, this.$title, this.$enabled, this.$viewModel, this.$notesState, this.$photosState, this.$detailsState, this.$priorityState, this.$dueDateState, this.$assigneeState, this.$statusState, this.$locationState, this.$tagsState, this.$attachmentsState, this.$commentsState, this.$summaryState, this.$onSave, 0), composer), composer, 384, 3);
+                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(2068171185, new FaultFormContent(this.$formState, this.$workOrderState, this.$toggleMenu, this.$compact, this.$actions, this.$title, this.$enabled, this.$viewModel, this.$notesState, this.$photosState, this.$detailsState, this.$priorityState, this.$dueDateState, this.$assigneeState, this.$statusState, this.$locationState, this.$tagsState, this.$attachmentsState, this.$commentsState, this.$summaryState, this.$onSave, 0), composer), (app.runtime.UiComposer) composer, 384, 3);
                 } else {
                     composer.U();
                 }

@@ -60,14 +60,14 @@ public final class FieldBlock implements Function2 {
         // the TitledSheet parameter list.
         LoadingComponents.TitledSheet(
                 title,
-                modifier,
+                (n1.p_2) modifier,
                 label,
                 enabled,
                 spacing,
                 onClick,
                 visible,
                 content,
-                composerInstance,
+                (app.runtime.UiComposer) composerInstance,
                 changed,
                 changedFlags);
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class FilterListContent implements Function1 {
       // The glass header item is added only while the global glass setting is on, under a fixed
       // key.
       if (GlassSettings.isGlassEnabled()) {
-         LazyItemContent2 glassContent = new LazyItemContent2(this.state, 2);
+         LazyItemContent2 glassContent = new LazyItemContent2((j1.e_2) this.state, 2);
          LazyListScope.item(listScope, "glass-filters", new ComposableLambda(glassContent, true, -1364454568), 2);
       }
 

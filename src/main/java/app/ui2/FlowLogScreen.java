@@ -86,7 +86,7 @@ public final class FlowLogScreen implements Function2 {
                         // a fixed key, carrying the same state objects forward.
                         LoadingComponents.PaddedColumn(null, 0.0F, j1.k_2.d(1307839219, new FlowLogScreen(1, errorState,
                                 loadingState, recordsState, this.nodesState, this.client, scope, targetId, this.itemList),
-                                composer), composer, 384, 3);
+                                composer), (app.runtime.UiComposer) composer, 384, 3);
                     } else {
                         composer.U();
                     }

@@ -83,7 +83,7 @@ public final class FormFieldContent2 implements Function2 {
                     Function2 function2 = (Function2) nextSlotForCache;
                     Object nextSlotForCache2 = composer.rememberedValue();
                     if (nextSlotForCache2 == emptyMarker2) {
-                        nextSlotForCache2 = new StateUpdateAction(13, this.changeState);
+                        nextSlotForCache2 = new StateUpdateAction(13, (b1.g1_2) this.changeState);
                         composer.updateRememberedValue(nextSlotForCache2);
                     }
                     OrderScreensKt.ApproverSection(list, map, this.label, function2, (Function1) nextSlotForCache2, composer, 27648);
@@ -132,7 +132,7 @@ public final class FormFieldContent2 implements Function2 {
                         name = (String) mutableState2.getValue();
                         Object nextSlotForCache3 = composer2.rememberedValue();
                         if (nextSlotForCache3 == emptyMarker) {
-                            nextSlotForCache3 = new StateUpdateAction(17, mutableState2);
+                            nextSlotForCache3 = new StateUpdateAction(17, (b1.g1_2) mutableState2);
                             composer2.updateRememberedValue(nextSlotForCache3);
                         }
                         OrderScreensKt.LabeledTextField("变量名称", name, (Function1) nextSlotForCache3, null, false, 24, 0, 0, 0, "例：处理方式", false, composer2, 805503366, 1496);
@@ -149,7 +149,7 @@ public final class FormFieldContent2 implements Function2 {
                     if (nextSlotForCache4 == emptyMarker) {
                         // StateUpdateAction variant 18 writes to changeState, while variant 17
                         // above writes to valueState.
-                        nextSlotForCache4 = new StateUpdateAction(18, mutableState3);
+                        nextSlotForCache4 = new StateUpdateAction(18, (b1.g1_2) mutableState3);
                         composer2.updateRememberedValue(nextSlotForCache4);
                     }
                     OrderScreensKt.LabeledTextField("子项 · 每行一项", name, (Function1) nextSlotForCache4, null, false, 4000, 2, 0, 0, "例：更换\n修复", false, composer2, 807076230, 1432);
@@ -173,7 +173,7 @@ public final class FormFieldContent2 implements Function2 {
                     if (nextSlotForCache5 == ComposerConstants.Empty) {
                         // ResetStateAction variant 27 wraps changeState, so the picker's action
                         // works on changeState, while the displayed name comes from valueState.
-                        nextSlotForCache5 = new ResetStateAction(27, this.changeState);
+                        nextSlotForCache5 = new ResetStateAction(27, (b1.g1_2) this.changeState);
                         composer3.updateRememberedValue(nextSlotForCache5);
                     }
                     OrderScreensKt.PickerField(str, displayName, true, (Action) nextSlotForCache5, composer3, 3456);

@@ -320,7 +320,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
             Object onSheetDismiss = composer.nextSlot();
             if (onSheetDismiss == ComposerConstants.Empty) {
                 // Dismissing the sheet runs a state update bound to the loading state.
-                onSheetDismiss = new StateUpdateAction(12, loading);
+                onSheetDismiss = new StateUpdateAction(12, (b1.g1_2) loading);
                 composer.updateValue(onSheetDismiss);
             }
             FaultComposables.showSheet(options, (Function1) onSelect, null, false, (Function1) onSheetDismiss, composer, 24624, 12);
@@ -508,7 +508,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 slot = new ActionRunner(analyticsManager, 9);
                 composer.updateValue(slot);
             }
-            LoadingComponents.LoadingButton(processing, (Action) slot, composer, 0);
+            LoadingComponents.LoadingButton(processing, (Action) slot, (app.runtime.UiComposer) composer, 0);
             // The button is disabled only when the model is neither searching nor showing its
             // empty state. For example, searching false and showEmpty false disables it, while
             // either one true keeps it enabled.
@@ -522,7 +522,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 composer.updateValue(dispatcher);
                 dispatchSlot = dispatcher;
             }
-            LoadingComponents.DisabledButton(enabled, (Action) dispatchSlot, composer, 0);
+            LoadingComponents.DisabledButton(enabled, (Action) dispatchSlot, (app.runtime.UiComposer) composer, 0);
             // The scanner toggle depends only on its state, so it is built once and reused.
             Object setterSlot = composer.nextSlot();
             if (setterSlot == ComposerConstants.Empty) {
@@ -551,7 +551,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 if (slot == ComposerConstants.Empty) {
                     // The setter writes into the same state the field displays, and it is created
                     // once.
-                    slot = new FlagSetter(9, downloads);
+                    slot = new FlagSetter(9, (b1.g1_2) downloads);
                     composer.updateValue(slot);
                 }
                 TextFields.textField(value, (Function1) slot, SizeKt.d(EmptyModifier.INSTANCE, 1.0F), false,
@@ -564,7 +564,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 // keep the two outcomes apart.
                 if (entries.schema == ApprovalAction.Accept) {
                     composer.startGroup(1473425530);
-                    SectionCards.showSection(null, ComposableLambdas.composableLambda(-975785273, new GroupListContent(1, errorMessage, pendingText), composer), composer, 48);
+                    SectionCards.showSection(null, ComposableLambdas.composableLambda(-975785273, new GroupListContent(1, (b1.g1_2) errorMessage, (b1.g1_2) pendingText), composer), composer, 48);
                 } else {
                     composer.startGroup(-1571851911);
                 }

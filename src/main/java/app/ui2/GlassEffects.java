@@ -141,13 +141,13 @@ public abstract class GlassEffects {
             // enabled are never matched against the disabled layout. The single endGroup closes
             // whichever group was opened.
             composer.startReplaceGroup(463803179);
-            Modifier modifierOverlayModifier = OverlayHelper.overlayModifier(companion, z2, composer);
+            Modifier modifierOverlayModifier = OverlayHelper.overlayModifier((n1.p_2) companion, z2, composer);
             Object obj5 = composer.rememberedValue();
 
             if (obj5 == obj) {
                 // It is remembered with no keys, so one handler instance keeps writing the same
                 // three states for as long as this call stays in composition.
-                obj5 = new PointerDragHandler(mutableState2, mutableState4, mutableState3);
+                obj5 = new PointerDragHandler((b1.g1_2) mutableState2, (b1.g1_2) mutableState4, (b1.g1_2) mutableState3);
                 composer.updateRememberedValue(obj5);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj5;
@@ -186,6 +186,23 @@ public abstract class GlassEffects {
         // The caller gets the input modifier and three outputs built from the same animated
         // values: two functions and an Action built from the pixel distance and the x and y
         // animations.
-        return new GlassFeedback(companion, function1, function12, (Action) obj10);
+        return new GlassFeedback((n1.p_2) companion, function1, function12, (Action) obj10);
+    }
+
+
+    /** Glass content inside a backdrop may blur. */
+    public static final b1.g0_2 LOCAL_GLASS = GlassSurfaceKt.LocalBlurEnabled;
+
+    public static final GlassFeedback rememberFeedback(int changed, b1.t_2 composer, Object interactionSource, boolean enabled) {
+        return glassEffect(changed, (Composer) composer, (Rule) interactionSource, enabled);
+    }
+
+    /** The screen's glass backdrop. */
+    public static final void backdrop(Object modifier, Object composer, int changed) {
+        GlassSurfaceKt.glassBackdropPrimary((n1.p_2) modifier, (b1.t_2) composer, changed);
+    }
+
+    public static final void glassFadeBelow(Object modifier, Object content, Object composer, int changed) {
+        GlassSurfaceKt.glassFadeBelow((n1.p_2) modifier, content instanceof j1.e_2 ? (j1.e_2) content : new j1.e_2(content, false, 0), (b1.t_2) composer, changed);
     }
 }

@@ -22,6 +22,17 @@ public final class GlassEffects2 {
     public final boolean deviceMotion;
     public final boolean hdr;
     public final boolean hdrOnAndroid13;
+    /** The same switches under the names the glass surfaces read. */
+    public final boolean enabled;
+    public final boolean pressHighlight;
+    public final boolean refractionEffects;
+    public final boolean liquidEnabled;
+    public final boolean shadowEnabled;
+    public final boolean followState;
+    public final boolean hdrEnabled;
+    public final boolean blurEnabled;
+    public final Float blurRadiusOverride;
+    public final BlurLevel preset;
 
     /**
      * Defaults are BlurLevel.Low, all five effect switches on, SamplingMode.Saver, no custom blur
@@ -141,5 +152,15 @@ public final class GlassEffects2 {
         this.deviceMotion = z6;
         this.hdr = z7;
         this.hdrOnAndroid13 = z8;
+        this.enabled = z5;
+        this.pressHighlight = z;
+        this.refractionEffects = z2;
+        this.liquidEnabled = z2 || z3;
+        this.shadowEnabled = z4;
+        this.followState = z6;
+        this.hdrEnabled = z7;
+        this.blurEnabled = blurLevel != null;
+        this.blurRadiusOverride = f;
+        this.preset = blurLevel;
     }
 }

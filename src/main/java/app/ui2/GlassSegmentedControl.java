@@ -996,4 +996,15 @@ public abstract class GlassSegmentedControl {
         // scaledHeight.
         return new j3.k_2(left, top, scaledWidth + left, scaledHeight + top);
     }
+
+
+    /** The float a state keeps (0 when it keeps none). */
+    public static final float readFloatState(app.coroutine.LazyState state) {
+        Object value = ((runtime.State) state).getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
+    public static final float readFloatStateValue(app.coroutine.LazyState state) {
+        return readFloatState(state);
+    }
 }

@@ -35,6 +35,31 @@ public final class GlassSettings {
         blurDpState = b1.b_2.w(500);
         sampleCountState = b1.b_2.w(8);
     }
+    /** The settings screen's names for the same states: the page size (blur) and concurrency (samples) choices, and the experiment switch. */
+    public static final List pageSizeOptions = blurOptions;
+    public static final List concurrencyOptions = sampleOptions;
+    public static final b1.p1_2 pageSize = blurDpState;
+    public static final b1.p1_2 concurrency = sampleCountState;
+    public static final b1.p1_2 repairReadExperiment = customBlurEnabledState;
+    public static final b1.p1_2 repairReadExperimentState = customBlurEnabledState;
+
+    public static GlassEffects2 current() {
+        return getGlassSettings();
+    }
+
+    public static boolean isEnabled() {
+        return isGlassEnabled();
+    }
+
+    public static boolean isLiquidGlassEnabled() {
+        return isGlassEnabled();
+    }
+
+    /** Whether the platform can blur behind a view (RenderEffect, Android 12 on). */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
     public static GlassEffects2 getGlassSettings() {
         return (GlassEffects2) glassSettingsState.getValue();
     }

@@ -617,7 +617,7 @@ public abstract class GlassSurfaceKt {
             if (radiusOverride != null) {
                 blurRadius = radiusOverride;
             } else {
-                blurRadius = settings.preset.blurRadius;
+                blurRadius = settings.preset.radius;
             }
             // The four stops take the theme background color from alpha 0.96 through 0.88 and 0.5
             // down to transparent. a2.g_2.r receives them with 14 as its last argument.
@@ -1121,7 +1121,7 @@ public abstract class GlassSurfaceKt {
         Float radiusOverride = settings.blurRadiusOverride;
         // scaledBlurRadius is the radius times the scale. A preset of 20 with the omitted-scale
         // default of 1.0 stays 20, and a scale of 0.5 would give 10.
-        float blurRadius = radiusOverride != null ? radiusOverride.floatValue() : settings.preset.blurRadius;
+        float blurRadius = radiusOverride != null ? radiusOverride.floatValue() : settings.preset.radius;
         boolean refractionEffects = settings.refractionEffects;
         float scaledBlurRadius = blurRadius * currentBlurScale;
         b1.c3_2 state;
@@ -1391,5 +1391,63 @@ public abstract class GlassSurfaceKt {
                 highlightProgress, shadowProvider, lensProgress, combinedLayerBlock, (w5.c_2) rememberedOnDraw);
         composer.p(false);
         return result;
+    }
+
+
+    /** The locals under the names other screens read them by. */
+    public static final b1.g0_2 LocalBackdrop = LocalGlassBackdrop;
+    public static final b1.g0_2 liquidGlassStyle = LocalGlassStyle;
+    public static final b1.g0_2 defaultGlassStyle = LocalGlassStyle;
+    public static final b1.g0_2 LOCAL = LocalGlassBackdrop;
+
+    public static final RenderMode renderMode(b1.t_2 composer) {
+        return currentRenderMode(composer);
+    }
+
+    private static j1.e_2 composable(Object content) {
+        return content instanceof j1.e_2 ? (j1.e_2) content : new j1.e_2(content, false, 0);
+    }
+
+    /** A glass icon button (a nav bar item or a footer button): onClick, modifier, enabled, colors, content. */
+    public static final void glassNavItem(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            b1.t_2 composer, int changed, int defaults) {
+        glassIconButton((w5.a_2) onClick, (n1.p_2) modifier, enabled, (x0.t4_2) colors, composable(content), composer, changed, defaults);
+    }
+
+    public static final void GlassIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            b1.t_2 composer, int changed, int defaults) {
+        glassNavItem(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static final void glassButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        glassNavItem(onClick, modifier, enabled, colors, content, (b1.t_2) composer, changed, defaults);
+    }
+
+    public static final void GlassButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            b1.t_2 composer, int changed, int defaults) {
+        glassNavItem(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static final n1.p_2 glassBackground(n1.p_2 modifier, w4.a_2 backdrop, u1.n0_2 shape, long tint,
+            boolean highlighted, w5.c_2 layerBlock, w5.c_2 surfaceBlock, w5.a_2 progress, Float tintAlpha,
+            float refractionHeight, float refractionAmount, float blurScale, w5.a_2 interactionProgress,
+            boolean dimmed, b1.t_2 composer, int changed, int changed1, int defaults) {
+        return glassSurface(modifier, backdrop, shape, tint, highlighted, layerBlock, surfaceBlock, progress, tintAlpha,
+                refractionHeight, refractionAmount, blurScale, interactionProgress, dimmed, composer, changed, changed1, defaults);
+    }
+
+    /** A box on top of the screen (the header layer) holding content. */
+    public static final void glassContainer(Object modifier, Object content, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "box", modifier, null, () -> UiNodes.slot(content, null, composer));
+    }
+
+    /** The glass layer behind a field: the secondary backdrop (its fade-in jumps to the end). */
+    public static final void staticLayer(Object modifier, b1.t_2 composer, int changed) {
+        glassBackdropSecondary((n1.p_2) modifier, composer, changed);
+    }
+
+    public static final void animatedLayer(Object modifier, long duration, b1.t_2 composer, int changed) {
+        staticLayer(modifier, composer, changed);
     }
 }

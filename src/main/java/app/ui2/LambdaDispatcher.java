@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements w5.e_2 {
                 b1.t_2 composer = (b1.t_2) obj;
                 // Kinds 0 and 1 both replay with D(1).
                 int flags = b1.b_2.D(1);
-                BatchComposables.SummaryRow(text, text2, detail, timeMillis, onClick, composer, flags);
+                BatchComposables.SummaryRow(text, text2, detail, timeMillis, onClick, (app.runtime.UiComposer) composer, flags);
                 break;
             }
             case 1: {

@@ -965,4 +965,66 @@ public abstract class ListPickers {
         composer.endGroup(false);
         return colors;
     }
+
+    // The same composables under the names other screens call them by.
+
+    public static final void infoRow(String label, String value, Object modifier, float horizontalPadding, Object composer, int changed) {
+        InfoRow(label, value, (Modifier) modifier, horizontalPadding, (Composer) composer, changed);
+    }
+
+    public static final void optionPicker(List options, int selectedIndex, Object onSelect, Object modifier, Object composer, int changed) {
+        OptionPicker(options, selectedIndex, (Function1) onSelect, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void SectionCard(Object modifier, Object content, Object composer, int changed) {
+        FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
+    }
+
+    public static final void PickerItem(Object modifier, Object content, Object composer, int changed) {
+        FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
+    }
+
+    public static final void showCardContainer(Object modifier, Object content, Object composer, int changed) {
+        FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
+    }
+
+    public static final void showSurfaceButton(Object onClick, Object modifier, boolean enabled, long color, Object content,
+            Object composer, int changed, int defaults) {
+        AppOutlinedButton((Function0) onClick, (Modifier) modifier, enabled, color, (Function3) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void showRepairRecordList(Object onHistory, Object onReport, Object modifier, boolean enabled, String historyLabel,
+            Object composer, int changed, int defaults) {
+        ActionButtonsRow((Function0) onHistory, (Function0) onReport, (Modifier) modifier, enabled, historyLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ActionButton(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object icon,
+            Object colors, Object composer, int changed, int defaults) {
+        ComposeHelpersKt.SelectableChip(selected, onClick, label, modifier, enabled, icon, colors, (b1.t_2) composer, changed, defaults);
+    }
+
+    public static final void ProgressIndicator(int changed, int defaults, long color, Object composer, Object modifier) {
+        ComposeHelpersKt.showLoadingIndicator(changed, defaults, color, (b1.t_2) composer, modifier);
+    }
+
+    public static final void showEmptyState(String text, Object composer, int changed, int defaults) {
+        ComposeHelpersKt.showEmptyState(text, (b1.t_2) composer, changed, defaults);
+    }
+
+    /** A labelled item: its label over its content; tapping it runs onClick while enabled. */
+    public static final void showLabeledItem(String label, Object onClick, Object modifier, boolean enabled, Object content,
+            Object composer, int changed) {
+        UiNodes.node(composer, "column", modifier, n -> {
+            n.props.put("onClick", onClick);
+            n.props.put("enabled", enabled);
+        }, () -> {
+            UiNodes.text(composer, label, null, 0L, WorkOrderComposablesKt.typography((b1.t_2) composer).n, 1);
+            UiNodes.slot(content, null, composer);
+        });
+    }
+
+    /** The theme's muted text colour. */
+    public static final long mutedColor(Object composer) {
+        return WorkOrderComposablesKt.colors((b1.t_2) composer).s;
+    }
 }

@@ -198,7 +198,7 @@ public abstract class LoadingComponents {
       // the defaulted slots stay marked as defaulted on a restart.
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DelegatedContent(onDismissRequest, sheetState, containerColor, content, $changed, $dirty, 0);
+         scope.block = new DelegatedContent(onDismissRequest, sheetState, containerColor, (j1.e_2) content, $changed, $dirty, 0);
       }
 
    }
@@ -320,7 +320,7 @@ public abstract class LoadingComponents {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FieldBlock(title, resultModifier, iconValue, actionVisible, actionEnabled, onAction, actionDelay, loadingContent, $changed, $dirty);
+         scope.block = new FieldBlock(title, (n1.p_2) resultModifier, iconValue, actionVisible, actionEnabled, onAction, actionDelay, loadingContent, $changed, $dirty);
       }
 
    }
@@ -878,5 +878,41 @@ public abstract class LoadingComponents {
    public static final UiModifier revealModifier(ProgressAnimator state) {
       NullChecks.checkParameter(state, "state");
       return androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(ModifierExtras.decorate(ModifierCompanion.EMPTY), new ComposeLambda(5, state)), new ActionRunner(16, state));
+   }
+
+   /** The reveal area's bounds: the header's height and the height the action area adds. */
+   public static final float minHeight = Height;
+   public static final float extraHeight = 40;
+
+   // The same composables under the names other screens call them by.
+
+   public static final void sectionCard(String title, Object modifier, String icon, boolean actionVisible, float actionEnabled, Object onAction,
+         boolean actionDelay, Object loading, Object composer, int changed, int defaults) {
+      TitledSheet(title, (UiModifier) modifier, icon, actionVisible, actionEnabled, (Action) onAction, actionDelay, (ComposeFunction3) loading, (UiComposer) composer, changed, defaults);
+   }
+
+   public static final void PageBackground(Object modifier, long tonalElevation, Object content, Object composer, int changed, int defaults) {
+      Surface((UiModifier) modifier, tonalElevation, (ContentLambda) content, (UiComposer) composer, changed, defaults);
+   }
+
+   public static final void ContentSurface(Object modifier, long tonalElevation, Object content, Object composer, int changed, int defaults) {
+      Surface((UiModifier) modifier, tonalElevation, (ContentLambda) content, (UiComposer) composer, changed, defaults);
+   }
+
+   /** The blurred backdrop of a screen: a box holding content. */
+   public static final void BlurBackdrop(Object modifier, Object content, Object composer, int changed) {
+      UiNodes.node(composer, "box", modifier, null, () -> UiNodes.slot(content, null, composer));
+   }
+
+   /** A busy overlay while busy or loading: a spinner, and "取消" for onCancel. */
+   public static final void LoadingOverlay(boolean busy, boolean loading, Object onCancel, Object onDismiss, Object modifier, Object composer,
+         int changed, int defaults) {
+      if (!busy && !loading) return;
+      UiNodes.node(composer, "dialog", (defaults & 16) != 0 ? null : modifier, n -> n.props.put("onDismiss", onDismiss), () -> {
+         x0.t7.a(null, 0L, null, 0L, 0, 0f, composer, 0, 0);
+         if (onCancel != null) {
+            UiNodes.node(composer, "row", null, n -> n.props.put("onClick", onCancel), () -> UiNodes.text(composer, "取消", null, 0L, null, 1));
+         }
+      });
    }
 }

@@ -29,7 +29,7 @@ public abstract class MotionPrefs {
     public static final ArrayList curveTypes;
 
     static {
-        presets = k4.b_2.K(new j5.g_2("Instant", 100), new j5.g_2("Fast", 250), new j5.g_2("Normal", 300), new j5.g_2("Slow", 450), new j5.g_2("Page", 300));
+        presets = k4.b_2.K(new core.Pair("Instant", 100), new core.Pair("Fast", 250), new core.Pair("Normal", 300), new core.Pair("Slow", 450), new core.Pair("Page", 300));
         // Five display texts, one per preset; the list below has three, one per curve slot.
         curveDescriptions = k4.b_2.K("\u77ac\u95f4\uff08\u6309\u538b\u3001\u52fe\u9009\uff09", "\u5feb\uff08\u6e10\u9690\u3001\u8ba9\u8def\uff09", "\u5e38\u89c4\uff08\u539f\u5730\u53d8\u5316\uff09", "\u6162\uff08\u5c55\u5f00\u3001\u5347\u8d77\uff09", "\u6574\u9875\uff08\u6ed1\u5165\u6ed1\u51fa\uff09");
         transitionLabels = k4.b_2.K("\u5230\u6765\uff08\u9875\u9762\u6ed1\u5165\u3001\u5c55\u5f00\uff09", "\u79bb\u5f00\uff08\u9875\u9762\u6ed1\u51fa\u3001\u6536\u8d77\uff09", "\u53d8\u5316\uff08\u53d8\u8272\u3001\u53d8\u5927\u5c0f\uff09");
@@ -38,16 +38,58 @@ public abstract class MotionPrefs {
         ArrayList durationStates = new ArrayList(5);
         for (Object item : presets) {
             // Seeds each holder with its preset default, e.g. index 3 starts at 450.
-            durationStates.add(new b1.m1_2(((Number) ((j5.g_2) item).e).intValue()));
+            durationStates.add(new app.coroutine.Counter(((Number) ((j5.g_2) item).e).intValue()));
         }
         lengths = durationStates;
         ArrayList curveStates = new ArrayList(3);
         for (Object it : curves) {
             // Curves are stored as ordinals, so the getters map them back through
             // MotionCurve.entries; an ordinal outside entries would throw there.
-            curveStates.add(new b1.m1_2(((MotionCurve) it).ordinal()));
+            curveStates.add(new app.coroutine.Counter(((MotionCurve) it).ordinal()));
         }
         curveTypes = curveStates;
+    }
+
+    /** The settings screen's names for the same lists and holders. */
+    public static final List durations = presets;
+    public static final List durationLabels = curveDescriptions;
+    public static final ArrayList durationStates = lengths;
+    public static final List curveLabels = transitionLabels;
+    public static final ArrayList curveStates = curveTypes;
+    public static final List defaultCurves = curves;
+
+    public static m.w_2 enterEasing() {
+        return getArriveCurve();
+    }
+
+    public static m.w_2 exitEasing() {
+        return getLeaveCurve();
+    }
+
+    public static m.w_2 changeEasing() {
+        return getChangeCurve();
+    }
+
+    public static int slowDuration() {
+        return getSlowDuration();
+    }
+
+    /** A page's slide in and out. */
+    public static int enterDurationMillis() {
+        return getPageDuration();
+    }
+
+    public static int exitDurationMillis() {
+        return getPageDuration();
+    }
+
+    /** A change in place: its duration and its curve. */
+    public static int enterTransition() {
+        return getNormalDuration();
+    }
+
+    public static m.w_2 exitTransition() {
+        return getChangeCurve();
     }
 
     public static m.w_2 getArriveCurve() {

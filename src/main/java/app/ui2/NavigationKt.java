@@ -26,6 +26,10 @@ public abstract class NavigationKt {
         navCache = new b1.g0_2(defaultValueFactory);
     }
 
+    /** The same local under the names other screens read it by: the page's field state (null outside a page). */
+    public static final b1.g0_2 LocalNavCache = navCache;
+    public static final b1.g0_2 localFaultState = navCache;
+
     /** The tabs' nav host: the graph that builder registers, starting at startRoute. */
     public static final void TabsNavHost(n4.e0_2 navController, String startRoute, w5.c_2 builder, b1.t_2 composer, int changed) {
         navhost.NavHostKt.NavHost(navController, startRoute, builder, composer, changed);

@@ -259,7 +259,7 @@ public final class OrderHeaderContent implements w5.e_2 {
             composer.p(true);
             // RevealBar follows the inner and padded rows and precedes the final p(true), which
             // pairs with the outer box.
-            LoadingComponents.RevealBar($order, false, composer, 6, 0);
+            LoadingComponents.RevealBar($order, false, (app.runtime.UiComposer) composer, 6, 0);
             composer.p(true);
         } else {
             composer.U();

@@ -60,7 +60,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
                                             viewModel, draft, pickingInfo, this.keyword, itemsState,
                                             countState, this.selectedState, onItemClick, 1),
                                     composer),
-                            composer, 384, 3);
+                            (app.runtime.UiComposer) composer, 384, 3);
                 } else {
                     composer.U();
                 }

@@ -61,11 +61,11 @@ public final class OutboundScreenContent implements w5.e_2 {
                 // while 0, 1 or 3 give true. Otherwise composer.U is called and none of the
                 // content calls run.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    LoadingComponents.SystemBarEffect(0, composer);
+                    LoadingComponents.SystemBarEffect(0, (app.runtime.UiComposer) composer);
                     // The inner level is not invoked here. A new instance with caseIndex 1 is
                     // passed to j1.k_2.d under a fixed integer key, and that result goes to
                     // ShowContent.
-                    LoadingComponents.ShowContent(j1.k_2.d(-1287956734, new OutboundScreenContent(this.data, this.stateHolder, this.selectedState, 1), composer), composer, 6);
+                    LoadingComponents.ShowContent(j1.k_2.d(-1287956734, new OutboundScreenContent(this.data, this.stateHolder, this.selectedState, 1), composer), (app.runtime.UiComposer) composer, 6);
                 } else {
                     composer.U();
                 }

@@ -133,9 +133,9 @@ public final class PaddedContent2 implements Function3 {
             ScreenSurface.show(null, 0L,
                     ComposableLambdaKt.d(803743126,
                     new ReplyDetailContent(repairType, title, editable, this.expanded, maintenance, loading, submitting,
-                            readOnly, compact, inputState, dialogState, menuState, showActions, selectedState,
-                            noteState, imageState, statusState, priorityState, assigneeState, dateState,
-                            commentState, errorState, confirmState, 0), composer), composer, 384,
+                            readOnly, compact, (b1.g1_2) inputState, (b1.g1_2) dialogState, (b1.g1_2) menuState, showActions, (b1.g1_2) selectedState,
+                            (b1.g1_2) noteState, (b1.g1_2) imageState, (b1.g1_2) statusState, (b1.g1_2) priorityState, (b1.g1_2) assigneeState, (b1.g1_2) dateState,
+                            (b1.g1_2) commentState, (b1.g1_2) errorState, (b1.g1_2) confirmState, 0), composer), composer, 384,
                     3);
             composer.p(true);
         } else {

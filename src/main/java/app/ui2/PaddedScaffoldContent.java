@@ -77,7 +77,7 @@ public final class PaddedScaffoldContent implements ComposeFunction3 {
             // A new panel object is built on every executed pass and wrapped in a composable
             // lambda under a fixed key.
             workOrderPanel = new WorkOrderPanel(paddingValues, this.titleState, this.filterState, this.listState, this.loadingState, this.errorState, this.selectionState, this.dialogState, this.searchState, this.tabState, this.sortState, this.pagerState, this.focusState, this.scaffoldState);
-            LoadingComponents.PaddedColumn(null, 0.0f, ComposableLambda2.composableLambda(-1359711715, workOrderPanel, composer), composer, 384, 3);
+            LoadingComponents.PaddedColumn(null, 0.0f, ComposableLambda2.composableLambda(-1359711715, workOrderPanel, composer), (app.runtime.UiComposer) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -105,7 +105,7 @@ public final class PageContent implements w5.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // j1.k_2.d wraps the section content under a fixed key, and every captured
                     // value is passed through unchanged.
-                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(-1663602918, new DetailSectionContent(listState, presenter, this.mode, focus, this.header, this.query, sectionList, actionMap, this.loading, extraList, backCallback, saveCallback, nextCallback, session, this.sort, flowHandle, this.refresh), composer), composer, 384, 3);
+                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(-1663602918, new DetailSectionContent(listState, presenter, this.mode, focus, this.header, this.query, sectionList, actionMap, this.loading, extraList, backCallback, saveCallback, nextCallback, session, this.sort, flowHandle, this.refresh), composer), (app.runtime.UiComposer) composer, 384, 3);
                 } else {
                     composer.U();
                 }

@@ -14,6 +14,9 @@ public final class PointerHandler implements PointerInputEventHandler {
   public static final PointerHandler fourth = new PointerHandler(3);
   public static final PointerHandler fifth = new PointerHandler(4);
   public static final PointerHandler sixth = new PointerHandler(5);
+  /** The handlers under the names of their uses: one that swallows drags, one that swallows taps and long presses. */
+  public static final PointerHandler dragHandler = first;
+  public static final PointerHandler longPressHandler = fifth;
   /**
    * The default mode 5 maps to FlowDrainCoroutine kind 4, because mode 4 takes the other path. The
    * static instances fix modes 0 to 5 in order.

@@ -143,7 +143,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                 // The layer block is rebuilt only when dimAlpha changes or on the first
                 // composition, when the slot holds the empty marker.
                 if (alphaChanged || layerBlock == emptyMarker) {
-                    layerBlock = new GraphicsLayerBlock2(dimAlpha, 13);
+                    layerBlock = new GraphicsLayerBlock2((b1.c3_2) dimAlpha, 13);
                     composer.updateRememberedValue(layerBlock);
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(layerModifier, (Function1) layerBlock);

@@ -63,7 +63,7 @@ public final class PullToRefreshContent implements Function3 {
          LoadingComponents
                  .PaddedColumn(null, 0.0F, j1.k_2
                          .d(-1113926744, new NavBarContent(modifier, viewModel, listState, query, sortOrder, repository, scope, pageSize,
-                                 header, footer, onRefresh, onLoadMore, refreshing), composer), composer, 384, 3);
+                                 header, footer, onRefresh, onLoadMore, refreshing), composer), (app.runtime.UiComposer) composer, 384, 3);
       } else {
          composer.U();
       }

@@ -210,7 +210,7 @@ public final class QuickFormCard implements w5.f_2 {
             if (!cells.isEmpty()) {
                 Iterator it = cells.iterator();
                 while (it.hasNext()) {
-                    if (x5.j_2.c(((LayoutCell) it.next()).field, "展开／收起详情按钮")) {
+                    if (x5.j_2.c(((CompactCell) it.next()).field, "展开／收起详情按钮")) {
                         hasToggleButton = true;
                         break;
                     }

@@ -34,6 +34,9 @@ public abstract class QuickFormKt {
         quickPageLocal = new b1.g0_2(factory);
     }
 
+    /** The same local under the name the loading screens read it by. */
+    public static final b1.g0_2 LOCAL_PROGRESS = quickPageLocal;
+
     /**
      * Up to four dialogs may be emitted in a fixed order: cancel confirmation, completion, order
      * prompt and the quick-complete notice.

@@ -47,7 +47,7 @@ public final class RecomposeWrapper implements Function2 {
                 // reads as forcing execution, so the restarted call is not skipped.
                 int updatedFlags = StateFactory.updateChangedFlags(this.flags | 1);
                 // extraFlags is passed through as-is, without the update applied to flags.
-                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
+                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, (n1.p_2) this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = StateFactory.updateChangedFlags(this.flags | 1);
                 // Same call and flag handling as kind 0.
-                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
+                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, (n1.p_2) this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = StateFactory.updateChangedFlags(this.flags | 1);
                 // Same call and flag handling as kind 0.
-                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
+                FilterUtils.FilterChoices(this.items, this.extras, this.onSelect, (n1.p_2) this.modifier, this.enabled, this.label, composer, updatedFlags, this.extraFlags);
                 break;
             }
         }

@@ -1384,4 +1384,56 @@ public abstract class RepairOrderScreens {
         // clause at the call site; the same exception object is thrown.
         throw (T) thrown;
     }
+
+    // The same helpers and composables under the names other screens call them by.
+
+    private static w5.e_2 fn2(Object f) {
+        return f instanceof w5.e_2 ? (w5.e_2) f : (a, b) -> ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+    }
+
+    public static final void showSelectionDialog(ReplyPreset defaultPreset, Object onSelected, Object childrenState, Object plannedState,
+            Object presetIdState, ReplyPreset preset, String children, String planned, int mask) {
+        applySelection$default(defaultPreset, fn2(onSelected), (b1.g1_2) childrenState, (b1.g1_2) plannedState, (b1.g1_2) presetIdState,
+                preset, children, planned, mask);
+    }
+
+    public static final void resetReply(ReplyPreset defaultPreset, Object onSelected, Object childrenState, Object plannedState,
+            Object presetIdState, ReplyPreset preset, String children, String planned, int mask) {
+        showSelectionDialog(defaultPreset, onSelected, childrenState, plannedState, presetIdState, preset, children, planned, mask);
+    }
+
+    public static final void applyPreset(ReplyPreset defaultPreset, Object onSelected, Object childrenState, Object plannedState,
+            Object presetIdState, ReplyPreset preset, String children, String planned, int mask) {
+        showSelectionDialog(defaultPreset, onSelected, childrenState, plannedState, presetIdState, preset, children, planned, mask);
+    }
+
+    public static final void applyReply(Object onSelected, Object childrenState, Object plannedState, Object presetIdState,
+            ReplyPreset preset, String children, String planned) {
+        applySelection(fn2(onSelected), (b1.g1_2) childrenState, (b1.g1_2) plannedState, (b1.g1_2) presetIdState, preset, children, planned);
+    }
+
+    public static final void selectOrder(Object firstValues, Object secondValues, Integer index, String first, String second) {
+        setItemPairAt((b1.g1_2) firstValues, (b1.g1_2) secondValues, index, first, second);
+    }
+
+    public static final void openOrder(Object index, Object items, Object navController) {
+        goToNextPage((b1.m1_2) index, (b1.g1_2) items, (n4.e0_2) navController);
+    }
+
+    public static final void advance(Object index, Object items, Object navController) {
+        goToNextPage((b1.m1_2) index, (b1.g1_2) items, (n4.e0_2) navController);
+    }
+
+    public static final void updateSelection(int index, Object labelInput, Object editingIndex, List items, List labels, List values) {
+        applyItemAt(index, (b1.g1_2) labelInput, (b1.m1_2) editingIndex, items, labels, values);
+    }
+
+    public static final void showFaultLine(String title, String machineNumber, String presetJson, Object onSelected, Object onDismiss,
+            Object openOrder, b1.t_2 composer, int changed) {
+        showRepairTextPicker(title, machineNumber, presetJson, fn2(onSelected), (w5.a_2) onDismiss, (w5.c_2) openOrder, composer, changed);
+    }
+
+    public static final void orderActions(int changed, b1.t_2 composer, Object onBack, Object openOrder) {
+        showPasteScreen(changed, composer, (w5.a_2) onBack, (w5.c_2) openOrder);
+    }
 }

@@ -296,7 +296,7 @@ public final class RepairScreenContent implements Function2 {
                boolean anyChanged = composer.g(flagValue) | pickerChanged | composer.f(onConfirm);
                Object handler = composer.O();
                if (anyChanged || handler == empty) {
-                  DateSelectionHandler created = new DateSelectionHandler(datePicker, flagValue, onConfirm, firstState, secondState);
+                  DateSelectionHandler created = new DateSelectionHandler(datePicker, flagValue, onConfirm, (b1.g1_2) firstState, (b1.g1_2) secondState);
                   composer.l0(created);
                   handler = created;
                }

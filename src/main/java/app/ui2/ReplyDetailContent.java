@@ -107,7 +107,7 @@ public final class ReplyDetailContent implements Function2 {
                     // body reads and writes the same states as this wrapper's creator. The
                     // argument order mirrors the constructor and ends with 1.
                     ReplyDetailContent replyDetailContent = new ReplyDetailContent(this.status, this.reportStatus, this.canAssign, this.hasAcceptance, this.transferInfo, this.showStock, this.isRejected, this.isCancelled, this.isRejectMode, this.replyComment, mutableState, mutableState2, this.isSignedMode, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, this.approverSelected, this.reasonState, 1);
-                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(1026395596, replyDetailContent, $this$Empty), $this$Empty, 384, 3);
+                    LoadingComponents.PaddedColumn(null, 0.0f, j1.k_2.d(1026395596, replyDetailContent, $this$Empty), (app.runtime.UiComposer) $this$Empty, 384, 3);
                 } else {
                     $this$Empty.U();
                 }

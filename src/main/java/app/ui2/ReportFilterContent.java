@@ -376,7 +376,7 @@ public final class ReportFilterContent implements w5.e_2 {
                     // Copies each region's label into a new list in the order of
                     // RegionItem.regions, so list positions match region indices.
                     ArrayList labels = new ArrayList<>(k5.p_2.d0(regionList, 10));
-                    for (RegionItem region : (Iterable<RegionItem>) regionList) {
+                    for (RegionItem region : (Iterable<RegionItem>) (Iterable) regionList) {
                         labels.add(region.label);
                     }
                     q5.b_2 regionEntries = RegionItem.regions;

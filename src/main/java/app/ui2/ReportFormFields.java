@@ -111,8 +111,8 @@ public abstract class ReportFormFields {
         }
 
         // Cells were added in placement order, which is not column order, so they are sorted again
-        // with CellComparator(1).
-        return new CompactLayout(k5.o_2.F0(cells, new CellComparator(1)), overflow);
+        // with SortComparator(1).
+        return new CompactLayout(k5.o_2.F0(cells, new app.ui2.SortComparator(1)), overflow);
     }
 
     /**

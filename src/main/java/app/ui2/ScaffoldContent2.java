@@ -154,7 +154,7 @@ public final class ScaffoldContent2 implements Function3 {
                         barComposer.updateRememberedValue(repairDataLoader);
                         nextSlot = repairDataLoader;
                     }
-                    LoadingComponents.DisabledButton(booleanValue, (Action) nextSlot, barComposer, 0);
+                    LoadingComponents.DisabledButton(booleanValue, (Action) nextSlot, (app.runtime.UiComposer) barComposer, 0);
                 } else {
                     barComposer.skipToGroupEnd();
                 }

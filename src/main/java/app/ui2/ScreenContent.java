@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot = new RefreshAction(searchViewModel, pickerViewModel, 0);
                         composer.l0(nextSlot);
                     }
-                    LoadingComponents.DisabledButton(buttonEnabled, (Function0) nextSlot, composer, 0);
+                    LoadingComponents.DisabledButton(buttonEnabled, (Function0) nextSlot, (app.runtime.UiComposer) composer, 0);
                 } else {
                     composer.U();
                 }

@@ -160,7 +160,7 @@ public final class ScreenContent3 implements Function2 {
             Object backAction = composer.nextSlot();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (backChanged || backAction == emptyMarker) {
-                backAction = new ClearFormAction(2, pendingState, quickRepairContext);
+                backAction = new ClearFormAction(2, (b1.g1_2) pendingState, quickRepairContext);
                 composer.updateRememberedValue(backAction);
             }
             SettingsComponents.showSurfaceButton((Action) backAction, backWeight, backEnabled, 0L, FaultComposables.composableLambda59, composer, 24576, 8);
@@ -171,7 +171,7 @@ public final class ScreenContent3 implements Function2 {
             boolean middleChanged = composer.changed(pendingState) | composer.changedInstance(quickRepairContext);
             Object middleAction = composer.nextSlot();
             if (middleChanged || middleAction == emptyMarker) {
-                middleAction = new ClearFormAction(3, pendingState, quickRepairContext);
+                middleAction = new ClearFormAction(3, (b1.g1_2) pendingState, quickRepairContext);
                 composer.updateRememberedValue(middleAction);
             }
             SettingsComponents.showSurfaceButton((Action) middleAction, middleWeight, middleEnabled, 0L, FaultComposables.composableLambda60, composer, 24576, 8);

@@ -570,7 +570,7 @@ public final class ScreenContent4 implements Function2 {
                     EmptyMarker emptyMarker = ComposerConstants.empty;
                     if (value == emptyMarker) {
                         // Remember-once card action, built with FlagSetter slot 3.
-                        value = new FlagSetter(3, this.state);
+                        value = new FlagSetter(3, (b1.g1_2) this.state);
                         composer.updateRememberedValue(value);
                     }
                     Action action = (Action) value;
@@ -604,7 +604,7 @@ public final class ScreenContent4 implements Function2 {
                     if (value == emptyMarker) {
                         // Same remember-once pattern, with FlagSetter slot 14 and the
                         // AssetSearchScreen card.
-                        value = new FlagSetter(14, this.state);
+                        value = new FlagSetter(14, (b1.g1_2) this.state);
                         composer.updateRememberedValue(value);
                     }
                     Action action = (Action) value;
@@ -623,7 +623,7 @@ public final class ScreenContent4 implements Function2 {
                     EmptyMarker emptyMarker = ComposerConstants.empty;
                     if (value == emptyMarker) {
                         // Same remember-once pattern, with FlagSetter slot 27.
-                        value = new FlagSetter(27, this.state);
+                        value = new FlagSetter(27, (b1.g1_2) this.state);
                         composer.updateRememberedValue(value);
                     }
                     Action action = (Action) value;

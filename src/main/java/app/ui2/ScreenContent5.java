@@ -70,7 +70,7 @@ public final class ScreenContent5 implements Function2 {
                         boolean processing = presenter.isProcessing();
                         // The nested instance gets the same fields in variant-1 constructor order.
                         // The processing flag is read on this pass, not inside the inner lambda.
-                        BatchComposables.ListBottomBarHost(48, composer, j1.k_2.d(-399380275, new ScreenContent5(presenter, this.onResult, this.viewModel, maintenanceInfo, repairType), composer), processing);
+                        BatchComposables.ListBottomBarHost(48, (app.runtime.UiComposer) composer, j1.k_2.d(-399380275, new ScreenContent5(presenter, this.onResult, this.viewModel, maintenanceInfo, repairType), composer), processing);
                     }
                     // Reached after both a0 branches, so every path through this block passes here
                     // exactly once.

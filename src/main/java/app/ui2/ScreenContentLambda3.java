@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3
             Placeable placeable3 = measurable2.measure(ConstraintOffsets.offset(constraints3, horizontalPadding * 2, 0));
             int height3 = placeable3.height;
             // The padding is passed to OffsetLayoutBlock for placing the child.
-            return measureScope3.layout(placeable3.width - (horizontalPadding * 2), height3, EmptyMaps.EMPTY, new OffsetLayoutBlock(horizontalPadding, 2, placeable3));
+            return measureScope3.layout(placeable3.width - (horizontalPadding * 2), height3, EmptyMaps.EMPTY, new OffsetLayoutBlock(horizontalPadding, 2, (k2.c1_2) placeable3));
          default:
             MeasureScope measureScope4 = (MeasureScope)obj;
             Measurable measurable3 = (Measurable)obj2;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3
             // reported as measured.
             int verticalPadding = measureScope4.roundToPx(Spacing.vertical);
             Placeable placeable4 = measurable3.measure(ConstraintOffsets.offset(constraints4, 0, verticalPadding * 2));
-            return measureScope4.layout(placeable4.width, placeable4.height - (verticalPadding * 2), EmptyMaps.EMPTY, new OffsetLayoutBlock(verticalPadding, 1, placeable4));
+            return measureScope4.layout(placeable4.width, placeable4.height - (verticalPadding * 2), EmptyMaps.EMPTY, new OffsetLayoutBlock(verticalPadding, 1, (k2.c1_2) placeable4));
       }
    }
 }

@@ -95,4 +95,10 @@ public abstract class ScreenHost {
             scopeUpdate.d = new ScreenContentLambda4(i, 14, onBack);
         }
     }
+
+
+    /** The precision screen: its glass panel with the back bar. */
+    public static final void screen(Function0 onBack, b1.t_2 composer, int changed) {
+        showTopBarWithBack(onBack, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class ScreenStateAction implements w5.a_2 {
                 // The picker's callback is a StateUpdateAction over sourceState; mode 1 differs
                 // only in SourceData.Users and the constant 8 in place of 7.
                 StateUpdateAction onSelected = new StateUpdateAction(7, sourceState);
-                AssetPicker picker = new AssetPicker(sourceData, onSelected, null, false, null, null, 60);
+                QuickFormField picker = new QuickFormField(sourceData, onSelected, null, false, null, null, 60);
                 this.resultState.setValue(picker);
                 return j5.o_2.a;
 
@@ -38,7 +38,7 @@ public final class ScreenStateAction implements w5.a_2 {
                 SourceData sourceData = SourceData.Users;
                 b1.g1_2 sourceState = this.sourceState;
                 StateUpdateAction onSelected = new StateUpdateAction(8, sourceState);
-                AssetPicker picker = new AssetPicker(sourceData, onSelected, null, false, null, null, 60);
+                QuickFormField picker = new QuickFormField(sourceData, onSelected, null, false, null, null, 60);
                 this.resultState.setValue(picker);
                 return j5.o_2.a;
 

@@ -65,7 +65,7 @@ public final class ScrollableListBuilder implements Function1 {
         // identity on every pass.
         LazyListScope.item$default(lazyListScope, "completed-tabs", new ComposableLambda(new ComposeLambda(7, this.onComplete), true, -1479492577), 2);
         LazyListScope.item$default(lazyListScope, "completed-search", new ComposableLambda(new ComposeScreenLambda(this.searchQueryState, this.onComplete, this.picker, this.tabsState, this.query, 0), true, 1292047432), 2);
-        LazyListScope.item$default(lazyListScope, "completed-categories", new ComposableLambda(new ComposeScreenLambda2(this.onComplete, this.selectedState, this.selectionState, this.counts), true, -108844057), 2);
+        LazyListScope.item$default(lazyListScope, "completed-categories", new ComposableLambda(new ComposeScreenLambda2(this.onComplete, (b1.g1_2) this.selectedState, this.selectionState, this.counts), true, -108844057), 2);
         boolean z = this.hasApprovalAction;
         List list = this.items;
         // The empty-state entry is added only when hasApprovalAction is true and the list is

@@ -61,7 +61,7 @@ public final class SectionLambda implements Function2 {
                     // The processing flag is read on each execution and passed to the host. The
                     // fixed key identifies the wrapped lambda, and the inner SectionLambda it
                     // wraps runs case 0.
-                    BatchComposables.ListBottomBarHost(48, composer, ComposableLambda2.composableLambda(-873663780, new SectionLambda(batchOperation, function1, this.target, 0), composer), isProcessing);
+                    BatchComposables.ListBottomBarHost(48, (app.runtime.UiComposer) composer, ComposableLambda2.composableLambda(-873663780, new SectionLambda(batchOperation, function1, this.target, 0), composer), isProcessing);
                 } else {
                     composer.skipToGroupEnd();
                 }

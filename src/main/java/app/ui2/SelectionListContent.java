@@ -287,7 +287,7 @@ public final class SelectionListContent implements Function2 {
                     boolean checkChanged = composer.changed(checkState);
                     Object layerBlock = composer.rememberedValue();
                     if (checkChanged || layerBlock == empty) {
-                        layerBlock = new GraphicsLayerBlock2(checkState, 3);
+                        layerBlock = new GraphicsLayerBlock2((b1.c3_2) checkState, 3);
                         composer.updateRememberedValue(layerBlock);
                     }
 

@@ -300,7 +300,7 @@ public final class SheetContent implements ComposeFunction3 {
                boolean invalid = composer.changed(selectedMachine);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new ScreenStateAction(2, selectedMachine, expandedState);
+                  onClick = new ScreenStateAction(2, (b1.g1_2) selectedMachine, (b1.g1_2) expandedState);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -322,7 +322,7 @@ public final class SheetContent implements ComposeFunction3 {
                boolean invalid = composer.changed(onConfirm) | composer.changed(selectedMachine);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new FieldResetAction(onConfirm, selectedMachine, 0);
+                  onClick = new FieldResetAction(onConfirm, (b1.g1_2) selectedMachine, 0);
                   composer.updateRememberedValue(onClick);
                }
 

@@ -223,7 +223,7 @@ public final class SheetHeaderContent implements app.functions.Function2 {
 			composer.endGroup(true);
 			// As the outer box's last child, the reveal bar is drawn after the inner box and
 			// placed at the box's top-start.
-			LoadingComponents.RevealBar(this.summary, false, composer, 6, 2);
+			LoadingComponents.RevealBar(this.summary, false, (app.runtime.UiComposer) composer, 6, 2);
 			// Closes the outer box opened at the start of the body.
 			composer.endGroup(true);
 		} else {

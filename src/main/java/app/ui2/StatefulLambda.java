@@ -27,13 +27,13 @@ public final class StatefulLambda implements w5.e_2 {
                 int d = b1.b_2.D(7);
                 // RevealBar receives its arguments in a different order from the fields: the
                 // composer and flags come before $thickness.
-                LoadingComponents.RevealBar(this.$state, this.$done, composer, d, this.$thickness);
+                LoadingComponents.RevealBar(this.$state, this.$done, (app.runtime.UiComposer) composer, d, this.$thickness);
                 break;
             case 1:
                 b1.t_2 composer2 = (b1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int d2 = b1.b_2.D(7);
-                LoadingComponents.RevealBar(this.$state, this.$done, composer2, d2, this.$thickness);
+                LoadingComponents.RevealBar(this.$state, this.$done, (app.runtime.UiComposer) composer2, d2, this.$thickness);
                 break;
         }
         return j5.o_2.a;

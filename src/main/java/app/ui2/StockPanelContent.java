@@ -239,7 +239,7 @@ public final class StockPanelContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.empty;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MaterialQuantityUpdater(i11, mutableState, mutableState2, mutableState3);
+                        rememberedValue = new MaterialQuantityUpdater(i11, (b1.g1_2) mutableState, (b1.g1_2) mutableState2, (b1.g1_2) mutableState3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The field receives the current useNum string, the cached updater, the
@@ -249,7 +249,7 @@ public final class StockPanelContent implements Function2 {
                     boolean changed2 = composer.changed(mutableState) | composer.changed(i11);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MaterialRemovalAction(i11, mutableState, mutableState2, mutableState3);
+                        rememberedValue2 = new MaterialRemovalAction(i11, (b1.g1_2) mutableState, (b1.g1_2) mutableState2, (b1.g1_2) mutableState3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The remove card is enabled only while neither the busy state nor the lock
@@ -320,7 +320,7 @@ public final class StockPanelContent implements Function2 {
                     }
                     // The button content is a composable lambda under a fixed key that is given
                     // the first state, the same one that gates enabling.
-                    SettingsComponents.showSurfaceButton((Action) rememberedValue3, d11, z11, 0L, ComposableLambda2.composableLambda(-1211681654, new StatisticsContentLambda(6, mutableState7), composer2), composer2, 24624, 8);
+                    SettingsComponents.showSurfaceButton((Action) rememberedValue3, d11, z11, 0L, ComposableLambda2.composableLambda(-1211681654, new StatisticsContentLambda(6, (b1.g1_2) mutableState7), composer2), composer2, 24624, 8);
                     // A status message shows only when the second state holds a non-empty string;
                     // the third state picks the highlight colour when true and the normal colour
                     // otherwise. Each colour branch opens its own group, closed right after, and

@@ -43,7 +43,7 @@ public final class SwitchableComposable implements w5.e_2 {
                     w5.a_2 onClick = this.onClick;
                     w5.c_2 onChange = this.onChange;
                     int changed2 = b1.b_2.D(1);
-                    BatchComposables.OrderCard(state, flags, onClick, onChange, composer, changed2);
+                    BatchComposables.OrderCard(state, flags, onClick, onChange, (app.runtime.UiComposer) composer, changed2);
                     return j5.o_2.a;
                 case 1:
                     ((Integer) obj2).getClass();
@@ -52,7 +52,7 @@ public final class SwitchableComposable implements w5.e_2 {
                     w5.a_2 onClick2 = this.onClick;
                     w5.c_2 onChange2 = this.onChange;
                     int changed3 = b1.b_2.D(1);
-                    BatchComposables.OrderCard(state2, flags2, onClick2, onChange2, composer, changed3);
+                    BatchComposables.OrderCard(state2, flags2, onClick2, onChange2, (app.runtime.UiComposer) composer, changed3);
                     return j5.o_2.a;
                 case 2:
                     ((Integer) obj2).intValue();

@@ -35,11 +35,11 @@ public final class ToolbarContent implements Function2
             // The backdrops and the box pass 1 through updateChangedFlags, while the divider and
             // the decoration pass 7.
             int flags = StateFactory.updateChangedFlags(1);
-            GlassSurfaceKt.glassBackdropPrimary(this.modifier, composer, flags);
+            GlassSurfaceKt.glassBackdropPrimary((n1.p_2) this.modifier, composer, flags);
             break;
          case 1:
             int flags2 = StateFactory.updateChangedFlags(1);
-            GlassSurfaceKt.glassBackdropSecondary(this.modifier, composer, flags2);
+            GlassSurfaceKt.glassBackdropSecondary((n1.p_2) this.modifier, composer, flags2);
             break;
          case 2:
             int flags3 = StateFactory.updateChangedFlags(7);

@@ -22,11 +22,18 @@ final class UiNodes {
         return composehost.Emit.node((b1.t_2) composer, kind, modifier, setup, body);
     }
 
-    /** Calls a slot lambda: a Function3 gets scope (null when none), a Function2 just the composer. */
+    /**
+     * Calls a slot lambda: one that takes a scope (a Function3, also when wrapped as a composable
+     * lambda) gets scope, or the row/column scope instance when scope is null; otherwise it gets
+     * just the composer.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void slot(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3 && (scope != null || !(content instanceof kotlin.jvm.functions.Function2))) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        if (content == null) return;
+        Object inner = content instanceof lambda.ComposableLambdaImpl ? ((lambda.ComposableLambdaImpl) content).lambda : content;
+        boolean scoped = inner instanceof kotlin.jvm.functions.Function3 && (scope != null || !(inner instanceof kotlin.jvm.functions.Function2));
+        if (scoped && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope != null ? scope : w.j1_2.a, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

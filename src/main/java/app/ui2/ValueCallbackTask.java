@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.coroutine.Effect;
 import app.coroutine.MutableState;
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackTask implements Effect {
     public final int caseIndex;

@@ -11,16 +11,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: launches MainActivity under Robolectric (the host) and prints the screen's text. */
+import erpserver.ErpServer;
+
+/** The start: serves the ERP stand-in, launches MainActivity under Robolectric (the host) and prints the screen's text. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView(), out);
-        System.out.println("=== screen ===\n" + out + "==============");
+    public void start() throws Exception {
+        ErpServer server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            StringBuilder out = new StringBuilder();
+            print(activity.getWindow().getDecorView(), out);
+            System.out.println("=== screen ===\n" + out + "==============");
+        } finally {
+            server.stop();
+        }
     }
 
     static void print(View view, StringBuilder out) {

@@ -1,0 +1,10 @@
+/*
+ * Which handle a text field shows: none, the selection handles or the cursor handle.
+ */
+package app.draft;
+
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,48 @@
+/*
+ * The batch approval workflow over repair documents: which batch action a document group allows,
+ * and, for a document, its assignee nodes with the selections remembered for them.
+ */
+package app.task
+
+typealias RepairAction = ApprovalAction
+
+object RepairWorkflow {
+    // A group is "KIND:STATE" (or just the state). Repaired faults are accepted, pending
+    // outbounds approved; maintenance and precision orders waiting for completion (signed in,
+    // maintained or checked) are completed and verified ones accepted.
+    @JvmStatic
+    fun resolveAction(group: String): ApprovalAction? {
+        val kind = group.substringBefore(':', "")
+        val state = group.substringAfter(':')
+        if (kind == "MAINTAIN" || kind == "PRECISE") return when (state) {
+            "SIGNED", "MAINTAINED", "PRECISED" -> ApprovalAction.Complete
+            "VERIFIED" -> ApprovalAction.Accept
+            else -> null
+        }
+        return when (state) {
+            "REPAIRED" -> ApprovalAction.Accept
+            "PENDING" -> ApprovalAction.Reject
+            else -> null
+        }
+    }
+
+    // Reads the document's detail for its process, then the process's assignee nodes, and fills
+    // the selections the user made last time for nodes without preset assignees.
+    @JvmStatic
+    suspend fun loadDocument(item: BatchItem, session: SessionClient, preferences: PickerPreferences): Pair<List<JsonValue>, Map<String, List<Any?>>> {
+        val prefix = item.poolPrefix
+        val detail = if (prefix.isEmpty()) session.requestJson(item.kind.detailEndpoint, mapOf(item.kind.idParam to item.id))
+            else session.requestJson("$prefix/get${prefix.replaceFirstChar { it.uppercase() }}DetailById", mapOf("${prefix}Id" to item.id))
+        val processId = detail.child("processInstanceId").asString().ifEmpty { detail.child("taskInfo").child("processInstanceId").asString() }
+        if (processId.isEmpty()) throw ServiceException("单据没有关联的流程")
+        val nodes = session.requestJson("workflow/getAssigneeElementsByProcessInstanceId", mapOf("processInstanceId" to processId)).items()
+        @Suppress("UNCHECKED_CAST")
+        val form = RepairDataUtils.mergeAssignees(nodes, emptyMap<String, List<Any?>>(), preferences, session.scopeKey,
+            if (item.kind == RepairType.Fault) "assignee.fault" else "assignee.erp") as Map<String, List<Any?>>
+        return Pair(nodes, form)
+    }
+}
+
+// The ERP helpers' and the work-order filters' names for the fault states.
+typealias FaultState = StatusPalette
+typealias WorkOrderStatus = StatusPalette

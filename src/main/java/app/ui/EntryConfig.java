@@ -1,0 +1,7 @@
+/*
+ * The settings a StateEntry was registered with.
+ */
+package app.ui;
+
+public interface EntryConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of LazyListMeasureNode (holds nothing of its own).
+ */
+package app.ui;
+
+public final class ItemFailure {
+}

@@ -1,0 +1,85 @@
+/*
+ * Pieces of the work-order screens: the section title, the action card (an icon badge, a title over
+ * a subtitle and a trailing arrow, the whole card clickable), the tinted icon badge and the count
+ * badge. Animations jump to their end here, so the count shows at once.
+ */
+package app.ui2;
+
+public final class WorkOrderComposablesKt {
+    private WorkOrderComposablesKt() {
+    }
+
+    static x0.sb typography(b1.t_2 composer) {
+        return (x0.sb) composer.j(x0.tb.a);
+    }
+
+    static x0.c1_2 colors(b1.t_2 composer) {
+        return (x0.c1_2) composer.j(x0.e1_2.a);
+    }
+
+    /** A section's title: the theme's small title style in the primary colour. */
+    public static final void SectionTitle(String text, b1.t_2 composer, int changed) {
+        UiNodes.text(composer, text, null, colors(composer).a, typography(composer).i, 0);
+    }
+
+    /** The icon in color (the theme's primary colour when color is 0). */
+    public static final void IconBadge(Object icon, long color, b1.t_2 composer, int changed) {
+        x0.v4_2.a(icon, null, null, color == 0L ? colors(composer).a : color, composer, 0, 1 << 2);
+    }
+
+    /** A clickable card: icon badge, title over subtitle, a trailing arrow. */
+    public static final void ActionCard(Object onClick, String title, String subtitle, Object icon, long color, b1.t_2 composer,
+                                        int changed, int defaults) {
+        UiNodes.node(composer, "row", null, n -> n.props.put("onClick", onClick), () -> {
+            if (icon != null) IconBadge(icon, (defaults & 16) != 0 ? 0L : color, composer, 0);
+            UiNodes.node(composer, "column", null, null, () -> {
+                UiNodes.text(composer, title, null, 0L, typography(composer).h, 1);
+                if (subtitle != null && subtitle.length() > 0) {
+                    UiNodes.text(composer, subtitle, null, colors(composer).s, typography(composer).l, 2);
+                }
+            });
+            UiNodes.text(composer, "›", null, colors(composer).s, typography(composer).h, 1);
+        });
+    }
+
+    /** The count in style and color; nothing while there is no count. */
+    public static final void AnimatedCountBadge(Integer count, Object style, long color, Object modifier, Object font, b1.t_2 composer,
+                                                int changed) {
+        if (count != null) UiNodes.text(composer, count.toString(), modifier, color, style, 1);
+    }
+
+    /** A dashboard card: the icon badge, title over subtitle and the count (when known); a tap runs onClick. */
+    public static final void LabeledActionButton(String title, String subtitle, Object icon, long color, Integer count, Object onClick,
+                                                 b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "row", null, n -> n.props.put("onClick", onClick), () -> {
+            if (icon != null) IconBadge(icon, color, composer, 0);
+            UiNodes.node(composer, "column", null, null, () -> {
+                UiNodes.text(composer, title, null, 0L, typography(composer).h, 1);
+                if (subtitle != null) UiNodes.text(composer, subtitle, null, colors(composer).s, typography(composer).l, 2);
+            });
+            AnimatedCountBadge(count, typography(composer).f, color, null, null, composer, 0);
+        });
+    }
+
+    public static final void PoolCard(String title, String subtitle, Object icon, long color, Integer count, Object onClick, b1.t_2 composer,
+                                      int changed) {
+        LabeledActionButton(title, subtitle, icon, color, count, onClick, composer, changed);
+    }
+
+    /** The icon of a repair status (a StatusPalette), named after it. */
+    public static final a2.h_2 statusIcon(Object status) {
+        return new a2.h_2("status." + status, 24f, 24f);
+    }
+
+    /** The order list's page in modifier (a nested-scroll area). */
+    public static final void OrderListScreen(Object headerState, Object layoutParams, Object colorScheme, Object modifier, Object onHeaderClick,
+                                             Object onBodyClick, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "column", modifier, null, (Runnable) null);
+    }
+
+    /** A list of items in modifier. */
+    public static final void ItemList(Object data, Object listState, Object refreshState, Object modifier, Object onItemClick, Object itemContent,
+                                      b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "column", modifier, null, (Runnable) null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's StateObjectImpl (R8 name l1.b0_2): isReadIn(readerKind).
+package l1;
+
+public interface b0_2 {
+    boolean f(int readerKind);
+}
