@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name e0.u1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose foundation interaction holder (R8 name e0.u1_2): b its interaction flags as an int state.
 package e0;
 
-public interface u1_2 {
-
+public class u1_2 {
+    public final b1.m1_2 b = new b1.m1_2(0);
 }

@@ -4,8 +4,11 @@ package f6;
 public class g_2 {
     private final e_2 groups;
     public final String value;
+    /** The matcher this result was read from. */
+    public final java.util.regex.Matcher a;
 
     public g_2(java.util.regex.Matcher m) {
+        this.a = m;
         String[] values = new String[m.groupCount() + 1];
         for (int i = 0; i < values.length; i++) {
             String g = m.group(i);

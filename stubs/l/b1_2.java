@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name l.b1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose animation node (R8 name l.b1_2): s the animation spec it animates with.
 package l;
 
-public interface b1_2 {
-
+public class b1_2 {
+    public Object s;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name l.z0_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose animation data holder (R8 name l.z0_2): a its Animatable.
 package l;
 
-public interface z0_2 {
+public class z0_2 {
+    public final m.d_2 a;
 
+    public z0_2(m.d_2 animatable) {
+        this.a = animatable;
+    }
 }

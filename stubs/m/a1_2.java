@@ -2,7 +2,7 @@
 package m;
 
 public class a1_2 {
-    public static Object r;
+    public static m.m_2 r = new m.m_2(0f);
     public static Object s;
 
     public a1_2(Object a0) {

@@ -25,9 +25,9 @@ public class d_2 implements b1.c3_2 {
         return value;
     }
 
-    /** animateTo$default(target, spec, initialVelocity, block, continuation): jumps to the target. */
+    /** animateTo$default(target, spec, initialVelocity, block, continuation): jumps to the target; the result says it finished there. */
     public static Object c(d_2 animatable, Object targetValue, Object spec, Object block, Object continuation, int mask) {
         animatable.state.setValue(targetValue);
-        return j5.o_2.a;
+        return new i_2(targetValue, h_2.Finished);
     }
 }

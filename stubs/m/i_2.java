@@ -1,6 +1,12 @@
-// Stand-in for a Compose foundation/animation piece under the name m.i_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's AnimationResult (R8 name m.i_2): a the end value, b why the animation ended.
 package m;
 
-public interface i_2 {
+public class i_2 {
+    public final Object a;
+    public final h_2 b;
 
+    public i_2(Object endValue, h_2 endReason) {
+        this.a = endValue;
+        this.b = endReason;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name m.m0_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose animation's transition state (R8 name m.m0_2): l() isIdle.
 package m;
 
 public interface m0_2 {
+    /** isIdle: animations jump to their targets, so a transition state is always settled. */
+    default boolean l() {
+        return true;
+    }
 
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose UI's LayoutBlock under the invented name measuring.LayoutBlock (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's rulers block under the invented name measuring.LayoutBlock: a Function1 on the ruler scope; the plain
+// views have no rulers, so it adds none.
 package measuring;
 
-public class LayoutBlock {
-    public final Object[] args;
+public class LayoutBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
 
-    public LayoutBlock() {
-        this.args = new Object[] {};
+    public LayoutBlock(int kind) {
+        this.kind = kind;
     }
 
-    public LayoutBlock(Object a0) {
-        this.args = new Object[] {a0};
+    @Override
+    public Object invoke(Object rulerScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for Compose UI's MatchMappers under the invented name app.text.MatchMappers (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's regex match mapper under the invented name app.text.MatchMappers: a Function1 from a match to its text.
 package app.text;
 
-public class MatchMappers {
-    public final Object[] args;
+public class MatchMappers implements w5.Function1 {
+    public final int kind;
 
-    public MatchMappers() {
-        this.args = new Object[] {};
+    public MatchMappers(int kind) {
+        this.kind = kind;
     }
 
-    public MatchMappers(Object a0) {
-        this.args = new Object[] {a0};
+    @Override
+    public Object f(Object match) {
+        if (match instanceof kotlin.text.MatchResult) return ((kotlin.text.MatchResult) match).getValue();
+        if (match instanceof java.util.regex.MatchResult) return ((java.util.regex.MatchResult) match).group();
+        return String.valueOf(match);
     }
 }

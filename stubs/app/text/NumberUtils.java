@@ -1,9 +1,15 @@
-// Stand-in for Compose UI's NumberUtils under the invented name app.text.NumberUtils (accepted; the plain-view renderer does not use it).
+// Stand-in for Kotlin's String.toDoubleOrNull under the invented name app.text.NumberUtils.
 package app.text;
 
 public class NumberUtils {
-
-    public static <T> T toDoubleOrNull(Object a0) {
-        return null;
+    public static Double toDoubleOrNull(String s) {
+        if (s == null) return null;
+        try {
+            String t = s.trim();
+            if (t.isEmpty() || !t.equals(s)) return null;
+            return Double.valueOf(t);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

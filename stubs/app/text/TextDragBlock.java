@@ -1,14 +1,19 @@
-// Stand-in for Compose UI's TextDragBlock under the invented name app.text.TextDragBlock (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's gesture block under the invented name app.text.TextDragBlock: a suspend block (a Function2 of scope and continuation);
+// gestures change nothing on the plain views (the views take their own touches), so it finishes at once.
 package app.text;
 
-public class TextDragBlock {
-    public final Object[] args;
-
-    public TextDragBlock() {
-        this.args = new Object[] {};
-    }
+public class TextDragBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args = new Object[4];
 
     public TextDragBlock(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args[0] = a0;
+        this.args[1] = a1;
+        this.args[2] = a2;
+        this.args[3] = a3;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Compose UI's TextFormatter under the invented name app.text.TextFormatter (accepted; the plain-view renderer does not use it).
+// Stand-in for Kotlin's String concatenation helpers under the invented name app.text.TextFormatter.
 package app.text;
 
 public class TextFormatter {
-
-    public static <T> T concat2(Object a0, Object a1) {
-        return null;
+    public static String concat2(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
-    public static <T> T concat3(Object a0, Object a1, Object a2) {
-        return null;
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for Compose UI's TextTapBlock under the invented name app.text.TextTapBlock (accepted; the plain-view renderer does not use it).
+// Stand-in for the app's gesture block under the invented name app.text.TextTapBlock: a suspend block (a Function2 of scope and continuation);
+// gestures change nothing on the plain views (the views take their own touches), so it finishes at once.
 package app.text;
 
-public class TextTapBlock {
-    public final Object[] args;
-
-    public TextTapBlock() {
-        this.args = new Object[] {};
-    }
+public class TextTapBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args = new Object[3];
 
     public TextTapBlock(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+        this.args[0] = a0;
+        this.args[1] = a1;
+        this.args[2] = a2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

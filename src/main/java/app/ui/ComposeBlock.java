@@ -109,7 +109,7 @@ public final class ComposeBlock implements Function2 {
             }
             case 4: {
                 int flags = StateFactory.updateChangedFlags(7);
-                LoadingComponents.ShowContent((app.lambda.ContentLambda) composableLambda, composer, flags);
+                LoadingComponents.ShowContent((app.lambda.ContentLambda) composableLambda, (app.runtime.UiComposer) composer, flags);
                 break;
             }
             case 5: {

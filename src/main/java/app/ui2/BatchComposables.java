@@ -1673,6 +1673,11 @@ public abstract class BatchComposables {
         InfoRow(label, value, placeholder, amount, nameHint, (Function1) onChange, (Function0) onDelete, (UiComposer) composer, changed);
     }
 
+    public static final void ErpPickSection(boolean available, Object preset, Object set, Object pick, String docLabel, Object composer,
+            int changed, int defaults) {
+        MaterialIssueSection(available, (BatchPreset) preset, (Function1) set, (Function1) pick, docLabel, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void AnimatedActionButton(boolean visible, String title, Object onClick, Object composer, int changed) {
         ErpPickSection(visible, title, (Function0) onClick, (UiComposer) composer, changed);
     }

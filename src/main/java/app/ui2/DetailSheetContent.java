@@ -82,7 +82,7 @@ public final class DetailSheetContent implements Function2 {
 
             // The title is a fixed string and onDismiss is passed on unchanged; the two trailing
             // integers are fixed flags for TitledSheet.
-            LoadingComponents.TitledSheet("出库详情", null, subtitle, isLoading, 0.0F, onDismiss, false, content, composer,
+            LoadingComponents.TitledSheet("出库详情", null, subtitle, isLoading, 0.0F, onDismiss, false, content, (app.runtime.UiComposer) composer,
                     100663302, 210);
         } else {
             composer.U();

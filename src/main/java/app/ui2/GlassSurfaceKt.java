@@ -1414,6 +1414,10 @@ public abstract class GlassSurfaceKt {
         glassIconButton((w5.a_2) onClick, (n1.p_2) modifier, enabled, (x0.t4_2) colors, composable(content), composer, changed, defaults);
     }
 
+    /** Draws the view's content blurred by blur behind a glass surface of size (the plain-view host draws no blur, so nothing is drawn). */
+    public static final void drawGlass(Object drawScope, View view, long size, float blur) {
+    }
+
     public static final void GlassIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             b1.t_2 composer, int changed, int defaults) {
         glassNavItem(onClick, modifier, enabled, colors, content, composer, changed, defaults);

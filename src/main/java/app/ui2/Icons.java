@@ -1,11 +1,32 @@
 /*
- * Fixed composable pieces of the login form, made once: the field labels "用户名" and "密码".
+ * Fixed composable pieces, made once: button labels, icons, empty-list texts and the dividers of
+ * the screens (the login form's "用户名" and "密码", the "停止" of the card that stops a running
+ * query, ...). A piece used as animated content shows the value it is given. adjustButton is the
+ * stepper of one margin in the layout dialog.
  */
 package app.ui2;
 
-public final class Icons implements w5.e_2 {
-    public static final j1.e_2 usernameLabel = new j1.e_2(new Icons(0), false, -1409834217);
-    public static final j1.e_2 passwordLabel = new j1.e_2(new Icons(1), false, 1786319032);
+public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
+    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off. */
+    private static final String[] SHOWS = {
+            "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "T:跳过缺料完成", "T:继续处理", "T:取消", "I:编辑", "T:添加",
+            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "T:重置", "T:保存模板", "T:说明", "T:取消",
+            "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "T:保存",
+            "T:拍照", "T:从相册选择", "T:重试", "T:检查更新", "I:更新", "T:查看是否有新版本", "T:退出登录", "I:退出", "T:›", "T:保存",
+            "T:确定", "I:相机", "S:已置顶|置顶", "I:相册", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
+
+    public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = piece(3),
+            Navigation = piece(4), Primary = piece(5), Secondary = piece(6), Tertiary = piece(7), actionIcon = piece(8),
+            addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
+            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
+            detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = piece(20), emptyContent = piece(21),
+            emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
+            navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
+            quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
+            rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
+            secondaryActionContent = piece(40), secondaryIcon = piece(41), selectIconContent = piece(42), quinaryIcon = piece(43),
+            statsDetailContent = piece(44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
+            textCardContent = piece(48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
 
     public final int kind;
 
@@ -13,15 +34,64 @@ public final class Icons implements w5.e_2 {
         this.kind = kind;
     }
 
+    private static j1.e_2 piece(int kind) {
+        return new j1.e_2(new Icons(kind), false, 0x1C0 + kind);
+    }
+
     @Override
-    public final Object e(Object obj, Object obj2) {
-        b1.t_2 composer = (b1.t_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composer, Object changed) {
+        return show(null, (b1.t_2) composer, (Integer) changed);
+    }
+
+    /** As animated or scoped content: (target or scope, composer, changed). */
+    @Override
+    public final Object d(Object target, Object composer, Object changed) {
+        return show(target, (b1.t_2) composer, (Integer) changed);
+    }
+
+    /** As animated content: (scope, target, composer, changed). */
+    @Override
+    public final Object m(Object scope, Object target, Object composer, Object changed) {
+        return show(target, (b1.t_2) composer, (Integer) changed);
+    }
+
+    private Object show(Object target, b1.t_2 composer, int changed) {
+        String shows = SHOWS[this.kind];
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            x0.qa.b(this.kind == 0 ? "用户名" : "密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            switch (shows.charAt(0)) {
+                case 'D':
+                    x0.x7.g(null, 0f, 0L, composer, 0, 7);
+                    break;
+                case 'P':
+                    x0.t7.a(null, 0L, null, 0L, 0, 0f, composer, 0, 63);
+                    break;
+                case 'I':
+                    UiNodes.node(composer, "image", null, n -> n.props.put("contentDescription", shows.substring(2)), (Runnable) null);
+                    break;
+                case 'V':
+                    UiNodes.text(composer, target == null ? "" : target.toString(), null, 0L, null, 0);
+                    break;
+                case 'S': {
+                    String[] both = shows.substring(2).split("\\|");
+                    UiNodes.text(composer, Boolean.TRUE.equals(target) ? both[0] : both[1], null, 0L, null, 1);
+                    break;
+                }
+                default:
+                    UiNodes.text(composer, shows.substring(2), null, 0L, null, 1);
+            }
         } else {
             composer.U();
         }
         return j5.o_2.a;
+    }
+
+    /** One margin's stepper: its label, the value and "－"/"＋", each handing the value one less or more (never below 0) to onChange. */
+    public static final void adjustButton(int value, b1.t_2 composer, String label, Object onChange) {
+        UiNodes.node(composer, "row", null, null, () -> {
+            UiNodes.text(composer, label, null, 0L, null, 1);
+            OrderScreensKt.textButton(composer, "－", (kotlin.jvm.functions.Function0<Object>) () -> OrderScreensKt.call1(onChange, Math.max(0, value - 1)), value > 0);
+            UiNodes.text(composer, String.valueOf(value), null, 0L, null, 1);
+            OrderScreensKt.textButton(composer, "＋", (kotlin.jvm.functions.Function0<Object>) () -> OrderScreensKt.call1(onChange, value + 1), true);
+        });
     }
 }

@@ -15,20 +15,20 @@ public final class OutboundOrderScreen implements w5.e_2 {
      * 0 selects the outer wrapper; any other value selects the inner content.
      */
     public final int mode;
-    public final g5.y1_2 orderState;
+    public final b1.g1_2 orderState;
     public final b1.g1_2 orderNumber;
     public final b1.g1_2 pickingState;
     public final h6.y_2 viewModel;
     public final boolean draft;
-    public final g5.s4_2 pickingInfo;
+    public final app.task.SessionClient pickingInfo;
     public final String keyword;
     public final b1.g1_2 itemsState;
     public final b1.g1_2 countState;
     public final b1.g1_2 selectedState;
     public final w5.c_2 onItemClick;
 
-    public OutboundOrderScreen(g5.y1_2 orderState, b1.g1_2 orderNumber, b1.g1_2 pickingState,
-                               h6.y_2 viewModel, boolean draft, g5.s4_2 pickingInfo, String keyword,
+    public OutboundOrderScreen(b1.g1_2 orderState, b1.g1_2 orderNumber, b1.g1_2 pickingState,
+                               h6.y_2 viewModel, boolean draft, app.task.SessionClient pickingInfo, String keyword,
                                b1.g1_2 itemsState, b1.g1_2 countState, b1.g1_2 selectedState,
                                w5.c_2 onItemClick, int mode) {
         this.mode = mode;
@@ -70,7 +70,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
                 b1.t_2 composer = (b1.t_2) obj1;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    g5.y1_2 order = orderState;
+                    b1.g1_2 order = orderState;
                     b1.g1_2 selected = this.selectedState;
                     // Both branches open with a distinct a0 key and each ends with p(false), so
                     // the choice between them depends only on whether orderState is null.
@@ -145,7 +145,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
                             changed = changed | composer.h(vm);
                             boolean isDraft = draft;
                             changed = changed | composer.g(isDraft);
-                            g5.s4_2 info = pickingInfo;
+                            app.task.SessionClient info = pickingInfo;
                             changed = changed | composer.h(info);
                             String keyword = this.keyword;
                             changed = changed | composer.f(keyword);

@@ -272,7 +272,7 @@ public final class RepairScreenContent implements Function2 {
                // The fourth argument is true whenever flag is set or search reports idle. The
                // content is a ScreenContent of kind 0 that captures search, picker and flag.
                LoadingComponents.TitledSheet("\u6211\u7684\u5b8c\u6210", null, null, flag || search.isIdle(), refreshState.a(), onRefresh, false,
-                     j1.k_2.d(-518858118, new ScreenContent(0, search, picker, flag), composer), composer, 100663302, 198);
+                     j1.k_2.d(-518858118, new ScreenContent(0, search, picker, flag), composer), (app.runtime.UiComposer) composer, 100663302, 198);
             } else {
                composer.U();
             }

@@ -101,7 +101,7 @@ public final class ReportDetailContent implements Function2 {
             // constructor.
             ComposableLambdaImpl content = ComposableLambda2.composableLambda(123325228, new AppTopBarContent(readOnly, action2, scope, useTemporaryGlassStyle, session, faultNumber, state3, faultNameState, state2, pendingState, reportState, resultState, flagState, extraState, lastState, state), composer2);
             // The trailing integers are composer flags passed through unchanged.
-            LoadingComponents.TitledSheet("报修详情", null, serialNumber, showDialog, 0.0f, action, false, content, composer2, 100663302, 210);
+            LoadingComponents.TitledSheet("报修详情", null, serialNumber, showDialog, 0.0f, action, false, content, (app.runtime.UiComposer) composer2, 100663302, 210);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -191,7 +191,7 @@ public final class StatusBarContent implements Function2
 
                // The sheet body is a remembered composable lambda that captures five of the
                // states.
-               LoadingComponents.TitledSheet(sheetTitle, null, null, busy, 0.0f, (Action)cachedCallback, blocked, ComposableLambda2.rememberComposableLambda(-1812232947, new ComposeScreenLambda((MutableState)this.detail, (MutableState)this.status, titleState, mutableState3, (MutableState)this.onSelectItem, 7), composer2), composer2, 100663296, 86);
+               LoadingComponents.TitledSheet(sheetTitle, null, null, busy, 0.0f, (Action)cachedCallback, blocked, ComposableLambda2.rememberComposableLambda(-1812232947, new ComposeScreenLambda((MutableState)this.detail, (MutableState)this.status, titleState, mutableState3, (MutableState)this.onSelectItem, 7), composer2), (app.runtime.UiComposer) composer2, 100663296, 86);
             }
             else
             {

@@ -1,0 +1,1113 @@
+/*
+ * Helpers shared by the app's screens: the readers and writers of the screens' state holders (busy,
+ * loading, saving flags; the form record a field edit goes into), the number and date texts of the
+ * lists and charts, and the scroll modifier of the forms. AssetSearchScreen is the same facade
+ * under the name some screens use.
+ */
+package app.ui2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ComposeHelpersKt {
+    protected ComposeHelpersKt() {
+    }
+
+    static Object value(Object state) {
+        return state == null ? null : ((runtime.State) state).getValue();
+    }
+
+    static void set(Object state, Object value) {
+        ((app.coroutine.g1_2) state).setValue(value);
+    }
+
+    /** The Boolean a flag holder keeps (false when it keeps none). */
+    public static final boolean readFlag(Object state) {
+        return Boolean.TRUE.equals(value(state));
+    }
+
+    public static final boolean isLoaded(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean getBooleanState(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean readBooleanState(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isFlagSet(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isBusy(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isActive(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isSubmitting(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isLoading(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isSaving(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isPending(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isLocked(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean readPhotosFlag(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean readCommentsFlag(Object state) {
+        return readFlag(state);
+    }
+
+    public static final boolean unbox(Object state) {
+        return readFlag(state);
+    }
+
+    /** The flag as a boxed Boolean, for effect keys. */
+    public static final Boolean boxedBooleanState(Object state) {
+        return readFlag(state);
+    }
+
+    public static final void setFlag(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void writeFlag(Object state, boolean value) {
+        set(state, value);
+    }
+
+    /** The list a holder keeps (empty when it keeps none). */
+    public static final List stateList(Object state) {
+        Object v = value(state);
+        return v instanceof List ? (List) v : Collections.emptyList();
+    }
+
+    /** Of two holders, the one that keeps the form's JSONObject (the first when neither does). */
+    private static Object formOf(Object a, Object b) {
+        return !(value(a) instanceof JSONObject) && value(b) instanceof JSONObject ? b : a;
+    }
+
+    private static JSONObject copy(Object json) {
+        if (!(json instanceof JSONObject)) return new JSONObject();
+        try {
+            return new JSONObject(json.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void markEdited(Object state) {
+        if (state != null && value(state) instanceof Boolean) set(state, Boolean.TRUE);
+    }
+
+    /**
+     * Puts key = value into the form record one of the two holders keeps (a new JSONObject, so
+     * observers see a change) and marks the other, the form's edited flag, as edited.
+     */
+    public static final void putJsonValue(Object first, Object second, String key, Object value) {
+        Object form = formOf(first, second);
+        JSONObject updated = copy(value(form));
+        try {
+            updated.put(key, value == null ? JSONObject.NULL : value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        set(form, updated);
+        markEdited(form == first ? second : first);
+    }
+
+    /** Puts key = value into the record recordState keeps and marks the form edited. */
+    public static final void putRecordField(Object recordState, Object second, Object third, String key, Object value) {
+        JSONObject updated = copy(value(recordState));
+        try {
+            updated.put(key, value == null ? JSONObject.NULL : value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        set(recordState, updated);
+        markEdited(second);
+        markEdited(third);
+    }
+
+    /** "-" for no number, else the number. */
+    public static final String intOrDash(Integer value) {
+        return value == null ? "-" : value.toString();
+    }
+
+    /** The sum of the counts, "-" when there is none. */
+    public static final String sumOrDash(List counts) {
+        if (counts == null) return "-";
+        int sum = 0;
+        boolean any = false;
+        for (Object c : counts) {
+            if (c instanceof Number) {
+                sum += ((Number) c).intValue();
+                any = true;
+            }
+        }
+        return any ? String.valueOf(sum) : "-";
+    }
+
+    /** part of total as a percentage with one decimal ("-" without a positive total). */
+    public static final String formatPercent(int part, Integer total) {
+        if (total == null || total <= 0) return "-";
+        return String.format(Locale.ROOT, "%.1f%%", part * 100.0 / total);
+    }
+
+    /** A day as "MM-dd", a month (monthly) as "yyyy年M月". */
+    public static final String formatDate(LocalDate date, boolean monthly) {
+        if (date == null) return "-";
+        return monthly ? date.getYear() + "年" + date.getMonthValue() + "月" : date.format(DateTimeFormatter.ofPattern("MM-dd"));
+    }
+
+    /** A range end in the chart's header: "yyyy-MM-dd", or "yyyy-MM" when monthly. */
+    public static final String formatChartDate(LocalDate date, boolean monthly) {
+        if (date == null) return "-";
+        return date.format(DateTimeFormatter.ofPattern(monthly ? "yyyy-MM" : "yyyy-MM-dd"));
+    }
+
+    /** A form column's modifier: the content scrolls vertically with state. */
+    public static final n1.p_2 focusScope(Object modifier, Object state) {
+        return k5.n_2.K((n1.p_2) modifier, state, true);
+    }
+
+    /** A list of the content's items (LazyColumn: modifier, state, content padding, arrangement, ...). */
+    public static final void chartContainer(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                            Object flingBehavior, boolean userScrollEnabled, Object content, b1.t_2 composer,
+                                            int changed, int defaults) {
+        y.g_2.emit(composer, "lazycolumn", modifier, arrangement, content, state instanceof y.u_2 ? (y.u_2) state : null);
+    }
+
+    /** The modifier of a list item (the item animations of the list jump here): the plain modifier. */
+    public static final n1.p_2 createLazyListLayout(Object itemScope, boolean animate, int defaults) {
+        return n1.m_2.d;
+    }
+
+    /** A card-like clickable area around content; onClick runs while enabled (a set bit 2 of defaults: enabled). */
+    public static final void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                           Object content, b1.t_2 composer, int changed, int defaults) {
+        x0.x7.m(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults & 6);
+    }
+
+    /** A panel around content. */
+    public static final void ContentBox(Object content, b1.t_2 composer, int changed) {
+        x0.x7.c(null, null, null, null, content, composer, 0, 1);
+    }
+
+    /**
+     * A row of option chips, the selected one checked; onSelect gets the index picked. A set bit 4 of
+     * defaults means enabled.
+     */
+    public static final void OptionChips(List labels, int selectedIndex, Object onSelect, Object modifier, boolean enabled, boolean wrap,
+                                         int style, Object trailing, b1.t_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        UiNodes.node(composer, "row", (defaults & 8) != 0 ? null : modifier, null, () -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
+                UiNodes.node(composer, "row", null, n -> {
+                    n.props.put("onClick", click);
+                    n.props.put("enabled", on);
+                    n.props.put("selected", index == selectedIndex);
+                }, () -> UiNodes.text(composer, String.valueOf(labels.get(index)), null, 0L, null, 1));
+            }
+        });
+    }
+
+    /** The repair materials (erpRepairMaterials) of the form record a holder keeps, each as a JsonValue. */
+    public static final List readRepairMaterials(Object formState) {
+        Object form = value(formState);
+        JSONArray array = form instanceof JSONObject ? ((JSONObject) form).optJSONArray("erpRepairMaterials") : null;
+        List result = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) result.add(new app.task.JsonValue(array.opt(i)));
+        }
+        return result;
+    }
+
+    /** Writes materials (raw values) as the form's erpRepairMaterials; the form is one of the two holders. */
+    public static final void writeRepairMaterials(Object first, Object second, List materials) {
+        putJsonValue(first, second, "erpRepairMaterials", new JSONArray(materials));
+    }
+
+    /** A full-width divider line. */
+    public static final void HorizontalDivider(Object modifier, b1.t_2 composer, int changed) {
+        x0.x7.g(modifier, 0f, 0L, composer, changed, 6);
+    }
+
+    /** A small label text (a chip's or a count's). */
+    public static final void showTextLabel(String text, b1.t_2 composer, int changed) {
+        UiNodes.text(composer, text, null, 0L, WorkOrderComposablesKt.typography(composer).n, 1);
+    }
+
+    /**
+     * A collapsible section: its title row (with ▾/▸) opens and closes the body; it starts open when
+     * expanded is set (a set bit 1 of defaults: open).
+     */
+    public static final void PoolDisclosure(String title, boolean expanded, Object body, b1.t_2 composer, int changed, int defaults) {
+        boolean initial = (defaults & 2) != 0 || expanded;
+        app.coroutine.g1_2 open = (app.coroutine.g1_2) b1.b_2.remember(composer, new Object[]{title}, () -> b1.b_2.w(initial));
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            open.setValue(!Boolean.TRUE.equals(open.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.node(composer, "row", null, n -> n.props.put("onClick", toggle),
+                    () -> UiNodes.text(composer, (shown ? "▾ " : "▸ ") + title, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1));
+            if (shown) UiNodes.slot(body, null, composer);
+        });
+    }
+
+    /**
+     * One cell of a table row, width wide: its text, selected when index is the selected index;
+     * tapping it passes index to onSelect. emphasized (a set bit 1 of defaults: not) shows the text
+     * in the title style.
+     */
+    public static final void showSelectableItem(float width, boolean emphasized, int selectedIndex, Object onSelect, String text, int index,
+                                                b1.t_2 composer, int defaults) {
+        boolean bold = (defaults & 2) == 0 && emphasized;
+        kotlin.jvm.functions.Function0<Object> click = onSelect == null ? null : () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
+        UiNodes.node(composer, "box", androidx.compose.foundation.layout.c_2.r(n1.m_2.d, width), n -> {
+            if (click != null) n.props.put("onClick", click);
+            n.props.put("selected", index == selectedIndex);
+        }, () -> UiNodes.text(composer, text, null, 0L, bold ? WorkOrderComposablesKt.typography(composer).i : null, 1));
+    }
+
+    /** A button with content (ClickableCard's form). */
+    public static final void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                          Object content, b1.t_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static final void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                          Object content, b1.t_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * A selectable chip: its label, checked while selected; onClick runs while enabled (a set bit 3
+     * of defaults: no modifier, bit 4: enabled).
+     */
+    public static final void ActionButton(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+                                          Object colors, b1.t_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        UiNodes.node(composer, "row", (defaults & 8) != 0 ? null : modifier, n -> {
+            n.props.put("onClick", onClick);
+            n.props.put("enabled", on);
+            n.props.put("selected", selected);
+        }, () -> {
+            UiNodes.slot(leadingIcon, null, composer);
+            UiNodes.slot(label, null, composer);
+        });
+    }
+
+    /** The note a list shows when it has nothing to show. */
+    public static final void showEmptyState(String text, b1.t_2 composer, int changed, int defaults) {
+        UiNodes.text(composer, text, null, WorkOrderComposablesKt.colors(composer).s, WorkOrderComposablesKt.typography(composer).k, 0);
+    }
+
+    /** A small tag: text in color (the theme's when 0). */
+    public static final void TagChip(String text, long color, b1.t_2 composer, int changed) {
+        UiNodes.text(composer, text, null, color, WorkOrderComposablesKt.typography(composer).n, 1);
+    }
+
+    /** content while visible (the fade in and out jump to their end here). */
+    public static final void showWithFade(int changed, b1.t_2 composer, Object content, boolean visible) {
+        if (visible) UiNodes.slot(content, null, composer);
+    }
+
+    /** A running (indeterminate) loading bar. */
+    public static final void LoadingBar(Object modifier, b1.t_2 composer, int changed) {
+        x0.t7.c(modifier, 0L, 0L, 0, 0f, composer, changed);
+    }
+
+    public static final void LoadingPlaceholder(Object modifier, b1.t_2 composer, int changed) {
+        x0.t7.c(modifier, 0L, 0L, 0, 0f, composer, changed);
+    }
+
+    /** A running spinner in color. */
+    public static final void showLoadingIndicator(int changed, int defaults, long color, b1.t_2 composer, Object modifier) {
+        x0.t7.a(modifier, color, null, 0L, 0, 0f, composer, changed, 0);
+    }
+
+    /** A text button around content (a set bit 1 of defaults: no modifier, bit 2: enabled). */
+    public static final void InlineAction(Object onClick, Object modifier, boolean enabled, Object colors, Object content, b1.t_2 composer,
+                                          int changed, int defaults) {
+        x0.x7.m(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults & 6);
+    }
+
+    /** The title of an item in a list of items. */
+    public static final void ItemTitle(String text, b1.t_2 composer, int changed) {
+        UiNodes.text(composer, text, null, 0L, WorkOrderComposablesKt.typography(composer).i, 0);
+    }
+
+    /**
+     * A search card: its icon in color and title over a field with the hint; "查询" passes the text
+     * typed (trimmed) to onSearch.
+     */
+    public static final void Heading(String title, Object icon, long color, String hint, Object onSearch, b1.t_2 composer, int changed) {
+        app.coroutine.g1_2 query = (app.coroutine.g1_2) b1.b_2.remember(composer, new Object[]{title}, () -> b1.b_2.w(""));
+        kotlin.jvm.functions.Function1<Object, Object> edit = text -> {
+            query.setValue(text == null ? "" : text.toString());
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> search = () -> ((kotlin.jvm.functions.Function1) onSearch).invoke(String.valueOf(query.getValue()).trim());
+        UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.node(composer, "row", null, null, () -> {
+                if (icon instanceof a2.h_2) x0.v4_2.a(icon, null, null, color, composer, 0, 0);
+                UiNodes.text(composer, title, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1);
+            });
+            UiNodes.node(composer, "row", null, null, () -> {
+                UiNodes.node(composer, "textfield", null, n -> {
+                    n.text = String.valueOf(query.getValue());
+                    n.props.put("onValueChange", edit);
+                    n.props.put("placeholder", hint);
+                }, (Runnable) null);
+                x0.x7.b(search, null, true, null, null, null, null, null, null, new UiNodes.TextSlot("查询"), composer, 0, 2);
+            });
+        });
+    }
+
+    // --- chart geometry
+
+    private static float number(Object state) {
+        Object v = state instanceof runtime.State ? ((runtime.State) state).getValue() : state;
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
+    }
+
+    /** The y of value on a plot from bottom (0) to top (the y maximum the state keeps; at least 1). */
+    public static final float valueToY(float bottom, float top, Object yMaxState, Object value) {
+        float max = Math.max(1f, number(yMaxState));
+        return bottom - number(value) / max * (bottom - top);
+    }
+
+    public static final float valueToY(float bottom, float top, Object yMaxState, int value) {
+        return valueToY(bottom, top, yMaxState, (Object) value);
+    }
+
+    /** The x of index on a plot from left to right showing visibleCount points from the scroll offset on. */
+    public static final float indexToX(float left, float right, Object visibleCountState, Object scrollOffsetState, int index) {
+        return positionX(left, right, number(scrollOffsetState), number(visibleCountState), index);
+    }
+
+    private static float positionX(float left, float right, float start, float visible, int index) {
+        if (visible <= 1f) return (left + right) / 2f;
+        return left + (index - start) / (visible - 1f) * (right - left);
+    }
+
+    /** The point of values[index] in the window of visibleDays from startIndex: x in the high 32 bits, y in the low. */
+    public static final long packCoordinates(float left, float right, float bottom, float top, List values, int valueRange,
+                                             b1.l1_2 startIndex, b1.l1_2 visibleDays, int index) {
+        float x = positionX(left, right, startIndex.h(), visibleDays.h(), index);
+        Object value = index >= 0 && index < values.size() ? values.get(index) : 0;
+        float y = valueToY(bottom, top, Math.max(1, valueRange), value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The share of a list's items the viewport shows (1 for an empty list). */
+    public static final float viewportFraction(y.u_2 state) {
+        y.n_2 info = state.h();
+        return info.n <= 0 ? 1f : Math.min(1f, info.k.size() / (float) info.n);
+    }
+
+    /** How far a list is scrolled, 0 to 1. */
+    public static final Float computeWeightScale(y.u_2 state) {
+        y.n_2 info = state.h();
+        int hidden = info.n - info.k.size();
+        return hidden <= 0 ? 0f : Math.min(1f, state.e.b.h() / (float) hidden);
+    }
+
+    // --- modifiers and window
+
+    /** A column's modifier: the content scrolls vertically with state. */
+    public static final n1.p_2 withScrollState(n1.p_2 modifier, Object state) {
+        return focusScope(modifier, state);
+    }
+
+    public static final n1.p_2 scrollModifier(n1.p_2 modifier, Object state) {
+        return focusScope(modifier, state);
+    }
+
+    /** The modifier padded by the window's safe-drawing insets. */
+    public static final n1.p_2 insetsModifier(Object composer, n1.p_2 modifier) {
+        return w.d_2.r(modifier, FaultComposables.rememberWindowSize(composer));
+    }
+
+    /** Asks the window for the display's highest refresh rate while high is set, the system's choice otherwise. */
+    public static final void applyRefreshRateMode(android.view.Window window, android.view.Display display, boolean high) {
+        if (window == null || display == null || android.os.Build.VERSION.SDK_INT < 23) return;
+        android.view.WindowManager.LayoutParams params = window.getAttributes();
+        int mode = 0;
+        if (high) {
+            float best = 0f;
+            for (android.view.Display.Mode m : display.getSupportedModes()) {
+                if (m.getRefreshRate() > best) {
+                    best = m.getRefreshRate();
+                    mode = m.getModeId();
+                }
+            }
+        }
+        if (params.preferredDisplayModeId != mode) {
+            params.preferredDisplayModeId = mode;
+            window.setAttributes(params);
+        }
+    }
+
+    // --- colours
+
+    private static long color(int argb) {
+        return u1.j0_2.c(argb);
+    }
+
+    /** The colour of a fault order's state. */
+    public static final long getStatusColor(String state, Object composer) {
+        switch (state == null ? "" : state) {
+            case "REPORTED": return color(0xFFE53935);
+            case "RECEIVED": return color(0xFFFB8C00);
+            case "SIGNED": return color(0xFFFDD835);
+            case "REPAIRED": return color(0xFF1E88E5);
+            case "VERIFIED": return color(0xFF8E24AA);
+            case "RESOLVED": return color(0xFF00897B);
+            case "FINISHED": return color(0xFF43A047);
+            default: return color(0xFF757575);
+        }
+    }
+
+    /** The colour of an approval state. */
+    public static final long getStatusColor2(String state, Object composer) {
+        switch (state == null ? "" : state) {
+            case "AGREE": case "FINISHED": return color(0xFF43A047);
+            case "REFUSE": return color(0xFFE53935);
+            case "PENDING": case "APPROVED": case "EXECUTING": case "CONFIRM": case "SUBMIT": return color(0xFFFB8C00);
+            default: return color(0xFF757575);
+        }
+    }
+
+    /** The colour of a workflow node by its activity type. */
+    public static final long getNodeColor(String type) {
+        switch (type == null ? "" : type) {
+            case "startEvent": return color(0xFF1E88E5);
+            case "endEvent": return color(0xFF43A047);
+            case "userTask": return color(0xFFFB8C00);
+            default: return color(0xFF757575);
+        }
+    }
+
+    // --- form records
+
+    /**
+     * Writes key = value into the entry at index of the record list kept under the form type's key
+     * (a new JSONObject in the first holder) and marks the others edited.
+     */
+    public static final void updateRecordEntry(Object formType, Object recordState, Object second, Object third, int index, String key, String value) {
+        JSONObject record = copy(value(recordState));
+        String listKey = formTypeKey(formType);
+        JSONArray entries = record.optJSONArray(listKey);
+        try {
+            if (entries == null) {
+                entries = new JSONArray();
+                record.put(listKey, entries);
+            }
+            JSONObject entry = entries.optJSONObject(index);
+            if (entry == null) {
+                entry = new JSONObject();
+                entries.put(index, entry);
+            }
+            entry.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        set(recordState, record);
+        markEdited(second);
+        markEdited(third);
+    }
+
+    private static String formTypeKey(Object formType) {
+        try {
+            Object key = formType.getClass().getField("key").get(formType);
+            return String.valueOf(key) + "s";
+        } catch (ReflectiveOperationException e) {
+            return "items";
+        }
+    }
+
+    /** Writes the materials and recomputes the form's total (the sum of each material's amount). */
+    public static final void writeRepairMaterialsAndRecompute(Object first, Object second, List materials) {
+        writeRepairMaterials(first, second, materials);
+        double total = 0;
+        for (Object m : materials) {
+            if (m instanceof JSONObject) total += ((JSONObject) m).optDouble("amount", 0);
+        }
+        putJsonValue(first, second, "materialAmount", total);
+    }
+
+    /** Picks an outbound material for the form: its code, name and unit; keepQuantity keeps the quantity entered. */
+    public static final void selectOutboundMaterial(Object first, Object second, Object third, app.task.JsonValue material, boolean keepQuantity) {
+        Object form = formOf(first, second);
+        putJsonValue(form, form == first ? second : first, "material", material.value);
+        if (!keepQuantity) putJsonValue(form, form == first ? second : first, "spend", null);
+        markEdited(third);
+    }
+
+    // --- small composables
+
+    private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Runnable body) {
+        UiNodes.node(composer, "row", modifier, n -> {
+            if (onClick != null) n.props.put("onClick", onClick);
+            n.props.put("enabled", enabled);
+            n.props.put("selected", selected);
+        }, body);
+    }
+
+    public static final void ActionBar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                       Object content, b1.t_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+
+
+    public static final void ClickableRow(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                          Object content, b1.t_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** A text button: onClick, modifier, enabled (a set bit 2 of defaults: enabled), content. */
+    public static final void TextAction(Object onClick, Object modifier, boolean enabled, Object colors, Object content, b1.t_2 composer, int changed, int defaults) {
+        clickable(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, false, () -> UiNodes.slot(content, null, composer));
+    }
+
+
+    /** A filter chip: selected, onClick, label, enabled (a set bit 4 of defaults: enabled). */
+    public static final void SelectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object colors,
+                                            b1.t_2 composer, int changed, int defaults) {
+        clickable(composer, (defaults & 8) != 0 ? null : modifier, onClick, (defaults & 16) != 0 || enabled, selected, () -> {
+            UiNodes.slot(icon, null, composer);
+            UiNodes.slot(label, null, composer);
+        });
+    }
+
+    public static final void SegmentedSelector(List labels, int selectedIndex, Object onSelect, Object modifier, boolean enabled, boolean wrap,
+                                               int style, Object trailing, b1.t_2 composer, int changed, int defaults) {
+        OptionChips(labels, selectedIndex, onSelect, modifier, enabled, wrap, style, trailing, composer, changed, defaults);
+    }
+
+    public static final void SegmentedTabs(List labels, int selectedIndex, Object onSelect, Object modifier, boolean enabled, boolean wrap,
+                                           int style, Object trailing, b1.t_2 composer, int changed, int defaults) {
+        OptionChips(labels, selectedIndex, onSelect, modifier, enabled, wrap, style, trailing, composer, changed, defaults);
+    }
+
+    public static final void showSegmentedSelector(List labels, int selectedIndex, Object onSelect, Object modifier, boolean enabled, boolean wrap,
+                                                   int style, Object trailing, b1.t_2 composer, int changed, int defaults) {
+        OptionChips(labels, selectedIndex, onSelect, modifier, enabled, wrap, style, trailing, composer, changed, defaults);
+    }
+
+    /** Tabs with their counts ("label (n)"). */
+    public static final void tabRow(List labels, int selectedIndex, Object onSelect, Object modifier, boolean enabled, boolean wrap,
+                                    int style, List counts, b1.t_2 composer, int changed, int defaults) {
+        List shown = new ArrayList();
+        for (int i = 0; i < labels.size(); i++) {
+            Object count = counts != null && i < counts.size() ? counts.get(i) : null;
+            shown.add(count == null ? labels.get(i) : labels.get(i) + " (" + count + ")");
+        }
+        OptionChips(shown, selectedIndex, onSelect, modifier, enabled, wrap, style, null, composer, changed, defaults);
+    }
+
+    public static final void ContentPanel(Object content, b1.t_2 composer, int changed) {
+        ContentBox(content, composer, changed);
+    }
+
+    public static final void ContentSheet(Object content, b1.t_2 composer, int changed) {
+        ContentBox(content, composer, changed);
+    }
+
+    public static final void drawCard(Object content, b1.t_2 composer, int changed) {
+        ContentBox(content, composer, changed);
+    }
+
+    public static final void PrecisionPanel(Object content, b1.t_2 composer, int changed) {
+        ContentBox(content, composer, changed);
+    }
+
+
+    public static final void CollapsibleContent(int changed, b1.t_2 composer, Object content, boolean visible) {
+        showWithFade(changed, composer, content, visible);
+    }
+
+    public static final void ExpandableSection(int changed, b1.t_2 composer, Object content, boolean visible) {
+        showWithFade(changed, composer, content, visible);
+    }
+
+    public static final void AnimatedPanel(boolean visible, int transition, Object content, b1.t_2 composer, int changed) {
+        showWithFade(changed, composer, content, visible);
+    }
+
+    /** A section title. */
+    public static final void expandableTitle(String text, b1.t_2 composer, int changed) {
+        UiNodes.text(composer, text, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1);
+    }
+
+
+    /** "label: value" on one row. */
+    public static final void drawLabelValueRow(String label, String value, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "row", null, null, () -> {
+            UiNodes.text(composer, label, null, 0L, WorkOrderComposablesKt.typography(composer).n, 1);
+            UiNodes.text(composer, value == null || value.isEmpty() ? "-" : value, null, 0L, null, 0);
+        });
+    }
+
+    /** A label width wide, and its value (if any) in color (a set bit 2 of defaults: no value, 3: theme colour). */
+    public static final void showLabeledText(float width, String label, String value, long color, b1.t_2 composer, int changed, int defaults) {
+        UiNodes.node(composer, "row", null, null, () -> {
+            UiNodes.text(composer, label, androidx.compose.foundation.layout.c_2.r(n1.m_2.d, width), 0L, null, 1);
+            if ((defaults & 4) == 0 && value != null) UiNodes.text(composer, value, null, (defaults & 8) != 0 ? 0L : color, null, 1);
+        });
+    }
+
+    /** A text width wide in color. */
+    public static final void showPaddedText(float width, long color, String text, b1.t_2 composer) {
+        UiNodes.text(composer, text, androidx.compose.foundation.layout.c_2.r(n1.m_2.d, width), color, null, 1);
+    }
+
+
+    public static final void emptyHint(String text, b1.t_2 composer, int changed, int defaults) {
+        showEmptyState(text, composer, changed, defaults);
+    }
+
+
+
+
+
+    public static final void ParticleLoader(int changed, int index, long time, b1.t_2 composer, Object modifier) {
+        showLoadingIndicator(changed, 0, 0L, composer, modifier);
+    }
+
+    /** A progress bar at the fraction progress gives. */
+    public static final void ProgressBar(Object progress, Object modifier, b1.t_2 composer, int changed) {
+        x0.t7.b(progress, modifier, 0L, 0L, 0, 0f, null, composer, 0);
+    }
+
+    /** A progress bar and its percentage. */
+    public static final void ProgressWithPercent(Object progress, Object modifier, b1.t_2 composer, int changed) {
+        Object value = ((kotlin.jvm.functions.Function0) progress).invoke();
+        UiNodes.node(composer, "row", modifier, null, () -> {
+            ProgressBar(progress, null, composer, 0);
+            UiNodes.text(composer, Math.round(number(value) * 100) + "%", null, 0L, null, 1);
+        });
+    }
+
+    /** A row with an icon and a label; tapping runs onClick. */
+    public static final void iconActionRow(Object icon, String label, Object onClick, b1.t_2 composer, int changed) {
+        clickable(composer, null, onClick, true, false, () -> {
+            x0.v4_2.a(icon, null, null, 0L, composer, 0, 12);
+            UiNodes.text(composer, label, null, 0L, null, 1);
+        });
+    }
+
+    /** A title and subtitle, with a trailing action ("›") when action is given, else fallback runs on tap. */
+    public static final void TitleRow(String title, String subtitle, Object action, Object fallback, b1.t_2 composer, int changed) {
+        clickable(composer, null, action != null ? action : fallback, true, false, () -> {
+            UiNodes.text(composer, title, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1);
+            if (subtitle != null && !subtitle.isEmpty()) UiNodes.text(composer, subtitle, null, 0L, WorkOrderComposablesKt.typography(composer).n, 1);
+        });
+    }
+
+    /** A ▾/▸ chevron that toggles on tap while enabled. */
+    public static final void showExpandChevron(int changed, b1.t_2 composer, Object modifier, Object onClick, boolean expanded) {
+        clickable(composer, modifier, onClick, true, expanded, () -> UiNodes.text(composer, expanded ? "▾" : "▸", null, 0L, null, 1));
+    }
+
+    public static final void SelectToggle(int changed, b1.t_2 composer, Object modifier, Object onClick, boolean expanded) {
+        showExpandChevron(changed, composer, modifier, onClick, expanded);
+    }
+
+
+    /** A list of the content's items with padding (LazyColumn). */
+    public static final void PaddedList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                        Object flingBehavior, boolean userScrollEnabled, Object content, b1.t_2 composer, int changed, int defaults) {
+        chartContainer(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static final void LazyListContent(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                             Object flingBehavior, boolean userScrollEnabled, Object content, b1.t_2 composer, int changed, int defaults) {
+        chartContainer(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A dialog asking to submit: title, confirm (onConfirm) and cancel (onDismiss). */
+    public static final void showSubmitDialog(String title, Object onDismiss, Object onConfirm, Object context, b1.t_2 composer, int changed, int defaults) {
+        FaultComposables.ActionLayout(onDismiss, new j1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+            clickable(c, null, onConfirm, true, false, () -> UiNodes.text(c, "提交", null, 0L, null, 1));
+            return kotlin.Unit.INSTANCE;
+        }, false, 1), new j1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+            clickable(c, null, onDismiss, true, false, () -> UiNodes.text(c, "取消", null, 0L, null, 1));
+            return kotlin.Unit.INSTANCE;
+        }, false, 2), new UiNodes.TextSlot(title == null ? "提交" : title), new UiNodes.TextSlot("确定提交吗？"), composer, 0, 0);
+    }
+
+    /** A dialog's or sheet's actions (dismiss, confirm with a value) as a panel and as a dialog. */
+    public static final void actionSection(int changed, b1.t_2 composer, Object onDismiss, Object content) {
+        OrderScreensKt.actionsPanel(changed, composer, onDismiss, content);
+    }
+
+    public static final void actionSheet(int changed, b1.t_2 composer, Object onDismiss, Object content) {
+        OrderScreensKt.actionsDialog(changed, composer, onDismiss, content);
+    }
+
+    // --- list cards
+
+    /** The non-empty (label, value) pairs among labelsAndValues, as the cards' facts. */
+    private static List facts(String... labelsAndValues) {
+        List facts = new ArrayList();
+        for (int i = 0; i + 1 < labelsAndValues.length; i += 2) {
+            if (labelsAndValues[i + 1] != null && !labelsAndValues[i + 1].isEmpty()) facts.add(new base.Pair(labelsAndValues[i], labelsAndValues[i + 1]));
+        }
+        return facts;
+    }
+
+    private static String joinNonEmpty(String a, String b) {
+        return a.isEmpty() ? b : b.isEmpty() ? a : a + " · " + b;
+    }
+
+    private static CardModel card(String key, String title, String status, String colorCode, boolean approval, String reference, String time,
+                                  List facts, app.task.RepairType kind, String openId) {
+        return new CardModel(key, title, status, colorCode, approval, reference, time, facts, kind, openId, null, 0x800);
+    }
+
+    /** The card of a fault order: its name, state, asset, time and the reporter's details. */
+    public static final CardModel buildFaultListItem(app.task.JsonValue fault) {
+        String id = fault.child("faultId").asString();
+        String state = fault.child("faultState").asString();
+        String label = state;
+        for (app.task.StatusPalette s : app.task.StatusPalette.values()) {
+            if (s.status.equals(state)) label = s.label;
+        }
+        app.task.JsonValue asset = fault.child("asset");
+        return card(id, fault.child("faultName").asString(), label, state, false,
+                joinNonEmpty(asset.child("assetCode").asString(), asset.child("addressCode").asString()), fault.child("faultTime").formatDateTime(),
+                facts("资产", asset.child("assetName").asString(), "报修人", fault.child("applyUser").child("realName").asString(),
+                        "报修部门", fault.child("applyDept").child("deptName").asString(), "故障描述", fault.child("faultDesc").asString()),
+                app.task.RepairType.Fault, id);
+    }
+
+    /** The card of an ERP outbound order: project, approval state, number and the people on it. */
+    public static final CardModel buildErpListItem(app.task.JsonValue order) {
+        String id = order.child("outboundId").asString();
+        String sn = order.child("sn").asString();
+        String title = order.child("projectDesc").asString();
+        return card(id, title.isEmpty() ? sn : title, order.child("approvalState").asString(), order.child("approvalState").asString(), true, sn,
+                order.child("applyDate").formatDateTime(),
+                facts("申请人", order.child("user").child("realName").asString(), "领料人", order.child("recipientUser").child("realName").asString(),
+                        "部门", order.child("dept").child("deptName").asString(), "关联单号", order.child("referenceSn").asString()),
+                app.task.RepairType.Erp, id);
+    }
+
+    /** The card of a workflow task: the process's name, the node it is at, who holds it and since when. */
+    public static final CardModel buildTodoItem(app.task.JsonValue task) {
+        String definition = task.child("processDefinitionKey").asString();
+        app.task.RepairType kind = null;
+        for (app.task.RepairType t : app.task.RepairType.values()) {
+            if (t.code.equals(definition)) kind = t;
+        }
+        String node = task.child("name").asString();
+        return card(task.child("id").asString(), task.child("processInstanceName").asString(), node, task.child("category").asString(),
+                kind == app.task.RepairType.Erp, task.child("businessKey").asString(), task.child("createTime").formatDateTime(),
+                facts("当前节点", node, "处理人", task.child("assignee").asString()), kind, task.child("businessKey").asString());
+    }
+
+    /** The card of a maintenance or precision order (kind names its keys), the n-th of its list. */
+    public static final CardModel buildTaskItem(OrderFormState kind, app.task.JsonValue row, int n) {
+        String id = row.child(kind.idKey()).asString();
+        String sn = row.child("sn").asString();
+        app.task.JsonValue asset = row.child("asset");
+        String state = row.child(kind.key + "State").asString();
+        return new CardModel(id.isEmpty() ? sn + "#" + n : id, asset.child("assetName").asString(), state, state, false,
+                joinNonEmpty(sn, asset.child("assetCode").asString()), row.child("planStartDate").formatDateTime(),
+                facts("位置", asset.child("address").asString(), "负责人", row.child("user").child("realName").asString(),
+                        "班组", row.child("userGroup").child("groupName").asString()),
+                null, id, OrderDataSource.Fault, 0);
+    }
+
+    /**
+     * The maintenance kind a task's record names (its data's processDefinitionKey, "MAINTAIN..." or
+     * "PRECISE..."), or null when it names neither.
+     */
+    public static final MaintenanceInfo parseTaskType(app.task.JsonValue store) {
+        app.task.JsonValue data = store.child("data");
+        String key = (data.isNull() ? store : data).child("processDefinitionKey").asString();
+        if (key.startsWith("MAINTAIN")) return MaintenanceInfo.Maintenance;
+        if (key.startsWith("PRECISE")) return MaintenanceInfo.Precision;
+        return null;
+    }
+
+    // --- lists, charts and cards
+
+    /** The text an item shows: labels' entry for it when there is one, else its own text. */
+    private static String itemText(Object item, java.util.Map labels) {
+        Object label = labels == null ? null : labels.get(item);
+        Object shown = label != null ? label : item;
+        if (shown instanceof app.task.JsonValue) return ((app.task.JsonValue) shown).displayName();
+        if (shown instanceof j5.g_2) return String.valueOf(((j5.g_2) shown).d);
+        return String.valueOf(shown);
+    }
+
+    /** Items in a row, the selected one marked; tapping one passes its index to onSelect (while enabled). */
+    private static void selectableItems(Object composer, List items, int selected, Object onSelect, boolean enabled, java.util.Map labels) {
+        UiNodes.node(composer, "row", null, null, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                kotlin.jvm.functions.Function0<Object> pick = onSelect == null ? null : () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
+                clickable(composer, null, pick, enabled, index == selected, () -> UiNodes.text(composer, itemText(items.get(index), labels), null, 0L, null, 1));
+            }
+        });
+    }
+
+    /** The chart's series picker: the items (labelled by labels), the selected one marked. */
+    public static final void chartPanel(List items, int selected, Object onSelect, boolean enabled, java.util.Map labels, List extra,
+                                        b1.t_2 composer, int changed, int defaults) {
+        selectableItems(composer, items, selected, onSelect, enabled, labels);
+    }
+
+    public static final void TotalsSection(List items, int selected, Object onSelect, boolean enabled, boolean visible, java.util.Map labels,
+                                           boolean expanded, b1.t_2 composer, int changed) {
+        if (visible) selectableItems(composer, items, selected, onSelect, enabled, labels);
+    }
+
+    public static final void dayContentAlpha(List items, int selected, Object onSelect, boolean enabled, boolean visible, java.util.Map labels,
+                                             boolean expanded, b1.t_2 composer, int changed) {
+        TotalsSection(items, selected, onSelect, enabled, visible, labels, expanded, composer, changed);
+    }
+
+    public static final void drawSeriesItems(List items, int selected, Object onSelect, Boolean expanded, boolean staged, java.util.Map labels,
+                                             b1.t_2 composer, int changed) {
+        selectableItems(composer, items, selected, onSelect, true, labels);
+    }
+
+    public static final void optionRow(List items, int selected, Object onSelect, Boolean expanded, boolean enabled, java.util.Map labels,
+                                       Object composer, int changed) {
+        selectableItems(composer, items, selected, onSelect, enabled, labels);
+    }
+
+    /** A trend chart (the plot is drawn by the canvas; here its points to pick from). */
+    public static final void TrendChart(List points, int selected, Object onSelect, Boolean monthly, java.util.Map labels, Object modifier,
+                                        b1.t_2 composer, int changed, int defaults) {
+        selectableItems(composer, points, selected, onSelect, true, labels);
+    }
+
+    /** A distribution: each count with its share of the total; tapping one passes its index. */
+    public static final void StatsChart(List counts, int selected, Object onSelect, b1.t_2 composer, int changed) {
+        int total = 0;
+        for (Object c : counts) total += c instanceof Number ? ((Number) c).intValue() : 0;
+        List shown = new ArrayList();
+        for (Object c : counts) shown.add(c + " (" + formatPercent(c instanceof Number ? ((Number) c).intValue() : 0, total) + ")");
+        selectableItems(composer, shown, selected, onSelect, true, null);
+    }
+
+    /** The share of each grade (counts per entry) and of the ones missing, as a row of weights. */
+    public static final void WeightedRow(List counts, List entries, int missing, Object composer, int changed) {
+        UiNodes.node(composer, "row", null, null, () -> {
+            for (int i = 0; i < counts.size(); i++) {
+                UiNodes.text(composer, (i < entries.size() ? itemText(entries.get(i), null) : "") + " " + counts.get(i), null, 0L, null, 1);
+            }
+            if (missing > 0) UiNodes.text(composer, "未检 " + missing, null, 0L, null, 1);
+        });
+    }
+
+    /** The totals: each grade's count and, when known, how many are missing. */
+    public static final void showTotalSummary(List counts, List entries, Integer missing, Object composer, int changed, int defaults) {
+        WeightedRow(counts, entries, (defaults & 4) != 0 || missing == null ? 0 : missing, composer, changed);
+    }
+
+    /** A table row: the content in a row of columnCount cells. */
+    public static final void ColumnsRow(long borderColor, Object scrollState, float cellWidth, int columnCount, long rowColor, Object content,
+                                        Object composer, int changed) {
+        UiNodes.node(composer, "row", null, null, () -> UiNodes.slot(content, null, composer));
+    }
+
+    /** A preview of a list item while it loads. */
+    public static final void renderPreview(Object modifier, Object p1, b1.t_2 composer, int changed, int defaults) {
+        x0.t7.c(modifier, 0L, 0L, 0, 0f, composer, 0);
+    }
+
+    /** A list of the content's items (LazyColumn). */
+    public static final void GradientCard(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                          Object flingBehavior, boolean userScrollEnabled, Object content, b1.t_2 composer, int changed, int defaults) {
+        chartContainer(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A page with a back button and its title. */
+    public static final void BackTitleScreen(String title, Object onBack, Object composer, int changed) {
+        OrderScreensKt.screen(composer, title, onBack);
+    }
+
+    /** The select and peek switches of a card. */
+    public static final void showRadioOption(ToggleControls option, Object modifier, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "row", modifier, null, () -> {
+            clickable(composer, null, option.toggle, true, option.active, () -> UiNodes.text(composer, option.active ? "☑ 已选" : "☐ 选择", null, 0L, null, 1));
+            clickable(composer, null, option.peek, true, option.peeking, () -> UiNodes.text(composer, "预览", null, 0L, null, 1));
+        });
+    }
+
+    /** One executed item of a maintenance or precision order: "n. item: result". */
+    public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
+        String key = kind instanceof OrderFormState ? ((OrderFormState) kind).key : ((MaintenanceInfo) kind).key;
+        drawLabelValueRow((index + 1) + ". " + row.child(key + "Item").asString(), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
+    }
+
+    /** A card's details: each (label, value) cell, then the content. */
+    public static final void DetailsSection(List cells, OrderDataSource type, Object content, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            for (Object cell : cells) {
+                j5.g_2 pair = (j5.g_2) cell;
+                drawLabelValueRow(String.valueOf(pair.d), String.valueOf(pair.e), composer, 0);
+            }
+            UiNodes.slot(content, null, composer);
+        });
+    }
+
+    /**
+     * A list card: title, status (in its colour), reference and time; tapping toggles it open, and
+     * open it shows its facts, the content and "打开" for onOpen. toggles (the select and peek
+     * switches) show when given. A set bit 4 of defaults: no onOpen, 5: no toggles, 6: no content.
+     */
+    public static final void RecordPanel(CardModel card, boolean expanded, Object onToggle, Object modifier, Object onOpen, Object toggles,
+                                         Object content, Object composer, int changed, int defaults) {
+        Object open = (defaults & 16) != 0 ? null : onOpen;
+        clickable(composer, modifier, onToggle, true, expanded, () -> UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.node(composer, "row", null, null, () -> {
+                UiNodes.text(composer, card.title, null, 0L, WorkOrderComposablesKt.typography((b1.t_2) composer).i, 1);
+                UiNodes.text(composer, card.status, null, card.cardType == OrderDataSource.Erp ? getStatusColor2(card.colorCode, composer)
+                        : getStatusColor(card.colorCode, composer), null, 1);
+            });
+            UiNodes.text(composer, joinNonEmpty(card.reference, card.time), null, 0L, WorkOrderComposablesKt.typography((b1.t_2) composer).n, 1);
+            if ((defaults & 32) == 0 && toggles instanceof ToggleControls) showRadioOption((ToggleControls) toggles, null, (b1.t_2) composer, 0);
+            if (expanded) {
+                if (card.facts != null) DetailsSection(card.facts, card.cardType, null, (b1.t_2) composer, 0);
+                if ((defaults & 64) == 0) UiNodes.slot(content, null, composer);
+                if (open != null) clickable(composer, null, open, true, false, () -> UiNodes.text(composer, "打开", null, 0L, null, 1));
+            }
+        }));
+    }
+
+    public static final void FaultCard(CardModel card, boolean expanded, Object onToggle, Object modifier, Object onOpen, Object toggles,
+                                       Object content, Object composer, int changed, int defaults) {
+        RecordPanel(card, expanded, onToggle, modifier, onOpen, toggles, content, composer, changed, defaults);
+    }
+
+    /** The card of an order (a fault or an ERP outbound) from its record; tapping passes the record to onClick. */
+    public static final void TaskDetailSection(app.task.RepairType type, app.task.JsonValue record, boolean expanded, float elevation, Object onClick,
+                                               int tint, Object onLongClick, b1.t_2 composer, int changed, int defaults) {
+        CardModel card = type == app.task.RepairType.Erp ? buildErpListItem(record) : buildFaultListItem(record);
+        kotlin.jvm.functions.Function0<Object> open = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(record);
+        RecordPanel(card, expanded, open, null, null, null, null, composer, changed, 112);
+    }
+
+    /** A text button with title; tapping passes title to onAction. */
+    public static final void showFilterMenu(int changed, Object composer, String title, Object onAction) {
+        kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) onAction).invoke(title);
+        clickable(composer, null, pick, true, false, () -> UiNodes.text(composer, title, null, 0L, null, 1));
+    }
+
+    /** The search section's entry to the quick query page. */
+    public static final void FullScreenPage(Object onOpen, b1.t_2 composer, int changed) {
+        ClickableCard(onOpen, null, true, null, null, null, new UiNodes.TextSlot("快速查询"), composer, 0, 0);
+    }
+
+    // --- pages whose bodies are lost: a page with its title and a back button, as the neighbours' pages
+
+    /** The precision dashboard. */
+    public static final void searchScreen(int changed, b1.t_2 composer, Object onBack, Object onOpen) {
+        OrderScreensKt.screen(composer, "精度看板", onBack);
+    }
+
+    /** An asset's precision records. */
+    public static final void detailScreen(String assetId, Object onBack, b1.t_2 composer, int changed) {
+        OrderScreensKt.screen(composer, "精度详情 " + assetId, onBack);
+    }
+
+    /** A maintenance or precision order of the pool. */
+    public static final void formScreen(OrderFormState kind, String id, boolean readOnly, Object onBack, b1.t_2 composer, int changed, int defaults) {
+        OrderScreensKt.screen(composer, (kind == OrderFormState.Precision ? "精度检查 " : "保养 ") + id, onBack);
+    }
+
+    /** A process's flow log. */
+    public static final void summaryScreen(String processId, Object onBack, b1.t_2 composer, int changed) {
+        OrderScreensKt.screen(composer, "流程记录", onBack);
+    }
+
+    public static final void historyPage(String processId, Object onBack, b1.t_2 composer, int changed) {
+        summaryScreen(processId, onBack, composer, changed);
+    }
+
+    /** A maintenance or precision form titled label. */
+    public static final void renderForm(Object kind, String label, Object onRetry, Object onBack, Object context, Object p5, b1.t_2 composer,
+                                        int changed, int defaults) {
+        OrderScreensKt.screen(composer, label, onBack);
+    }
+
+    /** A repair (or return) form titled label; close leaves it. */
+    public static final void repairForm(app.task.RepairType type, String label, boolean isReturn, Object close, Object onSubmit, Object kind,
+                                        String processId, boolean p7, b1.t_2 composer, int changed, int defaults) {
+        OrderScreensKt.screen(composer, label, close);
+    }
+
+    public static final void TaskSubmitScreen(app.task.RepairType type, String label, boolean isReturn, Object close, Object onSubmit, Object kind,
+                                              String processId, boolean p7, b1.t_2 composer, int changed, int defaults) {
+        repairForm(type, label, isReturn, close, onSubmit, kind, processId, p7, composer, changed, defaults);
+    }
+
+    /** The picker of an order's task. */
+    public static final void pickerScreen(app.task.RepairType type, String id, boolean isReturn, Object onBack, Object onOpen, Object p5,
+                                          String condition, boolean p7, b1.t_2 composer, int changed, int defaults) {
+        OrderScreensKt.screen(composer, id, onBack);
+    }
+
+    /** The task list of a card view model. */
+    public static final void TaskScreen(Object viewModel, Object listState, Object refreshState, Object modifier, Object onOpen, Object header,
+                                        Object a6, Object a7, Object a8, Object a9, Object a10, b1.t_2 composer, int changed) {
+        OrderScreensKt.screen(composer, null, null);
+    }
+
+    /** The repair list titled title. */
+    public static final void RepairListScreen(Object viewModel, String title, Object onBack, Object c3, Object c4, Object c5, Object c6,
+                                              b1.t_2 composer, int changed) {
+        OrderScreensKt.screen(composer, title, onBack);
+    }
+
+    /** The request page of an operation. */
+    public static final void showRequestScreen(Object operation, Object onBack, Object onSubmit, b1.t_2 composer, int changed) {
+        OrderScreensKt.screen(composer, null, onBack);
+    }
+
+    /** The search field of a list: query, each edit to onChange. */
+    public static final void SearchField(Object presenter, String query, Object onChange, Object focusManager, b1.t_2 composer, int changed) {
+        x0.h7.b(query == null ? "" : query, onChange, null, true, null, null, new UiNodes.TextSlot("搜索"), null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}
