@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState (R8 name b1.p1_2): a value whose writes schedule recomposition.
 package b1;
 
-public class p1_2<T> implements g1_2, androidx.compose.runtime.MutableState<T> {
+public class p1_2<T> implements g1_2 {
     private Object value;
 
     public p1_2(Object value) {

@@ -28,7 +28,7 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
     floatValue = value
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = app.coroutine.MutableState2<T>(value, policy)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = app.coroutine.MutableState2<T>(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = b1.m1_2(value)
 

@@ -954,7 +954,7 @@ public final class ActionLambda implements w5.c_2 {
                 int size = items.size();
                 b1.y0_2 keys = new b1.y0_2(dispatchLambda3, 7, items);
                 ListIndexGetter listIndexGetter = new ListIndexGetter(1, items);
-                LazyItemContent5 itemContent = new LazyItemContent5(items, auditViewModel, onOpen);
+                LazyItemContent5 itemContent = new LazyItemContent5(items, auditViewModel, (w5.Function1) onOpen);
                 // size is read once before lazyColumn.p, and the keys, the index getter and the
                 // item content all index the same items list.
                 lazyColumn.p(size, keys, listIndexGetter, new j1.e_2(itemContent, true, 802480018));

@@ -20,6 +20,10 @@ public final class AndroidRelease {
    public final List history;
    public final List features;
    public final String featuresFrom;
+   /** The version, the notes of this version's history entry ("" when none) and the APK's address. */
+   public final String versionName;
+   public final String notes;
+   public final String downloadUrl;
 
    /**
     * No argument is null-checked here, but hashCode dereferences every field except featuresFrom.
@@ -32,6 +36,16 @@ public final class AndroidRelease {
       this.history = history;
       this.features = features;
       this.featuresFrom = featuresFrom;
+      this.versionName = version;
+      String found = "";
+      for (Object entry : history) {
+         if (UpdateManifestClient.compareVersions(((ReleaseEntry) entry).version, version) == 0) {
+            found = ((ReleaseEntry) entry).notes;
+            break;
+         }
+      }
+      this.notes = found;
+      this.downloadUrl = apk.url.toString();
    }
 
    public final boolean equals(Object other) {

@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class BatchFaultRow {
+public final class BatchFaultRow implements task.RepairAccount {
     public final JsonValue asset;
     public final RowStatus status;
     public final String title;
@@ -46,6 +46,10 @@ public final class BatchFaultRow {
 
     public final String getAssetId() {
         return this.asset.child("assetId").asString();
+    }
+
+    public final String displayName() {
+        return this.asset.displayName();
     }
 
     public final String getAddressCode() {

@@ -30,6 +30,11 @@ public final class DateSpan {
         return localDate.compareTo(localDate2) <= 0 ? new Pair<>(localDate, localDate2) : new Pair<>(localDate2, localDate);
     }
 
+    // The ERP helpers' name for normalized().
+    public final Pair<LocalDate, LocalDate> bounds() {
+        return normalized();
+    }
+
     public final String toRangeString() {
         // Each call to normalized() builds a new Pair, so the ordering is done twice here; the
         // result is the earlier date, "~", then the later date.

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import workflow.ApprovalUtilsKt;
 
-public final class DraftStore {
+public class DraftStore {
     public final SecureStore storage;
     /**
      * Null until the first loadJson; after that, every read returns this object.

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonValue {
+public final class JsonValue implements task.AssetRecord {
    public final Object value;
    /**
     * Shared wrapper around null, for which isNull is true.
@@ -273,6 +273,12 @@ public final class JsonValue {
    public final JsonValue get(String key) { return this.child(key); }
 
    public final JsonValue at(String path) { return this.select(path); }
+
+   public final JsonValue field(String key) { return this.child(key); }
+
+   public final String asText() { return this.asString(); }
+
+   public final String title() { return this.displayName(); }
 
    public final String string() { return this.asString(); }
 

@@ -17,6 +17,8 @@ public final class MaintenanceReport {
     * total count.
     */
    public final boolean processed;
+   /** A report over processed work shows one count per person (the processed count). */
+   public final boolean countOnly;
    public final DateSpan span;
    public final List slices;
    public final Lazy sliceLazy;
@@ -30,6 +32,7 @@ public final class MaintenanceReport {
 
    public MaintenanceReport(boolean processed, DateSpan span, List slices) {
       this.processed = processed;
+      this.countOnly = processed;
       this.span = span;
       this.slices = slices;
       this.sliceLazy = kotlin.LazyKt.lazy(new EstimateSupplier(this, 0));

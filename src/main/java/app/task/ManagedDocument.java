@@ -9,7 +9,7 @@ package app.task;
 import app.textinput.HashUtils;
 import x5.Intrinsics;
 
-public final class ManagedDocument {
+public final class ManagedDocument implements task.GroupEntry {
     public final String asset;
     public final String end;
     public final String id;

@@ -22,7 +22,7 @@ class OrderBatchRunner(
     val operation: ApprovalOperation,
     val items: List<BatchItem>,
     val preset: BatchPreset,
-) {
+) : task.BatchSummary {
     /**
      * resolveStop reads and nulls this before resuming, so a second call finds nothing to resume.
      */

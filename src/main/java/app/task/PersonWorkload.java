@@ -9,12 +9,19 @@ import app.textinput.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.edge.ComposeNodeHelper;
 
-public final class PersonWorkload {
+public class PersonWorkload {
     public final String key;
     public final String name;
     public final int sign;
     public final int finish;
     public final int processed;
+    // The names the workload rows read: assignee key and name, the processed count, and the two pending counts.
+    public final String assignee;
+    public final String label;
+    public final String assigneeName;
+    public final int orderCount;
+    public final int pendingSignIn;
+    public final int pendingFinish;
 
     /**
      * Only name is checked for null. Key may be null, and equals and hashCode treat a null key as
@@ -27,6 +34,12 @@ public final class PersonWorkload {
         this.sign = sign;
         this.finish = finish;
         this.processed = processed;
+        this.assignee = key;
+        this.label = key;
+        this.assigneeName = name;
+        this.orderCount = processed;
+        this.pendingSignIn = sign;
+        this.pendingFinish = finish;
     }
 
     /**

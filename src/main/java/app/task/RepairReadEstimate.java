@@ -11,6 +11,8 @@ import java.util.Map;
 public final class RepairReadEstimate {
     public final Map counts;
     public final List errors;
+    /** The counts are the totals per status. */
+    public final Map totalsByStatus;
 
     /**
      * The parameter type is LinkedHashMap, so iteration and toString list the counts in insertion
@@ -21,6 +23,7 @@ public final class RepairReadEstimate {
         x5.j_2.h(list, "errors");
         this.counts = map;
         this.errors = list;
+        this.totalsByStatus = map;
     }
 
     public boolean equals(Object obj) {

@@ -15,4 +15,9 @@ public enum RepairType {
         this.detailEndpoint = detailEndpoint;
         this.idParam = idParam;
     }
+
+    // The processDefinitionKey that names this kind (the ERP helpers' name for code).
+    public String getKey() {
+        return code;
+    }
 }

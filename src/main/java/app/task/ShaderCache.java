@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import shaders.ShaderProvider;
 import ui.edge.ShaderFactory;
 
-public final class ShaderCache implements ShaderProvider {
+public class ShaderCache implements ShaderProvider {
 
     public final LinkedHashMap entries;
 

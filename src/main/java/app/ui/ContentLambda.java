@@ -34,16 +34,15 @@ import outline.Outlines;
 import screens.AccountKey;
 import screens.AccountKeyCompanion;
 import screens.AccountRegistry;
-import screens.AssetClickLambda;
 import screens.AssetPickerState;
-import screens.CardState;
-import screens.CardViews;
+import app.ui2.FadeAnimationHolder;
+import app.ui2.OverlayHelper;
 import screens.CommonWidgets;
 import screens.DialogAction;
-import screens.DialogController;
+import app.ui2.CardPresenter;
 import screens.Dialogs;
 import screens.FieldLambda;
-import screens.GraphicsLambda;
+import app.ui2.AlphaLayerLambda;
 import screens.Layouts;
 import screens.MaintenanceStatsModel;
 import screens.PoolAction;
@@ -54,7 +53,6 @@ import screens.RefreshLabelLambda;
 import screens.RefreshModel;
 import screens.RefreshReference;
 import screens.ScreenSingletons;
-import screens.ScrollConnection;
 import screens.ScrollbarModifier;
 import screens.SectionScope;
 import screens.Sections;
@@ -67,7 +65,7 @@ import task.AccountOverview;
 import app.task.AndroidRelease;
 import task.AppPreferences;
 import task.AssetRecord;
-import task.BatchSummary;
+import app.task.OrderBatchRunner;
 import task.FaultDraft;
 import task.GroupEntry;
 import app.task.MaintenanceReport;
@@ -317,7 +315,7 @@ public final class ContentLambda implements w5.e_2 {
                         // The layer lambda is tied to the animation object; a new animation yields
                         // a new GraphicsLambda and so a new modifier.
                         if (animationChanged || layerBlock == empty) {
-                            layerBlock = new GraphicsLambda(animation, 0);
+                            layerBlock = new AlphaLayerLambda(animation, 0);
                             composer.l0(layerBlock);
                         }
                         // The layer modifier is applied to the box itself, so the surface
@@ -481,10 +479,10 @@ public final class ContentLambda implements w5.e_2 {
                             boolean inputsChanged = composer.f(onSelect) | composer.f(asset);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new AssetClickLambda(onSelect, asset, 0);
+                                onClick = new app.ui2.ActionRunner2(onSelect, (app.task.JsonValue) asset, 0);
                                 composer.l0(onClick);
                             }
-                            Widgets.infoRow("\u8d44\u4ea7", summary, false, (w5.a_2) onClick, composer, 390);
+                            app.ui2.OrderScreensKt.infoRow("\u8d44\u4ea7", summary, false, (w5.a_2) onClick, composer, 390);
                         }
                         // Closes the loop group first, then the column node; reversing these would
                         // close them in the wrong order.
@@ -497,24 +495,24 @@ public final class ContentLambda implements w5.e_2 {
                 }
             case 10:
                 {
-                    DialogController dialogs = (DialogController) first;
-                    y.u_2 listState = (y.u_2) second;
+                    CardPresenter dialogs = (CardPresenter) first;
+                    app.scroll.ScrollHost listState = (app.scroll.ScrollHost) second;
                     b1.t_2 composer = (b1.t_2) arg1;
-                    Dialogs.orderSheet(dialogs, listState, composer, b1.b_2.D(1));
+                    app.ui2.BatchComposables.BatchRunnerOverlay(dialogs, listState, (app.coroutine.UiComposer) composer, b1.b_2.D(1));
                     return unit;
                 }
             case 11:
                 {
-                    BatchSummary summary = (BatchSummary) first;
-                    w5.a_2 onDismiss = (w5.a_2) second;
+                    OrderBatchRunner summary = (OrderBatchRunner) first;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                     b1.t_2 composer = (b1.t_2) arg1;
-                    Dialogs.batchPanel(summary, onDismiss, composer, b1.b_2.D(9));
+                    app.ui2.BatchComposables.BatchSummaryDialog(summary, onDismiss, (app.coroutine.UiComposer) composer, b1.b_2.D(9));
                     return unit;
                 }
             case 12:
                 {
                     FaultDraft draft = (FaultDraft) first;
-                    DialogController dialogs = (DialogController) second;
+                    CardPresenter dialogs = (CardPresenter) second;
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -629,15 +627,15 @@ public final class ContentLambda implements w5.e_2 {
                 }
             case 14:
                 {
-                    DialogController dialogs = (DialogController) first;
-                    w5.c_2 onSelect = (w5.c_2) second;
+                    CardPresenter dialogs = (CardPresenter) first;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     b1.t_2 composer = (b1.t_2) arg1;
-                    Dialogs.filterSheet(dialogs, onSelect, composer, b1.b_2.D(1));
+                    app.ui2.BatchComposables.BatchList(dialogs, onSelect, (app.coroutine.UiComposer) composer, b1.b_2.D(1));
                     return unit;
                 }
             case 15:
                 {
-                    ScrollConnection connection = (ScrollConnection) first;
+                    f2.a_2 connection = (f2.a_2) first;
                     j1.e_2 content = (j1.e_2) second;
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
@@ -897,10 +895,10 @@ public final class ContentLambda implements w5.e_2 {
                 }
             case 20:
                 {
-                    CardState card = (CardState) first;
+                    FadeAnimationHolder card = (FadeAnimationHolder) first;
                     n1.p_2 modifier = (n1.p_2) second;
                     b1.t_2 composer = (b1.t_2) arg1;
-                    CardViews.card(card, modifier, composer, b1.b_2.D(1));
+                    OverlayHelper.overlayHost(card, modifier, composer, b1.b_2.D(1));
                     return unit;
                 }
             case 21:
@@ -920,7 +918,7 @@ public final class ContentLambda implements w5.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The dialog controller comes from the model, so dialog state follows the
                         // model passed in.
-                        DialogController dialogs = model.dialogController;
+                        CardPresenter dialogs = model.dialogController;
                         boolean modelChanged = composer.h(model);
                         Object onDismiss = composer.O();
                         if (modelChanged || onDismiss == empty) {

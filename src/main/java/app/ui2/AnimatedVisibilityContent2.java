@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         // The view model may be null; in that case glassStyle.a receives null instead of a
         // GlassStyle read from styleState.
         b1.b_2.a(glassStyle.a(viewModel != null ? (GlassStyle) viewModel.styleState.getValue() : null),
-                j1.k_2.d(-1263694648, new SectionContentLambda(this.$state, this.$enabled, this.$current, this.$total, this.$onChange, this.$onClose), composer),
+                j1.k_2.d(-1263694648, new SectionContentLambda(this.$state, this.$enabled, this.$current, this.$total, (w5.c_2) this.$onChange, (w5.a_2) this.$onClose), composer),
                 composer, 56);
         return Unit.INSTANCE;
     }

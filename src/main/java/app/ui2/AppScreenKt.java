@@ -42,9 +42,9 @@ public abstract class AppScreenKt {
             LoadingComponents.SystemBarEffect(0, (app.coroutine.UiComposer) composer);
             // Only a zero result for the "token" key selects Login; any other value, negative ones
             // included, selects Main.
-            StartDestination screen = b.b_2.e((app.task.JsonValue) b1.b_2.n(session.accountFlow, composer).getValue(), "token") == 0
+            StartDestination screen = b.b_2.e((app.task.JsonValue) b1.b_2.n(session.getAccountFlow(), composer).getValue(), "token") == 0
                     ? StartDestination.Login : StartDestination.Main;
-            b1.c3_2 unreadCount = b1.b_2.n(session.switchCountFlow, composer);
+            b1.c3_2 unreadCount = b1.b_2.n(session.getSwitchCountFlow(), composer);
             Object[] noInputs = new Object[0];
             // Each O()/l0 pair reads the next remembered slot and stores a freshly built value
             // when the slot holds the empty marker b1.n_2.a or an input has changed. Slots are

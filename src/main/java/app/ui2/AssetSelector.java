@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AssetSelector extends FunctionReferenceImpl implements Function1 {
+public final class AssetSelector extends FunctionReferenceImpl implements w5.Function1 {
     public final FaultForm formState;
     public final b1.g1_2 selectedState;
     public final FaultTitlePattern pattern;

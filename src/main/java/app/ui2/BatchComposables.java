@@ -728,7 +728,7 @@ public abstract class BatchComposables {
                     composer.endReplaceable(false);
                     scopeUpdateEndRestartGroup = composer.endRestartGroup();
                     if (scopeUpdateEndRestartGroup != null) {
-                        block = new SwitchableComposable(op, count, onComplete, vCountSlot, changed, 0);
+                        block = new SwitchableComposable(op, count, (w5.a_2) onComplete, (w5.c_2) vCountSlot, changed, 0);
                         scopeUpdateEndRestartGroup.block = block;
                         return;
                     }
@@ -830,7 +830,7 @@ public abstract class BatchComposables {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        block = new SwitchableComposable(op, count, onComplete, vCountSlot, changed, 1);
+        block = new SwitchableComposable(op, count, (w5.a_2) onComplete, (w5.c_2) vCountSlot, changed, 1);
         scopeUpdateEndRestartGroup.block = block;
     }
 

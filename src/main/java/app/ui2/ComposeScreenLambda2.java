@@ -203,7 +203,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                 clickHandler = new ActionDispatcher4(onTrendClicked, 13, trend);
                 composer.l0(clickHandler);
             }
-            AppScreens.drawTrendBar(trend, expanded, colorValue, (w5.a_2) clickHandler,
+            AppScreens.drawTrendBar(trend, expanded, colorValue, (w5.Function0) clickHandler,
                     androidx.compose.foundation.layout.c_2.d(n1.m_2.d, 1.0F), composer, 24584);
         } else {
             composer.U();
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                         actionHandler = new CounterStep(refreshCounter, 3);
                         composer.l0(actionHandler);
                     }
-                    LoadingComponents.DisabledButton(busy, (w5.a_2) actionHandler, composer, 48);
+                    LoadingComponents.DisabledButton(busy, (functions.Action) actionHandler, (app.coroutine.UiComposer) composer, 48);
                 } else {
                     composer.U();
                 }

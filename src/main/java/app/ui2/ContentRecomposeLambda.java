@@ -36,7 +36,7 @@ public final class ContentRecomposeLambda implements Function2 {
         // The composer comes from this call. The changed argument is ignored apart from the
         // getClass null check. Instead, the captured flags with bit 0 set are passed through
         // StateFactory.updateChangedFlags.
-        AppScreens.drawTrendBar(this.trend, this.selected, this.timestamp, this.onClick, this.cell, (Composer) composerArg, StateFactory.updateChangedFlags(i | 1));
+        AppScreens.drawTrendBar(this.trend, this.selected, this.timestamp, (w5.Function0) this.onClick, (n1.p_2) this.cell, (Composer) composerArg, StateFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public abstract class FilterUtils {
             if (selectedKey == null) {
                 b1.b2_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeWrapper(choices, conditions, onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 1);
+                    scope.d = new RecomposeWrapper(choices, conditions, (w5.Function1) onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -155,7 +155,7 @@ public abstract class FilterUtils {
             if (available.isEmpty()) {
                 b1.b2_2 scope2 = composer.t();
                 if (scope2 != null) {
-                    scope2.d = new RecomposeWrapper(choices, conditions, onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 2);
+                    scope2.d = new RecomposeWrapper(choices, conditions, (w5.Function1) onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -215,7 +215,7 @@ public abstract class FilterUtils {
         // this scope recomposes.
         b1.b2_2 scope3 = composer.t();
         if (scope3 != null) {
-            scope3.d = new RecomposeWrapper(choices, conditions, onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 0);
+            scope3.d = new RecomposeWrapper(choices, conditions, (w5.Function1) onChange, modifier2, forceVisible, defaultsKey, changed, defaults, 0);
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormUpdater implements Function1 {
+public final class FormUpdater implements w5.Function1 {
     public final Function1 callback;
     /**
      * preset is fixed at construction, so every invocation starts from the same snapshot; after

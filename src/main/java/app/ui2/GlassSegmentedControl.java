@@ -79,7 +79,7 @@ public abstract class GlassSegmentedControl {
             if (items.isEmpty()) {
                 b1.b2_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRebuilder(items, selectedIndex, badgeCount, enabled, onSelect, changed, 0);
+                    scope.d = new ScreenRebuilder(items, selectedIndex, badgeCount, enabled, (w5.Function1) onSelect, changed, 0);
                     return;
                 }
                 return;
@@ -762,7 +762,7 @@ public abstract class GlassSegmentedControl {
             int clickInvalid = (selectedFlags == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (onSelectFlags == 16384 ? 1 : 0);
             Object rememberedItemModifier = composer.O();
             if (clickInvalid != 0 || rememberedItemModifier == empty) {
-                rememberedItemModifier = new SelectionItemLambda(selectedIndex, onSelect, enabled);
+                rememberedItemModifier = new SelectionItemLambda(selectedIndex, (w5.Function1) onSelect, enabled);
                 composer.l0(rememberedItemModifier);
             }
             w5.c_2 itemModifier = (w5.c_2) rememberedItemModifier;
@@ -828,7 +828,7 @@ public abstract class GlassSegmentedControl {
         // changed flags.
         b1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRebuilder(items, selectedIndex, badgeCount, enabled, onSelect, changed, 1);
+            scope.d = new ScreenRebuilder(items, selectedIndex, badgeCount, enabled, (w5.Function1) onSelect, changed, 1);
         }
     }
 

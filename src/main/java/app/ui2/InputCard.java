@@ -224,7 +224,7 @@ public final class InputCard implements Function3 {
          Object object_8 = object_7;
          // The submit action is remembered with the same two dependencies as the edit callback.
          if (boolean_4 || object_7 == nativeComposerCompanion) {
-            Object object_9 = new FieldResetAction(function1, this.valueState, 4);
+            Object object_9 = new FieldResetAction((w5.c_2) function1, this.valueState, 4);
             composer.l0(object_9);
             object_8 = object_9;
          }

@@ -95,7 +95,7 @@ public final class ListContentLambda implements w5.e_2 {
                 if (composer2.R(it3 & 1, (it3 & 3) != 2)) {
                     // $fail is passed twice to TitledSheet, in the fourth and seventh positions,
                     // so both of those settings always match.
-                    LoadingComponents.TitledSheet(this.$key, null, null, this.$fail, 0.0f, content, this.$fail, action2, composer2, 0, 86);
+                    LoadingComponents.TitledSheet(this.$key, null, null, this.$fail, 0.0f, (functions.Action) content, this.$fail, (functions.ComposeFunction3) action2, (app.coroutine.UiComposer) composer2, 0, 86);
                 } else {
                     composer2.U();
                 }

@@ -97,7 +97,7 @@ public final class ListItemContent implements Function4 {
             }
             // TrendItem receives the computed background j as well as the raw $highlightedIndex
             // and $highlightedSurface.
-            x0.aa.a(null, null, j, 0L, 0.0f, 0.0f, null, j1.k_2.d(1455727256, new TrendItem(this.$alwaysVisible, this.$onRemove, iIntValue3, this.$onItemSelected, this.$onValueChange, this.$onToggle, this.$filteredAddons, this.$onConfirm, this.$savedAccounts, j, this.$configOptions, this.$listState, this.$commandHeight, this.$highlightedIndex, this.$highlightedSurface, this.$filteredTags, this.$weekday), composer), composer, 12582912, 123);
+            x0.aa.a(null, null, j, 0L, 0.0f, 0.0f, null, j1.k_2.d(1455727256, new TrendItem(this.$alwaysVisible, (w5.Function1) this.$onRemove, iIntValue3, this.$onItemSelected, this.$onValueChange, this.$onToggle, this.$filteredAddons, this.$onConfirm, this.$savedAccounts, j, this.$configOptions, this.$listState, this.$commandHeight, this.$highlightedIndex, this.$highlightedSurface, this.$filteredTags, this.$weekday), composer), composer, 12582912, 123);
             x0.x7.g(null, 0.0f, u1.s_2.b(0.5F, ((x0.c1_2) composer.j(x0.e1_2.a)).B), composer, 0, 3);
             composer.p(false);
         } else {

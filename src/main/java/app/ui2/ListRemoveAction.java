@@ -13,7 +13,7 @@ public final class ListRemoveAction implements functions.Action {
     public final int kind;
     public final int index;
     public final app.task.BatchPreset source;
-    public final functions.UnaryFunction sink;
+    public final w5.Function1 sink;
 
     @Override
     public final Object invoke() {
@@ -77,7 +77,7 @@ public final class ListRemoveAction implements functions.Action {
      * index is matched against zero-based iteration positions; kind 0 selects materials and any
      * other value selects outbound lines.
      */
-    public ListRemoveAction(functions.UnaryFunction sink, app.task.BatchPreset batchPreset, int index, int kind) {
+    public ListRemoveAction(w5.Function1 sink, app.task.BatchPreset batchPreset, int index, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = batchPreset;

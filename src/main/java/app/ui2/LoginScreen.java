@@ -145,7 +145,7 @@ public final class LoginScreen implements w5.e_2 {
             // DelegatingSupplier(onSubmit, 5) follows the same rebuild rule as the keyboard
             // handler, so both the button and the keyboard action end in onSubmit.
             if (j3 || cVar5 == emptyMarker) {
-                cVar5 = new DelegatingSupplier(j2, 5);
+                cVar5 = new DelegatingSupplier((w5.Function0) j2, 5);
                 it.l0(cVar5);
             }
             w5.a_2 action2 = (w5.a_2) cVar5;

@@ -161,7 +161,7 @@ public final class RepairDetailContent implements Function2 {
             if (processInstanceId.length() > 0) {
                 composer.a0(-1018036582);
                 // The process card receives onOpenProcess together with the id it should act on.
-                OrderComposables.InfoCard(null, j1.k_2.d(-17994429, new ComposeActionContent(this.onOpenProcess, processInstanceId, 1), composer), composer, 48);
+                OrderComposables.InfoCard(null, j1.k_2.d(-17994429, new ComposeActionContent((w5.Function1) this.onOpenProcess, processInstanceId, 1), composer), composer, 48);
             } else {
                 composer.a0(-1512047817);
             }

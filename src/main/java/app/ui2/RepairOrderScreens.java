@@ -434,7 +434,7 @@ public abstract class RepairOrderScreens {
                 Object onPick = composer.O();
                 if (invalid1 || onPick == empty) {
                     ScreenCallbacks callbacks = new ScreenCallbacks(preferences, groupsState, presetIdState,
-                            childrenState, selected, onSelected, plannedState, pickerOpen);
+                            childrenState, selected, (w5.Function2) onSelected, plannedState, pickerOpen);
                     composer.l0(callbacks);
                     onPick = callbacks;
                 }

@@ -176,7 +176,7 @@ public final class ScreenLambda2 implements ComposableRoute {
                 }
                 // showWithBack receives the view model and the remembered back action, with change
                 // flags 0.
-                AppScreens.showWithBack(auditViewModel, (Action) onBack, composer5, 0);
+                AppScreens.showWithBack(auditViewModel, (w5.Function0) onBack, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements w5.Function1 {
     public final int mode;
     public final Function1 onSelected;
     public final FaultTemplate serial;

@@ -298,7 +298,7 @@ public final class SelectionSheet implements Function3 {
          // The confirm action is rebuilt only when actions, dialogState or onConfirm change, or on
          // the empty marker; selected is handed to it but not checked.
          if (boolean_10 || object_5 == empty) {
-            object_5 = new ToggleOnceAction(setFilterToggle_2, state, dialogState, onConfirm, 0);
+            object_5 = new ToggleOnceAction(setFilterToggle_2, state, dialogState, (w5.a_2) onConfirm, 0);
             composer.l0(object_5);
          }
 
@@ -340,7 +340,7 @@ public final class SelectionSheet implements Function3 {
          if (boolean_12 || object_6 == empty) {
             // Index 1 and onSubmit set this action apart from the confirm one; both share actions,
             // selected and dialogState.
-            object_6 = new ToggleOnceAction(setFilterToggle_2, state, dialogState, onSubmit, 1);
+            object_6 = new ToggleOnceAction(setFilterToggle_2, state, dialogState, (w5.a_2) onSubmit, 1);
             composer.l0(object_6);
          }
 

@@ -115,7 +115,7 @@ public final class TopBarContent implements Function3 {
             }
             // The final argument 0 is the flag word passed to DisabledButton; the handler is cast
             // to Function0, so DeferredCall must implement it.
-            LoadingComponents.DisabledButton(booleanValue, (Function0)remembered, composer, 0);
+            LoadingComponents.DisabledButton(booleanValue, (functions.Action) remembered, (app.coroutine.UiComposer) composer, 0);
         } else {
             composer.U();
         }

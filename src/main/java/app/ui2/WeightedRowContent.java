@@ -86,7 +86,7 @@ public final class WeightedRowContent implements Function2 {
          // The glass button's label comes from ActionButtonLambda, built with isDisabled, label
          // and kind 0.
          j1.e_2 labelContent = j1.k_2.d(792875918, new ActionButtonLambda(this.isDisabled, this.label, 0), composer);
-         GlassSurfaceKt.glassButton(this.content, weighted, enabled, null, null, null, null, null, null, labelContent, composer, 805306368, 504);
+         GlassSurfaceKt.glassButton((w5.a_2) this.content, weighted, enabled, null, null, null, null, null, null, labelContent, composer, 805306368, 504);
          composer.p(true);
       } else {
          composer.U();

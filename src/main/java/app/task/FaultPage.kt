@@ -1,0 +1,4 @@
+// One page of fault/pageAssetFault: its rows, the server's last flag and its total (null when not given).
+package app.task
+
+data class FaultPage(val content: List<JsonNode>, val last: Boolean, val total: Int?)

@@ -1,0 +1,17 @@
+// The app's shared section and spacer composables.
+package screens;
+
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    /** A section: the content in its own column. */
+    public static void section(j1.e_2 content, b1.t_2 composer, int changed) {
+        Sections.body("column", content, composer);
+    }
+
+    /** A spacer ahead of the next sibling. */
+    public static void spacer(int changed, b1.t_2 composer) {
+        Spacers.gap(changed, composer);
+    }
+}

@@ -1,0 +1,32 @@
+// The app's small shared composables: surface box, list-item colours, settings and account sections.
+package screens;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A surface box holding the content. */
+    public static void surfaceContainer(j1.e_2 content, b1.t_2 composer, int changed) {
+        Sections.body("box", content, composer);
+    }
+
+    /** List item colours over a transparent container. */
+    public static x0.d5_2 listItemColors(b1.t_2 composer) {
+        return x0.e5_2.a(u1.s_2.g, composer);
+    }
+
+    /** Settings section: the keep-screen-on preference as it stands. */
+    public static void settingsSection(task.AppPreferences preferences, task.SettingsCallbacks callbacks, b1.t_2 composer,
+            int changed) {
+        composehost.Emit.node(composer, "column", n1.m_2.d, null, () -> x0.qa.b("\u4fdd\u6301\u5c4f\u5e55\u5e38\u4eae\uff1a"
+                + (preferences.keepScreenOn ? "\u5f00" : "\u5173"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262142));
+    }
+
+    /** Account section: one clickable row that opens the account. */
+    public static void accountSection(task.AccountOverview overview, w5.a_2 onClick, b1.t_2 composer, int changed) {
+        composehost.Emit.node(composer, "column", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, onClick, 14),
+                null, () -> x0.qa.b("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 262142));
+    }
+}
