@@ -13,7 +13,7 @@ package app.draft;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
-import app.model.BatchItem;
+import app.task.BatchItem;
 import app.task.JsonValue;
 import app.ui2.FaultForm;
 import app.ui2.FaultFormModel;

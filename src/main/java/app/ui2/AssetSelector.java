@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.task.FaultTitlePattern;
-import data.Jv;
+import app.task.JsonValue;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class AssetSelector extends FunctionReferenceImpl implements w5.Fun
 
     @Override
     public final Object invoke(Object object) {
-        Jv result = (Jv)object;
+        JsonValue result = (JsonValue)object;
         // A null record is rejected, reporting parameter name p0, before any state changes.
         Intrinsics.checkNotNullParameter(result, "p0");
         Object value = result.value;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.FilterConfig;
 import app.model.ListConfig;
-import app.model.ListType;
+import app.task.SourceData;
 import app.model.SearchField;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class MaterialListScreen implements w5.e_2 {
      * placeholder.
      */
     public final List searchFields;
-    public final ListType listType;
+    public final SourceData listType;
     /**
      * Passed to SearchAction and ListContent, and part of both of their change checks, so flipping
      * it rebuilds both.
@@ -116,7 +116,7 @@ public final class MaterialListScreen implements w5.e_2 {
      * Assigns each argument to its field unchanged; the holders and lists are stored by reference,
      * so whoever built them keeps seeing the same objects the handlers write through.
      */
-    public MaterialListScreen(boolean showReferences, List searchFields, ListType listType, boolean remoteSearch,
+    public MaterialListScreen(boolean showReferences, List searchFields, SourceData listType, boolean remoteSearch,
             s1.i_2 focusManager, FilterConfig filterConfig, b1.g1_2 selectedReferences, boolean multiSelectEnabled,
             boolean selectionLocked, b1.g1_2 itemsState, b1.g1_2 refreshingState, boolean showDetails,
             boolean showConfirmBar, w5.c_2 onItemClick, w5.c_2 onItemLongClick, h6.y_2 scope, ListConfig listConfig,
@@ -253,7 +253,7 @@ public final class MaterialListScreen implements w5.e_2 {
                 b.b_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             b1.b_2.A(composer, headerModifier, setModifier);
-            ListType listType = this.listType;
+            SourceData listType = this.listType;
             String title = listType.title;
             // Kept equal to the 1.0 passed to every LayoutWeightElement; each guard calls x.a_2.a
             // with a message when it is not positive.
@@ -446,7 +446,7 @@ public final class MaterialListScreen implements w5.e_2 {
             b1.g1_2 userGrouping = userGroupingState;
             // Only the Users list shows the grouping tabs; the chosen index is held in
             // userGrouping as a Number.
-            if (listType == ListType.Users) {
+            if (listType == SourceData.Users) {
                 composer.a0(428132120);
                 List groupings = k4.b_2.K(new String[]{"\u6309\u59d3\u540d", "\u6309\u73ed\u7ec4"});
                 int groupingIndex = ((Number) userGrouping.getValue()).intValue();
@@ -632,7 +632,7 @@ public final class MaterialListScreen implements w5.e_2 {
             }
 
             // Toggle for hiding fully collected materials
-            if (listType == ListType.OutboundMaterials) {
+            if (listType == SourceData.OutboundMaterials) {
                 composer.a0(428180613);
                 n1.p_2 outboundPadding = androidx.compose.foundation.layout.b_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2);

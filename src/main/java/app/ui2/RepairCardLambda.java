@@ -14,7 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import activity.ResultLauncher;
-import data.RepairItem;
+import app.task.JsonValue;
 import errors.Checks;
 import functions.Action;
 import w5.Function1;
@@ -88,7 +88,7 @@ public final class RepairCardLambda implements Function2 {
      * Builds kind 0, with isSubmitting stored in content. submitTap or cancelTap may be null,
      * which leaves that button out of the row.
      */
-    public RepairCardLambda(RepairItem item, Counter counter, Function1 submitTap, Function1 cancelTap,
+    public RepairCardLambda(JsonValue item, Counter counter, Function1 submitTap, Function1 cancelTap,
                             String submitLabel, MutableState isSubmitting) {
         this.kind = 0;
         this.first = item;
@@ -134,7 +134,7 @@ public final class RepairCardLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                RepairItem item = (RepairItem) this.first;
+                JsonValue item = (JsonValue) this.first;
                 Counter counter = (Counter) this.second;
                 Function1 submitTap = (Function1) this.callback;
                 Function1 cancelTap = (Function1) this.third;

@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import data.Jv;
+import app.task.JsonValue;
 import app.task.SessionClient;
 
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class RepairDetailContent implements Function2 {
     public final h6.y_2 navigator;
     public final Function1 onOpenProcess;
     public final b1.g1_2 assetState;
-    public final Jv instance;
+    public final JsonValue instance;
     public final SessionClient session;
     public final b1.g1_2 repairTaskState;
     public final b1.g1_2 descState;
@@ -36,7 +36,7 @@ public final class RepairDetailContent implements Function2 {
     public final String userName;
     public final b1.g1_2 refundNoteState;
 
-    public RepairDetailContent(Jv jv, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, h6.y_2 callbacks, boolean bl, SessionClient sessionClient, String string, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, Function1 function1) {
+    public RepairDetailContent(JsonValue jv, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, h6.y_2 callbacks, boolean bl, SessionClient sessionClient, String string, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, Function1 function1) {
         this.instance = jv;
         this.descState = mutableState;
         this.assetState = mutableState2;
@@ -103,7 +103,7 @@ public final class RepairDetailContent implements Function2 {
                 composer.a0(-1512047817);
             }
             composer.p(false);
-            Jv instance = this.instance;
+            JsonValue instance = this.instance;
             OrderComposables.InfoCard(null, j1.k_2.d(-362267474, new DetailSectionLambda(instance, 4, (byte) 0), composer), composer, 48);
             // The extra titled card appears only when b.b_2.e reports a positive value for the
             // faultDesc field of instance.
@@ -130,7 +130,7 @@ public final class RepairDetailContent implements Function2 {
             String status = e2.c_2.t(instance);
             // Read once before the status checks and shared by the RefundContent card and the
             // fallback branch.
-            Jv solution = (Jv)solutionState.getValue();
+            JsonValue solution = (JsonValue)solutionState.getValue();
             // The status from e2.c_2.t picks at most one of three cards. The first literal shows
             // RefundContent. The second shows a DetailSectionLambda over instance with id 6. Any
             // other status shows a card over solution, but only when solution is non-null and its

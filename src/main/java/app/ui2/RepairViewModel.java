@@ -4,7 +4,7 @@ import app.task.DateSpan;
 import app.task.SearchCondition;
 import data.SearchField;
 import app.task.SessionClient;
-import data.SummaryHolder;
+import app.task.PrecisionQueryClient;
 import intrinsics.Intrinsics;
 import iteration.IndexIterator;
 import lists.JsonArrayList;
@@ -208,7 +208,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
         String name = getType().key;
         DateSpan ref = getAssetRef();
         String rangeKey = ref != null ? ref.rangeKey() : null;
-        SummaryHolder holder = this.repository.summaryHolder;
+        PrecisionQueryClient holder = this.repository.summaryHolder;
         return keyword + "|" + query + "|" + name + "|" + rangeKey + "|"
                 + (holder != null ? holder.stamp.value() : 0) + "|" + getItems();
     }

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import data.Jv;
+import app.task.JsonValue;
 import app.task.SessionClient;
 
 import kotlin.Unit;
@@ -56,10 +56,10 @@ public final class TopBarContent implements Function3 {
             b1.g1_2 taskState = this.taskState;
             b1.g1_2 instanceState = this.instanceState;
             // The action icon is only shown for an unsubmitted record created by the current account
-            if (!readOnly && (Jv)taskState.getValue() != null) {
+            if (!readOnly && (JsonValue)taskState.getValue() != null) {
                 Function0 onBack = this.onBack;
                 if (onBack != null) {
-                    Jv instance = (Jv)instanceState.getValue();
+                    JsonValue instance = (JsonValue)instanceState.getValue();
                     String absent = null;
                     String processInstanceId;
                     if (instance != null) {
@@ -70,7 +70,7 @@ public final class TopBarContent implements Function3 {
                     // A null processInstanceId counts as empty, so a missing instance and a record
                     // without that field both pass this check.
                     if ((processInstanceId == null ? "" : processInstanceId).length() == 0) {
-                        Jv current = (Jv)instanceState.getValue();
+                        JsonValue current = (JsonValue)instanceState.getValue();
                         // areEqual accepts nulls. When instanceState holds null, createBy becomes
                         // null and matches only if getAccountName also returns null.
                         if (Intrinsics.areEqual(current != null ? current.child("createBy").asString() : absent, sessionClient.getAccountName())) {
