@@ -1,17 +1,9 @@
-// Stand-in for Compose's ImageVector.Builder under the invented name vector.VectorBuilder (a2.f_2 does the work).
+// Stand-in for Compose's ImageVector.Builder under the invented name vector.VectorBuilder: path.IconBuilder under another name.
 package vector;
 
-public class VectorBuilder extends a2.f_2 {
+public class VectorBuilder extends path.IconBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
               int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-    }
-
-    public static void addPath(a2.f_2 builder, java.util.List pathData, int fillType, Object fill) {
-        a(builder, pathData, fillType, fill);
-    }
-
-    public a2.h_2 build() {
-        return b();
     }
 }
