@@ -1,8 +1,17 @@
-// Stand-in for a Compose foundation/animation piece under the name insets.InsetsControllerApi30 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for androidx.core's WindowInsetsControllerCompat (API 30+ form) under the name insets.InsetsControllerApi30.
 package insets;
 
-public class InsetsControllerApi30 {
+import android.view.WindowInsetsController;
 
-    public InsetsControllerApi30(Object a0) {
+public class InsetsControllerApi30 extends InsetsControllerLegacy {
+
+    public InsetsControllerApi30(Object window) {
+        super(window);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean light) {
+        int bit = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        window.getInsetsController().setSystemBarsAppearance(light ? bit : 0, bit);
     }
 }

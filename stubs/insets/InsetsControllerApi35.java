@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/animation piece under the name insets.InsetsControllerApi35 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for androidx.core's WindowInsetsControllerCompat (API 35+ form) under the name insets.InsetsControllerApi35.
 package insets;
 
-public class InsetsControllerApi35 {
+public class InsetsControllerApi35 extends InsetsControllerApi30 {
 
-    public InsetsControllerApi35(Object a0) {
+    public InsetsControllerApi35(Object window) {
+        super(window);
     }
 }

@@ -3,7 +3,7 @@ package k5;
 
 public class c_2 {
     /** Icons (close, back, undo): the plain-view renderer shows an icon's description only. */
-    public static final a2.h_2 b_3 = new a2.h_2();
+    public static a2.h_2 b_3; // the undo icon, built and cached by its first user
     private static final a2.h_2 CLOSE = new a2.h_2();
     private static final a2.h_2 BACK = new a2.h_2();
 

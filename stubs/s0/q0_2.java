@@ -3,7 +3,9 @@ package s0;
 
 public class q0_2 {
 
-    public static Object a(Object a0) {
-        return null;
+    // Handle position adjusted one pixel up (packed Offset: x high bits, y low bits).
+    public static long a(long offset) {
+        float y = Float.intBitsToFloat((int) offset) - 1f;
+        return (offset & 0xffffffff00000000L) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -85,6 +85,8 @@ public final class AppTheme {
     public static final m1_2 areaBottom = new m1_2(0);
     public static final m1_2 areaStart = new m1_2(0);
     public static final m1_2 areaEnd = new m1_2(0);
+    /** The four inset counters in order top, bottom, start, end. */
+    public static final List areaValues = k4.b_2.K(areaTop, areaBottom, areaStart, areaEnd);
     /**
      * Null until assigned; while null, saveAreaInsets still updates the in-memory insets but
      * persists nothing.

@@ -74,7 +74,7 @@ public final class ActionLambda3 implements Function2 {
 				// flags with bit 0 set, so flags 0b100 becomes 0b101 before b_2.D, while
 				// extraFlags goes through unchanged.
 				int successCount = b_2.D(flags | 0b1);
-				StickyChromeKt.showTaskDetail(currentTaskId, action, taskActions, isCurrentTask, isUpdatingTaskAction, enabled, expanded, composer, successCount, extraFlags);
+				OrderScreensKt.showTaskDetail(currentTaskId, action, taskActions, isCurrentTask, isUpdatingTaskAction, enabled, expanded, composer, successCount, extraFlags);
 				break;
 			}
 			default: {

@@ -57,7 +57,7 @@ public final class BottomSheetContent implements w5.e_2 {
                         b1.c3_2 valueState = this.valueState;
                         // a rejection needs a reason; other operations need valid variable values
                         if (approvalOperation == reject ? !f6.k_2.D0((String) labelState.getValue())
-                                : ApprovalUtilsKt.findInvalidVariable((List) operationDefinition.variables, (Map) valueState.getValue()) == null) {
+                                : ApprovalUtilsKt.validateSelections((List) operationDefinition.variables, (Map) valueState.getValue()) == null) {
                             // For Reject, enabled depends only on the negated D0 result for the
                             // label text. For every other operation, findInvalidVariable must
                             // return null for the operation's variables checked against the

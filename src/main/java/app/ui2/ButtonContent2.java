@@ -96,7 +96,7 @@ public final class ButtonContent2 implements f_2 {
                         for(Object plan: planList) {
                             // Each chip label is the planStartDate text, a middle dot, then the
                             // sn.
-                            labels.add(((JsonValue)plan).child("planStartDate").asDisplayText() + " \u00b7 " + ((JsonValue)plan).child("sn").asString());
+                            labels.add(((JsonValue)plan).child("planStartDate").formatDateTime() + " \u00b7 " + ((JsonValue)plan).child("sn").asString());
                         }
                         // Linear search for the plan whose preciseId equals selected's string:
                         // preciseIds a, b, c with selected b give 1, and an id matching none gives

@@ -65,6 +65,11 @@ public final class CardModel {
                 (mask & 0x800) != 0 ? kind == RepairType.Erp ? OrderDataSource.Erp : OrderDataSource.Fault : cardType);
     }
 
+    /** Same as copy; some callers use this name. */
+    public static CardModel copy$default(CardModel model, String key, String title, String status, String colorCode, String reference, String time, List facts, String openId, ArrayList summary, OrderDataSource cardType, int mask) {
+        return copy(model, key, title, status, colorCode, reference, time, facts, openId, summary, cardType, mask);
+    }
+
     // Each set bit of the mask keeps the model's own value for that property
     public static CardModel copy(CardModel model, String key, String title, String status, String colorCode, String reference, String time, List facts, String openId, ArrayList summary, OrderDataSource cardType, int mask) {
         // Mask bits follow field order: 1 key, 2 title, 4 status, 8 colorCode, 0x10 isApproval,

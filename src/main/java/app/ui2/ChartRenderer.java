@@ -116,7 +116,7 @@ public final class ChartRenderer implements w5.c_2 {
             paint.setTextAlign(Paint.Align.RIGHT);
             // Label text uses integer division: with valueRange 10, the labels read 0, 2, 5, 7,
             // 10. The baseline is lowered by a third of the text size to sit near the line.
-            u1.b_2.a(drawScope.T().d()).drawText(
+            u1.b_2.<android.graphics.Canvas>a(drawScope.T().d()).drawText(
                 String.valueOf(valueRange * i / 4),
                 left - drawScope.J(6),
                 paint.getTextSize() / 3 + lineY,
@@ -250,7 +250,7 @@ public final class ChartRenderer implements w5.c_2 {
                 labelX = Float.intBitsToFloat((int) (ComposeHelpersKt.packCoordinates(
                     left, right, bottom, top, values, valueRange, startIndex, visibleDays, dateIndex) >> 32));
             }
-            u1.b_2.a(drawScope.T().d()).drawText(
+            u1.b_2.<android.graphics.Canvas>a(drawScope.T().d()).drawText(
                 this.$dates.get(dateIndex).format(this.$yValueFormatter),
                 labelX,
                 drawScope.J(21) + bottom,

@@ -93,7 +93,7 @@ public final class ContentBranch implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             // The record entry is keyed by the owner's name plus "Result", and count is passed
             // through as the position argument.
-            String key = info.name.concat("Result");
+            String key = info.fieldPrefix.concat("Result");
             ComposeHelpersKt.updateRecordEntry(info, firstState, secondState, thirdState, this.count, key, text);
             return Unit.INSTANCE;
          }
@@ -108,7 +108,7 @@ public final class ContentBranch implements Function1 {
             // The track width is the high 32 bits of node.B less both insets, each scaled by
             // node.f(). It is floored at 1 so the division below never divides by zero or by a
             // negative width.
-            float width = (float)((int)(node.B >> 32)) - inset - node.f() * 14;
+            float width = (float)((int)((long) node.B >> 32)) - inset - node.f() * 14;
             float trackWidth = width < 1.0F ? 1.0F : width;
             float start = startState.h();
             // Maps the horizontal touch position onto an index from 0 to count - 1

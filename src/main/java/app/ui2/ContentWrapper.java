@@ -70,7 +70,7 @@ public final class ContentWrapper implements w5.e_2 {
             default:
                 {
                     b1.t_2 composer = (b1.t_2) o1;
-                    CommonComposables.showSubmitDialog((String) subject, (w5.a_2) callback, (w5.a_2) secondary,
+                    ComposeHelpersKt.showSubmitDialog((String) subject, (w5.a_2) callback, (w5.a_2) secondary,
                             (QuickRepairContext) content, composer, b1.b_2.D(flags | 1), extraFlags);
                     break;
                 }

@@ -48,7 +48,7 @@ public final class CoordinateCallback implements w5.c_2 {
           k2.w_2 grandParent = parent.l();
           // The Y half of a packed offset is its low 32 bits read as a float; with no grandparent
           // the offset is 0, so Y is 0.
-          parentY = Float.intBitsToFloat((int) ((grandParent != null ? grandParent.v0(parent, 0L) : 0L) & 0xffffffffL));
+          parentY = Float.intBitsToFloat((int) ((grandParent != null ? (long) grandParent.<Long>v0(parent, 0L) : 0L) & 0xffffffffL));
         } else {
           parentY = 0.0F;
         }

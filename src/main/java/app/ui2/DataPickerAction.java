@@ -89,7 +89,7 @@ public final class DataPickerAction implements w5.a_2 {
                 for (BatchMaterial batchMaterial : (Iterable<BatchMaterial>) materials) {
                     // Material entries are keyed by the text of their id field rather than by a
                     // line key, so this consumed set holds ids.
-                    materialIds.add(batchMaterial.material.getField("id").asText());
+                    materialIds.add(batchMaterial.material.child("id").asText());
                 }
                 Set consumedMaterials = k5.o_2.O0(materialIds);
                 QuickFormField assetPicker7 = new QuickFormField(materialSource, materialUpdater, null, true, consumedMaterials, new FormUpdater(this.callback, this.source, 11), 4);

@@ -12,6 +12,7 @@ import app.coroutine.MutableState;
 import java.util.List;
 import functions.Action;
 import w5.Function1;
+import kotlin.Unit;
 
 public final class DeferredAction2 implements Action {
     public final boolean showAll;

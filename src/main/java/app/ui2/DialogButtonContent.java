@@ -12,6 +12,7 @@ package app.ui2;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.Counter;
+import app.coroutine.ResultFactory;
 import app.coroutine.DataSource;
 import app.coroutine.DefaultProvider;
 import app.coroutine.EmptyMarker;

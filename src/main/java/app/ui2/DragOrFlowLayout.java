@@ -81,7 +81,7 @@ public final class DragOrFlowLayout implements functions.Function1 {
           for (int index = 0; index < count; index++) {
             // Every item but the last also takes the spacing after it
             sizes[index] = ((measure.Placeable) list.get(index)).width
-                + (index < lists.CollectionUtils.lastIndex(list) ? measureScope.toPx(this.step) : 0);
+                + (index < lists.CollectionUtils.lastIndex(list) ? measureScope.roundToPx(this.step) : 0);
           }
           int[] positions = new int[count];
           // The arrangement writes each item's x coordinate into positions, following the layout

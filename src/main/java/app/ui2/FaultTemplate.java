@@ -94,7 +94,7 @@ public final class FaultTemplate {
      * returns a template equal to the original, while mask 0 applied to a non-preset template
      * gives a copy with preset true.
      */
-    public static FaultTemplate copy$default(FaultTemplate template, String name, Map values, LinkedHashSet checked, FaultTitlePattern titlePattern, String singleTitle, Map variableOptions, int mask) {
+    public static FaultTemplate copy$default(FaultTemplate template, String name, Map values, Set checked, FaultTitlePattern titlePattern, String singleTitle, Map variableOptions, int mask) {
         String id = template.templateId;
         String newName = (mask & 2) != 0 ? template.templateName : name;
         Map newValues = (mask & 4) != 0 ? template.fieldValues : values;
@@ -112,6 +112,11 @@ public final class FaultTemplate {
         Intrinsics.checkNotNullParameter(newSingleTitle, "singleTitle");
         Intrinsics.checkNotNullParameter(newVariableOptions, "variableOptions");
         return new FaultTemplate(id, newName, newValues, newChecked, newPreset, newTitlePattern, newSingleTitle, newVariableOptions);
+    }
+
+    /** Same as copy$default; some callers use this name. */
+    public static FaultTemplate copy(FaultTemplate template, String name, Map values, Set checked, FaultTitlePattern titlePattern, String singleTitle, Map variableOptions, int mask) {
+        return copy$default(template, name, values, checked, titlePattern, singleTitle, variableOptions, mask);
     }
 
     /**

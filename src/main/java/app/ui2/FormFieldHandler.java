@@ -76,7 +76,7 @@ public final class FormFieldHandler implements w5.e_2 {
                 java.lang.Object changedList = change.f(approverList == null ? k5.v_2.d : approverList);
 
                 // Replaces only the approver list stored under the given key
-                app.task.BatchPreset updated = app.task.BatchPreset.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, k5.a0_2.a0(approvers, new j5.g_2(key, changedList)), 1572863);
+                app.task.BatchPreset updated = app.task.BatchPreset.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, k5.a0_2.a0(approvers, new j5.g_2(key, changedList)), 1572863);
                 // The copied preset goes to onChange and is not stored here, so later edits
                 // through this instance still start from the original state.
                 this.onChange.f(updated);

@@ -55,7 +55,7 @@ public final class FunctionRefAdapter extends x5.h_2 implements w5.e_2 {
                     String key = (String) entry.getKey();
                     AutoAcceptCard rowEntry = (AutoAcceptCard) entry.getValue();
                     if (!ids.contains(key) && rowEntry.status == ReportStatus.Pending) {
-                        cards.put(key, AutoAcceptCard.copy(rowEntry, 5));
+                        cards.put(key, AutoAcceptCard.removedCopy(rowEntry, 5));
                     }
                 }
                 boolean added = false;

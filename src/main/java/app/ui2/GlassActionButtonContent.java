@@ -31,7 +31,7 @@ public final class GlassActionButtonContent implements w5.f_2 {
                 x5.j_2.h(buttonScope, "$this$GlassActionButton");
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     final OperationDefinition definition = this.definition;
-                    ApprovalAction action = definition.action;
+                    ApprovalAction action = definition.schema;
                     ApprovalOperation operation = definition.operation;
                     // For a Reject action, the escaped prefix is joined to operation.label(). Any
                     // other action shows operation.title unchanged.
@@ -50,7 +50,7 @@ public final class GlassActionButtonContent implements w5.f_2 {
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     // The size of definition.variables is placed between the two fixed strings;
                     // for example, three variables put 3 between them.
-                    x0.qa.b(b.b_2.i(this.definition.variables.size(), "为 ", " 单新建领料"), null, 0L, 0L, null, 0L,
+                    x0.qa.b(b.b_2.i(((java.util.List) this.definition.variables).size(), "为 ", " 单新建领料"), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

@@ -107,7 +107,7 @@ public final class GraphicsLayerAction implements Function1 {
                 graphicsLayer6.setAlpha(((Number)this.state.d()).floatValue());
                 // Slides the layer into place: the offset is 18 times the density times 1 - value,
                 // e.g. density 2 and value 0.5 give 18 px, and value 1 gives 0.
-                graphicsLayer6.setTranslationY(graphicsLayer6.getDensity() * 18 * (1f - ((Number)this.state.d()).floatValue()));
+                graphicsLayer6.setTranslationY(graphicsLayer6.<Float>getDensity() * 18 * (1f - ((Number)this.state.d()).floatValue()));
                 return Unit.INSTANCE;
 
             case 7:

@@ -31,10 +31,10 @@ public final class GraphicsLayerLambda implements Function1 {
         float factor = this.multiplier * this.pullFactor;
         float scaledValue = ((Number) this.offsetY.getValue()).floatValue() * factor;
         // The upper 32 bits of the packed size hold the width
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float width = Float.intBitsToFloat((int) (scope.<Long>getSize() >> 32));
         // For example, multiplier 1, pullFactor 0.5 and offsetY 0.2 give 0.1. With density 2,
         // maxHeight 10 and width 100, the shift is (20 plus 100) times 0.1, which is 12.
-        scope.setTranslationX((scope.getDensity() * this.maxHeight + width) * scaledValue);
+        scope.setTranslationX((scope.<Float>getDensity() * this.maxHeight + width) * scaledValue);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class GroupUpdateAction implements w5.a_2 {
                 List children = !blank && !group.children.contains(name) ? k5.o_2.B0(group.children, name) : group.children;
                 String groupName = group.name;
                 String groupId = group.id;
-                ReplyPreset updatedGroup = ReplyPreset.copyWith(group, f6.k_2.R0(groupName).toString(), children, 1);
+                ReplyPreset updatedGroup = ReplyPreset.copy$default(group, f6.k_2.R0(groupName).toString(), children, 1);
                 b1.g1_2 groupsState = this.groupsState;
                 List groups = (List) groupsState.getValue();
                 // exists is set at the first entry for which x5.j_2.c gives true on its id and
@@ -91,7 +91,7 @@ public final class GroupUpdateAction implements w5.a_2 {
                 // Unlike mode 0, there is no check on blank or repeated names here, so name goes
                 // to B0 whatever it holds.
                 List updatedItems = k5.o_2.B0(g.children, this.name);
-                ReplyPreset updated = ReplyPreset.copyWith(g, null, updatedItems, 3);
+                ReplyPreset updated = ReplyPreset.copy$default(g, null, updatedItems, 3);
                 this.groupsState.setValue(updated);
                 this.messageState.setValue("");
                 return j5.o_2.a;

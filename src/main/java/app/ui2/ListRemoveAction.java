@@ -42,7 +42,7 @@ public final class ListRemoveAction implements functions.Action {
                     position = nextPosition;
                 }
                 // Copy with only the filtered list replaced
-                app.task.BatchPreset presetCopy = app.task.BatchPreset.copy(batchPreset, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null, 2095103);
+                app.task.BatchPreset presetCopy = app.task.BatchPreset.copy$default(batchPreset, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null, 2095103);
                 // The copy is handed to the sink; the caller gets only unit back.
                 this.sink.invoke(presetCopy);
                 break;
@@ -66,7 +66,7 @@ public final class ListRemoveAction implements functions.Action {
                 }
                 // Same as the materials branch, except the filtered list fills the outbound lines
                 // slot, one argument earlier, with a different mask.
-                app.task.BatchPreset presetCopy2 = app.task.BatchPreset.copy(batchPreset2, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null, null, 2096127);
+                app.task.BatchPreset presetCopy2 = app.task.BatchPreset.copy$default(batchPreset2, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null, null, 2096127);
                 this.sink.invoke(presetCopy2);
                 break;
         }

@@ -66,7 +66,7 @@ public final class ReconcileListContent implements w5.f_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // TextFormatter.join puts a fixed last-data, not-latest prefix before
                     // summaryTime's value. The cast means summaryTime must hold a String.
-                    x0.qa.b(TextFormatter.join("上次数据 · 非最新 · ", (String) this.summaryState.summaryTime.getValue()), null, ((x0.c1_2) composer.j(x0.e1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer, 0, 0, 131066);
+                    x0.qa.b(TextFormatter.join("上次数据 · 非最新 · ", (String) this.summaryState.timeText.getValue()), null, ((x0.c1_2) composer.j(x0.e1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer, 0, 0, 131066);
                 } else {
                     composer.U();
                 }

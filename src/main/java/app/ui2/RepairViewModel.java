@@ -104,6 +104,11 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
         }
     }
 
+    /** Same as reload; some callers use this name. */
+    public static void reload$default(RepairViewModel viewModel, boolean reset, int mask) {
+        reload(viewModel, reset, mask);
+    }
+
     // Bit 1 of mask forces the count reload on; bit 2 keeps the empty state hidden.
     public static void reload(RepairViewModel viewModel, boolean reset, int mask) {
         boolean arg2;

@@ -13,6 +13,7 @@ import app.coroutine.Composer;
 import app.coroutine.DataSource;
 import app.coroutine.y1_2;
 import app.coroutine.StateFactory;
+import app.coroutine.ResultFactory;
 import kotlin.Unit;
 import checks.Preconditions;
 import collections.AccountRes;

@@ -1,6 +1,6 @@
 /*
  * Wraps another Comparator and breaks its ties with a second key chosen by mode. Mode 0 compares
- * PersonWorkload.sortKey values through k5.n_2.o; every other mode compares the c fields of u2.p_2
+ * PersonWorkload.name values through k5.n_2.o; every other mode compares the c fields of u2.p_2
  * objects with m2.h0_2.V. The mode is fixed at construction, and compare throws ClassCastException
  * if its arguments are not the type their mode casts to.
  */
@@ -34,7 +34,7 @@ public final class SortKeyComparator implements Comparator {
                 {
                     int k = this.$this_compareBy.compare(obj, obj2);
                     // equal entries are ordered by their sort key
-                    return k == 0 ? k5.n_2.o(((PersonWorkload) obj).sortKey, ((PersonWorkload) obj2).sortKey) : k;
+                    return k == 0 ? k5.n_2.o(((PersonWorkload) obj).name, ((PersonWorkload) obj2).name) : k;
                 }
             default:
                 {

@@ -71,7 +71,7 @@ public final class TemplateActionHandler implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The description joins "删除", first, a space and second; first "模板" with
                     // second "A" gives "删除模板 A".
-                    x0.v4_2.a(u0.a_2.f(), ComposeNodeHelper.concat("删除", this.first, " ", this.second),
+                    x0.v4_2.a(u0.a_2.f(), ComposeNodeHelper.concat4("删除", this.first, " ", this.second),
                             androidx.compose.foundation.layout.c_2.n(n1.m_2.d, 16), 0L, composer, 384, 8);
                 } else {
                     composer.U();

@@ -30,7 +30,7 @@ public final class TextBlockContent implements Function2 {
                 b1.t_2 composer = (b1.t_2) obj;
                 ((Integer) obj2).intValue();
                 // flags gets its low bit set before b1.b_2.D, so 0 becomes 1.
-                IconBadgeKt.IconBadge(icon, this.targetVersion, composer, b1.b_2.D(this.flags | 1));
+                WorkOrderComposablesKt.IconBadge(icon, this.targetVersion, composer, b1.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.source;

@@ -51,8 +51,8 @@ public final class ToggleAction implements Action
             FaultTemplate faultTemplate = (FaultTemplate)this.data;
             ContactKind contactKind = (ContactKind)this.option;
             // The template itself is left as it is; the callback receives a new copy, where true
-            // adds the kind to contactKinds and false removes it.
-            function1.invoke(FaultTemplate.copy$default(faultTemplate, null, null, z ? SetOperations.plus(faultTemplate.contactKinds, contactKind) : SetOperations.minus(faultTemplate.contactKinds, contactKind), null, null, null, 247));
+            // adds the kind to checkedFields and false removes it.
+            function1.invoke(FaultTemplate.copy$default(faultTemplate, null, null, z ? SetOperations.plus(faultTemplate.checkedFields, contactKind) : SetOperations.minus(faultTemplate.checkedFields, contactKind), null, null, null, 247));
             break;
          default:
             ObservableList observableList = z ? (ObservableList)this.callback : (ObservableList)this.data;

@@ -41,7 +41,6 @@ import app.coroutine.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import scroll.ScrollHolder;
 import strings.StringsKt;
 
 public final class TrendItem implements Function2 {
@@ -64,12 +63,12 @@ public final class TrendItem implements Function2 {
     public final float cellWidth;
     public final int cellCount;
     public final long borderColor;
-    public final ScrollHolder scrollState;
+    public final o.d1_2 scrollState;
     public final int columnCount;
 
     public TrendItem(boolean bySeries, Function1 onSelect, int index, ArrayList series, Map seriesColors,
             long defaultColor, List dates, boolean monthly, RepairTrend totalTrend, long rowColor, float labelWidth,
-            float valueWidth, float cellWidth, int cellCount, long borderColor, ScrollHolder scrollState,
+            float valueWidth, float cellWidth, int cellCount, long borderColor, o.d1_2 scrollState,
             int columnCount) {
         this.bySeries = bySeries;
         this.onSelect = onSelect;
@@ -150,7 +149,7 @@ public final class TrendItem implements Function2 {
             float labelWidth = this.labelWidth;
             if (bySeries) {
                 composer.a0(-282519486);
-                String label = ((RepairTrend) series.get(index)).label;
+                String label = ((RepairTrend) series.get(index)).name;
                 String key = ((RepairTrend) series.get(index)).key;
                 // The name is the key run through StringsKt.H0 with "user:" and then with "id:". A
                 // null key uses a fixed fallback string instead.

@@ -54,7 +54,7 @@ public final class ViewTaskRunnable implements Runnable {
                 HdrHighlightView hdrHighlightView = this.view;
                 // Without a ready surface the view reports itself unavailable and hides
                 if (!hdrHighlightView.surfaceReady) {
-                    hdrHighlightView.overlay.onStateChanged(hdrHighlightView, OverlayState.Unavailable);
+                    hdrHighlightView.overlay.updateState(hdrHighlightView, OverlayState.Unavailable);
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space; a
                     // ready surface leaves everything as it is.
                     hdrHighlightView.setVisibility(4);
