@@ -6,6 +6,7 @@ S=/tmp/snap
 rm -rf $S && git clone -q /work/main $S
 rsync -a --delete --exclude target --exclude .git /work/main/ $S/
 cd $S
+mkdir -p target/generated-sources/r && aapt package -f -m --auto-add-overlay --custom-package art.wataa.helium4 -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
 for i in $(seq 1 12); do
   rm -f /tmp/broken.txt
   rc=0; BROKEN_LIST=/tmp/broken.txt TOLERANT=1 ALLOW_BACK=${ALLOW_BACK:-} KEEP_LIST=/tmp/keep.txt python3 /work/scripts/stage.py --write > /tmp/stage_snap.log 2>&1 || rc=$?

@@ -3,8 +3,9 @@ package k2;
 
 public class w_2 {
 
-    public <T> T V() {
-        return null;
+    // isAttached: a stand-in's coordinates exist only while their node is in the tree.
+    public boolean V() {
+        return true;
     }
 
     public <T> T a0(Object a0) {

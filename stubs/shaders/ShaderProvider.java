@@ -3,4 +3,6 @@ package shaders;
 
 public interface ShaderProvider {
     android.graphics.RuntimeShader getShader(String key, String source);
+
+    default android.graphics.RuntimeShader b(String key, String source) { return getShader(key, source); }
 }

@@ -35,8 +35,11 @@ public class y_2 {
         return 0L;
     }
 
-    public <T> T f() {
-        return null;
+    /** Density of the layer scope (pixels per dp); 1 unless the host sets it. */
+    public float density = 1f;
+
+    public float f() {
+        return density;
     }
 
     public float i0() {

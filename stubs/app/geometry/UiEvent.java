@@ -1,15 +1,20 @@
-// Stand-in for Compose UI's UiEvent under the invented name app.geometry.UiEvent (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's packed Offset value under the invented name app.geometry.UiEvent (x and y float bits in one long).
 package app.geometry;
 
 public class UiEvent {
-    public Object packedValue;
-    public final Object[] args;
+    public final long packedValue;
 
-    public UiEvent() {
-        this.args = new Object[] {};
+    public UiEvent(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public UiEvent(Object a0) {
-        this.args = new Object[] {a0};
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UiEvent && ((UiEvent) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Shared helpers for the ERP task screens, plus general platform, layout and text helpers they
- * rely on. Fault searches go through queryFaultPage, which builds its filter list from
+ * rely on. Fault searches go through fetchAssetFaultPage, which builds its filter list from
  * filterCondition, searchFilters and dateBetweenCondition. loadFaultPages and runMaintainBatch
  * repeatedly call a caller-supplied page fetcher, and they report each new immutable progress
  * snapshot through onUpdate. Execution records are meant to be checked by validateExecution before
@@ -914,6 +914,9 @@ fun buildOutboundMaterialsJson(selected: List<JsonNode>, outbound: List<JsonNode
   return JSONArray(items)
 }
 
+/** The stored lines followed by the added ones, as one JSON array of their raw values. */
+fun appendToJsonArray(lines: List<JsonNode>, added: List<JsonNode>): JSONArray = JSONArray((lines + added).map { it.value })
+
 /**
  * Offsets each sample before recording it. Down clears both axes, so a new gesture starts fresh.
  * Moves add the historical samples first, then the current position.
@@ -1299,7 +1302,7 @@ fun isProcessed(fault: JsonNode): Boolean =
 // Reads the bits as an unsigned 64-bit value
 fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
 
-suspend fun queryFaultPage(
+suspend fun fetchAssetFaultPage(
   api: ApiClient,
   state: String,
   query: String,

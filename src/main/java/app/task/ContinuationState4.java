@@ -19,7 +19,7 @@ public final class ContinuationState4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.loadFactories(this);

@@ -280,6 +280,10 @@ public final class JsonValue implements task.AssetRecord {
 
    public final String title() { return this.displayName(); }
 
+   public final String asName() { return this.displayName(); }
+
+   public final String asDateTime() { return this.formatDateTime(); }
+
    public final String string() { return this.asString(); }
 
    public final boolean bool() { return this.asBoolean(); }

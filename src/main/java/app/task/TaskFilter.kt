@@ -98,6 +98,7 @@ object TaskFilter {
     /**
      * onItem receives every row, with isNew false for a key already seen.
      */
+    @JvmStatic
     suspend fun collectTodoTasks(erpApi: suspend (String, Int, Int) -> JsonValue, onItem: (JsonValue, Boolean) -> Unit) {
         val seenKeys = HashSet<String>()
         var offset = 0

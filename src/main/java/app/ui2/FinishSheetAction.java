@@ -12,11 +12,11 @@ public final class FinishSheetAction extends x5.h_2 implements w5.a_2 {
     public final b1.g1_2 visible;
 
     public FinishSheetAction(h6.y_2 scope, x0.r8 sheetState, w5.a_2 onFinish, b1.g1_2 mutableState) {
+        super(0, x5.i_2.class, "finish", "ReferenceSheet$finish(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.sheetState = sheetState;
         this.onFinish = onFinish;
         this.visible = mutableState;
-        super(0, x5.i_2.class, "finish", "ReferenceSheet$finish(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

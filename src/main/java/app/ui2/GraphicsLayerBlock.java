@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements w5.c_2 {
             case 0: {
                 u1.y_2 $this$graphicsLayer = (u1.y_2) obj;
                 x5.j_2.h($this$graphicsLayer, "$this$graphicsLayer");
-                float progress = ((Number) this.this$0.enterProgress.getValue()).floatValue();
+                float progress = ((Number) this.this$0.entryProgress.getValue()).floatValue();
                 // With enterProgress 0.25, N receives 0.75 times 16 times f(), which shrinks to 0
                 // at progress 1, and p receives 0.25.
                 $this$graphicsLayer.N((1 - progress) * ((float) 16 * $this$graphicsLayer.f()));

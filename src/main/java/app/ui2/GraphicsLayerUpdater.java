@@ -1,5 +1,5 @@
 /*
- * Handles zoomState in two modes: branch 0 forwards a Float to zoomState.update, and any other
+ * Handles zoomState in two modes: branch 0 forwards a Float to zoomState.dragBy, and any other
  * branch configures a graphics layer from the state's offset. Progress is the offset divided by
  * maxOffset, clamped to 0..1, and it drives both the scale and the vertical translation.
  */
@@ -19,7 +19,7 @@ public final class GraphicsLayerUpdater implements w5.c_2 {
         switch (this.branch) {
             case 0: {
                 float floatValue = (Float) obj;
-                this.zoomState.update(floatValue);
+                this.zoomState.dragBy(floatValue);
                 break;
             }
             default: {

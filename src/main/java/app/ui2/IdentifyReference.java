@@ -84,7 +84,7 @@ public final class IdentifyReference extends FunctionReferenceImpl implements Fu
         // The page index is reset before navigating, so its value is already 0 when navigateToPage
         // runs.
         this.pageState.setIntValue(0);
-        RepairQueryPage page = RepairQueryPage.Mark;
+        NavTarget page = NavTarget.Mark;
         RepairOrderScreens.navigateToPage(this.navController, page);
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class LocaleTextTask implements Action {
             // resolver never sees empty input.
             MutableState state = this.state;
             // Formatted text only when the field holds input.
-            return StateFactory.mutableStateOf(((EditCommand)state.getValue()).content.text.length() > 0 ? formatter.format(resolver.resolve(((EditCommand)state.getValue()).content.text, settings.pattern, locale), this.index, locale) : "");
+            return StateFactory.mutableStateOf(((c3.a0_2)state.getValue()).a.e.length() > 0 ? formatter.format(resolver.resolve(((c3.a0_2)state.getValue()).a.e, settings.pattern, locale), this.index, locale) : "");
       }
    }
 }

@@ -11,8 +11,8 @@ public final class PagedFetchContinuation extends p5.c_2 {
     public final FloatTransformAdapter owner;
 
     public PagedFetchContinuation(FloatTransformAdapter owner, p5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class RecordDetailContent implements w5.e_2 {
         // NullPointerException.
         int changed = b1.b_2.D(385);
         int changed1 = b1.b_2.D(this.paddingStart);
-        RecordScreens.RecordDetailScreen(this.header, this.title, this.subtitle, this.leadingContent, this.onLeadingClick, this.trailingContent, this.onTrailingClick, this.dataState, this.pageController, this.onSubmit, this.formState, this.actions, this.onCancel, composer, changed, changed1, this.paddingEnd);
+        PreviewFactory.RecordDetailScreen(this.header, this.title, this.subtitle, this.leadingContent, this.onLeadingClick, this.trailingContent, this.onTrailingClick, this.dataState, this.pageController, this.onSubmit, this.formState, this.actions, this.onCancel, composer, changed, changed1, this.paddingEnd);
         // Returns the shared j5.o_2.a instance, the same result the other content callbacks
         // return.
         return j5.o_2.a;

@@ -33,7 +33,7 @@ public final class RepairPendingCheck extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        RetryReadTask.check(this.$token, this.$viewModel, this.$index, this.$name, this.$value, this.$type);
+        RetryReadTask.ensureCurrent(this.$token, this.$viewModel, this.$index, this.$name, this.$value, this.$type);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Function object that opens a reply line by its line number. It selects the line's position,
  * copies that line's text and value into the selected holders, then navigates with
- * NavigationMode.Revisit.
+ * NavTarget.Revisit.
  */
 package app.ui2;
 
@@ -45,7 +45,7 @@ public final class ReplyLineOpener extends x5.h_2 implements w5.c_2 {
             x5.j_2.g(value, "get(...)");
             valueState.setValue((String) value);
             // Navigation runs only after the selected position, text and value are all set.
-            RepairOrderScreens.navigateToPage(this.navController, NavigationMode.Revisit);
+            RepairOrderScreens.navigateToPage(this.navController, NavTarget.Revisit);
         }
         return j5.o_2.a;
     }

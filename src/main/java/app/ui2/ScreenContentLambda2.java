@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements w5.f_2 {
          b1.b_2.A(composer, rowModifier, setModifier);
          // The badge is the first child of the row and carries no weight. Its icon source and
          // colour constant are the badge inputs that vary between the three card copies.
-         IconBadges.IconBadge(u0.a_2.d(), u1.j0_2.d(4278225275L), composer, 48);
+         WorkOrderComposablesKt.IconBadge(u0.a_2.d(), u1.j0_2.d(4278225275L), composer, 48);
          // The weight must stay above zero. With the constant 1.0F this test is false and x.a_2.a
          // is not reached, but a weight of zero or below would take this branch.
          if (!(1.0F > 0.0)) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda2 implements w5.f_2 {
             b1.b_2.A(composer, rowModifier, setModifier);
             // Uses the same icon source, u0.a_2.d(), as case 28; only the colour constant passed
             // to u1.j0_2.d differs.
-            IconBadges.IconBadge(u0.a_2.d(), u1.j0_2.d(4292361072L), composer, 48);
+            WorkOrderComposablesKt.IconBadge(u0.a_2.d(), u1.j0_2.d(4292361072L), composer, 48);
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -652,7 +652,7 @@ public final class ScreenContentLambda2 implements w5.f_2 {
             b1.b_2.A(composer, rowModifier, setModifier);
             // This copy takes its icon from u0.b_2.p() instead of u0.a_2.d(), and passes its own
             // colour constant.
-            IconBadges.IconBadge(u0.b_2.p(), u1.j0_2.d(4290283019L), composer, 48);
+            WorkOrderComposablesKt.IconBadge(u0.b_2.p(), u1.j0_2.d(4290283019L), composer, 48);
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");
             }
