@@ -68,6 +68,10 @@ public final class BatchItem {
       return this.poolPrefix + ":" + kindName + ":" + this.id;
    }
 
+   public final String key() {
+      return getPoolKey();
+   }
+
    public final String getName() {
       return this.name;
    }

@@ -26,7 +26,7 @@ public final class ImportContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // queryPrecision is re-entered with this frame after the sign bit marks it resumed;
         // ServiceException or JSONException may propagate through here.

@@ -276,6 +276,8 @@ public final class JsonValue implements task.AssetRecord {
 
    public final JsonValue field(String key) { return this.child(key); }
 
+   public final JsonValue getField(String key) { return this.child(key); }
+
    public final String asText() { return this.asString(); }
 
    public final String title() { return this.displayName(); }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.task.JsonValue;
 
-public final class ActionInvoker3 implements w5.a_2 {
+public final class ActionInvoker3 implements w5.Function0 {
     public final w5.c_2 action;
     public final JsonValue item;
     public final int mode;

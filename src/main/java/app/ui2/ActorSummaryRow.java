@@ -60,15 +60,15 @@ public final class ActorSummaryRow implements Function2 {
             b1.b_2.A(composer, materialized, m2.j_2.d);
             String prefix = this.$selected ? "\u2713 " : "";
             RepairTrend actorInfo = this.$actorInfo;
-            String title = actorInfo.title;
+            String title = actorInfo.name;
             String key = actorInfo.key;
             String titleText = ComposeNodeHelper.concat(prefix, title);
             b1.d3_2 themeLocal = x0.tb.a;
             x2.o0_2 titleStyle = ((x0.sb) composer.j(themeLocal)).m;
-            AppButtonsKt.appText(titleText, null, this.$color, titleStyle, 1, false, 0L, null, 0L, null, 0L, 2, 0, composer, 24576, 24576, 114658);
+            DefaultLazyContent.text(titleText, null, this.$color, titleStyle, 1, false, 0L, null, 0L, null, 0L, 2, 0, composer, 24576, 24576, 114658);
             // "aggregate:all" and a null key each show a fixed label. Any other key is passed
             // through f6.k_2.H0 with "user:" and then with "id:".
-            AppButtonsKt.appText(Intrinsics.areEqual(key, "aggregate:all") ? "\u6240\u6709\u4eba\u5458\uff0c\u542b\u8eab\u4efd\u672a\u660e\u786e"
+            DefaultLazyContent.text(Intrinsics.areEqual(key, "aggregate:all") ? "\u6240\u6709\u4eba\u5458\uff0c\u542b\u8eab\u4efd\u672a\u660e\u786e"
                     : key != null ? f6.k_2.H0(f6.k_2.H0(key, "user:"), "id:") : "\u8eab\u4efd\u672a\u660e\u786e", null,
                     0L, ((x0.sb) composer.j(themeLocal)).o, 1, false, 0L, null, 0L, null, 0L, 2, 0, composer, 24576, 24576, 114662);
             Iterator iterator = actorInfo.counts.iterator();
@@ -79,7 +79,7 @@ public final class ActorSummaryRow implements Function2 {
                 total += count != null ? count.intValue() : 0;
             }
             // The total goes through ComposeNodeHelper.formatCount with a fixed unit suffix.
-            AppButtonsKt.appText(ComposeNodeHelper.formatCount(total, "\u5355"), null, 0L, ((x0.sb) composer.j(x0.tb.a)).n, 0, false, 0L, null, 0L, null, 0L, 0, 0, composer,
+            DefaultLazyContent.text(ComposeNodeHelper.formatCount(total, "\u5355"), null, 0L, ((x0.sb) composer.j(x0.tb.a)).n, 0, false, 0L, null, 0L, null, 0L, 0, 0, composer,
                     0, 0, 131062);
             composer.p(true);
         } else {

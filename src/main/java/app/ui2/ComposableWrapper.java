@@ -29,7 +29,7 @@ public final class ComposableWrapper implements Function2 {
    /**
     * The changed argument is not stored. Kind 0 always passes b1.b_2.D(1) as its mask instead.
     */
-   public ComposableWrapper(PanelRecord primary, boolean enabled, Function0 content, n1.p_2 secondary, Function0 onAction, PanelOptions modifier, Function2 extra, int changed, int flags) {
+   public ComposableWrapper(CardModel primary, boolean enabled, Function0 content, n1.p_2 secondary, Function0 onAction, ToggleControls modifier, Function2 extra, int changed, int flags) {
       this.kind = 0;
       this.primary = primary;
       this.enabled = enabled;
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements Function2 {
             // For flags 4, kinds 1 to 4 pass b1.b_2.D(5). Kind 0 passes b1.b_2.D(1) and hands 4 to
             // RecordPanel unchanged.
             $changed = b1.b_2.D(1);
-            AssetSearchScreen.RecordPanel((PanelRecord) this.primary, this.enabled, (Function0) this.content, (n1.p_2) this.secondary, (Function0) this.onAction, (PanelOptions) this.modifier, this.extra, it, $changed, this.flags);
+            AssetSearchScreen.RecordPanel((CardModel) this.primary, this.enabled, (Function0) this.content, (n1.p_2) this.secondary, (Function0) this.onAction, (ToggleControls) this.modifier, this.extra, it, $changed, this.flags);
             break;
          }
          case 1: {

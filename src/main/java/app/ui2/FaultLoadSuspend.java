@@ -25,6 +25,7 @@ public final class FaultLoadSuspend extends p5.i_2 implements w5.e_2 {
     public FaultLoadSuspend(h6.y_2 scope, b1.g1_2 resolvedState, b1.g1_2 resultState, b1.g1_2 selectedState,
             boolean isRefundable, SessionClient faultPreset, String source, b1.g1_2 loadingState,
             b1.g1_2 errorState, n5.c_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.resolvedState = resolvedState;
         this.resultState = resultState;
@@ -34,7 +35,6 @@ public final class FaultLoadSuspend extends p5.i_2 implements w5.e_2 {
         this.source = source;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

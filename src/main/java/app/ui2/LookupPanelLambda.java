@@ -87,7 +87,7 @@ public final class LookupPanelLambda implements w5.g_2 {
                 ComposeNodeHelper.applyCompositeKey(keyHash2, $composer, keyHash2, setCompositeKey);
             }
             b1.b_2.A($composer, materialized2, setModifier);
-            w.b1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 12, 0.0F, 11);
+            w.b1_2 contentPadding = (w.b1_2) androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 12, 0.0F, 11);
             boolean changedLookup = $composer.h(lookup);
             w5.c_2 onChange = this.onChange;
             // The dispatcher is rebuilt when the lookup, onChange, status or onClick changes, or

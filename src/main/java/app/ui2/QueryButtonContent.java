@@ -55,7 +55,7 @@ public final class QueryButtonContent implements Function2 {
                Object onQuery = composer.O();
                b1.b1_2 empty = b1.n_2.a;
                if (queryChanged || onQuery == empty) {
-                  // ValueDispatcher gets tag 1 here and 3 in branch 1; InlineActionRunner likewise
+                  // ValueDispatcher gets tag 1 here and 3 in branch 1; ActionInvoker3 likewise
                   // gets 0 here and 3 there.
                   onQuery = new ValueDispatcher(handler, query, 1);
                   composer.l0(onQuery);
@@ -67,10 +67,10 @@ public final class QueryButtonContent implements Function2 {
                boolean recordChanged = recordHandlerChanged | composer.f(record);
                Object onRecord = composer.O();
                if (recordChanged || onRecord == empty) {
-                  onRecord = new InlineActionRunner(recordHandler, record, 0);
+                  onRecord = new ActionInvoker3(recordHandler, record, 0);
                   composer.l0(onRecord);
                }
-               SettingsComponents.showRepairRecordList(queryAction, (Function0) onRecord, null, false, "\u67e5\u8be2\u62a5\u4fee", composer, 24576, 12);
+               ListPickers.showRepairRecordList(queryAction, (Function0) onRecord, null, false, "\u67e5\u8be2\u62a5\u4fee", composer, 24576, 12);
             } else {
                composer.U();
             }
@@ -114,14 +114,14 @@ public final class QueryButtonContent implements Function2 {
                   boolean recordChanged = recordHandlerChanged | composer.f(record);
                   Object onRecord = composer.O();
                   if (recordChanged || onRecord == empty) {
-                     onRecord = new InlineActionRunner(recordHandler, record, 3);
+                     onRecord = new ActionInvoker3(recordHandler, record, 3);
                      composer.l0(onRecord);
                   }
                   recordAction = (Function0) onRecord;
                }
                composer.p(false);
                // Either action may be null here, and no title is passed.
-               SettingsComponents.showRepairRecordList(queryAction, recordAction, null, false, null, composer, 0, 28);
+               ListPickers.showRepairRecordList(queryAction, recordAction, null, false, null, composer, 0, 28);
             } else {
                composer.U();
             }

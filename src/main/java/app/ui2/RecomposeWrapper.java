@@ -8,6 +8,8 @@ package app.ui2;
 import ui.Modifier;
 
 import app.coroutine.Composer;
+import app.coroutine.StateFactory;
+import kotlin.Unit;
 
 import java.util.List;
 import w5.Function1;

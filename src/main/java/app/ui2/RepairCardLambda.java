@@ -218,7 +218,7 @@ public final class RepairCardLambda implements Function2 {
                             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(
                                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), Dimens.buttonMinHeight,
                                     0.0F, 2);
-                            SettingsComponents.showSurfaceButton(logEdit, buttonModifier,
+                            ListPickers.showSurfaceButton(logEdit, buttonModifier,
                                     !(Boolean) isSubmitting.getValue(), 0L, Icons.primaryActionContent, composer, 24576, 8);
                             composer.end(false);
                         }
@@ -244,7 +244,7 @@ public final class RepairCardLambda implements Function2 {
                             Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(
                                     weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), Dimens.buttonMinHeight,
                                     0.0F, 2);
-                            SettingsComponents.showSurfaceButton(logEdit2, buttonModifier2,
+                            ListPickers.showSurfaceButton(logEdit2, buttonModifier2,
                                     !(Boolean) isSubmitting.getValue(), 0L, Icons.secondaryActionContent, composer, 24576, 8);
                             composer.end(false);
                         }
@@ -262,7 +262,7 @@ public final class RepairCardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListItemData data = (ListItemData) this.first;
+                Object data = this.first;
                 ListState listState = (ListState) this.second;
                 RefreshState refreshState = (RefreshState) this.third;
                 Modifier modifier = (Modifier) this.fourth;

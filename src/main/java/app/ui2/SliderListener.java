@@ -24,8 +24,8 @@ public final class SliderListener implements Function2 {
                     int animation = index;
                     SwipeDismissState tracker = state;
                     // A listener for any other index drops the value.
-                    if (animation == tracker.offset) {
-                        tracker.requestCount.setFloatValue(dragPx);
+                    if (animation == tracker.requestCount) {
+                        tracker.offset.setFloatValue(dragPx);
                     }
                     return Unit.INSTANCE;
                 }
@@ -33,8 +33,8 @@ public final class SliderListener implements Function2 {
                 {
                     int runnable = index;
                     SwipeDismissState delay = state;
-                    if (runnable == delay.offset) {
-                        delay.requestCount.setFloatValue(dragPx);
+                    if (runnable == delay.requestCount) {
+                        delay.offset.setFloatValue(dragPx);
                     }
                     return Unit.INSTANCE;
                 }

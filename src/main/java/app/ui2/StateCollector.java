@@ -6,7 +6,7 @@ package app.ui2;
 
 public final class StateCollector implements k6.g_2 {
     public final int variant;
-    public final OrdersViewModel alerts;
+    public final QueryViewModel alerts;
 
     @Override
     public final Object b(Object obj, n5.c_2 continuation) {
@@ -14,16 +14,16 @@ public final class StateCollector implements k6.g_2 {
             case 0:
                 ((Number) obj).intValue();
                 // A value that is not a Number fails the cast before reload runs.
-                OrdersViewModel.reload(this.alerts);
+                QueryViewModel.resetForAccountChange(this.alerts);
                 return j5.o_2.a;
             default:
                 ((Number) obj).intValue();
-                OrdersViewModel.reload(this.alerts);
+                QueryViewModel.resetForAccountChange(this.alerts);
                 return j5.o_2.a;
         }
     }
 
-    public StateCollector(OrdersViewModel ordersViewModel, int variant) {
+    public StateCollector(QueryViewModel ordersViewModel, int variant) {
         this.variant = variant;
         this.alerts = ordersViewModel;
     }

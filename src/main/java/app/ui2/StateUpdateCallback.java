@@ -102,12 +102,12 @@ public final class StateUpdateCallback implements w5.c_2 {
                 x5.j_2.h(it9, "it");
                 // Cases 10 and 11 both store the underlying map of the chosen value under
                 // faultType, not the JsonValue wrapper.
-                ComposeHelpersKt.putJsonValue(this.$dataState, this.$data, "faultType", it9.map);
+                ComposeHelpersKt.putJsonValue(this.$dataState, this.$data, "faultType", it9.value);
                 break;
             case 11:
                 JsonValue it10 = (JsonValue) obj;
                 x5.j_2.h(it10, "it");
-                ComposeHelpersKt.putJsonValue(this.$dataState, this.$data, "faultType", it10.map);
+                ComposeHelpersKt.putJsonValue(this.$dataState, this.$data, "faultType", it10.value);
                 break;
             case 12: {
                 JsonValue m = (JsonValue) obj;
@@ -132,7 +132,7 @@ public final class StateUpdateCallback implements w5.c_2 {
                 while (i < size) {
                     Object element = kept.get(i);
                     i++;
-                    maps.add(((JsonValue) element).map);
+                    maps.add(((JsonValue) element).value);
                 }
                 ComposeHelpersKt.writeRepairMaterials(this.$data, state2, maps);
                 break;
@@ -192,7 +192,7 @@ public final class StateUpdateCallback implements w5.c_2 {
                 while (i < size) {
                     Object element = updated.get(i);
                     i++;
-                    array.put(((JsonValue) element).map);
+                    array.put(((JsonValue) element).value);
                 }
                 ComposeHelpersKt.putJsonValue(this.$data, source, "repairUsers", array);
                 break;
