@@ -11,6 +11,11 @@ public class m1_2 extends p1_2 implements androidx.compose.runtime.MutableIntSta
         return ((Number) getValue()).intValue();
     }
 
+    /** getIntValue under the name a field's height is read by. */
+    public int value() {
+        return h();
+    }
+
     /** setIntValue. */
     public void i(int v) {
         setValue(v);

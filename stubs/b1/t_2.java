@@ -61,6 +61,11 @@ public class t_2 {
     public long compositeKeyHash;
     public long compositionId;
     public long compoundKey;
+    /** The change-list writer, the reader, the node count overrides: saved and put back around movable content. */
+    public c1.b_2 M = new c1.b_2();
+    public app.coroutine.n2_2 G;
+    public int[] o;
+    public j.x_2 v;
 
     // ---- composition entry (the host) ----
 

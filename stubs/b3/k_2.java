@@ -4,6 +4,6 @@ package b3;
 public class k_2 {
     public b3.a_2 a;
     public b3.o_2 d;
-    public Object e;
-    public m2.h0_2 f;
+    public b3.y_2 e;
+    public functions.Function1 f;
 }

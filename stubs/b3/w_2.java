@@ -2,5 +2,5 @@
 package b3;
 
 public class w_2 extends b3.j_2 {
-    public Object i;
+    public b3.i_2 i;
 }

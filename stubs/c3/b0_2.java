@@ -3,5 +3,6 @@ package c3;
 
 public class b0_2 {
     public c3.v_2 a;
-    public Object b;
+    /** The current input session. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -16,6 +16,17 @@ public class e_2 {
         this(new Object[16], 0);
     }
 
+    /** remove(element): the first equal element goes; false when there is none. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** add(element) */
     public boolean b(Object element) {
         if (f == d.length) d = Arrays.copyOf(d, Math.max(16, f * 2));

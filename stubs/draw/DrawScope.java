@@ -11,7 +11,10 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T getSize() {
-        return null;
+    /** The drawing area's size (width high, height low, float bits). */
+    public long size;
+
+    public long getSize() {
+        return size;
     }
 }

@@ -4,8 +4,8 @@ package e0;
 public class a3_2 {
     public Object a;
     public Object b;
-    public Object b_3;
-    public Object c;
+    public x2.g_2 b_3;
+    public l1.q_2 c;
     public Object f;
     public Object g;
     public Object h;

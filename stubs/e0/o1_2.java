@@ -11,8 +11,9 @@ public class o1_2 {
         return null;
     }
 
-    public static Object v(Object a0, Object a1) {
-        return null;
+    /** getHorizontalPosition(layout, offset): the x of a text offset; the plain-view host lays out no text, so 0. */
+    public static float v(Object layout, int offset) {
+        return 0f;
     }
 
     public static Object j(Object a0, Object a1, Object a2) {

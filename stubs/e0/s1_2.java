@@ -7,7 +7,8 @@ public class s1_2 {
     public e0.r0_2 v;
     public e0.r0_2 w;
 
-    public Object b() {
-        return null;
+    /** hasFocus: the field's own EditText takes the input under the plain-view host, so no session is started here. */
+    public boolean b() {
+        return false;
     }
 }

@@ -221,6 +221,7 @@ public final class ErpServer {
             case "maintain/pageMaintain": return c.page("maintains");
             case "maintain/getMaintainDetailById": return flow.withTask(c.one("maintains", "maintainId", c.param("maintainId")));
             case "precise/pagePrecise": return c.page("precises");
+            case "precise/getPreciseDetailById": return flow.withTask(c.one("precises", "preciseId", c.param("preciseId")));
             case "precise/getPreciseOrdersByPreciseId": return c.by("preciseOrders", "preciseId", c.param("preciseId"));
             case "precise/getPreciseRecordsByPreciseId": return c.by("preciseRecords", "preciseId", c.param("preciseId"));
             case "precise/getPreciseAnalysis": return flow.preciseAnalysis(c, c.body());

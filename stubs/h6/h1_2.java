@@ -14,6 +14,16 @@ public class h1_2 implements Job, coroutines.Job, coroutines.JobHandle, coroutin
         this.job = job;
     }
 
+    /** initParentJob: a parent's failure or cancellation cancels this job; null leaves it standalone. */
+    public void T(Object parent) {
+        if (parent instanceof h1_2) {
+            ((h1_2) parent).job.invokeOnCompletion(cause -> {
+                if (cause != null) job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     @Override
     public void a(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX collection's MutableScatterSet (R8 name j.j0_2): add a, remove k; elements in b.
+// Stand-in for AndroidX collection's MutableScatterSet (R8 name j.j0_2): add a, minusAssign i, plusAssign k; elements in b.
 package j;
 
 public class j0_2 extends Scatter {
@@ -13,7 +13,13 @@ public class j0_2 extends Scatter {
         return true;
     }
 
-    public boolean k(Object element) {
-        return removeKey(element);
+    /** minusAssign: removes the element. */
+    public void i(Object element) {
+        removeKey(element);
+    }
+
+    /** plusAssign: adds the element. */
+    public void k(Object element) {
+        a(element);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name layout.LayoutModifier (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose UI's LayoutModifier under the name layout.LayoutModifier: measures one child within constraints.
 package layout;
 
 public interface LayoutModifier {
-
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }

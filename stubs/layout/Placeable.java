@@ -2,6 +2,6 @@
 package layout;
 
 public class Placeable {
-    public Object height;
+    public int height;
     public int width;
 }

@@ -2,12 +2,12 @@
 package m;
 
 public class d_2 implements b1.c3_2 {
-    private final b1.p1_2 state;
-    public final Object c;
+    /** The animation state (internalState): its e holds the value. */
+    public final l_2 c = new l_2();
+    private final b1.g1_2 state = c.e;
 
     public d_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
-        this.state = new b1.p1_2(initialValue);
-        this.c = converter;
+        this.state.setValue(initialValue);
     }
 
     /** value. */

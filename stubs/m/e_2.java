@@ -41,4 +41,9 @@ public final class e_2 {
         if (block != null) ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
         return j5.o_2.a;
     }
+
+    /** updateState(scope, state): the state takes the animation scope's current value. */
+    public static void s(j_2 scope, l_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
 }

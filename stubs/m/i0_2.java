@@ -2,10 +2,13 @@
 package m;
 
 public class i0_2 {
-    public Object a;
+    /** An infinite transition's running animations. */
+    public d1.e_2 a = new d1.e_2();
     public long c;
     public Object cardType;
     public b1.g1_2 d = new b1.p1_2(null);
+    /** Whether the transition is running. */
+    public b1.g1_2 b = new b1.p1_2(Boolean.FALSE);
     public Object message;
     public Object name;
     public Object slices;

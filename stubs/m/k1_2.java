@@ -1,8 +1,21 @@
-// Stand-in for a Compose foundation/animation piece under the name m.k1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose animation's TargetBasedAnimation (R8 name m.k1_2): its target c; animations jump to their targets, so every frame shows the target and the animation is finished.
 package m;
 
 public class k1_2 {
+    public final Object c;
 
-    public k1_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    /** (animationSpec, typeConverter, initialValue, targetValue, initialVelocity). */
+    public k1_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.c = targetValue;
+    }
+
+    /** getValueFromNanos. */
+    public Object b(long playTimeNanos) {
+        return c;
+    }
+
+    /** isFinishedFromNanos. */
+    public boolean g(long playTimeNanos) {
+        return true;
     }
 }

@@ -2,5 +2,5 @@
 package n2;
 
 public class j_2 extends n2.j1_2 {
-    public Object a;
+    public android.content.ClipboardManager a;
 }

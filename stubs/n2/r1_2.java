@@ -1,31 +1,31 @@
-// Stand-in for Compose UI's class under its R8 name n2.r1_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's span-style encoder for the clipboard (R8 name n2.r1_2): writes tags and values to its Parcel b.
 package n2;
 
 public class r1_2 {
-    public Object b;
-    public final Object[] args;
+    public android.os.Parcel b;
 
-    public r1_2() {
-        this.args = new Object[] {};
+    public r1_2(int unused) {
     }
 
-    public r1_2(Object a0) {
-        this.args = new Object[] {a0};
+    /** One byte (a tag or a small code). */
+    public void c(byte value) {
+        b.writeByte(value);
     }
 
-    public <T> T c(Object a0) {
-        return null;
+    /** One float. */
+    public void d(float value) {
+        b.writeFloat(value);
     }
 
-    public <T> T d(Object a0) {
-        return null;
+    /** A text unit (packed long): its type byte and its value. */
+    public void e(long unit) {
+        long type = unit & 0xFF00000000L;
+        c((byte) (type == 0x100000000L ? 1 : type == 0x200000000L ? 2 : 0));
+        if (type != 0) d(Float.intBitsToFloat((int) unit));
     }
 
-    public <T> T e(Object a0) {
-        return null;
-    }
-
-    public <T> T f(Object a0) {
-        return null;
+    /** A colour (packed long). */
+    public void f(long color) {
+        b.writeLong(color);
     }
 }

@@ -3,7 +3,7 @@ package node;
 
 public class ContentDrawScope {
     public Object canvasScope;
-    public Object drawScope;
+    public draw.DrawScope drawScope = new draw.DrawScope();
 
     public <T> T drawContent() {
         return null;

@@ -1,9 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name s.e1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's ScrollScope (R8 name s.e1_2): scrollBy a.
 package s;
 
 public interface e1_2 {
 
-    default Object a(Object a0) {
-        return null;
+    /** scrollBy(delta): the distance consumed (the stand-in's scrolling is the views' own, so all of it). */
+    default float a(float delta) {
+        return delta;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name s.m2_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's fling (decay) state (R8 name s.m2_2): its decay spec a, the last frame time b, the velocity c, the value e.
 package s;
 
 public class m2_2 {
     public static m.m_2 f = new m.m_2(0f);
-    public Object a;
-    public Object b;
-    public Object c;
+    public m.b2_2 a = new m.b2_2();
+    public long b = Long.MIN_VALUE;
+    public m.m_2 c = new m.m_2(0f);
     public float e;
 }

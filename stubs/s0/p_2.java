@@ -2,5 +2,5 @@
 package s0;
 
 public class p_2 {
-    public Object c;
+    public w5.a_2 c;
 }

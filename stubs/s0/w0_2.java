@@ -4,8 +4,9 @@ package s0;
 public class w0_2 {
     public b1.g1_2 i = new b1.p1_2(null);
 
-    public Object h() {
-        return null;
+    /** hasFocus: the plain-view host keeps no text selection, so never. */
+    public boolean h() {
+        return false;
     }
 
     public s0.y_2 g() {

@@ -2,5 +2,6 @@
 package s0;
 
 public class x_2 {
+    public i3.j_2 a;
     public int b_3;
 }

@@ -35,6 +35,13 @@ public class StateObserver {
         });
     }
 
+    /** Whether a scope read one of {@code changed}. */
+    protected synchronized boolean readAny(java.util.Collection<?> changed) {
+        for (Set<Object> seen : reads.values())
+            for (Object o : changed) if (seen.contains(o)) return true;
+        return false;
+    }
+
     public void stop() {
         if (handle != null) handle.dispose();
         handle = null;

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's class under its R8 name u1.m0_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Shadow (R8 name u1.m0_2): colour a, offset b_3, blur radius c (not drawn by the plain-view renderer).
 package u1;
 
 public class m0_2 {
-    public Object a;
+    public long a;
     public long b_3;
-    public Object c;
+    public float c;
 }

@@ -3,4 +3,6 @@ package u2;
 
 public class u_2 {
     public static u2.u_2 K = new u_2();
+    public static u2.u_2 e = new u_2();
+    public static u2.u_2 z = new u_2();
 }

@@ -13,7 +13,8 @@ public class o3_2 implements w5.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object value) {
-        if (field instanceof b1.g1_2) ((b1.g1_2) field).setValue(value);
+        if (field instanceof t3_2) ((t3_2) field).displayMode.setValue(value);
+        else if (field instanceof b1.g1_2) ((b1.g1_2) field).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a material3 node R8 named x0.sa: v its value.
+// Stand-in for a material3 node R8 named x0.sa: v its offset animatable (null when not animating).
 package x0;
 
 public class sa {
-    public Object v;
+    public m.d_2 v;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DatePickerState / DateRangePickerState (R8 name x0.t3_2): the selected start and end (UTC millis).
+// Stand-in for Compose material3's DatePickerState / DateRangePickerState (R8 name x0.t3_2): the selected start and end (UTC millis) and the display mode.
 package x0;
 
 public class t3_2 {
@@ -9,14 +9,17 @@ public class t3_2 {
         this.end = new b1.p1_2(end);
     }
 
-    /** selectedEndDateMillis. */
-    public Long b() {
-        return (Long) end.getValue();
+    /** The display mode (0 the calendar, 1 text input), set through the mode toggle. */
+    public final b1.p1_2 displayMode = new b1.p1_2(0);
+
+    /** displayMode. */
+    public int b() {
+        return (Integer) displayMode.getValue();
     }
 
-    /** selectedDateMillis. */
+    /** selectedEndDateMillis. */
     public Long c() {
-        return (Long) start.getValue();
+        return (Long) end.getValue();
     }
 
     /** selectedStartDateMillis. */

@@ -26,6 +26,14 @@ public class g_2 extends h_2 implements CharSequence {
         return e.subSequence(start, end);
     }
 
+    /** mapAnnotations: the same text with each annotation passed through transform (a Function1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2 b(Object transform) {
+        g_2 r = new g_2(e);
+        for (Object a : f) r.f.add(transform instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) transform).invoke(a) : a);
+        return r;
+    }
+
     @Override
     public String toString() {
         return e;

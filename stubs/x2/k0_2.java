@@ -4,7 +4,7 @@ package x2;
 public class k0_2 {
     /** size (width high, height low, px). */
     public long c;
-    public Object a;
+    public x2.j0_2 a;
     public x2.o_2 b_3;
 
     public <T> T b(Object a0) {

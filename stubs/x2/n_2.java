@@ -3,7 +3,8 @@ package x2;
 
 public class n_2 {
 
-    public <T> T a() {
+    /** The link's styles (TextLinkStyles), none set here. */
+    public x2.l0_2 a() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 implements lazy.ListState, app.lazy.ListScrollState {
+public class u_2 implements lazy.ListState, app.lazy.ListScrollState, lazylist.DataSource {
     /** Scroll position: b the first visible index, c its offset. */
     public final q_2 e;
     /** Items in the list this state was last given to. */

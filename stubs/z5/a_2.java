@@ -14,6 +14,31 @@ public class a_2 {
         return until <= Integer.MIN_VALUE ? new c6.d_2(0, -1) : new c6.d_2(from, until - 1);
     }
 
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effect): while composed, each resume of the owner's lifecycle (null: the
+     * Activity's) runs effect in a resume scope, each pause runs the result it gave.
+     */
+    public static void d(Object key1, Object lifecycleOwner, Object effect, b1.t_2 composer, int changed) {
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) (lifecycleOwner != null ? lifecycleOwner : composehost.Host.currentActivity());
+        h4.d_2 scope = (h4.d_2) b1.b_2.remember(composer, new Object[]{owner}, () -> new h4.d_2(owner.g()));
+        b1.b_2.c(owner, key1, (w5.c_2) x -> {
+            x5.u_2 ref = new x5.u_2();
+            h4.a_2 observer = new h4.a_2(scope, ref, (w5.c_2) effect);
+            owner.g().a(observer);
+            return new h4.b_2(owner, observer, ref, 0);
+        }, composer);
+    }
+
+    /** Font synthesis (bold/italic faked for a font that lacks them): the plain-view host shows the loaded typeface as it is. */
+    public static Object d0(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
+    /** The tie-breaker of records that share a sort time: the record's numeric id. */
+    public static long a0(app.task.JsonValue record) {
+        return (long) record.child("id").asDouble();
+    }
+
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

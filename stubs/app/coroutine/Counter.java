@@ -22,6 +22,15 @@ public class Counter extends b1.m1_2 {
         return h();
     }
 
+    /** The value under the names the theme's inset and size settings read it by. */
+    public int getWidth() {
+        return h();
+    }
+
+    public int selectedIndex() {
+        return h();
+    }
+
     public void setCount(int v) {
         i(v);
     }

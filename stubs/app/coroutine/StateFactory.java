@@ -21,6 +21,8 @@ public class StateFactory extends b1.b_2 {
     public static void sideEffect(Object effect, t_2 composer) { j(effect, composer); }
     public static void launchedEffect(t_2 composer, Object key, Object block) { f(composer, key, block); }
     public static void launchedEffect(Object k1, Object k2, Object block, t_2 composer) { h(k1, k2, block, composer); }
+    /** LaunchedEffect(key1, key2, block) under the name the fault list's row stepper uses. */
+    public static void runRows(Object k1, Object k2, Object block, t_2 composer) { h(k1, k2, block, composer); }
     public static void disposableEffect(Object key, Object effect, t_2 composer) { d(key, effect, composer); }
     public static h6.ScopeBridge rememberScope(t_2 composer) { return o(composer); }
     public static void provide(b1.z1_2 value, Object content, t_2 composer, int changed) { a(value, content, composer, changed); }

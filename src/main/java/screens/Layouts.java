@@ -17,4 +17,15 @@ public final class Layouts {
     public static n1.p_2 scrollable(n1.p_2 modifier, o.d1_2 state) {
         return k5.n_2.K(modifier, state, true);
     }
+
+    /** The account draft dialog: its title and the account it runs under; onDismiss closes it. */
+    public static void accountDialog(AccountKey account, String title, boolean show, w5.a_2 onDismiss, b1.t_2 composer, int changed,
+            int defaults) {
+        if (!show) return;
+        composehost.Emit.node(composer, "dialog", n1.m_2.d, null, () -> {
+            x0.qa.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            x0.qa.b(account.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            DialogParts.button("\u5173\u95ed", onDismiss::a, composer);
+        });
+    }
 }

@@ -29,4 +29,23 @@ public final class Widgets {
                 null, () -> x0.qa.b("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 262142));
     }
+
+    /** The fault draft dialog: its title and one field, submitted through onSubmit (defaults: the mask's set bits). */
+    public static void faultDialog(String title, w5.a_2 onDismiss, w5.c_2 onSubmit, w5.c_2 onChange, Object p4, Object p5,
+            boolean p6, Object p7, boolean p8, Object p9, Object p10, b1.t_2 composer, int changed, int defaults) {
+        DialogParts.textDialog(title, null, onDismiss, onSubmit, onChange, composer);
+    }
+
+    /** The repair draft dialog: its title and one field, submitted through onSubmit. */
+    public static void repairDialog(String title, w5.a_2 onDismiss, w5.c_2 onSubmit, w5.c_2 onChange, Object p4, boolean p5,
+            boolean p6, b1.t_2 composer, int changed, int defaults) {
+        DialogParts.textDialog(title, null, onDismiss, onSubmit, onChange, composer);
+    }
+
+    /** A card that runs onClick when clicked, holding content (a column-scope lambda). */
+    public static void clickableCard(w5.a_2 onClick, Object modifier, boolean p2, Object shape, Object colors, Object elevation,
+            j1.e_2 content, b1.t_2 composer, int changed, int defaults) {
+        composehost.Emit.node(composer, "column", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, onClick, 14), null,
+                () -> content.d(w.s_2.a, composer, 6));
+    }
 }

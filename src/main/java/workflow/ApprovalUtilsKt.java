@@ -27,6 +27,11 @@ import org.json.JSONObject;
 public abstract class ApprovalUtilsKt {
     public abstract boolean visitNode(SavedDraft draft);
 
+    // The approval screen's content, composed in one column.
+    public static void ApprovalContent(Object content, b1.t_2 composer, int changed) {
+        composehost.Emit.node(composer, "column", n1.m_2.d, null, content);
+    }
+
     // True for a JSON object with at least one key; null, empty objects and other values are false.
     public static boolean isNonEmptyObject(JsonValue value) {
         return value.value instanceof JSONObject && ((JSONObject) value.value).length() > 0;

@@ -7,11 +7,11 @@ public final class FontRequest {
     private final String providerAuthority, providerPackage, query;
     private final List<List<byte[]>> certificates;
 
-    public FontRequest(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public FontRequest(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;
-        this.certificates = certificates;
+        this.certificates = java.util.Collections.unmodifiableList(certificates);
     }
 
     public String getProviderAuthority() { return providerAuthority; }

@@ -26,7 +26,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DefaultProvider implements w5.Function0 {
+public class DefaultProvider implements w5.Function0 {
     public final int $r8$classId;
 
     public DefaultProvider(int classId) {
@@ -44,7 +44,7 @@ public final class DefaultProvider implements w5.Function0 {
                 // returns.
                 throw new f4.d_2(0);
             case 1:
-                ResultFactory pageCacheOwner = e0.l0_2.a;
+                ResultFactory pageCacheOwner = (ResultFactory) e0.l0_2.a;
                 return null;
             case 2:
                 // Each call builds a new j3.j_2 with 0, so callers never share one instance.
@@ -68,7 +68,7 @@ public final class DefaultProvider implements w5.Function0 {
             case 9:
                 // LocalDate.toString gives the ISO yyyy-MM-dd text of today's date in
                 // ReleaseTimes.ZONE, so the day follows that zone rather than the device default.
-                return b_2.w(LocalDate.now(ReleaseTimes.ZONE).toString());
+                return b_2.w(LocalDate.now(ReleaseTimes.SHANGHAI).toString());
             case 10:
                 return b_2.w("30");
             case 11:
@@ -118,7 +118,7 @@ public final class DefaultProvider implements w5.Function0 {
             case 22:
                 return b_2.w(null);
             case 23:
-                g0_2 faultFormLocal = FaultFormDefaults.LOCAL;
+                Object faultFormLocal = FaultFormDefaults.defaults;
                 return null;
             case 24:
                 g0_2 glassLocal = GlassSurfaceKt.LOCAL;

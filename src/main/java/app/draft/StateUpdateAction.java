@@ -92,7 +92,7 @@ public final class StateUpdateAction implements w5.c_2 {
                 x5.j_2.h(text, "it");
                 b1.g1_2 presetState = this.state;
                 // the last argument marks which fields are taken over from the current preset
-                presetState.setValue(BatchPreset.copy((BatchPreset) presetState.getValue(), null, null, text, null, null, null, null, null, null,
+                presetState.setValue(BatchPreset.copy$default((BatchPreset) presetState.getValue(), null, null, text, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 2097147));
                 return j5.o_2.a;
             }
@@ -102,7 +102,7 @@ public final class StateUpdateAction implements w5.c_2 {
                 b1.g1_2 presetState = this.state;
                 // Same pattern as case 6, but the JsonValue goes in the second copy argument and
                 // uses a different mask.
-                presetState.setValue(BatchPreset.copy((BatchPreset) presetState.getValue(), null, jsonValue, null, null, null, null, null, null,
+                presetState.setValue(BatchPreset.copy$default((BatchPreset) presetState.getValue(), null, jsonValue, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, 2097149));
                 return j5.o_2.a;
             }
@@ -111,7 +111,7 @@ public final class StateUpdateAction implements w5.c_2 {
                 x5.j_2.h(jsonValue, "it");
                 b1.g1_2 presetState = this.state;
                 // The JsonValue goes in the third copy argument and uses its own mask.
-                presetState.setValue(BatchPreset.copy((BatchPreset) presetState.getValue(), null, null, null, jsonValue, null, null, null, null,
+                presetState.setValue(BatchPreset.copy$default((BatchPreset) presetState.getValue(), null, null, null, jsonValue, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, 2097143));
                 return j5.o_2.a;
             }
@@ -120,7 +120,7 @@ public final class StateUpdateAction implements w5.c_2 {
                 x5.j_2.h(text, "it");
                 b1.g1_2 presetState = this.state;
                 // The text goes in the eighth copy argument.
-                presetState.setValue(BatchPreset.copy((BatchPreset) presetState.getValue(), null, null, null, null, null, null, null, null, text,
+                presetState.setValue(BatchPreset.copy$default((BatchPreset) presetState.getValue(), null, null, null, null, null, null, null, null, text,
                         null, null, null, null, null, null, null, null, 2096639));
                 return j5.o_2.a;
             }
@@ -178,7 +178,7 @@ public final class StateUpdateAction implements w5.c_2 {
                     if (!alreadyListed) {
                         // Appends the user to the existing list with k5.o_2.B0 and stores it
                         // through a copy, using the same mask as the removal in case 16.
-                        presetState.setValue(BatchPreset.copy((BatchPreset) presetState.getValue(), null, null, null, null, null, null,
+                        presetState.setValue(BatchPreset.copy$default((BatchPreset) presetState.getValue(), null, null, null, null, null, null,
                                 k5.o_2.B0(((BatchPreset) presetState.getValue()).repairUsers, user), null, null, null, null, null, null,
                                 null, null, null, null, 2097087));
                     }
@@ -204,7 +204,7 @@ public final class StateUpdateAction implements w5.c_2 {
                 }
                 // The copy starts from the preset read before filtering, and only the repair user
                 // list is replaced.
-                presetState.setValue(BatchPreset.copy(batchPreset, null, null, null, null, null, null, arrayList, null, null, null, null,
+                presetState.setValue(BatchPreset.copy$default(batchPreset, null, null, null, null, null, null, arrayList, null, null, null, null,
                         null, null, null, null, null, null, 2097087));
                 return j5.o_2.a;
             }

@@ -252,7 +252,7 @@ public final class TabsScreenContent implements w5.e_2 {
                     boolean tabBarVisible;
                     // Example: on the "tabs" route with isEnabled false, a non-null fieldState
                     // whose hiddenState is true hides the bar. A null fieldState never hides it.
-                    if ((onTabsRoute || enabled2) && (fieldState == null || !(Boolean) fieldState.hiddenState.getValue())) {
+                    if ((onTabsRoute || enabled2) && (fieldState == null || !(Boolean) fieldState.visibleState.getValue())) {
                         tabBarVisible = true;
                     } else {
                         tabBarVisible = false;

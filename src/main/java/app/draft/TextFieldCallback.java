@@ -45,7 +45,7 @@ public final class TextFieldCallback implements w5.c_2 {
                 long unspecifiedOffset = x2.n0_2.b_3;
                 textFieldStateHolder.setDragStartOffset(unspecifiedOffset);
                 textFieldStateHolder.setDragEndOffset(unspecifiedOffset);
-                textFieldStateHolder.onTextChange.f(value);
+                textFieldStateHolder.onTextChange.invoke(value);
                 b1.b2_2 scopeUpdate = textFieldStateHolder.scope;
                 b1.a0_2 scopeInvalidator = scopeUpdate.a;
                 // The scope is invalidated only when its a field is non-null.

@@ -47,7 +47,7 @@ public final class TextFieldStateHolder {
      * This can be reassigned; it starts as a FunctionDispatcher(5) and receives every value from
      * TextFieldCallback kind 1.
      */
-    public w5.c_2 onTextChange;
+    public kotlin.jvm.functions.Function1 onTextChange;
     public final TextFieldCallback onTapCallback;
     public final TextFieldCallback onLongPressCallback;
     public final TextFieldCallback onDragCallback;

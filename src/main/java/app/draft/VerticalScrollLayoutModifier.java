@@ -42,10 +42,10 @@ public final class VerticalScrollLayoutModifier implements layout.LayoutModifier
     @Override
     public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints) {
         // Measures with unbounded height, then clips to the incoming maximum height
-        layout.Placeable placeable = measurable.measure(constraints.ConstraintsHelper.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        layout.Placeable placeable = measurable.measure(units.Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, a child measured 300 tall with a maximum of 120 gives a 120-high layout,
         // while the placement still gets the full 300-high child.
-        int height = Math.min(placeable.height, constraints.ConstraintsHelper.maxHeight(constraints));
+        int height = Math.min(placeable.height, units.Constraints.maxHeight(constraints));
         int width = placeable.width;
         runtime.PlacementLambda placement = new runtime.PlacementLambda(this, placeable, height, 1);
         return measureScope.layout(width, height, collections.EmptyMap.INSTANCE, placement);

@@ -242,6 +242,9 @@ fun firstContentObject(answer: JsonNode): JsonNode? {
   return null
 }
 
+// The fault lookup's name for firstContentObject.
+fun extractAnswerContent(answer: JsonNode): JsonNode? = firstContentObject(answer)
+
 /**
  * The PUBLICATION and NONE variants are built with the initializer plus UninitializedValue as the
  * starting stored value. SYNCHRONIZED takes the initializer through its constructor.
@@ -543,6 +546,9 @@ fun mergeOutboundMaterials(selected: List<JsonNode>, outbound: List<JsonNode>): 
   return JSONArray(items)
 }
 
+// The material refresh's name for mergeOutboundMaterials.
+fun mergeMaterialLists(selected: List<JsonNode>, outbound: List<JsonNode>): JSONArray = mergeOutboundMaterials(selected, outbound)
+
 // Combines the unit type bits with the raw float bits of the value
 fun packTextUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
@@ -744,6 +750,9 @@ fun buildExecutionPayload(data: JsonNode, prefix: String): JSONObject {
  */
 fun copyObject(data: JsonNode): JSONObject = JSONObject(data.value.toString())
 
+// The draft merge's name for copyObject.
+fun toJson(data: JsonNode): JSONObject = copyObject(data)
+
 /**
  * Uses the same formula as validateExecution, floored at 0. For example, actual 10 and used 12
  * with nothing submitted give 0, not -2.
@@ -756,6 +765,9 @@ fun remainingQuantity(material: JsonNode, existing: List<JsonNode>): Double {
   return (outbound.get("actualQuantity").number() - outbound.get("usedQuantity").number() + submitted)
     .coerceAtLeast(0.0)
 }
+
+// The stock panels' name for remainingQuantity.
+fun calculateRemainingUsage(material: JsonNode, existing: List<JsonNode>): Double = remainingQuantity(material, existing)
 
 /**
  * Falls back from value, to text, to the option node itself as a string.
@@ -964,6 +976,11 @@ fun resolveMaterialCode(material: JsonNode): String =
         .ifEmpty { material.get("materialOutbound").get("materialCode").string() }
     }
 
+// The material rows' names for resolveMaterialCode.
+fun getMaterialCode(material: JsonNode): String = resolveMaterialCode(material)
+
+fun partNumber(material: JsonNode): String = resolveMaterialCode(material)
+
 /**
  * PENDING and APPROVED share a label. An unknown code gives the marker label that taskStatus
  * treats as missing.
@@ -979,6 +996,8 @@ fun approvalStateLabel(code: String): String =
     "APPROVED" to "待审批",
     "CONFIRM" to "待确认"
   )[code] ?: "状态待核对"
+
+fun getApprovalStateLabel(code: String): String = approvalStateLabel(code)
 
 /**
  * Returns a Float in pixels. Sp sizes convert directly when the font scale is 1.05 or less. Above
@@ -1039,6 +1058,8 @@ fun checkPositionIndex(index: Int, size: Int) {
  * fractional value is truncated by toInt.
  */
 fun totalElements(page: JsonNode): Int? = app.task.totalElements(page)
+
+fun readTotalCount(page: JsonNode): Int? = totalElements(page)
 
 /**
  * Accepts radixes 2 through 36.
@@ -1111,7 +1132,7 @@ fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
       val packageName = provider.packageName
       val signatures = packageManager.getPackageInfo(packageName, 64).signatures
       val certificates = ArrayList<ByteArray>()
-      for (signature in signatures) {
+      for (signature in signatures!!) {
         certificates.add(signature.toByteArray())
       }
       FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
@@ -1263,6 +1284,9 @@ fun taskStatus(task: JsonNode): String {
   return status
 }
 
+// The to-do search's name for taskStatus.
+fun JsonNode.getTaskStatusText(): String = taskStatus(this)
+
 /**
  * Unlike outboundDetails, empty values are kept here.
  */
@@ -1298,6 +1322,9 @@ fun taskTitle(task: JsonNode): String {
 fun isProcessed(fault: JsonNode): Boolean =
   listOf("SIGNED", "REPAIRED", "VERIFIED", "RESOLVED", "FINISHED").contains(fault.get("faultState").string()) ||
     returnTag(fault) != null
+
+// The fault detail's name for isProcessed: a processed fault has repairs to read.
+fun JsonNode.isFaultFinished(): Boolean = isProcessed(this)
 
 // Reads the bits as an unsigned 64-bit value
 fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
@@ -1379,6 +1406,9 @@ fun returnTag(fault: JsonNode): String? {
   }
 }
 
+// The approver lookup's name for returnTag.
+fun getReturnOrderLabel(fault: JsonNode): String? = returnTag(fault)
+
 /**
  * Adds a like-match on the chosen column, a date range on faultTime, then any extra conditions, in
  * that order.
@@ -1406,6 +1436,11 @@ fun faultStatusLabel(fault: JsonNode): String {
   val label = faultStateLabel(fault.get("faultState").string())
   return returnTag(fault)?.let { "$label（$it）" } ?: label
 }
+
+// The detail and list screens' names for faultStatusLabel and faultStateLabel.
+fun getFaultStateLabel(fault: JsonNode): String = faultStatusLabel(fault)
+
+fun getStateLabelByCode(code: String): String = faultStateLabel(code)
 
 /**
  * An empty code shows the all-states label, and an unknown code is shown as-is.

@@ -7,7 +7,6 @@
 package app.task
 
 import java.util.concurrent.CancellationException
-import app.ui2.FaultReportCoroutine
 import app.erp.totalElements
 
 @JvmField val DONE_STATUSES = listOf("VERIFIED", "RESOLVED", "FINISHED")
@@ -17,7 +16,7 @@ suspend fun collectCounts(
     action: () -> Unit,
     counter: FaultReportCoroutine,
 ): RepairReadEstimate {
-    val map = mutableMapOf<String, Int?>()
+    val map = LinkedHashMap<String, Int?>()
     val errors = mutableListOf<String>()
     statuses.forEach { status ->
         action()

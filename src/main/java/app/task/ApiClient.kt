@@ -90,7 +90,7 @@ class SessionClient(
         val body = "username=${username.encode()}&password=${password.encode()}"
         (request("userLogin", "POST", body = body, formEncoded = true, authorized = false, handle401 = false) as? JSONObject)?.takeIf { JsonValue(it.opt("token")).asString().isNotEmpty() }?.also { saveSession(it); switchCount.value = switchCount.value + 1; if (!offline && !persistent) restoreLastFactory() } ?: throw ServiceException("服务器没有返回有效登录会话", 401)
     }
-    private suspend fun restoreLastFactory() {
+    suspend fun restoreLastFactory() {
         val last = prefs.getString("lastFactory.$cacheKey", null)?.takeIf { it != factoryId && factories.any { f -> f.child("factoryId").asString() == it } }
         if (last != null) {
             try { changeFactory(last) } catch (e: Exception) { if (e is CancellationException) throw e }
@@ -135,6 +135,7 @@ class SessionClient(
     val authVersion get() = switchCountFlow
     var parentAuthVersion by ::queryGeneration
     fun currentUsername() = accountName
+    fun cacheKey() = cacheKey
     fun currentFactoryId() = factoryId
     fun factories() = factories
     suspend fun selectFactory(factoryId: String) = changeFactory(factoryId)
@@ -165,8 +166,11 @@ class SessionClient(
         else -> false
     }
     suspend fun fetchPageJson(path: String, offset: Int = 0, filters: List<Any> = emptyList(), limit: Int = 20) = validatedRequest(path, body = JSONObject(linkedMapOf("offset" to offset, "limit" to limit, "sort" to "createTime", "order" to "desc", "filters" to JSONArray(filters))))
+    // The fault screens' names: a search reads through the query session's guard, a list through this session.
+    suspend fun searchPage(path: String, offset: Int, filters: List<Any>, limit: Int) = fetchPageMap(path, offset, filters, limit)
+    suspend fun listPage(path: String, offset: Int, filters: List<Any>, limit: Int) = fetchPageJson(path, offset, filters, limit)
     suspend fun fetchPageMap(path: String, offset: Int = 0, filters: List<Any> = emptyList(), limit: Int = 20) = queryWithGuard(path, body = JSONObject(linkedMapOf("offset" to offset, "limit" to limit, "sort" to "createTime", "order" to "desc", "filters" to JSONArray(filters))))
-    private suspend fun queryWithGuard(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
+    suspend fun queryWithGuard(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         val generation = switchCount.value
         val repairGeneration = this.query?.revisionState?.value ?: 0
         val session = this.query?.resolveSession(this) ?: this
@@ -176,7 +180,7 @@ class SessionClient(
     }
     private fun currentOwner(): ApiClient =
         owner?.takeIf { it.isLoggedIn && it.switchCountFlow.value == accountGeneration && it.factoryId == factoryId } ?: throw CancellationException("query owner changed")
-    private suspend fun executeWithRetry(task: suspend (ApiClient) -> Any?): Any? {
+    suspend fun executeWithRetry(task: suspend (ApiClient) -> Any?): Any? {
         if (offline && switched) return task(currentOwner())
         return try { task(this) } catch (failure: ServiceException) {
             if (!offline || owner == null || !failure.isAuthError()) throw failure

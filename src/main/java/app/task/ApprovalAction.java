@@ -25,4 +25,9 @@ public enum ApprovalAction {
     public final String describe() {
         return rejectLabel;
     }
+
+    // The batch header's name for the reject label.
+    public final String label() {
+        return rejectLabel;
+    }
 }

@@ -8,7 +8,7 @@ package app.task;
 
 import app.textinput.HashMixer;
 
-public final class BatchItem {
+public final class BatchItem implements WorkflowTask {
    public final String id;
    public final RepairType kind;
    public final String name;
@@ -69,6 +69,11 @@ public final class BatchItem {
    }
 
    public final String key() {
+      return getPoolKey();
+   }
+
+   // The draft and queue lists' name for the pool key.
+   public final String cacheKey() {
       return getPoolKey();
    }
 

@@ -18,7 +18,7 @@ public final class ContinuationState11 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ValidationException, BatchException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         // Unlike the other continuations here, this one is passed as the fourth argument, not the

@@ -19,7 +19,7 @@ public final class ContinuationState16 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) {
         this.value2 = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.executeWithRetry(null, this);

@@ -18,7 +18,7 @@ public final class ContinuationState17 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ValidationException2 {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.validateAssignees(null, null, null, null, this);

@@ -19,7 +19,7 @@ public final class ContinuationState5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ValidationException2, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         // The regular arguments are passed as null and false; this continuation is the only thing

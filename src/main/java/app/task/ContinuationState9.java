@@ -17,7 +17,7 @@ public final class ContinuationState9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ValidationException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.issueMaterials(null, null, null, null, null, this);

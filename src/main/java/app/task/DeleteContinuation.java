@@ -21,7 +21,7 @@ public final class DeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks resumption with the sign bit before re-entering openFactorySession, which may
         // throw ServiceException through this call.

@@ -294,6 +294,10 @@ public final class JsonValue implements task.AssetRecord {
 
    public final List<JsonValue> asList() { return this.items(); }
 
+   public final double number() { return this.asDouble(); }
+
+   public final String dateTime() { return this.formatDateTime(); }
+
    public final Object getValue() {
       return this.value;
    }

@@ -29,7 +29,7 @@ public final class LambdaAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         switch (this.kind) {
             case 0:
                 return new LambdaAction(2, completion, 0);

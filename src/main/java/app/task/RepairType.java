@@ -20,4 +20,9 @@ public enum RepairType {
     public String getKey() {
         return code;
     }
+
+    // The page that reads one document of this kind (the batch lookups' name for detailEndpoint).
+    public String getPath() {
+        return detailEndpoint;
+    }
 }

@@ -26,13 +26,23 @@ object RepairWorkflow {
         }
     }
 
+    // The document's detail: a pool order's from its pool, others' from their kind's endpoint.
+    @JvmStatic
+    suspend fun loadDetail(item: BatchItem, session: SessionClient): JsonValue {
+        val prefix = item.poolPrefix
+        return if (prefix.isEmpty()) session.requestJson(item.kind.detailEndpoint, mapOf(item.kind.idParam to item.id))
+            else session.requestJson("$prefix/get${prefix.replaceFirstChar { it.uppercase() }}DetailById", mapOf("${prefix}Id" to item.id))
+    }
+
     // Reads the document's detail for its process, then the process's assignee nodes, and fills
     // the selections the user made last time for nodes without preset assignees.
     @JvmStatic
-    suspend fun loadDocument(item: BatchItem, session: SessionClient, preferences: PickerPreferences): Pair<List<JsonValue>, Map<String, List<Any?>>> {
-        val prefix = item.poolPrefix
-        val detail = if (prefix.isEmpty()) session.requestJson(item.kind.detailEndpoint, mapOf(item.kind.idParam to item.id))
-            else session.requestJson("$prefix/get${prefix.replaceFirstChar { it.uppercase() }}DetailById", mapOf("${prefix}Id" to item.id))
+    suspend fun loadDocument(item: BatchItem, session: SessionClient, preferences: PickerPreferences): Pair<List<JsonValue>, Map<String, List<Any?>>> =
+        loadAssignees(item, loadDetail(item, session), session, preferences)
+
+    // The assignee nodes of a document's process (read from its detail) with the remembered selections.
+    @JvmStatic
+    suspend fun loadAssignees(item: BatchItem, detail: JsonValue, session: SessionClient, preferences: PickerPreferences): Pair<List<JsonValue>, Map<String, List<Any?>>> {
         val processId = detail.child("processInstanceId").asString().ifEmpty { detail.child("taskInfo").child("processInstanceId").asString() }
         if (processId.isEmpty()) throw ServiceException("单据没有关联的流程")
         val nodes = session.requestJson("workflow/getAssigneeElementsByProcessInstanceId", mapOf("processInstanceId" to processId)).items()

@@ -138,7 +138,7 @@ public final class SortComparator implements Comparator {
             // Any other kind delegates to TagQuery and breaks ties on the g field of u2.p_2, in
             // ascending order.
             int result = ((TagQuery)this.context).compare(first, second);
-            return result == 0 ? k5.n_2.o(Integer.valueOf(((u2.p_2)first).g), Integer.valueOf(((u2.p_2)second).g)) : result;
+            return result == 0 ? k5.n_2.o((Integer) ((u2.p_2)first).g, (Integer) ((u2.p_2)second).g) : result;
          }
       }
    }

@@ -25,7 +25,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AccountSwitchException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags resumption with the sign bit; submitReceipt may throw AccountSwitchException
         // through this call.

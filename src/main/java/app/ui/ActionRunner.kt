@@ -61,7 +61,7 @@ class ActionRunner(
                 return if (handler != null) handler.c(value) else true
             }
             3 -> {
-                val ref = target as x5.u_2<Any?>
+                val ref = target as x5.u_2
                 val item = value as m2.d2_2
                 // Collects the visited node's r entry into the list held in ref.d, creating the
                 // list on the first visit.

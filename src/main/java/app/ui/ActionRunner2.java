@@ -243,7 +243,7 @@ public final class ActionRunner2 implements w5.a_2 {
                             ListIterator it = records.listIterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (((TaskRecord) next).state() == ItemStatus.Review) {
+                                if (((TaskRecord) next).getState() == ItemStatus.Review) {
                                     reviewed.add(next);
                                 }
                             }
@@ -254,7 +254,7 @@ public final class ActionRunner2 implements w5.a_2 {
                             while (index < reviewedCount) {
                                 Object next = reviewed.get(index);
                                 index++;
-                                reviewedIds.add(((TaskRecord) next).task.cacheKey());
+                                reviewedIds.add(((TaskRecord) next).item.cacheKey());
                             }
                             // Review keys are gathered before the records list is filtered, so
                             // records dropped by the next step still have their keys passed to f0.
@@ -284,7 +284,7 @@ public final class ActionRunner2 implements w5.a_2 {
                             ListIterator it2 = records.listIterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                ItemStatus state = ((TaskRecord) next).state();
+                                ItemStatus state = ((TaskRecord) next).getState();
                                 b1.g0_2 local = StatusLocals.localStatus;
                                 if (state != ItemStatus.Queued && state != ItemStatus.Running && state != ItemStatus.Review) {
                                     continue;
@@ -297,7 +297,7 @@ public final class ActionRunner2 implements w5.a_2 {
                             while (index2 < activeCount) {
                                 Object next = active.get(index2);
                                 index2++;
-                                activeIds.add(((TaskRecord) next).task.cacheKey());
+                                activeIds.add(((TaskRecord) next).item.cacheKey());
                             }
                             // The active ids go through O0 to produce the Set handed to the
                             // refresh job.
@@ -405,7 +405,7 @@ public final class ActionRunner2 implements w5.a_2 {
                     BatchFailure failure = (BatchFailure) this.payload;
                     // The clip text is built by o0.c1_2.f from the failure title, a full-width
                     // colon and the message.
-                    String text = o0.c1_2.f(failure.title, "：", failure.message);
+                    String text = o0.c1_2.f(failure.name, "：", failure.message);
                     CharSequence clipText = text;
                     x2.g_2 annotated = new x2.g_2(text);
                     ClipboardManager manager = ((n2.j_2) clipboard).a;

@@ -171,7 +171,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 w5.c_2 callback = (w5.c_2) arg;
                 b3.o_2 adapter = resolver.d;
                 b3.a_2 source = resolver.a;
-                h0_2 runner = resolver.f;
+                functions.Function1 runner = resolver.f;
                 adapter.getClass();
                 b3.j_2 option = request.a;
                 Object result;
@@ -381,7 +381,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                     }
                     // Only the first surviving font is loaded; with no survivors the request goes
                     // straight to runner.f.
-                    b2_2 cache = adapter.a;
+                    b2_2 cache = (b2_2) adapter.a;
                     j5.g_2 pair;
                     if (matching.size() > 0) {
                         b3.a0_2 font = (b3.a0_2) matching.get(0);
@@ -449,7 +449,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                     if (pending == null) {
                         result = new b3.f0_2(initial, true);
                     } else {
-                        b2_2 asyncCache = adapter.a;
+                        b2_2 asyncCache = (b2_2) adapter.a;
                         b3.d_2 asyncLoader = new b3.d_2(pending, initial, request, asyncCache, callback, source);
                         h6.b0_2.s(adapter.b, null, h6.z_2.UNDISPATCHED, new g1_2(asyncLoader, null, 1), 1);
                         result = new b3.e0_2(asyncLoader);
@@ -523,7 +523,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 List measurables = (List) first;
                 e0.v1_2 content = (e0.v1_2) second;
                 k2.b1_2 scope = (k2.b1_2) arg;
-                ArrayList placements = e0.o1_2.m(measurables, (w5.a_2) content.b);
+                ArrayList placements = (ArrayList) e0.o1_2.m(measurables, (w5.a_2) content.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
@@ -555,7 +555,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 x2.f0_2 pressed = null;
                 x2.f0_2 style;
                 if (styles != null) {
-                    style = styles.a;
+                    style = (x2.f0_2) styles.a;
                 } else {
                     style = null;
                 }
@@ -563,7 +563,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 x2.f0_2 focused;
                 x2.l0_2 focusedStyles;
                 if ((interactionFlags.h() & 1) != 0 && (focusedStyles = link.a()) != null) {
-                    focused = focusedStyles.b;
+                    focused = (x2.f0_2) focusedStyles.b;
                 } else {
                     focused = null;
                 }
@@ -573,7 +573,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 x2.f0_2 hovered;
                 x2.l0_2 hoveredStyles;
                 if ((interactionFlags.h() & 2) != 0 && (hoveredStyles = link.a()) != null) {
-                    hovered = hoveredStyles.c;
+                    hovered = (x2.f0_2) hoveredStyles.c;
                 } else {
                     hovered = null;
                 }
@@ -585,7 +585,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 if ((interactionFlags.h() & 4) != 0) {
                     x2.l0_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
-                        pressed = pressedStyles.d;
+                        pressed = (x2.f0_2) pressedStyles.d;
                     }
                 }
                 x2.f0_2 merged = hovered != null ? hovered.c(pressed) : pressed;

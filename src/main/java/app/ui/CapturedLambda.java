@@ -192,7 +192,7 @@ public final class CapturedLambda implements w5.c_2 {
                     // prefs and listener instance.
                     PrefsListener listener = new PrefsListener(key, context, state);
                     prefs.registerOnSharedPreferenceChangeListener(listener);
-                    state.setValue(OrderScreensKt.readPreference(context, key));
+                    state.setValue(OrderScreensKt.loadTemplates(context, key));
                     return new CleanupAction(prefs, 5, listener);
                 }
             case 5:
@@ -343,7 +343,7 @@ public final class CapturedLambda implements w5.c_2 {
                     // current value, it is written to both the animatable and endState before
                     // block runs.
                     m.e_2.s(scope, animatable.c);
-                    b1.p1_2 valueState = scope.e;
+                    b1.p1_2 valueState = (b1.p1_2) scope.e;
                     Object clamped = m.d_2.a(animatable, valueState.getValue());
                     if (!x5.j_2.c(clamped, valueState.getValue())) {
                         animatable.c.e.setValue(clamped);

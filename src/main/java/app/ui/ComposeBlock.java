@@ -24,7 +24,7 @@ import compose.ModifierCompanion;
 import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.CardScope;
-import foundation.PaddingValues;
+import arrange.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowMeasurePolicy;
 import w5.Function2;

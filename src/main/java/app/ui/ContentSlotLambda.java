@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ContentSlotLambda implements w5.e_2, w5.f_2 {
+public class ContentSlotLambda implements w5.e_2, w5.f_2 {
     public final Object content;
     public final int kind;
 

@@ -104,14 +104,14 @@ public abstract class ItemCache {
         if (list2 != null) {
             return list2;
         }
-        ListFooter listFooter = scope.state;
-        IntSparseMap intSparseMap2 = scope.memo;
+        ListFooter listFooter = scope.itemProvider;
+        j.x_2 intSparseMap2 = scope.cache;
         List list3 = (List) intSparseMap2.get(slot);
         if (list3 == null) {
             Object obj = listFooter.getKey(slot);
             Object type = listFooter.getType(slot);
-            Function2 compose = scope.parent.compose(obj, slot, type);
-            list3 = scope.delegate.resolveItem(obj, compose);
+            Function2 compose = scope.itemContentFactory.getContent(slot, obj, type);
+            list3 = scope.measureScope.S(obj, compose);
             intSparseMap2.put(slot, list3);
         }
         ArrayList arrayList = new ArrayList(list3.size());

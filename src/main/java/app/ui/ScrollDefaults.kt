@@ -47,7 +47,7 @@ public object ScrollDefaults {
             // While loop.d stays true, the loop keeps stepping. StepAnimationBlock receives loop
             // and can end it.
             loop.d = true
-            val scrollSpec = x5.u_2<Any?>()
+            val scrollSpec = x5.u_2()
             scrollSpec.d = m.e_2.b(0.0f, 0.0f, 30)
 
             // Throw exception, if item is already in visible area

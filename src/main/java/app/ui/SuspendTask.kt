@@ -100,6 +100,11 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
         return task as n5.c_2<j5.o_2>
     }
 
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
     /**
      * Label 0 is a first run, and any label a branch does not list throws. A finished run returns
      * j5.o_2.a, except case 22, which returns its call's result. When a suspending call reports

@@ -20,7 +20,7 @@ class AccountManager constructor(
     val context: Context, val session: ApiSession, val vault: CredentialVault
 ) {
     val sessions = l1.t_2<String, ApiSession>()
-    val activeKey: b1.p1_2<String?> = b1.b_2.w(null)
+    val activeKey: b1.p1_2<String?> = b1.b_2.w(null) as b1.p1_2<String?>
 
     @Throws(ApiException::class, JSONException::class)
     suspend fun switchAccount(key: String, username: String) {

@@ -59,7 +59,7 @@ public final class ActionRunner3 implements w5.a_2 {
                     function1.f(Boolean.FALSE);
                     return unit;
                 case 10:
-                    function1.f(SectionTab.Assets);
+                    function1.f(PageType.Assets);
                     return unit;
                 case 11:
                     function1.f(new x0.a4(1));

@@ -56,7 +56,7 @@ public final class ActionRunner4 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 HashMap hashMap = ErrorLog.entries;
-                String openId = ((ErrorEvent) this.target).openId;
+                String openId = ((CardModel) this.target).openId;
                 // The entry is recorded before the callback receives openId.
                 ErrorLog.record((JsonValue) this.payload, "Fault", openId);
                 ((Function1) this.callback).invoke(openId);

@@ -160,8 +160,8 @@ public final class ActionWrapper implements Function2 {
             x0.t4_2 params = (x0.t4_2)this.$text_2;
             j1.e_2 composableLambda_2 = (j1.e_2)this.$more;
             b1.t_2 composer_5 = (b1.t_2)obj;
-            ActionBar.styledButton(
-               action_5,
+            GlassSurfaceKt.glassIconButton(
+               (w5.a_2)action_5,
                modifier_3,
                this.$enabled,
                params,

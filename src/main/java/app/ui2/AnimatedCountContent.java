@@ -33,7 +33,7 @@ public final class AnimatedCountContent implements Function4 {
       // tell the four shapes apart.
       if (count != null) {
          $composer.a0(650620684);
-         TextComponents.AppText(String.valueOf(count.intValue()), null, this.contentColor, this.textStyle, 0, false, 0L, this.fontFamily, 0L, null, 0L, 0, 0, $composer, 0, 0, 130802);
+         FaultComposables.text(String.valueOf(count.intValue()), null, this.contentColor, this.textStyle, 0, false, 0L, this.fontFamily, 0L, null, 0L, 0, 0, $composer, 0, 0, 130802);
          $composer.p(false);
       } else if (staticPresent == null) {
          $composer.a0(-2057218597);

@@ -92,7 +92,7 @@ public abstract class AppScreens {
 		if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
 			LoadingComponents.ShowDialog(done, x0.e6_2.f(6, 2, composer), 0L, j1.k_2
 					.d(-215018734, new FilterPanelBody(allItems, selectedKeys, personCounts, toggle, selectAll, clear, done), composer),
-					composer, 3078, 4);
+					(app.coroutine.UiComposer) composer, 3078, 4);
 		} else {
 			composer.U();
 		}

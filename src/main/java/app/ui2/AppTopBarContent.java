@@ -122,7 +122,7 @@ public final class AppTopBarContent implements Function3 {
             // the stored value is the b1.n_2.a marker. The state holders themselves are not among
             // the checked values.
             if (invalid || onClick == b1.n_2.a) {
-                RenderAction action = new RenderAction(scope, fieldState, loadingState, selectionState, detailState, errorState,
+                RenderAction action = new RenderAction((coroutines.Callbacks) scope, fieldState, loadingState, selectionState, detailState, errorState,
                         progressState, dialogState, messageState, formId, readOnly, embedded, queryClient, sessionClient,
                         this.extraState, 1);
                 composer.l0(action);

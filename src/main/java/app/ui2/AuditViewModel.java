@@ -203,7 +203,7 @@ public final class AuditViewModel extends ViewModel {
      * 0 at once, and the counter is guarded against int overflow.
      */
     public final int countFailed() {
-        Iterable failed = this.getSnapshot().checks.values();
+        Iterable failed = this.getSnapshot().executorChecks.values();
         int count = 0;
         if (failed instanceof Collection && ((Collection) failed).isEmpty()) {
             return 0;
@@ -234,7 +234,7 @@ public final class AuditViewModel extends ViewModel {
                 // Fall back to the estimated count for this page's state
                 RepairReadEstimate estimate = pageStatus.getValue();
                 if (estimate != null) {
-                    Map typeCounts = estimate.countsByState;
+                    Map typeCounts = estimate.counts;
                     if (typeCounts != null) {
                         count = (Integer) typeCounts.get(page.state);
                     }
@@ -340,7 +340,7 @@ public final class AuditViewModel extends ViewModel {
             List documents = this.getSnapshot().documents;
             if (documents == null || !documents.isEmpty()) {
                 for (ManagedDocument document : (List<ManagedDocument>) documents) {
-                    if (!this.getSnapshot().checks.containsKey(document.key()) && ++count < 0) {
+                    if (!this.getSnapshot().executorChecks.containsKey(document.key()) && ++count < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -362,7 +362,7 @@ public final class AuditViewModel extends ViewModel {
         PrecisionQueryClient precision = session.getQuery();
         // Session values are captured now and handed to the task, so it can compare them with the
         // live session later; a missing summaryHolder counts as 0.
-        int precisionCount = precision != null ? precision.countState.getIntValue() : 0;
+        int precisionCount = precision != null ? ((Number) precision.getRevisionState().getValue()).intValue() : 0;
         int requestSwitchCount = ((Number) session.getSwitchCountFlow().getValue()).intValue();
         setRunning(true);
         statusText.setValue("");
@@ -378,7 +378,7 @@ public final class AuditViewModel extends ViewModel {
      */
     public final void maybeStartQuery(boolean isRange) {
         if (this.isRunning() || !this.isLoaded() || this.isFinished()
-                || this.getSnapshot().isSettled() && this.countPending() == 0 && !isRange) {
+                || this.getSnapshot().endedWithoutWarnings() && this.countPending() == 0 && !isRange) {
             return;
         }
         this.startQuery(new SessionTaskCoroutine(this, isRange, null));
@@ -650,7 +650,7 @@ public final class AuditViewModel extends ViewModel {
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object document : (Iterable) loadedSnapshot.documents) {
-                    if (this.getSnapshot().checks.containsKey(((ManagedDocument) document).key())) {
+                    if (this.getSnapshot().executorChecks.containsKey(((ManagedDocument) document).key())) {
                         filtered.add(document);
                     }
                 }
@@ -665,7 +665,7 @@ public final class AuditViewModel extends ViewModel {
             boolean complete0;
             // The complete flag needs a fully read snapshot with nothing pending and nothing
             // failed; outside API mode every counted document must also have a personKey.
-            if (this.getSnapshot().isReadComplete() && this.countPending() == 0 && this.countFailed() == 0) {
+            if (this.getSnapshot().allPagesEnded() && this.countPending() == 0 && this.countFailed() == 0) {
                 complete0 = true;
                 if (!fromApi && !ownDocuments.isEmpty()) {
                     for (Object document : ownDocuments) {
@@ -683,8 +683,8 @@ public final class AuditViewModel extends ViewModel {
             if (this.lastRange != null) {
                 // The label joins the normalized start and end; with no lastRange a fixed
                 // placeholder label is used instead.
-                Object first = this.lastRange.normalized().first;
-                Object second = this.lastRange.normalized().second;
+                Object first = this.lastRange.normalized().getFirst();
+                Object second = this.lastRange.normalized().getSecond();
                 range = first + " 至 " + second;
                 if (range == null) {
                     range = "待处理状态快照";
@@ -697,7 +697,7 @@ public final class AuditViewModel extends ViewModel {
             if (this.lastRange != null) {
                 // Start and end are stored as ISO strings, which LocalDate.parse in loadSnapshot
                 // reads back; with no range both are written as JSON null.
-                LocalDate out = (LocalDate) this.lastRange.normalized().first;
+                LocalDate out = (LocalDate) this.lastRange.normalized().getFirst();
                 if (out != null) {
                     startText = out.toString();
                 }
@@ -705,7 +705,7 @@ public final class AuditViewModel extends ViewModel {
             Pair start = new Pair("start", startText);
             String endText = null;
             if (this.lastRange != null) {
-                LocalDate out = (LocalDate) this.lastRange.normalized().second;
+                LocalDate out = (LocalDate) this.lastRange.normalized().getSecond();
                 if (out != null) {
                     endText = out.toString();
                 }
@@ -741,7 +741,7 @@ public final class AuditViewModel extends ViewModel {
                 pageObjects.add(pageObject);
             }
             Pair pagesPair = new Pair("pages", new JSONArray(pageObjects));
-            Pair checks = new Pair("checks", new JSONObject(current.checks));
+            Pair checks = new Pair("checks", new JSONObject(current.executorChecks));
             // All documents are written here, not just the filtered list, so unchecked documents
             // are restored on the next load.
             Iterable documents = current.documents;

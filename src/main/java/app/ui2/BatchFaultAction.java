@@ -39,13 +39,13 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
     public final Callbacks scope;
     public final MutableState submittingState;
     public final FaultForm session;
-    public final BatchFaultForm formState;
+    public final FaultFormModel formState;
     public final Object payload;
 
     /**
      * Builds the save callback: kind is forced to 1 and payload holds the Action passed in.
      */
-    public BatchFaultAction(BatchFaultForm reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, DraftStore draftStore, String str, Action action, MutableState mutableState2) {
+    public BatchFaultAction(FaultFormModel reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, DraftStore draftStore, String str, Action action, MutableState mutableState2) {
         super(0, LocalFunctionOwner.class, "saveBatch",
                 "FaultFormScreen$saveBatch(Lcom/personal/tpm/ui/BatchFaultForm;Lcom/personal/tpm/ui/FormState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/DraftStore;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -64,7 +64,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
      * Builds the submit callback: kind is forced to 0 and payload holds the Session used by the
      * submission coroutine.
      */
-    public BatchFaultAction(BatchFaultForm reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, MutableState mutableState2, SessionClient sessionClient, DraftStore draftStore, String str) {
+    public BatchFaultAction(FaultFormModel reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, MutableState mutableState2, SessionClient sessionClient, DraftStore draftStore, String str) {
         super(0, LocalFunctionOwner.class, "submitBatch",
                 "FaultFormScreen$submitBatch(Lcom/personal/tpm/ui/BatchFaultForm;Lcom/personal/tpm/ui/FormState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/Session;Lcom/personal/tpm/data/DraftStore;Ljava/lang/String;)V",
                 0);
@@ -94,7 +94,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
                 // While the form is reloading, a second call does nothing, which prevents a
                 // duplicate submission during one already in flight.
                 if (!faultForm.getReloading()) {
-                    BatchFaultForm formState = this.formState;
+                    FaultFormModel formState = this.formState;
                     // This message stays as the error when the form is not ready to submit; the
                     // row loop only runs for a ready form.
                     String errorMessage = "请先完成机台核对并选择报修资产";

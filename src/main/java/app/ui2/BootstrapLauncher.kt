@@ -4,17 +4,22 @@
  */
 package app.ui2
 
-import collect.RefCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlin.coroutines.Continuation
 
 class BootstrapLauncher(
-    private val eventState: Extra,
+    private val eventState: RepairViewModel,
+    completion: Continuation<*>?,
     private val avatarId: Int,
-) {
-    suspend fun launch() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The session's switch count (mode 0) or its query account's revision (mode 1); only later
+        // values count, the first one a state flow hands a new collector being its current value.
         if (avatarId == 0) {
-            eventState.createAndClean.observeGeneration(RefCollector(x5.s_2(), 2, ViewModelCallback(eventState, 0)))
+            eventState.repository.switchCountFlow.drop(1).collect(ViewModelCallback(eventState, 0))
         } else {
-            eventState.bgDisplay?.state?.observeGeneration(RefCollector(x5.s_2(), 2, ViewModelCallback(eventState, 1)))
+            eventState.repository.query?.revisionState?.drop(1)?.collect(ViewModelCallback(eventState, 1))
         }
     }
 }

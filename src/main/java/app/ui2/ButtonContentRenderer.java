@@ -65,7 +65,7 @@ public final class ButtonContentRenderer implements w5.f_2 {
                             action = new StateAction(13, state);
                             composer.l0(action);
                         }
-                        AppButtons.AppIconButton((w5.a_2) action, null, false, null, null, null, FaultComposables.topBarActionContent, composer, 100663296, 254);
+                        ComposeHelpersKt.actionButton((w5.a_2) action, null, false, null, null, null, FaultComposables.topBarActionContent, composer, 100663296, 254);
                     } else {
                         composer.a0(330802142);
                     }

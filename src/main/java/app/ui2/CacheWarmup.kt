@@ -4,7 +4,16 @@
  */
 package app.ui2
 
-import app.draft.t1_2
-import x5.s_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private class CacheWarmup(private val kind: Int, private val owner: CardViewModel) { suspend operator fun invoke() { when (kind) { 0 -> owner.repository.changes.collect(t1_2(s_2(), 2, LoadingCollector(owner, 0))); else -> owner.repository.revisionSource?.revisionState?.collect(t1_2(s_2(), 2, LoadingCollector(owner, 1))) } } }
+class CacheWarmup(private val owner: CardViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only later values count: the first one a state flow hands a new collector is its current value.
+        val changes = if (kind == 0) owner.repository.switchCountFlow else owner.repository.query?.revisionState ?: return
+        val collector = LoadingCollector(owner, kind)
+        changes.drop(1).collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector.invoke(value, cont) } }
+    }
+}

@@ -94,16 +94,16 @@ class CardPresenter(val enabled: Boolean) {
         vm.loadProcessAssignees(session, null, null)
         // When the view model is not ready after loading, assignee resolution is skipped and the
         // caller gets null details.
-        if (!vm.getReady()) return null
+        if (!vm.ready.value) return null
         vm.resolveAssignees(session, preferences)
-        return AssigneeDetails(vm.getFormData(), vm.getElements(), vm.getAssignees())
+        return AssigneeDetails(vm.formData.value, vm.elements.value, vm.assignees.value)
     }
 
     fun selectedValues(): List<String> {
         // All-or-nothing: one non-batchable item makes the whole result empty instead of dropping
         // just that item.
         if (!selected.all { it.canBatch() }) return emptyList()
-        return k5.o_2.m0(selected.map { it.reference })
+        return k5.o_2.m0(selected.map { it.reference }) as List<String>
     }
 
     fun toggle(item: BatchItem) {
@@ -114,7 +114,7 @@ class CardPresenter(val enabled: Boolean) {
         }
         // Items are matched by cacheKey, so toggling an equal item again removes the earlier entry
         // instead of adding a duplicate.
-        val i = selected.indexOfFirst { it.cacheKey() == item.cacheKey() }
+        val i = selected.indexOfFirst { it.key() == item.key() }
         if (i >= 0) {
             selected.removeAt(i)
             return
@@ -155,7 +155,7 @@ class CardPresenter(val enabled: Boolean) {
     }
 
     fun containsItem(item: BatchItem): Boolean {
-        return selected.any { it.cacheKey() == item.cacheKey() }
+        return selected.any { it.key() == item.key() }
     }
 
     suspend fun executeBatch(
@@ -185,7 +185,7 @@ class CardPresenter(val enabled: Boolean) {
         if (busy.value) return
         if (operation == ApprovalOperation.Reject) {
             result.value =
-                OperationDefinition(action, operation, main.kind, emptyList(), emptyMap(), null, items)
+                OperationDefinition(action, operation, main.kind, emptyList<Any?>(), emptyMap<Any?, Any?>(), null, items)
             return
         }
         setBusy(true)
@@ -193,7 +193,7 @@ class CardPresenter(val enabled: Boolean) {
             val loaded =
                 try {
                     if (action == RepairAction.Requisition) {
-                        Pair(emptyList(), emptyMap())
+                        Pair(emptyList<Nothing>(), emptyMap<String, Nothing>())
                     } else {
                         RepairWorkflow.loadDocument(main, session, preferences)
                     }
@@ -248,7 +248,7 @@ class CardPresenter(val enabled: Boolean) {
                         action,
                         ApprovalOperation.Proceed,
                         items,
-                        BatchPreset(),
+                        BatchPreset(null, null, null, null, null, null, null, null, null, null, null, null, 2097151),
                     )
             }
         } finally {

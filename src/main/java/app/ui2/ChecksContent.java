@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 public final class ChecksContent implements Function3 {
     public final MaintenanceInfo maintenance;
-    public final Device owner;
-    public final Batch session;
+    public final QuickRepairContext owner;
+    public final PoolBatchStage session;
     public final boolean active;
     public final app.task.SessionClient client;
     public final String baseUrl;
@@ -64,7 +64,7 @@ public final class ChecksContent implements Function3 {
     public final app.task.DraftStore draftStore;
     public final app.task.JsonValue jsonValue;
 
-    public ChecksContent(MaintenanceInfo maintenance, Device owner, Batch session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
+    public ChecksContent(MaintenanceInfo maintenance, QuickRepairContext owner, PoolBatchStage session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
                          String requestTag, b1.g1_2 formState, b1.g1_2 pendingState, h6.y_2 callbacks, Object lock, 
                          app.task.DraftStore draftStore, b1.g1_2 savedState, x0.n9 database, app.task.JsonValue jsonValue, 
                          app.task.SessionClient client, String baseUrl, b1.g1_2 busyState, b1.g1_2 loadingState, 
@@ -223,13 +223,13 @@ public final class ChecksContent implements Function3 {
             // The title starts with the first label for CheckType.Maintenance and with the second
             // for every other type.
             String doneLabel = maintenanceLocal == MaintenanceInfo.Maintenance ? "完成保养" : "完成精度检查";
-            Device ownerLocal = owner;
-            Batch sessionLocal = this.session;
+            QuickRepairContext ownerLocal = owner;
+            PoolBatchStage sessionLocal = this.session;
             String subtitle;
             // The subtitle comes from the owner's name when there is an owner and o0.c1_2.e
             // returns non-null. Otherwise it comes from the session's count, and it is empty when
             // there is neither.
-            if (ownerLocal == null || (subtitle = o0.c1_2.e(" ", ownerLocal.name)) == null) {
+            if (ownerLocal == null || (subtitle = o0.c1_2.e(" ", ownerLocal.position)) == null) {
                 if (sessionLocal != null) {
                     subtitle = b.b_2.i(sessionLocal.count, " · 批量 ", " 单");
                 } else {

@@ -21,7 +21,7 @@ public final class ClearFormAction implements w5.a_2 {
         // behaves like 1 and calls onSkip.
         switch (this.index) {
             case 0: {
-                RepairEdit edit = (RepairEdit) this.resultState.getValue();
+                QuickRepairEdit edit = (QuickRepairEdit) this.resultState.getValue();
                 // A null value skips retainEdit, but navigation still runs. When an edit exists,
                 // it is always passed on before navigating.
                 if (edit != null) {
@@ -31,7 +31,7 @@ public final class ClearFormAction implements w5.a_2 {
                 return j5.o_2.a;
             }
             case 1: {
-                RepairEdit edit1 = (RepairEdit) this.resultState.getValue();
+                QuickRepairEdit edit1 = (QuickRepairEdit) this.resultState.getValue();
                 if (edit1 != null) {
                     this.owner.retainEdit.f(edit1);
                 }
@@ -39,7 +39,7 @@ public final class ClearFormAction implements w5.a_2 {
                 return j5.o_2.a;
             }
             case 2: {
-                RepairEdit edit2 = (RepairEdit) this.resultState.getValue();
+                QuickRepairEdit edit2 = (QuickRepairEdit) this.resultState.getValue();
                 if (edit2 != null) {
                     this.owner.retainEdit.f(edit2);
                 }
@@ -47,7 +47,7 @@ public final class ClearFormAction implements w5.a_2 {
                 return j5.o_2.a;
             }
             default: {
-                RepairEdit edit3 = (RepairEdit) this.resultState.getValue();
+                QuickRepairEdit edit3 = (QuickRepairEdit) this.resultState.getValue();
                 if (edit3 != null) {
                     this.owner.retainEdit.f(edit3);
                 }

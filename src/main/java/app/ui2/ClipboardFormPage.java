@@ -30,7 +30,7 @@ public final class ClipboardFormPage implements w5.f_2 {
     public final b1.g1_2 stateE;
     public final b1.g1_2 stateB;
     public final n4.e0_2 focusManager;
-    public final ClipboardMode mode;
+    public final ReviewMode mode;
     public final Context context;
     public final b1.m1_2 counterState;
     public final w5.c_2 onAction;
@@ -38,7 +38,7 @@ public final class ClipboardFormPage implements w5.f_2 {
     public final b1.g1_2 textState;
     public final b1.g1_2 stateG;
 
-    public ClipboardFormPage(ClipboardMode status, b1.g1_2 textState, ClipboardManager clipboardManager, Context context, b1.g1_2 stateA, b1.g1_2 stateB, b1.g1_2 stateC, int selectedIndex, b1.g1_2 labelsState, b1.m1_2 reasonState, b1.g1_2 stateD, b1.g1_2 stateE, n4.e0_2 focusManager, b1.g1_2 stateF, b1.g1_2 stateG, boolean editable, b1.m1_2 counterState, w5.c_2 onAction) {
+    public ClipboardFormPage(ReviewMode status, b1.g1_2 textState, ClipboardManager clipboardManager, Context context, b1.g1_2 stateA, b1.g1_2 stateB, b1.g1_2 stateC, int selectedIndex, b1.g1_2 labelsState, b1.m1_2 reasonState, b1.g1_2 stateD, b1.g1_2 stateE, n4.e0_2 focusManager, b1.g1_2 stateF, b1.g1_2 stateG, boolean editable, b1.m1_2 counterState, w5.c_2 onAction) {
         this.mode = status;
         this.textState = textState;
         this.clipboard = clipboardManager;

@@ -4,15 +4,19 @@
  */
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class CollectStateTask(
     private val host: QueryViewModel,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
-    suspend fun run(): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         if (mode == 0) {
             host.session.switchCountFlow.collect(StateCollector(host, 0))
         } else {
-            host.session.summaryHolder?.revisionState?.collect(StateCollector(host, 1))
+            host.session.query?.revisionState?.collect(StateCollector(host, 1))
         }
     }
 }

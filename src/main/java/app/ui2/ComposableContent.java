@@ -138,7 +138,7 @@ public final class ComposableContent implements Function2 {
                     }
                     b1.b_2.A(composer, materialized2, setModifier);
                     FaultTemplate faultTemplate = this.state;
-                    x0.qa.b(faultTemplate.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    x0.qa.b(faultTemplate.templateName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FaultTitlePattern titlePattern = faultTemplate.titlePattern;
                     // Each branch is bracketed by composer.a0 with its own key and a matching
                     // composer.p(false), and the keys differ between the null and present-pattern
@@ -148,7 +148,7 @@ public final class ComposableContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.a0(1546729451);
-                        x0.qa.b(titlePattern.pattern, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer, 0, 0, 131070);
+                        x0.qa.b(titlePattern.format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     // These two p(true) calls close the column and the weighted box. Together with

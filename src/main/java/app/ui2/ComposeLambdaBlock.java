@@ -275,7 +275,7 @@ public final class ComposeLambdaBlock implements w5.f_2 {
                     boolean submitInvalid = composer.h((h6.y_2) this.owner) | composer.f((String) this.seventh) | composer.f(action) | composer.h((SessionClient) this.options) | composer.f((w5.a_2) this.eighth);
                     Object submitAction = composer.O();
                     if (submitInvalid || submitAction == empty) {
-                        submitAction = new SetFlagAndLaunch((h6.y_2) this.owner, submittingState, (String) this.seventh, action, (SessionClient) this.options, (w5.a_2) this.eighth, reasonState, (b1.g1_2) this.first, (b1.g1_2) this.fifth);
+                        submitAction = new SetFlagAndLaunch((coroutines.Callbacks) this.owner, submittingState, (String) this.seventh, action, (SessionClient) this.options, (functions.Action) this.eighth, reasonState, (b1.g1_2) this.first, (b1.g1_2) this.fifth);
                         composer.l0(submitAction);
                     }
                     // The button content is given only the submitting state.

@@ -43,7 +43,7 @@ public final class ComposeSectionContent implements Function2 {
                     // Recreated when the controller is a different instance or on first
                     // composition; changedInstance compares identity, not equality.
                     if (navChanged || remembered == empty) {
-                        remembered = new ActionCallback(navHostController, 0);
+                        remembered = new NavigationAction(navHostController, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -52,7 +52,7 @@ public final class ComposeSectionContent implements Function2 {
                     boolean navChanged2 = composer2.changedInstance(navHostController);
                     Object remembered2 = composer2.rememberedValue();
                     if (navChanged2 || remembered2 == empty) {
-                        remembered2 = new StopMode(navHostController, 5);
+                        remembered2 = new RouteNavigator((n4.e0_2) navHostController, 5);
                         composer2.updateRememberedValue(remembered2);
                     }
                     // The trailing 8 is a composer flag passed unchanged to the dialog composable.
@@ -69,7 +69,7 @@ public final class ComposeSectionContent implements Function2 {
                     if (navChanged3 || remembered3 == ComposerConstants.EMPTY) {
                         // Uses ActionCallback kind 11 here, unlike kind 0 of ActionCallback used
                         // above, so the same controller drives a different navigation action.
-                        remembered3 = new ActionCallback(navHostController3, 11);
+                        remembered3 = new NavigationAction(navHostController3, 11);
                         composer2.updateRememberedValue(remembered3);
                     }
                     // The view model and remembered callback are handed to the bar; nothing else

@@ -37,6 +37,7 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
       boolean increment,
       Continuation completion
    ) {
+      super(2, completion);
       this.lock = lock;
       this.counter = counter;
       this.expected = expected;
@@ -44,7 +45,6 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
       this.source = source;
       this.key = key;
       this.increment = increment;
-      super(2, completion);
    }
 
    @Override
@@ -85,8 +85,8 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
             // copied unchanged.
             SavedDraft updatedDraft = new SavedDraft(
                draft.id,
-               draft.savedAt,
-               ApprovalUtilsKt.extractTaskFields(new JsonValue(draft.data), source.name),
+               draft.timestamp,
+               ApprovalUtilsKt.extractTaskFields(new JsonValue(draft.data), source.name()),
                draft.selections,
                draft.orderId,
                draft.orderSn

@@ -44,7 +44,7 @@ public final class ContentLambda implements functions.BinaryFunction {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // The row lambda is obtained through LambdaFactory.remember with a fixed key,
                     // so the same key is used on every recomposition.
-                    LoadingComponents.rows(faultFormModel.getRows(), DeviceIdProperty.key, Icons.emptyContent, composable.LambdaFactory.remember(-814301763, new RepairRowContent(this.seed, faultFormModel, faultForm, firstCallback, secondCallback, this.flag), composer), composer, 3456, 0);
+                    LoadingComponents.rows(faultFormModel.getRows(), DeviceIdProperty.idProperty, Icons.emptyContent, composable.LambdaFactory.remember(-814301763, new RepairRowContent(this.seed, faultFormModel, faultForm, firstCallback, secondCallback, this.flag), composer), composer, 3456, 0);
                 } else {
                     composer.skip();
                 }

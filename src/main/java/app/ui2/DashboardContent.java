@@ -482,7 +482,7 @@ public final class DashboardContent implements w5.f_2 {
                      // The count comes from the view model's map under the key assets; a missing
                      // key yields null, which is passed on to the button unchanged.
                      Map counts = (Map)viewModel.items.getValue();
-                     ErpTypeCompanion erpTypeCompanion = ErpType.Companion;
+                     PageTypeCompanion erpTypeCompanion = PageType.Companion;
                      Integer assetCount = (Integer)counts.get("assets");
                      boolean onOpenChanged = composer.f(onOpen);
                      Object rememberedOpen = composer.O();
@@ -517,7 +517,7 @@ public final class DashboardContent implements w5.f_2 {
                      composer.a0(-1964651081);
                      // The list always holds exactly these two ERP types, Outbound first and Stock
                      // second.
-                     List erpTypes = k4.b_2.K(new ErpType[]{ErpType.Outbound, ErpType.Stock});
+                     List erpTypes = k4.b_2.K(new PageType[]{PageType.Outbound, PageType.Stock});
                      Object keyMapper = composer.O();
                      // The key mapper has no inputs, so it is created only once, when the value
                      // read back equals the empty marker.

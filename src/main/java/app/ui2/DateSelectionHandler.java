@@ -54,7 +54,7 @@ public final class DateSelectionHandler implements w5.a_2 {
                 x0.f3_2 pickerState = (x0.f3_2) this.holder;
                 b1.g1_2 stepState = (b1.g1_2) this.state;
                 b1.g1_2 dateState = (b1.g1_2) this.value;
-                Long millis = pickerState.c();
+                Long millis = (Long) pickerState.c();
                 x5.j_2.e(millis);
                 // The milliseconds are read at UTC, so both 0 and 86399999 give 1970-01-01
                 // whatever the device time zone is.

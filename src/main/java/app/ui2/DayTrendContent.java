@@ -9,6 +9,8 @@ package app.ui2;
 import app.coroutine.Composer;
 import app.coroutine.MutableState;
 import functions.Action;
+import composables.ComposableLambda2;
+import kotlin.Unit;
 import w5.Function2;
 
 public final class DayTrendContent implements Function2 {
@@ -33,7 +35,7 @@ public final class DayTrendContent implements Function2 {
         // Runs only when bit 0 forces it or the change bits are not exactly "unchanged"; otherwise
         // the group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            LoadingComponents.TitledSheet(dayCount + "天处理趋势", null, null, this.owner.isRunning(), 0.0f, this.onClick, false, ComposableLambda2.remember(-1073478172, new ExpandToggleContent(this.isEnabled, this.expandedState, 2), composer), composer, 100663296, 214);
+            LoadingComponents.TitledSheet(dayCount + "天处理趋势", null, null, this.owner.isRunning(), 0.0f, this.onClick, false, ComposableLambda2.remember(-1073478172, new ExpandToggleContent(this.isEnabled, this.expandedState, 2), composer), (app.coroutine.UiComposer) composer, 100663296, 214);
         } else {
             composer.skipToGroupEnd();
         }

@@ -128,19 +128,18 @@ public final class DispatchLambda3 implements Function1 {
             case 9:
                 // Cases 9 to 12 each put the new value in one of the four argument positions, pass
                 // zeros elsewhere, and give a different final flag for each position.
-                AppTheme.saveAreaInsetsOrCurrent$default((Integer) obj, 0, 0, 0, 14);
+                AppTheme.saveAreaInsetsOrCurrent((Integer) obj, 0, 0, 0, 14);
                 return Unit.INSTANCE;
             case 10:
-                AppTheme.saveAreaInsetsOrCurrent$default(0, (Integer) obj, 0, 0, 13);
+                AppTheme.saveAreaInsetsOrCurrent(0, (Integer) obj, 0, 0, 13);
                 return Unit.INSTANCE;
             case 11:
-                AppTheme.saveAreaInsetsOrCurrent$default(0, 0, (Integer) obj, 0, 11);
+                AppTheme.saveAreaInsetsOrCurrent(0, 0, (Integer) obj, 0, 11);
                 return Unit.INSTANCE;
             case 12:
-                AppTheme.saveAreaInsetsOrCurrent$default(0, 0, 0, (Integer) obj, 7);
+                AppTheme.saveAreaInsetsOrCurrent(0, 0, 0, (Integer) obj, 7);
                 return Unit.INSTANCE;
             case 13:
-                List options = AppTheme.options;
                 // The input index selects a RegionItem entry, and its enum name is stored both in
                 // themeName and under the "mode" preference, so both hold the same string.
                 RegionItem regionItem = (RegionItem) RegionItem.entries.get(((Integer) obj).intValue());

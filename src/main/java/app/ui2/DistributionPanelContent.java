@@ -70,7 +70,7 @@ public final class DistributionPanelContent implements Function3 {
                         boolean changedInstance = composer2.h(searchViewModel2);
                         Object rememberedValue = composer2.O();
                         if (changedInstance || rememberedValue == b1.n_2.a) {
-                            rememberedValue = new PullRefreshList(searchViewModel2, 2);
+                            rememberedValue = new SearchInputCallback(searchViewModel2, 2);
                             composer2.l0(rememberedValue);
                         }
                         AssetSearchScreen.StatsChart(counts, h, (Function1) rememberedValue, composer2, 0);

@@ -30,14 +30,14 @@ class DraftRestorer(
                 val item = second as SavedDraft
                 // flag selects the message prefix, and the draft id always goes inside the
                 // brackets.
-                val message = (if (flag) "已加载上次保存的草稿（" else "已加载草稿（") + item.id() + "）"
+                val message = (if (flag) "已加载上次保存的草稿（" else "已加载草稿（") + item.id + "）"
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     x0.n9.b(launcher, message, continuation, 14)
                 }
             }
             2 -> {
-                val queryFlow = first as b1.g1_2<String>
-                val autoQueryFlow = second as b1.g1_2<String>
+                val queryFlow = first as androidx.compose.runtime.MutableState<String>
+                val autoQueryFlow = second as androidx.compose.runtime.MutableState<String>
                 // Debounce: the trimmed query is copied to autoQueryFlow after 350 ms, and only if
                 // it differs, so an unchanged query causes no wait.
                 if (flag && queryFlow.value.trim() != autoQueryFlow.value) {

@@ -48,7 +48,7 @@ public final class EffectLambda implements functions.UnaryFunction {
                     view.setKeepScreenOn(true);
                 }
                 // Restores the previous keep-screen-on state when disposed
-                return new ScreenOnRestorer(view, enabled, keepScreenOn);
+                return new KeepScreenOnEffect(view, keepScreenOn);
             case 1:
                 String key = (String) obj;
                 List list = (List) p0;

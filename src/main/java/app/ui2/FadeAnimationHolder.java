@@ -9,15 +9,15 @@ import android.animation.ValueAnimator;
 import x5.Intrinsics;
 
 public final class FadeAnimationHolder {
-    public HdrHighlightView view;
+    public HdrHighlightView activeItem;
     public final b1.p1_2 state = b1.b_2.w(OverlayState.Starting);
 
     public final void release(Object owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        HdrHighlightView view = this.view;
+        HdrHighlightView view = this.activeItem;
         // The == test means only the exact object stored in view.renderState starts the fade.
         if (view != null && view.renderState == owner) {
-            FrameState frameState = view.renderThreadRef;
+            PointLightData frameState = view.renderThreadRef;
             // When renderThreadRef is null, nothing changes and renderState keeps the owner.
             if (frameState != null) {
                 view.renderState = null;
@@ -25,7 +25,7 @@ public final class FadeAnimationHolder {
                 // frameState, and the started animator is stored in view.fadeAnimator.
                 ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
                 animator.setDuration(180L);
-                animator.addUpdateListener(new FadeUpdateListener(view, frameState));
+                animator.addUpdateListener(new FrameAnimationListener(view, frameState));
                 animator.start();
                 view.fadeAnimator = animator;
             }
@@ -33,8 +33,10 @@ public final class FadeAnimationHolder {
     }
 
     public final void updateState(HdrHighlightView target, OverlayState overlayState) {
-        if (view == target) {
+        if (activeItem == target) {
             state.setValue(overlayState);
         }
     }
+
+    public final void setState(HdrHighlightView target, OverlayState overlayState) { updateState(target, overlayState); }
 }

@@ -28,7 +28,7 @@ public final Object f(Object obj) {
             int iIntValue = (Integer) obj;
             GlassSettings glassSettings = GlassSettings.INSTANCE;
             // obj is used as an index into OPTIONS and must lie within its range.
-            SampleOption sampleOption = (SampleOption) SampleOption.OPTIONS.get(iIntValue);
+            SamplingMode sampleOption = SamplingMode.values()[iIntValue];
             // In each mask exactly one bit of 2047 is clear, and it matches the position of the
             // argument carrying the new value. Here 1983 = 2047 − 64 clears bit 6, the seventh
             // argument, where sampleOption sits.

@@ -11,7 +11,7 @@ package app.ui2
 
 import app.common.formatDate
 import app.common.parseStringList
-import app.coroutine.StateFactory
+import androidx.compose.runtime.mutableStateOf
 import app.task.DefaultField
 import app.task.JsonValue
 import app.task.PickerPreferences
@@ -24,20 +24,21 @@ import app.workflow.elementKey
 import app.workflow.restoreAssignees
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
 /** 故障上报 / 非生产领料表单的状态持有者 */
 class FaultForm(val formType: RepairType) {
-    val formData = StateFactory.mutableStateOf(JSONObject())           // 表单字段草稿（JSON）
-    val elements = StateFactory.mutableStateOf<List<JsonValue>>(emptyList())   // 流程环节清单
-    val assignees = StateFactory.mutableStateOf<Map<String, List<JsonValue>>>(emptyMap())  // 环节经办人选择
+    @get:JvmName("formDataState") val formData = mutableStateOf(JSONObject())           // 表单字段草稿（JSON）
+    @get:JvmName("elementsState") val elements = mutableStateOf<List<JsonValue>>(emptyList())   // 流程环节清单
+    @get:JvmName("assigneesState") val assignees = mutableStateOf<Map<String, List<JsonValue>>>(emptyMap())  // 环节经办人选择
 
-    val loading = StateFactory.mutableStateOf(true)     // 加载中
-    val ready = StateFactory.mutableStateOf(false)      // 表单初始化完成标志
-    val reloading = StateFactory.mutableStateOf(false)  // 重新加载中
-    val errorMessage = StateFactory.mutableStateOf<String?>(null)     // 加载错误信息
+    @get:JvmName("loadingState") val loading = mutableStateOf(true)     // 加载中
+    @get:JvmName("readyState") val ready = mutableStateOf(false)      // 表单初始化完成标志
+    @get:JvmName("reloadingState") val reloading = mutableStateOf(false)  // 重新加载中
+    @get:JvmName("errorMessageState") val errorMessage = mutableStateOf<String?>(null)     // 加载错误信息
 
     /**
      * 合并记忆的经办人，并回填记忆的表单字段默认值。
@@ -45,7 +46,7 @@ class FaultForm(val formType: RepairType) {
     suspend fun resolveAssignees(s: SessionClient, prefs: PickerPreferences) {
         // The same scope key is used both to merge remembered assignees and to load each
         // remembered field below.
-        val ac = s.getScopeKey()
+        val ac = s.scopeKey
         // The last argument picks a separate preference key for each form type, so fault and
         // requisition choices stay apart.
         val merged = RepairDataUtils.mergeAssignees(
@@ -55,7 +56,7 @@ class FaultForm(val formType: RepairType) {
             ac,
             if (formType == RepairType.Fault) "assignee.fault" else "assignee.erp",
         )
-        assignees.value = merged
+        assignees.value = merged as Map<String, List<JsonValue>>
 
         // 回填上次记忆的表单字段默认值
         val datas = if (formType == RepairType.Fault) listOf(
@@ -80,7 +81,10 @@ class FaultForm(val formType: RepairType) {
         for (d in datas) {
             val v = prefs.load(ac, d.field)?.value ?: continue
             val item = try {
-                RepairDataUtils.fetchLookup(s, d.source, v)
+                // fetchLookup is compiled Java taking its continuation as p5.c_2.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    w5.SuspendArgs.out(RepairDataUtils.fetchLookup(s, d.source, v, PassThroughContinuation(c)))
+                } as JsonValue
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -108,10 +112,10 @@ class FaultForm(val formType: RepairType) {
     fun applyDraft(draft: SavedDraft) {
         // Parsing the text form builds a new JSONObject, so later edits never touch the draft's
         // own object.
-        setFormData(JSONObject(draft.formData.toString()))
+        setFormData(JSONObject(draft.data.toString()))
         // Map plus: assignees from the draft replace current entries with the same key and keep
         // the others.
-        assignees.value = assignees.value + draft.assignees
+        assignees.value = assignees.value + (draft.selections as Map<String, List<JsonValue>>)
     }
 
     suspend fun loadProcessAssignees(
@@ -132,15 +136,15 @@ class FaultForm(val formType: RepairType) {
                 v = JSONObject(s.requestJson(formType.detailEndpoint, mapOf(formType.idParam to id)).value.toString())
                 if (formType == RepairType.Erp) {
                     val b = s.requestJson(
-                        endpoint = "erpOutbound/getErpMaterialOutboundsByOutboundId",
-                        form = mapOf("outboundId" to id),
+                        path = "erpOutbound/getErpMaterialOutboundsByOutboundId",
+                        query = mapOf("outboundId" to id),
                     ).value
                     v.put("erpMaterialOutbounds", b ?: JSONArray())
                 }
             } else {
                 // New form: defaults come from the current user. The department is the first one
                 // listed, or JSONObject.NULL when there is none.
-                val u = s.getAccountId()
+                val u = s.accountId
                 val ud = s.requestJson("user/getUserDeptByUserId", mapOf("userId" to u))
                 val ue = ud.value
                 val d: Any = ud.child("depts").items().firstOrNull()?.value ?: JSONObject.NULL
@@ -229,6 +233,29 @@ class FaultForm(val formType: RepairType) {
      * A missing key gives a JsonValue wrapping null.
      */
     fun getDraftValue(key: String): JsonValue = JsonValue(formData.value.opt(key))
+    fun draftValue(key: String): JsonValue = getDraftValue(key)
+    fun child(key: String): JsonValue = getDraftValue(key)
+    fun get(key: String): JsonValue = getDraftValue(key)
+
+    /** putDraftFields for callers holding the pairs as j5.g_2 (kotlin.Pair under its R8 name). */
+    fun putDraftFields(vararg pairs: j5.g_2) = putDraftFields(*pairs.map { (it.d as String) to it.e }.toTypedArray())
+
+    // The current values under the getter names the Java screens call (the states themselves
+    // are formDataState(), readyState(), ... there).
+    fun getFormData(): JSONObject = formData.value
+    fun getElements(): List<JsonValue> = elements.value
+    fun getAssignees(): Map<String, List<JsonValue>> = assignees.value
+    fun getLoading(): Boolean = loading.value
+    fun getReady(): Boolean = ready.value
+    fun getReloading(): Boolean = reloading.value
+    fun getErrorMessage(): String? = errorMessage.value
+    fun isLoaded(): Boolean = ready.value
+    fun getApprovalNodes(): List<JsonValue> = elements.value
+    // The same values in the call forms the batch report model uses.
+    fun formData(): JSONObject = formData.value
+    fun fieldNames(): List<JsonValue> = elements.value
+    fun selections(): Map<String, List<JsonValue>> = assignees.value
+    fun loadDraft(draft: SavedDraft) = applyDraft(draft)
 
     fun setFormData(d: JSONObject) { formData.value = d }
     fun setLoading(b: Boolean) { loading.value = b }

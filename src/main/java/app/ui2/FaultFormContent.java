@@ -204,7 +204,7 @@ public final class FaultFormContent implements Function2 {
                             // FaultFormSaveAction stored with composer.l0; the argument order must
                             // match that class's constructor.
                             if (zH || objO == b1.n_2.a) {
-                                FaultFormSaveAction saveAction = new FaultFormSaveAction(coroutineScope, mutableState3, this.$photosState, mutableState, this.$detailsState, mutableState4, mutableState5, mutableState6, mutableState7, str, enabled, z, precisionQueryClient, sessionClient, this.$locationState, 0);
+                                RenderAction saveAction = new RenderAction((coroutines.Callbacks) coroutineScope, mutableState3, this.$photosState, mutableState, this.$detailsState, mutableState4, mutableState5, mutableState6, mutableState7, str, enabled, z, precisionQueryClient, sessionClient, this.$locationState, 0);
 
                                 composer.l0(saveAction);
                                 objO = saveAction;

@@ -65,7 +65,7 @@ public final class FaultListContent implements w5.c_2 {
         // Keys come from ScreenContentLambda5 with selector 9, which holds both lists and the
         // flag, applied through the index list.
         b1.y0_2 keyFactory = new b1.y0_2(screenContentLambda5, 19, indices);
-        ListContentTypeLambda contentType = new ListContentTypeLambda(4, indices);
+        ItemTypeLabeler contentType = new ItemTypeLabeler(4, indices);
         ListItemContent itemContent = new ListItemContent(indices, useFirst, this.columns, this.itemSpacing, this.onItemClick, primary, this.itemStates, this.contentPadding, secondary, this.enabled, this.listState, this.topPadding, this.bottomPadding, this.dividerHeight, this.shape, this.flags);
         // The item composable is wrapped in j1.e_2 with a fixed key. The count passed here must
         // match the index list that all three lambdas read from.

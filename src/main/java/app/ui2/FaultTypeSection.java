@@ -20,7 +20,7 @@ import w5.Function2;
 public final class FaultTypeSection implements Function2 {
 
     /**
-     * Holds a b1.g1_2 in modes 0 and 1, and in mode 2 the RecordListState whose index, visibility
+     * Holds a b1.g1_2 in modes 0 and 1, and in mode 2 the PageViewModel whose index, visibility
      * and loading flag feed the sheet.
      */
     public final Object dialogState;
@@ -67,7 +67,7 @@ public final class FaultTypeSection implements Function2 {
      * Always sets mode 2. The parameter order differs from the field order here, with sheetState
      * coming after faultSelection.
      */
-    public FaultTypeSection(RecordListState dialogState, ConfirmDialogState textState, z0.i_2 toggleState, String selectedState, Function0 requestState, RepairType pendingState, OrderFormState source, h6.y_2 faultSelection, y.u_2 sheetState, OptionsSource optionsSource) {
+    public FaultTypeSection(PageViewModel dialogState, CardPresenter textState, z0.i_2 toggleState, String selectedState, Function0 requestState, RepairType pendingState, OrderFormState source, h6.y_2 faultSelection, y.u_2 sheetState, ProgressAnimator optionsSource) {
         this.$mode = 2;
         this.dialogState = dialogState;
         this.textState = textState;
@@ -146,8 +146,8 @@ public final class FaultTypeSection implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                RecordListState dialogState = (RecordListState) this.dialogState;
-                ConfirmDialogState textState = (ConfirmDialogState) this.textState;
+                PageViewModel dialogState = (PageViewModel) this.dialogState;
+                CardPresenter textState = (CardPresenter) this.textState;
                 z0.i_2 toggleState = (z0.i_2) this.toggleState;
                 String selectedState = (String) this.selectedState;
                 Function0 requestState = (Function0) this.requestState;
@@ -155,7 +155,7 @@ public final class FaultTypeSection implements Function2 {
                 OrderFormState source = (OrderFormState) this.source;
                 h6.y_2 faultSelection = (h6.y_2) this.faultSelection;
                 y.u_2 sheetState = (y.u_2) this.sheetState;
-                OptionsSource optionsSource = (OptionsSource) this.optionsSource;
+                ProgressAnimator optionsSource = (ProgressAnimator) this.optionsSource;
                 b1.t_2 composerVar3 = (b1.t_2)obj;
                 int intValue3 = (Integer)obj2;
                 if (composerVar3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -168,7 +168,7 @@ public final class FaultTypeSection implements Function2 {
                     // while a confirmation exists and is otherwise taken from toggleState.a(). The
                     // body is a FaultTypeSheetContent in mode 1 over the type, form, dialog, list,
                     // scope, sheet and options.
-                    SheetComponents.TitledSheet(selectedState, null, value != null ? b.b_2.i(value.intValue(), "共 ", " 条") : null, textState.getConfirmation() == null && (dialogState.getVisible() || ((Boolean) dialogState.loadingState.getValue()).booleanValue()), textState.getConfirmation() != null ? 0.0f : toggleState.a(), requestState, false, j1.k_2.d(-1923571445, new FaultTypeSheetContent(pendingState, source, textState, dialogState, faultSelection, sheetState, optionsSource, 1), composerVar3), composerVar3, 100663296, 194);
+                    LoadingComponents.TitledSheet(selectedState, null, value != null ? b.b_2.i(value.intValue(), "共 ", " 条") : null, textState.getConfirmation() == null && (dialogState.getVisible() || ((Boolean) dialogState.loadingState.getValue()).booleanValue()), textState.getConfirmation() != null ? 0.0f : toggleState.a(), requestState, false, j1.k_2.d(-1923571445, new FaultTypeSheetContent(pendingState, source, textState, dialogState, faultSelection, sheetState, optionsSource, 1), composerVar3), (app.runtime.UiComposer) composerVar3, 100663296, 194);
                 } else {
                     composerVar3.U();
                 }

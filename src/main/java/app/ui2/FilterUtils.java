@@ -175,7 +175,7 @@ public abstract class FilterUtils {
             boolean inputChanged = composer.f(searchCondition);
             Object remembered4 = composer.O();
             if (inputChanged || remembered4 == emptyMarker) {
-                remembered4 = new ConditionValueFactory(searchCondition, 1);
+                remembered4 = new NodeDetailsProvider(searchCondition, 1);
                 composer.l0(remembered4);
             }
             b1.g1_2 inputState = (b1.g1_2) k1.k_2.e(inputInputs, (w5.a_2) remembered4, composer, 0);
@@ -183,7 +183,7 @@ public abstract class FilterUtils {
             boolean optionChanged = composer.f(searchCondition);
             Object remembered5 = composer.O();
             if (optionChanged || remembered5 == emptyMarker) {
-                remembered5 = new ConditionValueFactory(searchCondition, 0);
+                remembered5 = new NodeDetailsProvider(searchCondition, 0);
                 composer.l0(remembered5);
             }
             b1.g1_2 optionState = (b1.g1_2) k1.k_2.e(optionInputs, (w5.a_2) remembered5, composer, 0);
@@ -193,7 +193,7 @@ public abstract class FilterUtils {
             boolean defaultChanged = composer.f(defaultsState) | composer.f(selectedKey);
             Object remembered6 = composer.O();
             if (defaultChanged || remembered6 == emptyMarker) {
-                remembered6 = new SavedDefaultFactory(defaultsState, selectedKey);
+                remembered6 = new NodeSelectAction(defaultsState, selectedKey);
                 composer.l0(remembered6);
             }
             b1.g1_2 savedDefaultState = (b1.g1_2) k1.k_2.e(defaultInputs, (w5.a_2) remembered6, composer, 0);
@@ -201,7 +201,7 @@ public abstract class FilterUtils {
             Object remembered7 = composer.O();
             // The StateLambda built on selectedKeyState is passed as the dialog's first argument.
             if (selectionChanged || remembered7 == emptyMarker) {
-                remembered7 = new StateLambda(16, selectedKeyState);
+                remembered7 = new ResetStateAction(16, selectedKeyState);
                 composer.l0(remembered7);
             }
             // Four composable slots with fixed group keys receive the condition, the editable

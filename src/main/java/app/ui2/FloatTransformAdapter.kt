@@ -6,7 +6,7 @@
 package app.ui2
 
 class FloatTransformAdapter(
-    val curve: FloatCurve,
+    val curve: SwipeDismissState,
 ) : f2.a_2 {
     override fun V0(
         source: Int,

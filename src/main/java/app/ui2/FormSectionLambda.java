@@ -460,7 +460,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 // A row is marked selected when the session for sessionKey reports the same
                 // account name as that row.
                 boolean selected = Intrinsics.areEqual(operation.getSession(sessionKey).getAccountName(), account.accountName);
-                ComposableLambda content = ComposableLambdas.composableLambda(-1703809185, new AccountItemLambda(account, 4), composer);
+                ComposableLambda content = ComposableLambdas.composableLambda(-1703809185, new LabelTextLambda(account, 4), composer);
                 // account is part of the change check, so each row keeps its own handler.
                 // Reordering accounts rebuilds the handlers of the rows whose slot now holds a
                 // different account.

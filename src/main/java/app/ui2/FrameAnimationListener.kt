@@ -14,7 +14,7 @@ class FrameAnimationListener(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val phase = animation.animatedValue as Float
         owner.renderThreadRef = PointLightData(
-            startFrame.timestamp,
+            startFrame.point,
             startFrame.bounds,
             phase,
         )

@@ -122,7 +122,7 @@ public final class FunctionDispatcher implements Function1 {
          case 15:
             return "task";
          case 16:
-            return ComposeNodeHelper.concat("skeleton", (Integer)arg);
+            return ComposeNodeHelper.concatInt("skeleton", (Integer)arg);
          case 17:
             // Variants 17, 18, 20 and 21 all return the same span taken from ItemScope.lineSpan,
             // whatever the argument.
@@ -132,8 +132,8 @@ public final class FunctionDispatcher implements Function1 {
             long span18 = ToolbarIcons.toSpan(ItemScope.lineSpan);
             return new Dimen(span18);
          case 19:
-            RecordEntry record = (RecordEntry)arg;
-            return record.value;
+            PageType record = (PageType)arg;
+            return record.key;
          case 20:
             long span20 = ToolbarIcons.toSpan(ItemScope.lineSpan);
             return new Dimen(span20);

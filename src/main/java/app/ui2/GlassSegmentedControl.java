@@ -456,7 +456,7 @@ public abstract class GlassSegmentedControl {
                 if (colorSchemeChanged || rememberedLayerColor == empty) {
                     // Mode 0 colours the layer copy; the overlay row uses mode 1 with the same
                     // colour scheme.
-                    rememberedLayerColor = new TintColorLambda(colorScheme, 0);
+                    rememberedLayerColor = new LongValueMapper(colorScheme, 0);
                     composer.l0(rememberedLayerColor);
                 }
                 w5.c_2 layerColor = (w5.c_2) rememberedLayerColor;
@@ -778,7 +778,7 @@ public abstract class GlassSegmentedControl {
                 boolean overlayColorChanged = composer.f(colorScheme);
                 Object rememberedOverlayColor = composer.O();
                 if (overlayColorChanged || rememberedOverlayColor == empty) {
-                    rememberedOverlayColor = new TintColorLambda(colorScheme, 1);
+                    rememberedOverlayColor = new LongValueMapper(colorScheme, 1);
                     composer.l0(rememberedOverlayColor);
                 }
                 w5.c_2 overlayColor = (w5.c_2) rememberedOverlayColor;
@@ -958,7 +958,7 @@ public abstract class GlassSegmentedControl {
                     composer.p(false);
                 }
                 // Label uses the same colour as the icon and a text style read from x0.tb.a.
-                x0.qa.b(tab.label, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((x0.sb) composer.j(x0.tb.a)).o, composer, 0,
+                x0.qa.b(tab.title, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((x0.sb) composer.j(x0.tb.a)).o, composer, 0,
                         24960, 110586);
                 // Closes the cell column; after the loop the item group and the row are closed.
                 composer.p(true);

@@ -372,9 +372,9 @@ public abstract class GlassSurfaceKt {
                 // moves enabled's slot (0x380) into glassSurface's fifth slot, which holds
                 // highlighted. A disabled button is tinted with colorScheme.G at alpha 0.66 and is
                 // dimmed.
-                surfaceModifier = glassSurface(sizedModifier.X0(feedback.modifier), backdrop, buttonShape,
-                        enabled ? tint : colorScheme.G, enabled, feedback.layerBlock, feedback.surfaceBlock,
-                        feedback.progress, !enabled ? 0.66F : tintAlpha, 0.0F, 0.0F, 0.0F, null, !enabled, composer,
+                surfaceModifier = glassSurface(sizedModifier.X0(feedback.input), backdrop, buttonShape,
+                        enabled ? tint : colorScheme.G, enabled, feedback.layer, feedback.illumination,
+                        feedback.highlightAngle, !enabled ? 0.66F : tintAlpha, 0.0F, 0.0F, 0.0F, null, !enabled, composer,
                         dirty << 6 & 0xe000, 0, 48896);
                 composer.p(false);
             } else {
@@ -516,11 +516,11 @@ public abstract class GlassSurfaceKt {
             // otherwise.
             long labelColor = !enabled ? u1.s_2.b(0.42F, colorScheme.q) : color;
             w4.a_2 backdrop = (w4.a_2) composer.j(LocalGlassBackdrop);
-            n1.p_2 feedbackModifier = currentModifier.X0(feedback.modifier);
+            n1.p_2 feedbackModifier = currentModifier.X0(feedback.input);
             boolean highlighted = enabled && selected;
-            w5.c_2 layerBlock = feedback.layerBlock;
-            w5.c_2 surfaceBlock = feedback.surfaceBlock;
-            w5.a_2 progress = feedback.progress;
+            w5.c_2 layerBlock = feedback.layer;
+            w5.c_2 surfaceBlock = feedback.illumination;
+            w5.a_2 progress = feedback.highlightAngle;
             boolean dimmed = !enabled || !selected;
             // The alpha is 0.66 when disabled, 0.62 when selected over a backdrop and 0.78 when
             // selected without one. An unselected chip passes null, and glassSurface then uses
@@ -887,8 +887,8 @@ public abstract class GlassSurfaceKt {
             // 49037 is 0xBF8D. Besides the flags glassButton sets, it also omits backdrop (so
             // LocalGlassBackdrop is read), tint (colorScheme.p), highlighted (false) and tintAlpha
             // (null, so 0.28). The null and 0L arguments passed here are therefore ignored.
-            n1.p_2 surfaceModifier = glassSurface(androidx.compose.foundation.layout.c_2.n(emptyModifier, 44).X0(feedback.modifier),
-                    null, b5.e_2.b, 0L, false, feedback.layerBlock, feedback.surfaceBlock, feedback.progress, null, 0.0F,
+            n1.p_2 surfaceModifier = glassSurface(androidx.compose.foundation.layout.c_2.n(emptyModifier, 44).X0(feedback.input),
+                    null, b5.e_2.b, 0L, false, feedback.layer, feedback.illumination, feedback.highlightAngle, null, 0.0F,
                     0.0F, 0.0F, null, !enabled, composer, 384, 0, 49037);
             long transparent = u1.s_2.g;
             // Both container positions are transparent, so the glass surface supplies the

@@ -100,7 +100,7 @@ public final class GroupListContent implements w5.e_2 {
                     java.lang.Object teamAction = composer3.O();
 
                     if (teamAction == b1.n_2.a) {
-                        teamAction = new app.ui2.RowClickAction(0, this.rightState);
+                        teamAction = new app.ui2.StateToggleAction(0, this.rightState);
                         composer3.l0(teamAction);
                     }
                     app.ui2.OrderScreensKt.LabeledValueRow("保养班组", teamLabel, true, (w5.a_2) teamAction, composer3, 3462);

@@ -22,7 +22,7 @@ public final class HdrHighlightView extends SurfaceView implements SurfaceHolder
    public int generation;
    public boolean surfaceReady;
    public final EglRenderer eglState;
-   public volatile HighlightSession renderThreadRef;
+   public volatile PointLightData renderThreadRef;
    public Object renderState;
    public final Handler renderHandler;
    public final ViewTaskRunnable highlightTask;
@@ -31,9 +31,9 @@ public final class HdrHighlightView extends SurfaceView implements SurfaceHolder
    public final int[] surfaceSize;
 
    public HdrHighlightView(Context context, FadeAnimationHolder overlay) {
+      super(context);
       x5.j_2.h(context, "context");
       x5.j_2.h(overlay, "overlay");
-      super(context);
       this.overlay = overlay;
       HandlerThread thread = new HandlerThread("HDR highlight");
       thread.start();
@@ -41,9 +41,9 @@ public final class HdrHighlightView extends SurfaceView implements SurfaceHolder
       this.renderHandler = new Handler(this.renderThread.getLooper());
       EglRenderer renderer = new EglRenderer();
       // The EGL14 no-object constants and a program of -1 mark the renderer as not yet set up.
-      renderer.eglDisplay = EGL14.EGL_NO_DISPLAY;
-      renderer.eglContext = EGL14.EGL_NO_CONTEXT;
-      renderer.eglSurface = EGL14.EGL_NO_SURFACE;
+      renderer.display = EGL14.EGL_NO_DISPLAY;
+      renderer.context = EGL14.EGL_NO_CONTEXT;
+      renderer.surface = EGL14.EGL_NO_SURFACE;
       renderer.program = -1;
       this.eglState = renderer;
       this.surfaceSize = new int[2];

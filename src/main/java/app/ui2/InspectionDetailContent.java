@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import app.draft.OutboundUiLambda;
+
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ComposedModifier;

@@ -187,7 +187,7 @@ public final class ItemDetailContent implements Function2 {
                         b1.g1_2 tertiaryState = (b1.g1_2) $tertiaryState;
                         Object onDescriptionChange = composer.O();
                         if (changed || onDescriptionChange == b1.n_2.a) {
-                            DescriptionChangeHandler handler = new DescriptionChangeHandler($returnTo, detailMode, expandedState, secondaryState, tertiaryState, 2);
+                            FaultResultLogger handler = new FaultResultLogger($returnTo, detailMode, expandedState, secondaryState, tertiaryState, 2);
                             composer.l0(handler);
                             onDescriptionChange = handler;
                         }

@@ -70,30 +70,30 @@ public final class LambdaDispatch implements w5.c_2 {
             case 5:
                 HdrHighlightView view = (HdrHighlightView) obj;
                 x5.j_2.h(view, "it");
-                Handler handler = view.handler;
+                Handler handler = view.renderHandler;
                 // The released flag makes this branch run at most once per view; a second call
                 // returns without touching the holder, handler or renderer.
-                if (!view.released) {
-                    view.released = true;
+                if (!view.surfaceReady) {
+                    view.surfaceReady = true;
                     view.getHolder().removeCallback(view);
-                    ValueAnimator animator = view.animator;
+                    ValueAnimator animator = view.fadeAnimator;
                     if (animator != null) {
                         animator.cancel();
                     }
-                    view.animator = null;
-                    view.content = null;
-                    view.overlay = null;
-                    HdrRenderer renderer = view.renderer;
+                    view.fadeAnimator = null;
+                    view.renderThreadRef = null;
+                    view.renderState = null;
+                    FadeAnimationHolder renderer = view.overlay;
                     // Clears the renderer's activeView only while it still points at this view, so
                     // a different view that became active later keeps its place.
-                    if (renderer.activeView == view) {
-                        renderer.activeView = null;
+                    if (renderer.activeItem == view) {
+                        renderer.activeItem = null;
                     }
                     // Pending callbacks and messages are removed first and then the HdrViewTask
                     // with index 2 is posted; in the other order the new task would be removed
                     // too.
                     handler.removeCallbacksAndMessages(null);
-                    handler.post(new HdrViewTask(view, 2));
+                    handler.post(new ViewTaskRunnable(view, 2));
                 }
                 return j5.o_2.a;
             case 6:
@@ -122,9 +122,9 @@ public final class LambdaDispatch implements w5.c_2 {
                 // LambdaDispatch 11 and 12 as offset functions over slideDuration, and fades out
                 // over fadeOutDuration.
                 if (AnimatedContent.b() == null) {
-                    return androidx.compose.animation.a_2.d(l.l0_2.d(m.e_2.r(MotionSpec.standardDuration(), 0, MotionSpec.standardEasing(), 2), 2), l.l0_2.e(m.e_2.r(MotionSpec.shortDuration(), 0, MotionSpec.standardEasing(), 2), 2));
+                    return androidx.compose.animation.a_2.d(l.l0_2.d(m.e_2.r(MotionPrefs.getNormalDuration(), 0, MotionPrefs.getChangeCurve(), 2), 2), l.l0_2.e(m.e_2.r(MotionPrefs.getFastDuration(), 0, MotionPrefs.getChangeCurve(), 2), 2));
                 }
-                return androidx.compose.animation.a_2.d(l.l0_2.j(m.e_2.r(MotionSpec.slideDuration(), 0, MotionSpec.standardEasing(), 2), new LambdaDispatch(11)).a(l.l0_2.d(m.e_2.r(MotionSpec.slideDuration(), 0, MotionSpec.standardEasing(), 2), 2)), l.l0_2.k(m.e_2.r(MotionSpec.slideDuration(), 0, MotionSpec.standardEasing(), 2), new LambdaDispatch(12)).a(l.l0_2.e(m.e_2.r(MotionSpec.fadeOutDuration(), 0, MotionSpec.standardEasing(), 2), 2)));
+                return androidx.compose.animation.a_2.d(l.l0_2.j(m.e_2.r(MotionPrefs.getPageDuration(), 0, MotionPrefs.getChangeCurve(), 2), new LambdaDispatch(11)).a(l.l0_2.d(m.e_2.r(MotionPrefs.getPageDuration(), 0, MotionPrefs.getChangeCurve(), 2), 2)), l.l0_2.k(m.e_2.r(MotionPrefs.getPageDuration(), 0, MotionPrefs.getChangeCurve(), 2), new LambdaDispatch(12)).a(l.l0_2.e(m.e_2.r(MotionPrefs.getFastDuration(), 0, MotionPrefs.getChangeCurve(), 2), 2)));
             case 11:
                 // Halves the size it receives with integer division: 401 gives 200.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
@@ -193,7 +193,7 @@ public final class LambdaDispatch implements w5.c_2 {
                 } else {
                     i = 1;
                 }
-                m.y1_2 enterSpec = m.e_2.r(MotionSpec.standardDuration(), 0, MotionSpec.enterEasing(), 2);
+                m.y1_2 enterSpec = m.e_2.r(MotionPrefs.getNormalDuration(), 0, MotionPrefs.enterEasing(), 2);
                 l.c_2 enterDirection = l.c_2.g;
                 l.q0_2 enterTransition;
                 if (i == 0) {
@@ -216,7 +216,7 @@ public final class LambdaDispatch implements w5.c_2 {
                 } else {
                     i = 1;
                 }
-                m.y1_2 exitSpec = m.e_2.r(MotionSpec.standardDuration(), 0, MotionSpec.exitEasing(), 2);
+                m.y1_2 exitSpec = m.e_2.r(MotionPrefs.getNormalDuration(), 0, MotionPrefs.exitEasing(), 2);
                 l.c_2 exitDirection = l.c_2.h;
                 l.r0_2 exitTransition;
                 if (i == 0) {

@@ -44,7 +44,7 @@ public final class LazyColumnContent implements Function1 {
         // long as it is not changed.
         int size = items.size();
         b1.y0_2 itemsProvider = new b1.y0_2(keySelector, 4, items);
-        ContentTypeLambda api2JSConverter = new ContentTypeLambda(0, items);
+        ItemTypeLabeler api2JSConverter = new ItemTypeLabeler(0, items);
         WorkOrderScreenContent workOrderDetailPane = new WorkOrderScreenContent(items, this.gridColumns, this.callbacks, this.itemsProvider, this.onCreateExport, this.expandedRowPadding, this.propsById, this.innerScrolls);
         LazyColumn.p(size, itemsProvider, api2JSConverter, new j1.e_2(workOrderDetailPane, true, 802480018));
         return Unit.INSTANCE;

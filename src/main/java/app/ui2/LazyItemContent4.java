@@ -217,7 +217,7 @@ public final class LazyItemContent4 implements w5.f_2 {
                     // summaryHolder may be null. In that case str is null and no notice is drawn,
                     // and the two branches use adjacent a0 keys.
                     PrecisionQueryClient obj5 = session.getQuery();
-                    String str = obj5 != null ? (String) obj5.noticeState.getValue() : null;
+                    String str = obj5 != null ? (String) obj5.getNoticeState().getValue() : null;
                     if (str == null) {
                         $this$items.a0(2027636200);
                         $this$items.p(false);

@@ -37,7 +37,7 @@ public final class LazyItemContent6 implements w5.g_2 {
     public final Object seventh;
     public final Object eighth;
 
-    public LazyItemContent6(List list, OrderInfoCallback orderInfoCallback, RowTransitionSpec rowTransitionSpec, w5.e_2 onOpen, w5.c_2 recordChecker, MultiSelectState multiSelectState, w5.e_2 cardFactory, OrderFormState orderFormState, RepairType repairType, b1.g1_2 mutableState) {
+    public LazyItemContent6(List list, OrderInfoCallback orderInfoCallback, RowTransitionSpec rowTransitionSpec, w5.e_2 onOpen, w5.c_2 recordChecker, CardPresenter multiSelectState, w5.e_2 cardFactory, OrderFormState orderFormState, RepairType repairType, b1.g1_2 mutableState) {
         this.variant = 0;
         this.items = list;
         this.first = orderInfoCallback;
@@ -76,7 +76,7 @@ public final class LazyItemContent6 implements w5.g_2 {
                 RowTransitionSpec rowTransitionSpec = (RowTransitionSpec) this.second;
                 w5.e_2 onOpen = (w5.e_2) this.third;
                 OrderInfoCallback orderInfoCallback = (OrderInfoCallback) this.first;
-                MultiSelectState multiSelectState = (MultiSelectState) this.fourth;
+                CardPresenter multiSelectState = (CardPresenter) this.fourth;
                 int dirty;
                 // When changed has neither bit 2 nor bit 4 set, composer.f on itemScope picks 4 or
                 // 2; otherwise the caller's bits are kept. Index gets the same treatment with 32
@@ -95,7 +95,7 @@ public final class LazyItemContent6 implements w5.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     KeyedOrderCard keyedOrderCard = (KeyedOrderCard) this.items.get(index);
                     composer.a0(1211559059);
-                    JsonValue jsonValue = keyedOrderCard.data;
+                    JsonValue jsonValue = keyedOrderCard.row;
                     String str = keyedOrderCard.key;
                     boolean zChanged = composer.f(jsonValue);
                     // Since ^ binds looser than &, this reads (dirty & 0x70) ^ 0x30. Index bits
@@ -125,7 +125,7 @@ public final class LazyItemContent6 implements w5.g_2 {
                     BatchItem batchItem = (BatchItem) objRememberedValue2;
                     // expanded depends only on the filters entry stored for cardModel.id, so two
                     // cards with the same id share one expanded state.
-                    boolean expanded = x5.j_2.c(orderInfoCallback.filters.get(cardModel.id), Boolean.TRUE);
+                    boolean expanded = x5.j_2.c(orderInfoCallback.filters.get(cardModel.key), Boolean.TRUE);
                     x5.j_2.h(str, "key");
                     // The first layout flag is false while the key is still listed in
                     // rowTransitionSpec.arriving, and that key's transition modifier is chained
@@ -135,7 +135,7 @@ public final class LazyItemContent6 implements w5.g_2 {
                     // A click handler exists only when onOpen is set and actionKey is non-empty;
                     // otherwise RecordPanel receives null. The handler is remembered against
                     // onOpen, cardModel and jsonValue.
-                    if (onOpen != null && cardModel.actionKey.length() > 0) {
+                    if (onOpen != null && cardModel.openId.length() > 0) {
                         composer.a0(1212291247);
                         boolean zChanged3 = composer.f(onOpen) | composer.f(cardModel) | composer.f(jsonValue);
                         Object objRememberedValue3 = composer.O();
@@ -176,14 +176,14 @@ public final class LazyItemContent6 implements w5.g_2 {
                         boolean zChanged4 = composer.f(multiSelectState) | composer.f(batchItem);
                         Object objRememberedValue4 = composer.O();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new SelectionAction(multiSelectState, batchItem, 2);
+                            objRememberedValue4 = new ActionRunnable(multiSelectState, batchItem, 2);
                             composer.l0(objRememberedValue4);
                         }
                         w5.a_2 onToggle = (w5.a_2) objRememberedValue4;
                         boolean zChanged5 = composer.f(multiSelectState) | composer.f(batchItem);
                         Object objRememberedValue5 = composer.O();
                         if (zChanged5 || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new SelectionAction(multiSelectState, batchItem, 3);
+                            objRememberedValue5 = new ActionRunnable(multiSelectState, batchItem, 3);
                             composer.l0(objRememberedValue5);
                         }
                         w5.a_2 onAdd = (w5.a_2) objRememberedValue5;

@@ -155,7 +155,7 @@ public final class ListBody implements w5.f_2 {
                     boolean counterChanged = composer2.f(counter);
                     Object rememberedValue = composer2.O();
                     if (counterChanged || rememberedValue == b1.n_2.a) {
-                        rememberedValue = new PlaceAction(counter, 12);
+                        rememberedValue = new IntArgAction(counter, 12);
                         composer2.l0(rememberedValue);
                     }
                     // Shifting by 9 and masking with 7168 moves the flag bits for showExpanded
@@ -251,8 +251,8 @@ public final class ListBody implements w5.f_2 {
                             break;
                         }
                         found = optionIterator.next();
-                    } while (!x5.j_2.c(((OptionLabel) found).key, entry.key));
-                    OptionLabel option = (OptionLabel) found;
+                    } while (!x5.j_2.c(((LabelKeyPair) found).key, entry.key));
+                    LabelKeyPair option = (LabelKeyPair) found;
                     String label;
                     // The entry key is the fallback label, e.g. an entry keyed k1 with no matching
                     // OptionLabel, or one whose label is null, shows k1.

@@ -22,6 +22,7 @@ import app.coroutine.ComposerConstants;
 import app.coroutine.CompositionLocal;
 import app.coroutine.DataSource;
 import app.coroutine.DefaultProvider;
+import app.coroutine.ResultFactory;
 import app.coroutine.y1_2;
 import app.coroutine.ScopeUpdate;
 import app.coroutine.StateFactory;
@@ -99,24 +100,24 @@ public abstract class ListPickers {
      * Each provider wraps its own ResultFactory built in the static block, so the four never share
      * a factory instance; nothing else in this class reads them.
      */
-    public static final DefaultProvider firstLocal;
-    public static final DefaultProvider secondLocal;
-    public static final DefaultProvider thirdLocal;
-    public static final DefaultProvider fourthLocal;
+    public static final ResultFactory firstLocal;
+    public static final ResultFactory secondLocal;
+    public static final ResultFactory thirdLocal;
+    public static final ResultFactory fourthLocal;
     /** The names AppContent and the screens use for the four locals, in the same order. */
-    public static final DefaultProvider NavigatorLocal, AccountStoreLocal, PreferencesLocal, DraftStoreLocal;
+    public static final ResultFactory NavigatorLocal, AccountStoreLocal, PreferencesLocal, DraftStoreLocal;
 
     static {
         // Runs once at class load, before any composable here is called, so the providers are
         // already non-null when first read.
-        ResultFactory firstFactory = new ResultFactory(16);
-        firstLocal = new DefaultProvider(firstFactory);
-        ResultFactory secondFactory = new ResultFactory(17);
-        secondLocal = new DefaultProvider(secondFactory);
-        ResultFactory thirdFactory = new ResultFactory(18);
-        thirdLocal = new DefaultProvider(thirdFactory);
-        ResultFactory fourthFactory = new ResultFactory(19);
-        fourthLocal = new DefaultProvider(fourthFactory);
+        DefaultProvider firstFactory = new DefaultProvider(16);
+        firstLocal = new ResultFactory(firstFactory);
+        DefaultProvider secondFactory = new DefaultProvider(17);
+        secondLocal = new ResultFactory(secondFactory);
+        DefaultProvider thirdFactory = new DefaultProvider(18);
+        thirdLocal = new ResultFactory(thirdFactory);
+        DefaultProvider fourthFactory = new DefaultProvider(19);
+        fourthLocal = new ResultFactory(fourthFactory);
         NavigatorLocal = firstLocal;
         AccountStoreLocal = secondLocal;
         PreferencesLocal = thirdLocal;

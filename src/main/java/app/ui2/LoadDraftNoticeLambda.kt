@@ -17,7 +17,7 @@ private class LoadDraftNoticeLambda(
 
     suspend operator fun invoke() {
         with(draftStore) {
-            showSnackbar("已加载上次保存的草稿（${draftInfo.savedAt}）")
+            showSnackbar("已加载上次保存的草稿（${draftInfo.formatSavedAt()}）")
         }
     }
 }

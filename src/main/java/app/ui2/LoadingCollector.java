@@ -5,7 +5,9 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import util.EmptyMaps;
 
 public final class LoadingCollector implements ValueCollector {
     public final CardViewModel owner;

@@ -416,7 +416,7 @@ public final class MaterialListScreen implements w5.e_2 {
                 // listType, so the chips mirror the search tabs.
                 ArrayList options = new ArrayList<>(k5.p_2.d0(searchFields, 10));
                 for (SearchField field : (Iterable<SearchField>) searchFields) {
-                    options.add(new ReferenceOption((String) field.label.resolve(listType), field.key(listType)));
+                    options.add(new LabelKeyPair((String) field.label.resolve(listType), field.key(listType)));
                 }
                 List references = (List) selectedReferences.getValue();
                 boolean referencesStateChanged = composer.f(selectedReferences);

@@ -68,7 +68,7 @@ public final class MaterialsHeaderItem implements ComposeFunction3 {
          // give the prefix, then 3, then the suffix.
          String header = ComposeNodeHelper.surround(source.get("erpMaintainMaterials").asList().size(), "ERP 领料（", " 项）");
          // The body lambda uses a fixed key so the composer can match it across recompositions.
-         ComposableLambda body = ComposableLambda2.composableLambda(-501450557, new MaterialsContent(this.filterState, this.pageState, this.sortState, this.viewModel, this.state, this.text, this.title, this.scope, this.visible, this.first, this.second, this.third, source, this.searchState, this.content, this.coroutineScope, this.label), composer);
+         ComposableLambda body = ComposableLambda2.composableLambda(-501450557, new MaterialsContent((b1.g1_2) this.filterState, (b1.g1_2) this.pageState, (b1.g1_2) this.sortState, (b1.g1_2) this.viewModel, (b1.g1_2) this.state, (b1.g1_2) this.text, (b1.g1_2) this.title, (b1.g1_2) this.scope, (b1.g1_2) this.visible, (b1.g1_2) this.first, (b1.g1_2) this.second, (b1.g1_2) this.third, source, this.searchState, this.content, this.coroutineScope, this.label), composer);
          ComposeHelpersKt.PoolDisclosure(header, true, body, composer, 432, 0);
       } else {
          composer.skipToGroupEnd();

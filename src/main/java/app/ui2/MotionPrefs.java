@@ -83,6 +83,23 @@ public abstract class MotionPrefs {
         return getPageDuration();
     }
 
+    /** A screen's fade in and out (the fast duration, "渐隐") and its slide (the page duration and curve, "滑入滑出"). */
+    public static int fadeInDuration() {
+        return getFastDuration();
+    }
+
+    public static int fadeOutDuration() {
+        return getFastDuration();
+    }
+
+    public static int slideDuration() {
+        return getPageDuration();
+    }
+
+    public static m.w_2 slideEasing() {
+        return getArriveCurve();
+    }
+
     /** A change in place: its duration and its curve. */
     public static int enterTransition() {
         return getNormalDuration();

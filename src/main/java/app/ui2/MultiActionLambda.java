@@ -37,14 +37,14 @@ public final class MultiActionLambda implements w5.a_2 {
         switch (caseId) {
             case 0: {
                 n4.e0_2 navController = (n4.e0_2) receiver;
-                ClipAction clipAction = (ClipAction) captured;
+                NavTarget clipAction = (NavTarget) captured;
                 w5.a_2 onPaste = (w5.a_2) extra;
                 n4.y_2 destination = navController.h();
                 // The action runs only when the current destination's j equals the enum constant's
                 // name, so a null destination does nothing. Paste calls onPaste, and every other
                 // constant calls navController.p().
                 if (x5.j_2.c(destination != null ? destination.j : null, clipAction.name())) {
-                    if (clipAction == ClipAction.Paste) {
+                    if (clipAction == NavTarget.Paste) {
                         onPaste.a();
                     } else {
                         navController.p();

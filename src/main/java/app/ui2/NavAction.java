@@ -44,20 +44,20 @@ public final class NavAction implements Function0 {
             case 6:
                 {
                     NavBuilderAction builder = new NavBuilderAction(13);
-                    navigator.m("people", builder);
+                    ((n4.e0_2) navigator).m("people", builder);
                     break;
                 }
             case 7:
                 {
                     NavBuilderAction builder = new NavBuilderAction(14);
-                    navigator.m("trends", builder);
+                    ((n4.e0_2) navigator).m("trends", builder);
                     break;
                 }
             case 8:
                 navigator.p();
                 break;
             default:
-                RepairOrderScreens.navigateToPage(navigator, RepairPage.Reply);
+                RepairOrderScreens.navigateToPage((n4.e0_2) navigator, NavTarget.Reply);
                 break;
         }
         return Unit.a;

@@ -140,7 +140,7 @@ public final class OptionItemContent implements w5.f_2 {
                         boolean changed = composer.f(results) | composer.d(type.ordinal()) | composer.d(itemIndex);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            ItemResultUpdater updater = new ItemResultUpdater(itemIndex, type, results, this.dirtyState, pickerState, 1);
+                            FaultResultLogger updater = new FaultResultLogger(itemIndex, OrderFormState.valueOf(type.name()), results, this.dirtyState, pickerState, 1);
                             composer.l0(updater);
                             remembered = updater;
                         }
@@ -223,7 +223,7 @@ public final class OptionItemContent implements w5.f_2 {
                             rememberedResults = results;
                             rememberedType = type;
                         } else {
-                            remembered = new ItemResultUpdater(itemIndex, rememberedType = type, rememberedResults = results, editing, rememberedDirty = dirty, 0);
+                            remembered = new FaultResultLogger(itemIndex, OrderFormState.valueOf((rememberedType = type).name()), rememberedResults = results, editing, rememberedDirty = dirty, 0);
                             composer.l0(remembered);
                         }
                         w5.c_2 onSelect = (w5.c_2) remembered;
@@ -267,7 +267,7 @@ public final class OptionItemContent implements w5.f_2 {
                         // (standard/notes filled).
                         ComposeHelpersKt.CollapsibleSection(contentResult.get("description").asString().length() == 0 ? "标准与备注"
                                 : "标准／备注已填", false,
-                                j1.k_2.d(-2110711625, new ItemDescriptionContent(itemJson, contentResult, rememberedResults, rememberedType, itemIndex, editing, rememberedDirty), composer), composer, 384, 2);
+                                j1.k_2.d(-2110711625, new ItemDetailContent(itemJson, contentResult, rememberedResults, OrderFormState.valueOf(rememberedType.name()), itemIndex, editing, rememberedDirty), composer), composer, 384, 2);
                         // These two p(true) calls close the box first and then the column,
                         // matching the two e0 calls in reverse order.
                         composer.p(true);

@@ -773,7 +773,7 @@ public final class OutboundLambda implements w5.e_2 {
                     // ClearFilterAction with tag 5 is rebuilt when the visibleFields state object
                     // changes.
                     if (queryChanged || remembered == empty) {
-                        remembered = new ClearFilterAction(5, visibleFields);
+                        remembered = new StateSetter(5, visibleFields);
                         composer.l0(remembered);
                     }
                     AssetSearchScreen.searchField(formState, query, (w5.c_2) remembered, actions, composer, 8);
@@ -797,7 +797,7 @@ public final class OutboundLambda implements w5.e_2 {
                         // ResetDateAction is built only on the sentinel path, so it keeps the
                         // expandedStates instance it captured first.
                         if (rememberedReset == empty) {
-                            rememberedReset = new ResetDateAction(28, expandedStates);
+                            rememberedReset = new FlagSetter(28, expandedStates);
                             composer.l0(rememberedReset);
                         }
                         SettingsComponents.filterChip(dateLabel, (w5.a_2) rememberedReset, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16, 4), true, j1.k_2.d(1829151643, new ItemSelectorContent(formState), composer), composer, 28080);
@@ -877,7 +877,7 @@ public final class OutboundLambda implements w5.e_2 {
                         if (remembered == empty) {
                             // StateFlipAction with tag 23 is built once, on the sentinel path, and
                             // keeps the isProcessing state it captured.
-                            remembered = new StateFlipAction(23, isProcessing);
+                            remembered = new StateToggleAction(23, isProcessing);
                             composer.l0(remembered);
                         }
                         SettingsComponents.outlinedButton((w5.a_2) remembered, weightModifier, enabled, color, j1.k_2.d(872384622, new StatisticsContentLambda(4, forms), composer), composer, 24582, 0);

@@ -21,7 +21,7 @@ public abstract class OverlayHelper {
     public static final b1.g0_2 overlayLocal;
 
     static {
-        DefaultProviders defaultFactory = new DefaultProviders(1);
+        app.coroutine.DefaultProvider defaultFactory = new app.coroutine.DefaultProvider(1);
         overlayLocal = new b1.g0_2(defaultFactory);
     }
 

@@ -16,9 +16,9 @@ public final class PaddedContent implements functions.ComposeFunction3 {
     public final PickerViewModel state;
     public final List items;
     public final refresh.PullRefreshState modifier;
-    public final datasource.DataSource colors;
+    public final y.u_2 colors;
     public final runtime.MutableValueHolder padding;
-    public final app.graph.Disableable shape;
+    public final s1.i_2 shape;
     public final app.task.SessionClient theme;
     public final runtime.MutableValueHolder border;
     public final Map map;
@@ -28,10 +28,10 @@ public final class PaddedContent implements functions.ComposeFunction3 {
     public final functions.UnaryFunction onDismiss;
     public final functions.UnaryFunction onConfirm;
     public final runtime.MutableValueHolder label;
-    public final handlers.ClickHandler insets;
+    public final l1.t_2 insets;
     public final runtime.MutableValueHolder background;
 
-    public PaddedContent(WorkOrderPresenter searchViewModel, PickerViewModel pickerViewModel, List list, refresh.PullRefreshState pullRefreshState, datasource.DataSource dataSource, runtime.MutableValueHolder padding, app.graph.Disableable disableable, app.task.SessionClient sessionClient, runtime.MutableValueHolder border, Map map, boolean enabled, List options, functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, functions.UnaryFunction onConfirm, runtime.MutableValueHolder label, handlers.ClickHandler clickHandler, runtime.MutableValueHolder background) {
+    public PaddedContent(WorkOrderPresenter searchViewModel, PickerViewModel pickerViewModel, List list, refresh.PullRefreshState pullRefreshState, y.u_2 dataSource, runtime.MutableValueHolder padding, s1.i_2 disableable, app.task.SessionClient sessionClient, runtime.MutableValueHolder border, Map map, boolean enabled, List options, functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, functions.UnaryFunction onConfirm, runtime.MutableValueHolder label, l1.t_2 clickHandler, runtime.MutableValueHolder background) {
         this.host = searchViewModel;
         this.state = pickerViewModel;
         this.items = list;
@@ -93,7 +93,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
             composable.ComposableBlock indicator = Icons.indicator;
             // The page lambda gets every captured field except the pull refresh state; host comes
             // before state here, in the reverse order from this class's constructor.
-            composable.ComposableBlock content = composable.LambdaFactory.remember(-19039088, new PageContent(this.colors, this.host, this.padding, this.shape, this.theme, this.border, this.items, this.map, this.enabled, this.options, this.onSelect, this.onDismiss, this.onConfirm, this.state, this.label, this.insets, this.background), composer);
+            composable.ComposableBlock content = composable.LambdaFactory.remember(-19039088, new PageContent(this.colors, this.host, (b1.g1_2) this.padding, this.shape, this.theme, (b1.g1_2) this.border, this.items, this.map, this.enabled, this.options, this.onSelect, this.onDismiss, this.onConfirm, this.state, (b1.g1_2) this.label, this.insets, (b1.g1_2) this.background), composer);
             // The field named modifier is the PullRefreshState that drives the container; the
             // padded modifier is passed separately, before it.
             refresh.RefreshContainer.show(refreshing, action, paddedModifier, this.modifier, null, indicator, content, composer, 1769472);

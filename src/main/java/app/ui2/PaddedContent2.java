@@ -130,7 +130,7 @@ public final class PaddedContent2 implements Function3 {
             Updater.A(composer, materialized, ComposeUiNodeCompanion.setModifier);
             // Every captured value is handed to ReplyDetailContent in the same order, plus a
             // trailing 0, so adding a field means changing both constructors.
-            ScreenSurface.show(null, 0L,
+            ContentBox.show(null, 0L,
                     ComposableLambdaKt.d(803743126,
                     new ReplyDetailContent(repairType, title, editable, this.expanded, maintenance, loading, submitting,
                             readOnly, compact, (b1.g1_2) inputState, (b1.g1_2) dialogState, (b1.g1_2) menuState, showActions, (b1.g1_2) selectedState,

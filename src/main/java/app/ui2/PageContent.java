@@ -151,7 +151,7 @@ public final class PageContent implements w5.f_2 {
                         boolean retryChanged = (inputsChanged | pageComposer.d(maintenanceInfo.ordinal())) | pageComposer.f(label) | pageComposer.g(isLoading) | pageComposer.f(detail) | pageComposer.f(extraState);
                         Object retryCached = pageComposer.O();
                         if (retryChanged || retryCached == empty) {
-                            RetryAction retryAction = new RetryAction(scope, backState, sessionClient, maintenanceInfo, label, isLoading, detail, saveState, nextState, cancelState, flowState, modeState, queryState, sortState, refreshState, extraState);
+                            RetryAction retryAction = new RetryAction(scope, backState, sessionClient, OrderFormState.valueOf(maintenanceInfo.name()), label, isLoading, detail, saveState, nextState, cancelState, flowState, modeState, queryState, sortState, refreshState, extraState);
                             pageComposer.l0(retryAction);
                             retryCached = retryAction;
                         }

@@ -69,7 +69,7 @@ public final class PageNavHostContent implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$PageNavHost");
         // Every field is read afresh on each pass and nothing is mutated, so the ReviewPane
         // instances differ only in their pageKind.
-        for (PageKind pageKind : (Iterable<PageKind>) PageKind.entries) {
+        for (ReviewMode pageKind : ReviewMode.values()) {
             String strName = pageKind.name();
             n4.e0_2 navHostController = this.sessionRepo;
             Function0 action = this.onAction;

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PoolBatchStage {
+public final class PoolBatchStage implements SessionHolder {
    /**
     * Declared as Object, although the constructor only accepts a List, and getNodes casts it back.
     * It is not null-checked like choices and onStage, yet equals and hashCode call methods on it

@@ -10,8 +10,8 @@ import app.task.JsonValue
 import app.task.PrecisionQueryClient
 import app.task.ServiceException
 import app.task.SessionClient
-import app.task.buildAnalysisRequest
-import app.task.extractPreciseAssets
+import app.task.CoverageCalculator.buildAnalysisRequest
+import app.task.CoverageCalculator.extractPreciseAssets
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -20,19 +20,19 @@ class PreciseAnalysisLoader(
     private val session: SessionClient,
     private val scopeId: Int,
     private val siteId: Int,
-    private val resultFlow: b1.g1_2<String>,
-    private val loadingFlow: b1.g1_2<Boolean>,
-    private val refreshingFlow: b1.g1_2<Boolean>,
+    private val resultFlow: androidx.compose.runtime.MutableState<String>,
+    private val loadingFlow: androidx.compose.runtime.MutableState<Boolean>,
+    private val refreshingFlow: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend fun load() {
         val sessionCount = session.switchCountFlow
-        val revisionCounter = repository.revision
+        val revisionCounter = repository.revisionState
         try {
             val activeSite = repository.resolveSession(session)
             val detail = activeSite.requestJson("precise/getPreciseAnalysis", body = buildAnalysisRequest())
             // A stale response throws CancellationException, which is rethrown below, so neither
             // resultFlow nor refreshingFlow is written.
-            if ((sessionCount.d.value as Number).toInt() != scopeId || revisionCounter.h() != siteId) throw CancellationException("scope changed")
+            if (sessionCount.value != scopeId || revisionCounter.value != siteId) throw CancellationException("scope changed")
             val rawAssets = extractPreciseAssets(detail)
             val records = detail.items()
             val items = ArrayList<JsonValue>()
@@ -67,7 +67,7 @@ class PreciseAnalysisLoader(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            if ((sessionCount.d.value as Number).toInt() == scopeId && revisionCounter.h() == siteId) {
+            if (sessionCount.value == scopeId && revisionCounter.value == siteId) {
                 loadingFlow.value = true
                 val statusCode = (exception as? ServiceException)?.code
                 // 401 and 403 get fixed messages; any other code, or an exception that is not a
@@ -81,7 +81,7 @@ class PreciseAnalysisLoader(
         } finally {
             // Cleared only while the scope is current, so the stale-response cancellation above
             // leaves it unchanged.
-            if ((sessionCount.d.value as Number).toInt() == scopeId && revisionCounter.h() == siteId) {
+            if (sessionCount.value == scopeId && revisionCounter.value == siteId) {
                 refreshingFlow.value = false
             }
         }

@@ -251,7 +251,7 @@ public final class PressCardContent2 implements w5.f_2 {
                 b1.b_2.A(composer, materialized6, setModifier);
                 n1.p_2 then2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.r(
                         boxScope.a(modifier, n1.c_2.g), spacingSmall + ((j3.f_2) spacingState.getValue()).d), 1.0F);
-                boolean toggled = option.toggled;
+                boolean toggled = option.active;
                 u2.i_2 role = new u2.i_2(1);
                 // The click lambda is rebuilt only when option has changed or nothing is
                 // remembered yet. It is then stored with l0, so later passes reuse the stored

@@ -65,7 +65,7 @@ public final class ProgressCardContent implements Function2 {
             // The outer callback is rebuilt when composer.f reports outerSizeState as changed or
             // the stored value is the b1.n_2.a marker. Its LayoutSizeCallback uses index 3.
             if (stateChanged || onOuterPlaced == empty) {
-                onOuterPlaced = new LayoutSizeCallback(outerSizeState, 3);
+                onOuterPlaced = new IntArgAction(outerSizeState, 3);
                 composer.l0(onOuterPlaced);
             }
             n1.p_2 outerBoxModifier = androidx.compose.ui.layout.a_2.e(outerModifier, (Function1) onOuterPlaced);
@@ -109,7 +109,7 @@ public final class ProgressCardContent implements Function2 {
             // 4.
             Object onCardPlaced = composer.O();
             if (onCardPlaced == empty) {
-                onCardPlaced = new LayoutSizeCallback(cardSizeState, 4);
+                onCardPlaced = new IntArgAction(cardSizeState, 4);
                 composer.l0(onCardPlaced);
             }
             n1.p_2 cardBoxModifier = androidx.compose.ui.layout.a_2.e(cardModifier, (Function1) onCardPlaced);

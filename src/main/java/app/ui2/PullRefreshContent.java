@@ -34,6 +34,20 @@ import app.coroutine.MutableState;
 import app.coroutine.EmptyMarker;
 
 import app.task.OrderBatchRunner;
+import app.task.RepairType;
+import app.coroutine.ComposeSetters;
+import app.coroutine.ComposerConstants;
+import app.coroutine.StateFactory;
+import app.lazy.ListScrollState;
+import app.layout.Arrangement;
+import app.layout.BoxLayout;
+import app.layout.Placement;
+import app.layout.Spacing;
+import app.animation.AnimationSpecs;
+import app.animation.FloatAnimations;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.BadgedScope;
 import ui.edge.ComposeNodeHelper;
 import functions.Action;
 import w5.Function1;
@@ -91,7 +105,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
         // composer in step with the slots written last time.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CardPresenter dataSource = this.dataSource;
-            Confirmation confirmation = dataSource.getConfirmation();
+            OrderBatchRunner confirmation = dataSource.getConfirmation();
             PageViewModel viewModel = this.viewModel;
             // The target alpha is 0.45 only when all four tests pass: no confirmation, refreshing,
             // firstLoad false, and page items non-empty. In every other case it is 1.0. For
@@ -156,7 +170,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
             float topPadding = 8;
             // The bottom padding is 88 when an onDismiss action exists and 24 otherwise. For
             // example, with onDismiss null the padding is (16, 8, 16, 24).
-            ContentPadding paddingValues = new ContentPadding(horizontalPadding, topPadding, horizontalPadding, this.onDismiss != null ? 88 : 24);
+            w.b1_2 paddingValues = new w.b1_2(horizontalPadding, topPadding, horizontalPadding, this.onDismiss != null ? 88 : 24);
             Spacing spacing = Arrangement.spacedBy(12);
             // Each input to FilterListContent that is tested here sets changed. Enums are compared
             // by ordinal, and a null section or status maps to -1, so null and a real value never

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-public final class QuickRepairContext {
+public final class QuickRepairContext implements DraftOwner {
     /**
      * The only reference field allowed to be null. hashCode counts a null here as 0.
      */

@@ -178,7 +178,7 @@ public final class RefundContent implements w5.e_2 {
                         Object objRememberedValue2 = composer2.O();
                         b1.b1_2 empty = b1.n_2.a;
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new StatePairLambda(6, this.onRefund, showRefund);
+                            objRememberedValue2 = new StateUpdateCallback(6, this.onRefund, showRefund);
                             composer2.l0(objRememberedValue2);
                         }
                         w5.c_2 stateCallback = (w5.c_2) objRememberedValue2;

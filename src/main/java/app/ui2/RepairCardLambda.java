@@ -103,7 +103,7 @@ public final class RepairCardLambda implements Function2 {
      * Stores its arguments in order across the six slots and keeps the caller's kind. Case 1 and
      * the default read this layout back, with content used as the Function2 item content.
      */
-    public RepairCardLambda(Object arg0, Object arg1, Object arg2, Object arg3, Function1 arg4, Function2 content,
+    public RepairCardLambda(Object arg0, Object arg1, Object arg2, Object arg3, w5.c_2 arg4, w5.e_2 content,
                             int changed, int kind) {
         this.kind = kind;
         this.first = arg0;
@@ -119,7 +119,7 @@ public final class RepairCardLambda implements Function2 {
      * to second. Case 3 reads them back in that same order as the first three arguments of
      * showRepairTextPicker.
      */
-    public RepairCardLambda(String arg0, String arg1, String label, Function2 options, Action onAdd, Function1 space,
+    public RepairCardLambda(String arg0, String arg1, String label, w5.e_2 options, w5.a_2 onAdd, w5.c_2 space,
                             int placeholder) {
         this.kind = 3;
         this.fourth = arg0;
@@ -336,9 +336,9 @@ public final class RepairCardLambda implements Function2 {
                 String repairKey = (String) this.fourth;
                 String selectedKey = (String) this.first;
                 String onToggle = (String) this.second;
-                Function2 icon = (Function2) this.third;
-                Action options = (Action) this.content;
-                Function1 onAdd = (Function1) this.callback;
+                w5.e_2 icon = (w5.e_2) this.third;
+                w5.a_2 options = (w5.a_2) this.content;
+                w5.c_2 onAdd = (w5.c_2) this.callback;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 RepairOrderScreens.showRepairTextPicker(repairKey, selectedKey, onToggle, icon, options, onAdd,
@@ -353,8 +353,8 @@ public final class RepairCardLambda implements Function2 {
                 List repairFaultCounts = (List) this.second;
                 List repairFilterFaults = (List) this.third;
                 Set selectedFaultRepairKeys = (Set) this.fourth;
-                Function1 onSelectedFaultRepairKeysChange = (Function1) this.callback;
-                Function2 itemContent = (Function2) this.content;
+                w5.c_2 onSelectedFaultRepairKeysChange = (w5.c_2) this.callback;
+                w5.e_2 itemContent = (w5.e_2) this.content;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 RepairOrderScreens.showFaultList(repairFaults, repairFaultCounts, repairFilterFaults,

@@ -8,7 +8,7 @@ import app.task.JsonValue;
 import app.task.SessionClient;
 
 /**
- * {@link ComposeHelpersKt#fetchTaskDetail} 的续体状态。
+ * {@link TaskDetailKt#fetchTaskDetail} 的续体状态。
  */
 public final class RepairContinuation extends p5.ContinuationImpl {
 
@@ -30,6 +30,6 @@ public final class RepairContinuation extends p5.ContinuationImpl {
         // 置最高位，表示从挂起点恢复
         this.coroutineLabel |= Integer.MIN_VALUE;
         // For a saved label of 1, the call sees 0x80000001, with the low bits unchanged.
-        return ComposeHelpersKt.fetchTaskDetail(null, null, null, this);
+        return TaskDetailKt.fetchTaskDetail(null, null, null, this);
     }
 }

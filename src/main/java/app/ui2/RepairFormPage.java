@@ -185,7 +185,7 @@ public final class RepairFormPage implements w5.f_2 {
                             composer.a0(1740002841);
                             Object onSelect = composer.O();
                             if (onSelect == empty) {
-                                onSelect = new verticalNavigationHost(16);
+                                onSelect = new DispatchLambda3(16);
                                 composer.l0(onSelect);
                             }
                             w5.c_2 selectCallback = (w5.c_2) onSelect;
@@ -197,13 +197,13 @@ public final class RepairFormPage implements w5.f_2 {
                             w5.a_2 dismissAction = (w5.a_2) onDismiss;
                             Object onPick = composer.O();
                             if (onPick == empty) {
-                                onPick = new verticalNavigationHost(17);
+                                onPick = new DispatchLambda3(17);
                                 composer.l0(onPick);
                             }
                             w5.c_2 pickCallback = (w5.c_2) onPick;
                             Object onConfirm = composer.O();
                             if (onConfirm == empty) {
-                                onConfirm = new verticalNavigationHost(18);
+                                onConfirm = new DispatchLambda3(18);
                                 composer.l0(onConfirm);
                             }
                             FaultComposables.pickerDialog(faultForm, viewModel, true, selectCallback, dismissAction, pickCallback, (w5.c_2) onConfirm, null, composer, 1797552, 128);

@@ -151,17 +151,17 @@ public abstract class RepairOrderScreens {
             // machineNumber, the current page value and the reload value are passed next to the
             // loader, so stepping reloadCounter on retry changes one of these arguments while the
             // page stays the same.
-            b1.b_2.g(machineNumber, pageValue, reloadValue, (w5.e_2) loader, composer);
+            b1.b_2.g(machineNumber, pageValue, reloadValue, loader, composer);
             List orderList = (List) orders.getValue();
             boolean sessionChanged = composer.h(session);
             Object namesLoader = composer.O();
             if (sessionChanged || namesLoader == empty) {
                 // RepairNamesLoader is rebuilt only on a session change; it gets orders and
                 // repairNames, the map the rows read by faultId.
-                namesLoader = new RepairNamesLoader(orders, session, repairNames, null);
+                namesLoader = new FaultRepairBatcher(orders, session, repairNames);
                 composer.l0(namesLoader);
             }
-            b1.b_2.f(composer, orderList, (w5.e_2) namesLoader);
+            b1.b_2.f(composer, orderList, namesLoader);
             OrderScreensKt.SectionTitle("\u6700\u8fd1\u7ef4\u4fee\u5de5\u5355", null, composer, 6, 2);
             boolean isLoading = (Boolean) loading.getValue();
             n1.m_2 modifier = n1.m_2.d;
@@ -451,7 +451,7 @@ public abstract class RepairOrderScreens {
         }
         b1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FaultListBlock(title, machineNumber, presetJson, onSelected, onDismiss, openOrder, changed);
+            scope.d = new RepairCardLambda(title, machineNumber, presetJson, onSelected, onDismiss, openOrder, changed);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class RepairOrderScreens {
             // gets matched, value and onValueChange as its content.
             androidx.compose.animation.a_2.a(withChildren, null, (w5.c_2) transition, null,
                     "\u8ba1\u5212\u65f6\u95f4\u5b50\u9879", null,
-                    j1.k_2.d(1264694594, new ChildOptionsContent(matched, value, onValueChange, 3), composer),
+                    j1.k_2.d(1264694594, new ComposeLambda2(matched, value, onValueChange, 3), composer),
                     composer, 1597824, 42);
             composer.p(true);
             if ((Boolean) editorOpen.getValue()) {
@@ -1049,13 +1049,13 @@ public abstract class RepairOrderScreens {
                 // the first argument, 0 or 1, is the only difference between them.
                 OrderScreensKt.ChoiceDialog((w5.a_2) dismiss,
                         j1.k_2.d(1724121364,
-                                new PasteDialogButtons(0, filledIndices, editedNote, editedNumber, noteEdits,
+                                new FaultTypeSection(0, filledIndices, editedNote, editedNumber, noteEdits,
                                         replyEdits, numberEdits, pastedLines, editDialogOpen, currentIndex,
                                         navController),
                                 composer),
                         null,
                         j1.k_2.d(-411761838,
-                                new PasteDialogButtons(1, filledIndices, editedNote, editedNumber, noteEdits,
+                                new FaultTypeSection(1, filledIndices, editedNote, editedNumber, noteEdits,
                                         replyEdits, numberEdits, pastedLines, editDialogOpen, currentIndex,
                                         navController),
                                 composer),
@@ -1070,7 +1070,7 @@ public abstract class RepairOrderScreens {
         }
         b1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, openOrder, changed, 5);
+            scope.d = new ActionRenderer(onBack, openOrder, changed, 5);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class RepairOrderScreens {
         }
         b1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FaultListBlock(items, labels, values, reportedMachineNumbers, openOrder, onSelected, changed,
+            scope.d = new RepairCardLambda(items, labels, values, reportedMachineNumbers, openOrder, onSelected, changed,
                     4);
         }
     }

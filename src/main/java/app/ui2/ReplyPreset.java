@@ -73,6 +73,11 @@ public final class ReplyPreset {
         return (Intrinsics.areEqual(this.id, "not-reported") || Intrinsics.areEqual(this.id, "repaired")) ? false : true;
     }
 
+    /** Whether a planned completion time belongs to this preset: the same ids as isActionable. */
+    public final boolean needsPlannedDate() {
+        return isActionable();
+    }
+
     public final JSONObject toJson() {
         try {
             Pair[] pairs = new Pair[3];

@@ -438,7 +438,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             // ItemKeys(11) captures nothing, so it is built only when O() yields
                             // the sentinel.
                             if (keySelector == empty) {
-                                keySelector = new ItemKeys(11);
+                                keySelector = new LambdaDispatch2(11);
                                 composer.l0(keySelector);
                             }
                             FaultComposables.checkableList(assetCodes, (w5.c_2) keySelector, null,
@@ -497,13 +497,13 @@ public final class ReportDraftContent implements w5.e_2 {
                         // yields the sentinel.
                         Object spec = composer.O();
                         if (spec == empty) {
-                            spec = new TransitionSpecs(25);
+                            spec = new LambdaDispatch(25);
                             composer.l0(spec);
                         }
                         w5.c_2 transitionSpec = (w5.c_2) spec;
                         Object key = composer.O();
                         if (key == empty) {
-                            key = new TransitionSpecs(26);
+                            key = new LambdaDispatch(26);
                             composer.l0(key);
                         }
                         // The ScreenBody content receives model, client, controller and action,
@@ -556,7 +556,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             if (onClick == empty) {
                                 // DialogOpener 28 and 29 both wrap the same openPicker and differ
                                 // only in their int.
-                                onClick = new DialogOpener(28, openPicker);
+                                onClick = new ResetStateAction(28, openPicker);
                                 composer.l0(onClick);
                             }
                             OrderScreensKt.PickerRow("\u7ef4\u4fee\u4eba\u5458", staffText, true, (w5.a_2) onClick,
@@ -572,7 +572,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             String teamText = ((JsonValue) team.getValue()).displayText();
                             Object onClick = composer.O();
                             if (onClick == empty) {
-                                onClick = new DialogOpener(29, openPicker);
+                                onClick = new ResetStateAction(29, openPicker);
                                 composer.l0(onClick);
                             }
                             OrderScreensKt.PickerRow("\u7ef4\u4fee\u73ed\u7ec4", teamText, true, (w5.a_2) onClick,

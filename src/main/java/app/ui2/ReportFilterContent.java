@@ -389,7 +389,7 @@ public final class ReportFilterContent implements w5.e_2 {
                     // passes reuse the same callback.
                     Object onSelect = composer18.O();
                     if (onSelect == b1.n_2.a) {
-                        onSelect = new SelectionCallbacks(13);
+                        onSelect = new DispatchLambda3(13);
                         composer18.l0(onSelect);
                     }
                     // Draws the picker with the labels, the selected index and the remembered

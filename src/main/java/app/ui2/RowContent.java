@@ -256,7 +256,7 @@ public final class RowContent implements Function2 {
                         boolean toggleChanged = composer.changed(onToggle);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new CallbackAction(onToggle, 8);
+                            toggleAction = new ActionRunner3(onToggle, 8);
                             composer.updateRememberedValue(toggleAction);
                         }
                         // With checked true the toggle and main buttons each weigh 1.0 and share
@@ -276,7 +276,7 @@ public final class RowContent implements Function2 {
                     if (buttonChanged || buttonAction == empty) {
                         // Uses index 9 where the toggle action uses 8, so two distinct
                         // CallbackAction objects wrap the same onToggle.
-                        buttonAction = new CallbackAction(onToggle, 9);
+                        buttonAction = new ActionRunner3(onToggle, 9);
                         composer.updateRememberedValue(buttonAction);
                     }
                     ButtonComponents.button((Action) buttonAction,

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w5.Function1;
 
 public final class SearchInputCallback implements Function1 {
@@ -25,20 +27,20 @@ public final class SearchInputCallback implements Function1 {
                 // filterText.
                 Intrinsics.checkNotNullParameter(value, "it");
                 SearchViewModel2 viewModel = this.state;
-                viewModel.query.setValue(value);
-                viewModel.pageCache.setInt(20);
+                viewModel.searchText.setValue(value);
+                viewModel.batchSizeState.i(20);
                 break;
             }
             case 1: {
                 String value = (String) obj;
                 SearchViewModel2 viewModel = this.state;
                 viewModel.filterText.setValue(value);
-                viewModel.pageCache.setInt(20);
+                viewModel.batchSizeState.i(20);
                 break;
             }
             default: {
                 int pageNumber = (Integer) obj;
-                this.state.recentCache.setInt(pageNumber);
+                this.state.pageSizeState.i(pageNumber);
                 break;
             }
         }

@@ -59,7 +59,7 @@ public final class SearchViewModel2 extends ViewModel {
         // The switch count and the query revision count are read once here and passed as plain
         // numbers, so the worker gets the values as they were at this call.
         int intValue = ((Number) repository.getSwitchCountFlow().getValue()).intValue();
-        loadJob = h6.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new TimeRefreshWorker(this, i, intValue, queries.revision.count(), null), 3);
+        loadJob = h6.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new TimeRefreshWorker(this, i, intValue, ((Number) queries.getRevisionState().getValue()).intValue(), null), 3);
     }
 
     public final void setLoading(boolean z) {

@@ -72,7 +72,7 @@ public final class SectionContentLambda implements w5.e_2 {
                 ((Number) obj2).intValue();
                 int $changed2 = b1.b_2.D(this.group | 1);
                 int $default2 = this.flags;
-                Options.OptionList(optionItems, this.content, this.enabled, onChange, $composer2, $changed2, $default2);
+                RepairOrderScreens.showGroupList(optionItems, this.content, this.enabled, onChange, $composer2, $changed2, $default2);
                 return j5.o_2.a;
             default:
                 b1.m1_2 $sizeState = (b1.m1_2) this.target;

@@ -4,13 +4,13 @@
  */
 package app.ui2
 
-import app.state.ClickHandler
+import snapshots.ClickHandler
 import app.task.JsonValue
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
 
 object SelectableUserLoader {
-    val userNameToRealName = ClickHandler()
+    @JvmField val userNameToRealName = ClickHandler<String, String>()
     var loading = false
 
     /**

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionSheet implements Function3 {
    public final ArrayList items;
    public final FaultFormModel session;
-   public final PartViewModel host;
+   public final FaultForm host;
    public final x0.sb palette;
    public final long accent;
    public final x0.c1_2 metrics;
@@ -44,7 +44,7 @@ public final class SelectionSheet implements Function3 {
    public final Function0 onConfirm;
    public final Function0 onSubmit;
 
-   public SelectionSheet(ArrayList items, FaultFormModel session, PartViewModel host, x0.sb palette, long accent, x0.c1_2 metrics,
+   public SelectionSheet(ArrayList items, FaultFormModel session, FaultForm host, x0.sb palette, long accent, x0.c1_2 metrics,
          b1.g1_2 sheetOpen, b1.g1_2 selected, h6.y_2 actions, x0.r8 dialogState, Function0 onConfirm, Function0 onSubmit) {
       this.items = items;
       this.session = session;
@@ -221,7 +221,7 @@ public final class SelectionSheet implements Function3 {
          boolean boolean_ = composer.h(this.items);
          FaultFormModel showFaultSheet$detail = this.session;
          boolean boolean_2 = boolean_ | composer.f(showFaultSheet$detail);
-         PartViewModel partViewModel$save = this.host;
+         FaultForm partViewModel$save = this.host;
          boolean boolean_3 = boolean_2 | composer.f(partViewModel$save);
          boolean boolean_4 = boolean_3 | composer.f(context);
          long l = this.accent;

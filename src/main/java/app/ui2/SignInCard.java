@@ -110,7 +110,7 @@ public final class SignInCard implements ComposeFunction3 {
             StateFactory.set(composer, columnModifier, setModifier);
             PersonWorkload item = this.item;
             LocalKey typographyLocal = LocalTheme.local;
-            AppButtonsKt.text((String)item.title, null, 0L, 0L,
+            AppButtonsKt.text((String)item.name, null, 0L, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, null, ((ReportState)composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
             AuditViewModel status = this.status;
             // In summary mode the card shows only orderCount. Otherwise it shows totalCount(), and
@@ -119,7 +119,7 @@ public final class SignInCard implements ComposeFunction3 {
             String pluralRes = status.summaryOnly ? "单" : "单  ›";
             AppButtonsKt.text(ComposeNodeHelper.prependNumber(count, pluralRes), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((ReportState)composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 131070);
-            String userId = item.userId;
+            String userId = item.key;
             // Each prefix is removed once, in this order. So "user:id:42" becomes "42", while
             // "id:user:7" becomes "user:7". A null id falls back to a fixed label.
             String cName = userId != null ? StringUtils.removePrefix(StringUtils.removePrefix(userId, "user:"), "id:") : "\u8eab\u4efd\u672a\u660e\u786e";
@@ -151,9 +151,9 @@ public final class SignInCard implements ComposeFunction3 {
                             composer, rowKeyHash, setKeyHash);
                 }
                 StateFactory.set(composer, rowModifier, setModifier);
-                AppButtonsKt.text(ComposeNodeHelper.appendNumber("签到", item.signInCount), null, titleColor,
+                AppButtonsKt.text(ComposeNodeHelper.appendNumber("签到", item.sign), null, titleColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ReportState)composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131066);
-                AppButtonsKt.text(ComposeNodeHelper.appendNumber("完成", item.completedCount), null, titleColor,
+                AppButtonsKt.text(ComposeNodeHelper.appendNumber("完成", item.finish), null, titleColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ReportState)composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131066);
                 // Closes the row node. The enclosing replace group is closed just after.
                 composer.end(true);

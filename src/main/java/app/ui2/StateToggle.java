@@ -32,7 +32,7 @@ public final class StateToggle implements Function0 {
    /**
     * Fixes classId to 4 for the pending-jobs map; mutableState is not stored.
     */
-   public StateToggle(PendingJobsViewModel repairViewModel, CardModel cardModel, b1.g1_2 mutableState) {
+   public StateToggle(PageViewModel repairViewModel, CardModel cardModel, b1.g1_2 mutableState) {
       this.classId = 4;
       this.$repair = repairViewModel;
       this.$visible = cardModel;
@@ -72,11 +72,11 @@ public final class StateToggle implements Function0 {
             ((RepairViewModel)this.$repair).loadState.put(((CardModel)this.$visible).key, boolean_3);
             break;
          case 4:
-            PendingJobsViewModel repairViewModel = (PendingJobsViewModel)this.$repair;
+            PageViewModel repairViewModel = (PageViewModel)this.$repair;
             l1.t_2 clickHandler_4 = repairViewModel.pendingJobs;
             String string_5 = ((CardModel)this.$visible).key;
             boolean boolean_4 = !Intrinsics.areEqual(clickHandler_4.get(string_5), true);
-            ((PendingJobsViewModel)this.$repair).pendingJobs.put(((CardModel)this.$visible).key, boolean_4);
+            ((PageViewModel)this.$repair).pendingJobs.put(((CardModel)this.$visible).key, boolean_4);
             break;
          case 5:
             l1.q_2 dashboardScreen$init$5 = (l1.q_2)this.$repair;

@@ -20,12 +20,12 @@ public final class StatusMatchPredicate implements Function1 {
    @Override
    public final Object invoke(Object arg1) {
       int kind = this.kind;
-      RangeRequest it = (RangeRequest)arg1;
+      TaskRecord it = (TaskRecord)arg1;
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(it, "it");
             // areEqual compares the keys with equals and treats two null keys as a match.
-            return Intrinsics.areEqual(it.item.key(), this.expected.item.key()) && it.getStatus() == ItemStatus.Failed;
+            return Intrinsics.areEqual(it.item.key(), this.expected.item.key()) && it.getState() == ItemStatus.Failed;
          default:
             Intrinsics.checkNotNullParameter(it, "it");
             return Intrinsics.areEqual(it.item.key(), this.expected.item.key());

@@ -28,6 +28,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loginWithSavedPassword with null for the
         // other arguments.
         this.label |= Integer.MIN_VALUE;
-        return ComposeHelpersKt.loginWithSavedPassword(null, null, null, this);
+        return SavedLoginKt.loginWithSavedPassword(null, null, null, this);
     }
 }

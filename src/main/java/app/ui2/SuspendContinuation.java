@@ -14,7 +14,7 @@ public final class SuspendContinuation extends p5.c_2 {
 
     public Map results;
 
-    public QueueItem currentState;
+    public TaskRecord currentState;
     public Collection pendingItems;
     public Collection remaining;
 

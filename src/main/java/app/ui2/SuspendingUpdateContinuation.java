@@ -14,8 +14,8 @@ public final class SuspendingUpdateContinuation extends p5.c_2 {
     public final ReportState owner;
 
     public SuspendingUpdateContinuation(ReportState reportState, p5.c_2 continuation) {
-        this.owner = reportState;
         super(continuation);
+        this.owner = reportState;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class TaskLinkSender implements Function1 {
                 n4.e0_2.o(this.client, ComposeNodeHelper.concat("task/Fault/", Uri.encode(this.taskId), "?condition=", Uri.encode(str)), null, 6);
                 break;
             case 2:
-                ReportTemplate reportTemplate = (ReportTemplate) obj;
+                FaultTemplate reportTemplate = (FaultTemplate) obj;
                 Intrinsics.checkNotNullParameter(reportTemplate, "template");
                 // Only the template id and task id are supplied; 51 tells the default helper which
                 // of the other parameters keep their defaults.

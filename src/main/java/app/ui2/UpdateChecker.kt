@@ -6,16 +6,22 @@
 package app.ui2
 
 import android.content.Context
-import app.core.UpdateApi
-import app.core.UpdateInfo
+import app.task.AndroidRelease as UpdateInfo
+import app.task.AndroidUpdateCheck
+import app.task.UpdateManifestClient as UpdateApi
+import java.net.URI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class UpdateChecker(context: Context) {
     val packageName: String = context.packageName
     val prefs = context.applicationContext.getSharedPreferences("android-online-update", Context.MODE_PRIVATE)
-    val checkingState = b1.b_2.w(false)
-    val latestInfo = b1.b_2.w<UpdateInfo?>(null)
-    val messageState = b1.b_2.w<String?>(null)
+    @JvmField val checkingState = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val availableRelease = androidx.compose.runtime.mutableStateOf<UpdateInfo?>(null)
+    @JvmField val errorMessage = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val latestInfo get() = availableRelease
+    val messageState get() = errorMessage
     var checking = false
 
     suspend fun checkForUpdate(manual: Boolean) {
@@ -29,10 +35,11 @@ class UpdateChecker(context: Context) {
 
         try {
             val endpoint = prefs.getString("manifest-url", null)
-            val result = UpdateApi.checkForUpdate(packageName, endpoint)
+            val uri = endpoint?.let(::URI) ?: UpdateApi.SOURCE_URL
+            val result = withContext(Dispatchers.IO) { AndroidUpdateCheck(uri, UpdateApi.parseManifest(UpdateApi.fetchJson(uri, coroutineContext), uri, packageName)) }
             prefs.edit().putString("manifest-url", result.endpoint.toString()).apply()
 
-            val loaded = result.update
+            val loaded = result.release
             if (loaded == null) {
                 if (manual) messageState.value = "更新服务器已响应，暂未发布安装包。"
                 return
@@ -40,12 +47,12 @@ class UpdateChecker(context: Context) {
 
             // 164 为当前安装版本的版本号
             if (loaded.code == 164L) {
-                if (manual) messageState.value = "更新服务器已响应，当前已是最新版本 " + loaded.name + "。"
+                if (manual) messageState.value = "更新服务器已响应，当前已是最新版本 " + loaded.version + "。"
                 return
             }
 
             if (loaded.code < 164L) {
-                if (manual) messageState.value = "更新服务器已响应，当前版本高于服务器版本 " + loaded.name + "。"
+                if (manual) messageState.value = "更新服务器已响应，当前版本高于服务器版本 " + loaded.version + "。"
                 return
             }
 
@@ -65,6 +72,10 @@ class UpdateChecker(context: Context) {
             checkingState.value = false
         }
     }
+
+    fun dismiss() = resetState()
+
+    fun close() = resetState()
 
     fun resetState() {
         latestInfo.value = null

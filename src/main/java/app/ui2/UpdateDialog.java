@@ -90,7 +90,7 @@ public abstract class UpdateDialog {
                     Object rememberedValue4 = composer.O();
                     if (changed2 || rememberedValue4 == emptyMarker) {
                         // Release notes newer than 2.2.11, split into single points per version
-                        List<ReleaseEntry> list = androidRelease.entries;
+                        List<ReleaseEntry> list = androidRelease.history;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : list) {
                             // Only a strictly positive compareVersions result keeps an entry.
@@ -183,7 +183,7 @@ public abstract class UpdateDialog {
                         List<UpdateFeature> list2 = androidRelease.features;
                         ArrayList arrayList6 = new ArrayList();
                         for (Object obj4 : list2) {
-                            if (UpdateManifestClient.compareVersions(((UpdateFeature) obj4).version, "2.2.11") > 0) {
+                            if (UpdateManifestClient.compareVersions(((UpdateFeature) obj4).since, "2.2.11") > 0) {
                                 arrayList6.add(obj4);
                             }
                         }
@@ -192,7 +192,7 @@ public abstract class UpdateDialog {
                         while (it5.hasNext()) {
                             Object next2 = it5.next();
                             UpdateFeature updateFeature = (UpdateFeature) next2;
-                            String obj5 = f6.k_2.R0(updateFeature.text).toString();
+                            String obj5 = f6.k_2.R0(updateFeature.title).toString();
                             x5.j_2.h(obj5, "<this>");
                             // The loop below walks back from the last character while it is one of
                             // these four, and keeps the prefix up to the first character outside
@@ -233,7 +233,7 @@ public abstract class UpdateDialog {
                             if (obj6.length() > 0) {
                                 // A version missing from map falls back to k5.v_2.d in place of
                                 // null.
-                                List notes = (List) map.get(updateFeature.version);
+                                List notes = (List) map.get(updateFeature.since);
                                 if (notes == null) {
                                     notes = k5.v_2.d;
                                 }
@@ -264,7 +264,7 @@ public abstract class UpdateDialog {
                     final boolean z2 = Build.VERSION.SDK_INT >= androidRelease.minSdk;
                     // Formatter.formatShortFileSize turns the APK sizeBytes into short size text,
                     // using the value cast to Context.
-                    String formatShortFileSize = Formatter.formatShortFileSize((Context) composer.j(AndroidCompositionLocals_androidKt.b), androidRelease.apk.sizeBytes);
+                    String formatShortFileSize = Formatter.formatShortFileSize((Context) composer.j(AndroidCompositionLocals_androidKt.b), androidRelease.apk.size);
                     final x0.c1_2 colorScheme = (x0.c1_2) composer.j(x0.e1_2.a);
                     final x0.sb typography = (x0.sb) composer.j(x0.tb.a);
                     boolean changed4 = composer.h(viewModel);

@@ -163,7 +163,7 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                             if (picker == null) {
                                 // Free text input
                                 composer.a0(-497924085);
-                                String text = value.stringValue();
+                                String text = value.asString();
                                 // The bitwise | runs all three checks on every pass, where ||
                                 // would skip the later calls once one is true.
                                 boolean changed = composer.f(onChange) | composer.h(template) | composer.d(contactKind.ordinal());
@@ -185,9 +185,9 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                                 // The picker field prefers the presetReferenceName entry of value;
                                 // when f6.k_2.D0 accepts that string, value.displayText() is shown
                                 // instead.
-                                String text = value.get("presetReferenceName").stringValue();
+                                String text = value.get("presetReferenceName").asString();
                                 if (f6.k_2.D0(text)) {
-                                    text = value.displayText();
+                                    text = value.displayName();
                                 }
                                 // The picker ordinal joins the change key, so switching pickers
                                 // rebuilds the open callback.

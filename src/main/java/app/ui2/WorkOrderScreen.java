@@ -109,7 +109,7 @@ public final class WorkOrderScreen implements w5.e_2 {
                     final w5.c_2 initializerLambda = (w5.c_2) initializer;
                     // Registers the ActionLambda as the initializer for PoolViewModel; build then
                     // yields the factory passed to b0.
-                    factoryBuilder.add(x5.v_2.a(PoolViewModel.class), initializerLambda);
+                    factoryBuilder.add(x5.v_2.a(PageViewModel.class), initializerLambda);
                     final j4.c_2 viewModelFactory = factoryBuilder.build();
                     mnVar.p(false);
                     // A null from k4.a_2.a becomes an IllegalStateException with the stated
@@ -121,8 +121,8 @@ public final class WorkOrderScreen implements w5.e_2 {
                     // Owners of type androidx.lifecycle.k_2 supply their own extras through d; any
                     // other owner gets j4.a_2.b.
                     final j4.b_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : j4.a_2.b;
-                    final PoolViewModel viewModel = (PoolViewModel) k4.b_2.b0(
-                            x5.v_2.a(PoolViewModel.class),
+                    final PageViewModel viewModel = (PageViewModel) k4.b_2.b0(
+                            x5.v_2.a(PageViewModel.class),
                             owner,
                             viewModelKey,
                             viewModelFactory,

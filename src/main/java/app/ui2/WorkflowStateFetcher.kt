@@ -6,7 +6,6 @@ package app.ui2
 
 import app.task.JsonValue
 import app.task.SessionClient
-import util.MapFactory
 
 class WorkflowStateFetcher(
     private val client: SessionClient,
@@ -18,11 +17,11 @@ class WorkflowStateFetcher(
         return when (kind) {
             2 -> client.requestJson(
                 "workflow/getFormPropertiesConditionsByTaskId",
-                MapFactory.singleEntry("taskId", processInstance.child("id").asString()),
+                mapOf("taskId" to processInstance.child("id").asString()),
             )
             else -> client.requestJson(
                 "workflow/getWorkflowTaskState",
-                MapFactory.singleEntry("processInstanceId", processInstance.child("processInstanceId").asString()),
+                mapOf("processInstanceId" to processInstance.child("processInstanceId").asString()),
             )
         }
     }

@@ -133,6 +133,10 @@ public class ComposeNodeHelper {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
@@ -326,6 +330,18 @@ public class ComposeNodeHelper {
 
     public static boolean isMissing(JsonValue json, String key) {
         return isBlank(json, key);
+    }
+
+    public static boolean isFieldBlank(JsonValue json, String key) {
+        return isBlank(json, key);
+    }
+
+    public static boolean matches(JsonValue json, String key, String value) {
+        return textEquals(json, key, value);
+    }
+
+    public static Map<String, String> singleEntry(String key, String value) {
+        return paramMap(key, value);
     }
 
     public static boolean hasKey(JsonValue json, String key) {

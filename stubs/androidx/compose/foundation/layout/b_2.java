@@ -35,6 +35,11 @@ public final class b_2 {
         return m(m, start, top, end, bottom);
     }
 
+    /** padding(all). */
+    public static p_2 i(n1.Modifier m, float all) {
+        return m.then(new PaddingElement(all, all, all, all, null));
+    }
+
     /** padding(paddingValues). */
     public static p_2 i(n1.Modifier m, w.a1_2 values) {
         return m.then(new PaddingElement(values.b(j3.m_2.Ltr), values.c(), values.d(j3.m_2.Ltr), values.a(), values));

@@ -1,0 +1,54 @@
+/*
+ * No-argument actions of the screens over two captured values, the kind fixed at construction:
+ * 0 picks a person's workload as the chosen one, 10 gives the share of precision checks done, 13
+ * opens a repair trend, 15 makes the state of the field a filter condition edits, 16 hands a page's
+ * backdrop to the page's field state.
+ */
+package app.ui2;
+
+import app.task.PersonWorkload;
+import app.task.PrecisionSnapshot;
+import app.task.RepairTrend;
+import app.task.SearchCondition;
+import java.util.List;
+
+public final class ActionDispatcher4 implements w5.Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionDispatcher4(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((app.coroutine.MutableState) second).setValue((PersonWorkload) first);
+                return j5.o_2.a;
+            case 10: {
+                // Checked rows over the total, e.g. 7 of 10 gives 0.7.
+                List rows = ((PrecisionSnapshot) first).rows;
+                return (float) rows.size() / ((Integer) second).intValue();
+            }
+            case 13:
+                ((w5.c_2) first).f((RepairTrend) second);
+                return j5.o_2.a;
+            case 15: {
+                // The condition's field, or for a new condition the first field still free.
+                SearchCondition condition = (SearchCondition) first;
+                return b1.b_2.w(condition != null ? condition.field : ((LabelKeyPair) ((List) second).get(0)).key);
+            }
+            case 16: {
+                FieldState fieldState = (FieldState) first;
+                if (fieldState != null) fieldState.errorState.setValue(second);
+                return j5.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("ActionDispatcher4 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The continuation a Kotlin coroutine hands to a compiled-Java suspend function that takes a
+ * p5.c_2 (FaultForm calling RepairDataUtils.fetchLookup): when the call completes, its result, or
+ * its failure, goes on unchanged to the coroutine.
+ */
+package app.ui2;
+
+final class PassThroughContinuation extends p5.c_2 {
+    PassThroughContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object q(Object result) throws Exception {
+        if (result instanceof j5.i_2) {
+            Throwable failure = ((j5.i_2) result).a;
+            if (failure instanceof Exception) throw (Exception) failure;
+            throw (Error) failure;
+        }
+        return result;
+    }
+}

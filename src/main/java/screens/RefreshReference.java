@@ -1,0 +1,18 @@
+// The statistics header's refresh: reloads the figures unless they are loading.
+package screens;
+
+public final class RefreshReference implements w5.a_2 {
+    public final MaintenanceStatsModel stats;
+    public final w5.a_2 onBack;
+
+    public RefreshReference(MaintenanceStatsModel stats, w5.a_2 onBack) {
+        this.stats = stats;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object a() {
+        if (!stats.isLoading()) stats.reload.a();
+        return j5.o_2.a;
+    }
+}

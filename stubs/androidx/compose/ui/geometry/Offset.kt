@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Offset: a 2D point.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+}
