@@ -1,9 +1,5 @@
-// Stand-in for Compose's animateFloatAsState under the name animation.FloatAnimations (holds the target).
+// Stand-in for Compose's animateFloatAsState under the name animation.FloatAnimations (the one implementation is app.animation.FloatAnimations).
 package animation;
 
-public final class FloatAnimations {
-
-    public static b1.c3_2 animateFloat(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
-        return m.f_2.target(composer, targetValue);
-    }
+public final class FloatAnimations extends app.animation.FloatAnimations {
 }

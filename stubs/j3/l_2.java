@@ -1,19 +1,25 @@
-// Stand-in for Compose UI's class under its R8 name j3.l_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's IntSize (R8 name j3.l_2): a packed width (high 32 bits) and height (low 32 bits), boxed.
 package j3;
 
 public class l_2 {
-    public Object a;
-    public final Object[] args;
+    public final long a;
 
-    public l_2() {
-        this.args = new Object[] {};
+    public l_2(long packed) {
+        this.a = packed;
     }
 
-    public l_2(Object a0) {
-        this.args = new Object[] {a0};
+    /** equals-impl0: the two packed sizes are the same. */
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
     }
 
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

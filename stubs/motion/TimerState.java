@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name motion.TimerState (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose animation frame-timer record under the name motion.TimerState: its easing, deadline, last frame time, target and value.
 package motion;
 
 public class TimerState {
-    public Object curve;
-    public Object deadline;
-    public Object last;
+    public anim.Curve curve;
+    public long deadline;
+    public long last;
     public Object target;
-    public Object value;
+    public long value;
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's class under its R8 name n2.g1_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's ClipEntry (R8 name n2.g1_2): the clipboard's ClipData.
 package n2;
 
 public class g1_2 {
-    public Object a;
+    public final android.content.ClipData a;
+
+    public g1_2(android.content.ClipData clipData) {
+        this.a = clipData;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Compose foundation/animation piece under the name s0.d1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's SelectionRegistrar locals (R8 name s0.d1_2): LocalSelectionRegistrar and hasSelection.
 package s0;
 
 public class d1_2 {
-    public static Object a;
+    /** LocalSelectionRegistrar: no registrar unless one is provided. */
+    public static final b1.g0_2 a = new b1.g0_2(() -> null);
 
-    public static Object a(Object a0, Object a1) {
-        return null;
+    /** hasSelection(registrar, selectableId): the plain views keep their own selection, so a registrar holds none. */
+    public static boolean a(c1_2 registrar, long selectableId) {
+        return false;
     }
 }

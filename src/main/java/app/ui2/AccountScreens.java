@@ -23,4 +23,16 @@ public final class AccountScreens {
     public static final void OperationButton(String key, Object content, b1.t_2 composer, int changed) {
         keyedContent(key, content, composer, changed);
     }
+
+    /**
+     * The account corner of a header row: a small spinner while loading, then the current
+     * account (localAccount) when one is provided.
+     */
+    public static final void AccountSection(int changed, int defaults, b1.t_2 composer, boolean loading) {
+        Object account = composer.j(localAccount);
+        UiNodes.node(composer, "row", null, null, () -> {
+            if (loading) UiNodes.node(composer, "progress", null, null, (Runnable) null);
+            if (account != null) UiNodes.text(composer, String.valueOf(account), null, 0L, null, 1);
+        });
+    }
 }

@@ -286,6 +286,10 @@ public class ComposeHelpersKt {
         });
     }
 
+    public static final void CollapsibleSection(String title, boolean expanded, Object body, b1.t_2 composer, int changed, int defaults) {
+        PoolDisclosure(title, expanded, body, composer, changed, defaults);
+    }
+
     /**
      * One cell of a table row, width wide: its text, selected when index is the selected index;
      * tapping it passes index to onSelect. emphasized (a set bit 1 of defaults: not) shows the text

@@ -81,7 +81,7 @@ public final class DraftSaveTask2 implements w5.a_2 {
                         if (outNumber.length() == 0) {
                             outNumber = null;
                         }
-                        draftStore.save(new SavedDraft(draftId, formData, assignees, text, outNumber, 2), key, false);
+                        draftStore.saveDraft(new SavedDraft(draftId, formData, assignees, text, outNumber, 2), key, false);
                         // The follow-up action runs only after save returns without throwing.
                         action.a();
                     } catch (Exception e) {

@@ -53,7 +53,7 @@ public final class FormUpdater implements w5.Function1 {
                 // Each case checks that its argument is non-null and throws before any copy is
                 // made.
                 Intrinsics.checkNotNullParameter(v, "it");
-                BatchPreset updateRoot = BatchPreset.copy(preset, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
+                BatchPreset updateRoot = BatchPreset.copy$default(preset, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
                 callback.invoke(updateRoot);
                 unit = Unit.INSTANCE;
                 break;
@@ -74,14 +74,14 @@ public final class FormUpdater implements w5.Function1 {
                 // f6.r_2.s0 to give the Integer put into the copy. For example, "a1-2b3" yields
                 // "123" before those calls.
                 Integer number = f6.r_2.s0(f6.k_2.Q0(6, filteredTableName.toString()));
-                BatchPreset updateRoot1 = BatchPreset.copy(preset, null, null, null, null, null, number, null, null, null, null, null, null, null, null, null, null, null, 2097119);
+                BatchPreset updateRoot1 = BatchPreset.copy$default(preset, null, null, null, null, null, number, null, null, null, null, null, null, null, null, null, null, null, 2097119);
                 callback.invoke(updateRoot1);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 String v2 = (String) object;
                 Intrinsics.checkNotNullParameter(v2, "it");
-                BatchPreset updateRoot2 = BatchPreset.copy(preset, null, null, null, null, null, null, null, null, null, null, null, null, v2, null, null, null, null, 2080767);
+                BatchPreset updateRoot2 = BatchPreset.copy$default(preset, null, null, null, null, null, null, null, null, null, null, null, null, v2, null, null, null, null, 2080767);
                 callback.invoke(updateRoot2);
                 unit = Unit.INSTANCE;
                 break;
@@ -90,7 +90,7 @@ public final class FormUpdater implements w5.Function1 {
             case 3:
                 JsonValue it = (JsonValue) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                BatchPreset updateRoot3 = BatchPreset.copy(preset, it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150);
+                BatchPreset updateRoot3 = BatchPreset.copy$default(preset, it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150);
                 callback.invoke(updateRoot3);
                 unit = Unit.INSTANCE;
                 break;
@@ -110,7 +110,7 @@ public final class FormUpdater implements w5.Function1 {
                 // k5.o_2.B0 gets the current outbound lines and a new BatchOutboundLine holding
                 // line and 1.0, and its result goes to copy.
                 List listPlus = k5.o_2.B0(preset2.outboundLines, new BatchOutboundLine(line, 1.0d));
-                callback.invoke(BatchPreset.copy(preset2, null, null, null, null, null, null, null, null, null, null, listPlus, null, null, null, null, null, null, 2095103));
+                callback.invoke(BatchPreset.copy$default(preset2, null, null, null, null, null, null, null, null, null, null, (ArrayList) listPlus, null, null, null, null, null, null, 2095103));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -126,35 +126,35 @@ public final class FormUpdater implements w5.Function1 {
                     if (!Intrinsics.areEqual(RepairDataUtils.lineKey(((BatchOutboundLine) element).line), RepairDataUtils.lineKey(line2)))
                         kept.add(element);
                 }
-                BatchPreset updateRoot4 = BatchPreset.copy(preset3, null, null, null, null, null, null, null, null, null, null, (List) kept, null, null, null, null, null, null, 2095103);
+                BatchPreset updateRoot4 = BatchPreset.copy$default(preset3, null, null, null, null, null, null, null, null, null, null, (ArrayList) kept, null, null, null, null, null, null, 2095103);
                 callback.invoke(updateRoot4);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
                 JsonValue it3 = (JsonValue) object;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                BatchPreset updateRoot5 = BatchPreset.copy(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, it3, null, null, null, 2064383);
+                BatchPreset updateRoot5 = BatchPreset.copy$default(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, it3, null, null, null, 2064383);
                 callback.invoke(updateRoot5);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
                 JsonValue it4 = (JsonValue) object;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                BatchPreset updateRoot6 = BatchPreset.copy(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, it4, null, 1966079);
+                BatchPreset updateRoot6 = BatchPreset.copy$default(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, it4, null, 1966079);
                 callback.invoke(updateRoot6);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
                 JsonValue it5 = (JsonValue) object;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                BatchPreset updateRoot7 = BatchPreset.copy(preset, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, 2088959);
+                BatchPreset updateRoot7 = BatchPreset.copy$default(preset, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, 2088959);
                 callback.invoke(updateRoot7);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
                 JsonValue it6 = (JsonValue) object;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                BatchPreset updateRoot8 = BatchPreset.copy(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, null, it6, null, null, 2031615);
+                BatchPreset updateRoot8 = BatchPreset.copy$default(preset, null, null, null, null, null, null, null, null, null, null, null, null, null, null, it6, null, null, 2031615);
                 callback.invoke(updateRoot8);
                 unit = Unit.INSTANCE;
                 break;
@@ -177,7 +177,7 @@ public final class FormUpdater implements w5.Function1 {
                 // k5.o_2.B0 gets the current materials and a new BatchMaterial pairing m with 1.0,
                 // and its result goes to copy.
                 List listPlus2 = k5.o_2.B0(preset5.materials, new BatchMaterial(m, 1.0d));
-                callback.invoke(BatchPreset.copy(preset5, null, null, null, null, null, null, null, null, null, listPlus2, null, null, null, null, null, null, null, 2096127));
+                callback.invoke(BatchPreset.copy$default(preset5, null, null, null, null, null, null, null, null, null, (ArrayList) listPlus2, null, null, null, null, null, null, null, 2096127));
                 unit = Unit.INSTANCE;
                 break;
             // Any kind above 10 lands here. It removes every material whose id string equals m's,
@@ -194,7 +194,7 @@ public final class FormUpdater implements w5.Function1 {
                         collection.add(element);
                 }
                 List listList = (List) collection;
-                BatchPreset updateRoot9 = BatchPreset.copy(preset6, null, null, null, null, null, null, null, null, null, listList, null, null, null, null, null, null, null, 2096127);
+                BatchPreset updateRoot9 = BatchPreset.copy$default(preset6, null, null, null, null, null, null, null, null, null, (ArrayList) listList, null, null, null, null, null, null, null, 2096127);
                 callback.invoke(updateRoot9);
                 unit = Unit.INSTANCE;
                 break;

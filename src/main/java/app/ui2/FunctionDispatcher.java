@@ -160,7 +160,7 @@ public final class FunctionDispatcher implements Function1 {
 
             return Unit.INSTANCE;
          case 26:
-            FunctionDispatcher dispatcher = Listeners.dispatcher;
+            FunctionDispatcher dispatcher = (FunctionDispatcher) Listeners.dispatcher;
             return Unit.INSTANCE;
          case 27:
             return Unit.INSTANCE;

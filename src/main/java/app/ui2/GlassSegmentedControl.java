@@ -510,7 +510,7 @@ public abstract class GlassSegmentedControl {
                 rememberedWidthUpdater = new WidthUpdater(widthState, 2);
                 composer.l0(rememberedWidthUpdater);
             }
-            n1.p_2 feedbackArea = GlassFeedback.apply(androidx.compose.ui.layout.a_2.e(dragArea, (w5.c_2) rememberedWidthUpdater), hdrEnabled, composer);
+            n1.p_2 feedbackArea = OverlayHelper.overlayModifier(androidx.compose.ui.layout.a_2.e(dragArea, (w5.c_2) rememberedWidthUpdater), hdrEnabled, composer);
             Object rememberedPressHandler = composer.O();
             if (rememberedPressHandler == empty) {
                 // Created once without keys and given pressPosition, the value that sets

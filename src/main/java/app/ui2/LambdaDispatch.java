@@ -234,9 +234,9 @@ public final class LambdaDispatch implements w5.c_2 {
                 d.d = androidx.compose.animation.a_2.c(null, 2);
                 return d;
             case 26:
-                QuickFormPage page = (QuickFormPage) obj;
+                navigation.NavBackStackEntry page = (navigation.NavBackStackEntry) obj;
                 x5.j_2.h(page, "it");
-                return page.destination.getRoute();
+                return page.destination.route;
             case 27:
                 TaskRecord record = (TaskRecord) obj;
                 x5.j_2.h(record, "it");

@@ -191,7 +191,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                         trailing = lambdas.ComposableLambdas.remember(2145150059, new AssetActions(callback, assetCallback, showPrimary, assetCode, showSecondary, asset), composer);
                         composer.endGroup(false);
                     }
-                    SelectionControls controls;
+                    ToggleControls controls;
                     // Selection controls exist only in selection mode; otherwise null is passed
                     // and the row shows none.
                     if (selectionState.isSelectionMode()) {
@@ -217,7 +217,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                             rememberedSecondToggle = secondToggle;
                         }
                         functions.Action onSecondToggle = (functions.Action) rememberedSecondToggle;
-                        controls = new SelectionControls(onToggle, onSecondToggle, selected, selectable);
+                        controls = new ToggleControls(onToggle, onSecondToggle, selected, selectable);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2062338966);

@@ -56,7 +56,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     // pageKey and searchFields must be assigned before this line, because availableFilterOptions
     // reads both.
     this.filterOptionsState = StateFactory.mutableStateOf(availableFilterOptions());
-    this.queryOptionsState = StateFactory.mutableStateOf(new QueryOptions(null, null, false, 63));
+    this.queryOptionsState = StateFactory.mutableStateOf(new RowFilterState(null, null, false, 63));
     this.selectedIndexState = StateFactory.mutableStateOf(null);
     this.loadingState = StateFactory.mutableStateOf(Boolean.TRUE);
     Boolean falseValue = Boolean.FALSE;
@@ -89,7 +89,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
       if (fields == null || !fields.isEmpty()) {
         Iterator it = fields.iterator();
         while (it.hasNext()) {
-          if (intrinsics.Checks.areEqual(((SearchField) it.next()).name, filterOption.key)) {
+          if (intrinsics.Checks.areEqual(((LabelKeyPair) it.next()).key, filterOption.key)) {
             result.add(option);
             break;
           }
@@ -114,11 +114,11 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     // Example: search text "pump" with field index 1 adds a like condition on the name of
     // searchFields entry 1 with "pump". The selected index must be valid whenever the text is
     // non-empty.
-    return collections.ListOperations.plus(collections.ListOperations.plus(list, arrayList), getSearchText().length() == 0 ? collections.EmptyList.INSTANCE : lists.CollectionUtils.listOf(filters.FilterBuilder.condition(((SearchField) this.searchFields.get(getSelectedFieldIndex())).name, getSearchText(), "like")));
+    return collections.ListOperations.plus(collections.ListOperations.plus(list, arrayList), getSearchText().length() == 0 ? collections.EmptyList.INSTANCE : lists.CollectionUtils.listOf(filters.FilterBuilder.condition(((LabelKeyPair) this.searchFields.get(getSelectedFieldIndex())).key, getSearchText(), "like")));
   }
 
-  public final QueryOptions getQueryOptions() {
-    return (QueryOptions) this.queryOptionsState.getValue();
+  public final RowFilterState getQueryOptions() {
+    return (RowFilterState) this.queryOptionsState.getValue();
   }
 
   public final int getSelectedFieldIndex() {
@@ -166,7 +166,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     reload(false);
   }
 
-  public final void setQueryOptions(QueryOptions queryOptions) {
+  public final void setQueryOptions(RowFilterState queryOptions) {
     this.queryOptionsState.setValue(queryOptions);
   }
 

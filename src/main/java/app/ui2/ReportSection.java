@@ -121,7 +121,7 @@ public final class ReportSection implements Function2 {
                         // equals b1.n_2.a.
                         Object toggleAction = composer.O();
                         if (toggleAction == b1.n_2.a) {
-                            toggleAction = new ComposeLambda(14, state);
+                            toggleAction = new StateToggleAction(14, state);
                             composer.l0(toggleAction);
                         }
                         // The button fills the width. Its border is built by k5.c_2.a from width 1

@@ -115,8 +115,8 @@ public final class SignInCard implements ComposeFunction3 {
             AuditViewModel status = this.status;
             // In summary mode the card shows only orderCount. Otherwise it shows totalCount(), and
             // the suffix gains a trailing chevron.
-            int count = status.summaryOnly ? item.orderCount : item.totalCount();
-            String pluralRes = status.summaryOnly ? "单" : "单  ›";
+            int count = status.fromApi ? item.orderCount : item.totalCount();
+            String pluralRes = status.fromApi ? "单" : "单  ›";
             AppButtonsKt.text(ComposeNodeHelper.prependNumber(count, pluralRes), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((ReportState)composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 131070);
             String userId = item.key;
@@ -125,7 +125,7 @@ public final class SignInCard implements ComposeFunction3 {
             String cName = userId != null ? StringUtils.removePrefix(StringUtils.removePrefix(userId, "user:"), "id:") : "\u8eab\u4efd\u672a\u660e\u786e";
             AppButtonsKt.text(cName, null, 0L,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((ReportState)composer.consume(typographyLocal)).labelStyle, composer, 0, 24960, 110590);
-            boolean summaryOnly = status.summaryOnly;
+            boolean summaryOnly = status.fromApi;
             long titleColor = this.titleColor;
             // Both branches open a replace group with a distinct key, and the single end(false)
             // after the branch closes whichever one was opened.

@@ -20,9 +20,9 @@ public final class VisibilityRunnable implements Runnable {
     @Override
     public final void run() {
         HdrHighlightView view = this.view;
-        FadeAnimationHolder fadeAnimationHolder = view.fadeAnimationHolder;
+        FadeAnimationHolder fadeAnimationHolder = view.overlay;
         // Ignore results for a released view or a superseded request.
-        if (view.released || this.requestId != view.requestId) {
+        if (view.surfaceReady || this.requestId != view.generation) {
             return;
         }
         if (this.available) {
