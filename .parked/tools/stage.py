@@ -49,6 +49,7 @@ def main():
         if kts:
             lst = os.path.join(tmp, 'kargs'); open(lst,'w').write('\n'.join(['-no-stdlib','-no-reflect','-jvm-target','17','-nowarn','-cp',classpath,'-d',ktout] + kts + javas))
             r = subprocess.run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',f'@{lst}'],capture_output=True,text=True)
+            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(r.stdout + r.stderr)
             for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):\d+:\d+: error', r.stdout + r.stderr, re.M):
                 bad.add(os.path.relpath(m.group(1)))
             if r.returncode != 0 and not bad:
@@ -57,6 +58,7 @@ def main():
             jout = os.path.join(tmp, 'j'); shutil.rmtree(jout, ignore_errors=True); os.makedirs(jout)
             lst = os.path.join(tmp, 'jargs'); open(lst,'w').write('\n'.join(javas))
             r = subprocess.run(['javac','-J-Xmx4g','-proc:none','-nowarn','-Xmaxerrs','10000000','-implicit:none','-d',jout,'-cp',classpath+':'+ktout,f'@{lst}'],capture_output=True,text=True)
+            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(r.stderr)
             for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M):
                 bad.add(os.path.relpath(m.group(1)))
             if r.returncode != 0 and not bad:
