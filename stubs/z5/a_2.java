@@ -93,4 +93,9 @@ public class a_2 {
                 return status;
         }
     }
+
+    /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
+    public static String h0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -77,6 +77,8 @@ public final class AppTheme {
      */
     public static final p1_2 themeName = b1.b_2.w("System");
     public static final p1_2 dynamicColorEnabled = b1.b_2.w(Boolean.TRUE);
+    /** Whether the window asks for the display's highest refresh rate; off leaves the system's choice. */
+    public static final p1_2 highRefreshRate = b1.b_2.w(Boolean.FALSE);
     /**
      * Insets start at 0 and change through saveAreaInsets, which passes each value to z5.a_2.n
      * with bounds 0 and 160.

@@ -146,4 +146,24 @@ public abstract class ApprovalUtilsKt {
     public static <T> ArrayList<T> copyList(Collection<T> list) {
         return new ArrayList<>(list);
     }
+    /**
+     * One workload per person, in order of first appearance: documents are grouped by personKey
+     * (a null key is its own group) and counted by phase into sign, finish and processed.
+     */
+    public static List<app.task.PersonWorkload> groupDocumentStats(List<app.task.ManagedDocument> documents) {
+        Map<String, int[]> counts = new java.util.LinkedHashMap<>();
+        Map<String, String> names = new java.util.HashMap<>();
+        for (app.task.ManagedDocument document : documents) {
+            int[] c = counts.computeIfAbsent(document.personKey, k -> new int[3]);
+            if (names.get(document.personKey) == null) names.put(document.personKey, document.personName);
+            if (document.phase != null) c[document.phase.ordinal()]++;
+        }
+        List<app.task.PersonWorkload> out = new ArrayList<>(counts.size());
+        for (Map.Entry<String, int[]> e : counts.entrySet()) {
+            String name = names.get(e.getKey());
+            int[] c = e.getValue();
+            out.add(new app.task.PersonWorkload(e.getKey(), name == null ? "" : name, c[0], c[1], c[2]));
+        }
+        return out;
+    }
 }

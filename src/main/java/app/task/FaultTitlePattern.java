@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ui2.rq;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,12 +68,12 @@ public final class FaultTitlePattern {
         }
         // Remaining tags are replaced through bracketTagPattern. The result is trimmed so that
         // whitespace left at the ends by removed parts drops out.
-        return StringsKt.trim(AssetFaultKt.bracketTagPattern.replace(str, new a0.r1_2(this, asset, values, 12))).toString();
+        return StringsKt.trim(AssetFaultKt.bracketTagPattern.replace(str, m -> lookupValue(m.getGroupValues().get(1), asset, values))).toString();
     }
 
     public final List parseKeys() {
-        e6.h_2 sequence = new e6.n_2(f6.i_2.b(AssetFaultKt.bracketTagPattern, this.format), new b3.x_2(18), 1);
-        Iterator it2 = new e6.b_2(sequence.iterator(), new rq(24));
+        Iterator it2 = kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.map(
+                AssetFaultKt.bracketTagPattern.findAll(this.format, 0), m -> m.getGroupValues().get(1))).iterator();
         // No keys returns the shared empty list, one key returns a single-element list, and more
         // keys return an ArrayList in the order the sequence yields them.
         if (!it2.hasNext()) {

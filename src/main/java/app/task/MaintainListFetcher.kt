@@ -22,7 +22,7 @@ internal class MaintainListFetcher(
     suspend operator fun invoke(scope: CoroutineScope): List<JsonNode> {
         // The name comes from getFullName, or from the accountState's realName when that is blank.
         // If both are blank, the method returns an empty list without sending any request.
-        val realName = client.getFullName()
+        val realName = client.fullName
             .takeIf { it.isNotBlank() }
             ?: client.accountState.value.child("realName").asString()
         if (realName.isBlank()) {
@@ -32,7 +32,7 @@ internal class MaintainListFetcher(
         // businessKey when that is blank. A fetched row whose maintainId is in this set is
         // skipped, so records that are already known are not tracked again.
         val maintainBusinessKeys = records
-            .filter { it.requestKindOf() == MAINTAIN_KIND }
+            .filter { app.ui2.ComposeHelpersKt.parseTaskType(it)?.key == MAINTAIN_KIND }
             .mapTo(HashSet()) { it.select("data.maintainId").asString().ifBlank { it.child("businessKey").asString() } }
         val filters = listOf(
             buildFilterJson(
@@ -52,9 +52,9 @@ internal class MaintainListFetcher(
         while (true) {
             val response = client.fetchPageJson(
                 path = "maintain/pageMaintain",
-                startIndex = offset,
+                offset = offset,
                 filters = filters,
-                pageSize = MAINTAIN_PAGE_SIZE
+                limit = MAINTAIN_PAGE_SIZE
             )
             val content = response
                 .child("content")
@@ -71,7 +71,7 @@ internal class MaintainListFetcher(
                     // and rows with a blank id are excluded.
                     maintainId.isNotBlank() &&
                             maintainId !in maintainBusinessKeys &&
-                            row.matchesField("maintainState", "REPORTED") &&
+                            row.child("maintainState").asString() == "REPORTED" &&
                             realName == row.child("user").child(
                         "realName"
                     ).asString()

@@ -9,9 +9,8 @@ package app.task
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import app.repair.RepairSubmitCoroutine
-import app.ui.CaptureDispatcher
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -36,7 +35,7 @@ class OrderBatchRunner(
     val done = mutableStateOf(false)
     val statusMessage = mutableStateOf<String?>(null)
     val stopRequest = mutableStateOf<BatchProblem?>(null)
-    val stopReasons = MutableStateMap(0)
+    val stopReasons = mutableStateMapOf<Pair<String, Boolean>, StopMode>()
     val stopRequested = mutableStateOf(false)
 
     /**
@@ -48,12 +47,12 @@ class OrderBatchRunner(
     fun resolveStop(mode: StopMode, remember: Boolean) {
         val current = stopRequest.value
         if (remember && current != null) {
-            val canSkipShortages = current.hasShortages
+            val canSkipShortages = current.canSkipShort
             // Keep the chosen mode for problems of the same kind.
             if (mode != StopMode.Stop && (mode != StopMode.SkipShortages || canSkipShortages)) {
                 // Stop is never remembered, and SkipShortages only when the current problem has
                 // shortages; the key pairs the problem key with its shortage flag.
-                stopReasons.choices[Pair(current.key, current.hasShortages)] = mode
+                stopReasons[Pair(current.title, current.canSkipShort)] = mode
             }
         }
         stopRequest.value = null
@@ -70,13 +69,13 @@ class OrderBatchRunner(
 
     suspend fun runBatch(
         client: ApiClient,
-        userLog: ProgressSink,
-        captureWritten: CaptureDispatcher,
+        userLog: PickerPreferences,
+        captureWritten: w5.c_2,
     ) {
         // Makes the runner single-use: a second call during or after a run returns at once.
         if (running.value || done.value) return
         // Switch count snapshot; any change seen before a later item ends the run.
-        val startGeneration = client.switchCountFlow.count.value
+        val startGeneration = client.switchCountFlow.value
         running.value = true
         try {
             for (item in items) {
@@ -88,18 +87,18 @@ class OrderBatchRunner(
                     setStatus("登录已失效，还有 $remainingCount 张没有处理，请重新登录。")
                     return
                 }
-                if (client.switchCountFlow.count.value != startGeneration) {
+                if (client.switchCountFlow.value != startGeneration) {
                     setStatus("账号或厂区已切换，还有 $remainingCount 张没有处理。")
                     return
                 }
 
                 currentItem.value = item
                 try {
-                    BatchWorkflow.runBatch(item, processor, operation, preset, client, userLog, RepairSubmitCoroutine(this))
+                    BatchWorkflow.runBatch(item, processor, operation, preset, client, userLog, this)
                     successes.add(item.id)
                     captureWritten(item)
                 } catch (e: SkipItemException) {
-                    skipped.add(BatchFailure(item.id, item.title, item.subtitle, e.message ?: ""))
+                    skipped.add(BatchFailure(item.id, item.name, item.reference, e.message ?: ""))
                 } catch (e: StopBatchException) {
                     setStatus("已停止，还有 $remainingCount 张没有处理。")
                     return
@@ -108,7 +107,7 @@ class OrderBatchRunner(
                     return
                 } catch (e: Exception) {
                     val message = e.message ?: "未知错误"
-                    failures.add(BatchFailure(item.id, item.title, item.subtitle, message))
+                    failures.add(BatchFailure(item.id, item.name, item.reference, message))
                     // The counter is bumped here because break skips the increment below: with 10
                     // items and a failure on the third, it goes 2→3 and the message reports 7
                     // left.

@@ -256,6 +256,7 @@ class FaultForm(val formType: RepairType) {
     fun fieldNames(): List<JsonValue> = elements.value
     fun selections(): Map<String, List<JsonValue>> = assignees.value
     fun loadDraft(draft: SavedDraft) = applyDraft(draft)
+    fun fieldValue(key: String): JsonValue = getDraftValue(key)
 
     fun setFormData(d: JSONObject) { formData.value = d }
     fun setLoading(b: Boolean) { loading.value = b }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.TextRange
-import app.erp.buildAddressLabel
 import app.task.BatchFaultRow
 import app.task.BatchFaultRule
 import app.task.CodeNormalizer
@@ -29,11 +28,14 @@ import app.task.SavedDraft
 import app.task.SessionClient
 import app.task.SourceData
 import app.task.buildFaultForm
+import app.task.copy
 import app.task.findAsset
 import app.task.splitCodes
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -41,19 +43,19 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class FaultFormModel(
-    template: ReportTemplate?,
+    template: FaultTemplate?,
     val formId: String,
 ) {
     /**
      * Starts from the template's fault name pattern, then its title format, then empty text;
      * titleFormat reads this editor live.
      */
-    val editor = TextFieldState(template?.faultName?.pattern ?: template?.titleFormat ?: "")
+    val editor = TextFieldState(template?.titlePattern?.format ?: template?.singleTitle ?: "")
     /**
      * Lets an empty pattern still yield a FaultTitlePattern; restoreFromJson resets it from the
      * restored format.
      */
-    private var hasFaultName by mutableStateOf(template?.faultName != null)
+    private var hasFaultName by mutableStateOf(template?.titlePattern != null)
     var rows by mutableStateOf(emptyList<BatchFaultRow>())
         private set
     var pasted by mutableStateOf("")
@@ -68,7 +70,7 @@ internal class FaultFormModel(
     var assetCodes by mutableStateOf(emptyList<String>())
         private set
     private var assetNames by mutableStateOf(emptyMap<String, String>())
-    var variableOptions by mutableStateOf(template?.variableOptions ?: emptyMap())
+    var variableOptions by mutableStateOf(template?.variableOptions as Map<String, List<String>>? ?: emptyMap())
         private set
 
     // An empty pattern only counts when the template defines a fault name.
@@ -81,20 +83,20 @@ internal class FaultFormModel(
      * compared against the name the user previewed.
      */
     suspend fun submitFaults(session: SessionClient, draftStore: DraftStore, draftId: String, form: FaultForm) {
-        val generation = session.switchGeneration.value
+        val generation = session.switchCountFlow.value
         check(statusMessage == null)
         val rowsToSubmit = getSelectedRows()
         val titles = rowsToSubmit.associate { row -> row.id to faultNameOf(row, form) }
         statusMessage = "正在提交"
         try {
             rowsToSubmit.forEachIndexed { index, row ->
-                if (session.switchGeneration.value != generation) throw CancellationException("报修账号或厂区已变化")
+                if (session.switchCountFlow.value != generation) throw CancellationException("报修账号或厂区已变化")
                 statusMessage = "正在提交 ${index + 1}/${rowsToSubmit.size} · ${row.displayCode}"
                 val title = titles.getValue(row.id)
                 val latest = try {
                     // The asset is fetched again so a machine code moved to another asset since
                     // selection fails the row instead of being reported against the wrong machine.
-                    val latest = findAsset(session, row.asset)
+                    val latest = session.findAsset(row.asset)
                     if (latest.child("addressCode").asString() != row.addressCode) {
                         throw IllegalArgumentException("资产机台号已变化，请移除此行后重新选择")
                     }
@@ -129,7 +131,7 @@ internal class FaultFormModel(
                     throw error
                 }
                 try {
-                    val response = session.requestJson("fault/addAssetFault", form = submitPayload)
+                    val response = session.requestJson("fault/addAssetFault", body = submitPayload)
                     // The report number and fault id are read at the top level first, then under
                     // data; the detail prefers the report number.
                     val reportId = response.child("sn").asString().ifBlank { response.child("data").child("sn").asString() }
@@ -193,8 +195,8 @@ internal class FaultFormModel(
      * selected. Re-adding a selected asset adds no row but still clears its pending entries.
      */
     fun add(asset: JsonValue) {
-        val candidate = BatchFaultRow(asset)
-        if (candidate.assetId.isBlank() || asset.child("assetCode").isMissing()) {
+        val candidate = BatchFaultRow(asset, emptyMap<String, String>(), "", 80)
+        if (candidate.assetId.isBlank() || asset.child("assetCode").isNull()) {
             throw IllegalArgumentException("所选资产缺少资产编码")
         }
         // Duplicates are found by asset id or by normalized machine code; a blank candidate code
@@ -276,7 +278,7 @@ internal class FaultFormModel(
             missingCodes.chunked(SEARCH_CONCURRENCY).forEachIndexed { batch, group ->
                 statusMessage = "正在核对机台 ${batch * SEARCH_CONCURRENCY + 1} / ${missingCodes.size}"
                 val results = coroutineScope {
-                    ListLoader(group, session, null, 1).load()
+                    group.map { async { RepairAssetCheckTask(session, it).checkAsset() } }.awaitAll()
                 }
                 results.forEach {
                     // Only a machine code that matches exactly one asset is taken over.
@@ -301,13 +303,13 @@ internal class FaultFormModel(
     fun createAssetPicker(): AssetPicker {
         // Currently selected assets are passed as preselected keys, and each pick goes through
         // add.
-        val picked = getSelectedRows().mapTo(mutableSetOf()) { SourceData.Assets.key(it.asset) }
+        val picked = getSelectedRows().mapTo(mutableSetOf()) { it.assetId }
         return AssetPicker(
             source = SourceData.Assets,
             onSelect = ::add,
             multiple = true,
             options = picked,
-            validator = AssetFilterAction(this),
+            validator = AssetFilterAction(this, 0),
         )
     }
 
@@ -321,7 +323,7 @@ internal class FaultFormModel(
             codes.distinct().chunked(SEARCH_CONCURRENCY).forEach { group ->
                 statusMessage = "正在核对所选资产"
                 coroutineScope {
-                    ListLoader(group, session, null, 0).load()
+                    group.map { code -> async { code to runCatching { session.findAsset(JsonValue(JSONObject(mapOf("assetCode" to code)))) } } }.awaitAll()
                 }.forEach { (code, result) ->
                     try {
                         add(result.getOrThrow())
@@ -400,8 +402,8 @@ internal class FaultFormModel(
     fun restoreFromJson(saved: SavedDraft, form: FaultForm) {
         val data = JsonValue(saved.data)
         // The form part is loaded only when it is a JSON object.
-        if (data.child("form").raw is JSONObject) {
-            form.loadDraft(SavedDraft(saved.id, JSONObject(data.child("form").toString()), saved.selections))
+        if (data.child("form").value is JSONObject) {
+            form.loadDraft(SavedDraft(saved.id, JSONObject(data.child("form").value.toString()), saved.selections, null, null, 48))
         }
         rows = data.child("rows").items().map { row ->
             val status = RowStatus.entries.firstOrNull { it.name == row.child("status").asString() }
@@ -409,21 +411,21 @@ internal class FaultFormModel(
             val asset = row.child("asset")
             val values = row.child("titleValues")
             BatchFaultRow(
-                asset = asset,
-                status = if (status == RowStatus.Checking) RowStatus.Unknown else status,
-                title = row.child("title").asString(),
-                detail = row.child("detail").asString(),
-                titleValues = values.keys().associateWith { values.child(it).asString() },
-                editedTitle = row.child("editedTitle").takeIf { !it.isNull() }?.asString(),
-                id = row.child("rowId").asString().ifBlank { asset.child("assetId").asString() },
+                asset,
+                if (status == RowStatus.Checking) RowStatus.Unknown else status,
+                row.child("title").asString(),
+                row.child("detail").asString(),
+                values.keys().associateWith { values.child(it.toString()).asString() },
+                row.child("editedTitle").takeIf { !it.isNull() }?.asString(),
+                row.child("rowId").asString().ifBlank { asset.child("assetId").asString() },
             )
         }
         pasted = data.child("pasted").asString()
         // Without a stored format the form's faultName, when not empty, becomes the pattern;
         // hasFaultName then follows whether any format was found.
-        val format = buildAddressLabel(data.child("titleFormat"), data) ?: form.fieldValue("faultName").asString().ifEmpty { null }?.let(::FaultTitlePattern)
+        val format = data.child("titleFormat").takeIf { !it.isNull() }?.asString()?.let(::FaultTitlePattern) ?: form.fieldValue("faultName").asString().ifEmpty { null }?.let(::FaultTitlePattern)
         hasFaultName = format != null
-        val patternText = format?.pattern.orEmpty()
+        val patternText = format?.format.orEmpty()
         // The editor is rewritten only when its text differs, and the cursor is placed at the end.
         if (patternText != editor.text.toString()) {
             editor.edit {
@@ -435,7 +437,7 @@ internal class FaultFormModel(
             BatchFaultRule(it.child("variable").asString(), it.child("value").asString(), it.child("label").asString(), it.child("fields"))
         }
         assetCodes = data.child("assetCodes").items().map { it.asString() }
-        variableOptions = data.child("variableOptions").keys().associateWith { key ->
+        variableOptions = data.child("variableOptions").keys().map { it.toString() }.associateWith { key ->
             data.child("variableOptions").child(key).items().map { it.asString() }
         }
     }
@@ -449,19 +451,19 @@ internal class FaultFormModel(
         val saved = form.formData()
         val selection = form.selections()
         val pattern = titleFormat
-        val titleName = pattern?.pattern ?: JsonValue(saved.opt("faultName")).asString()
+        val titleName = pattern?.format ?: JsonValue(saved.opt("faultName")).asString()
         val label = listOf(titleName, "${rows.size} 单").filter(String::isNotBlank).joinToString(" · ")
         val payload = JSONObject(
             mapOf(
                 "faultName" to label,
                 "form" to saved,
-                "titleFormat" to pattern?.pattern,
+                "titleFormat" to pattern?.format,
                 "rows" to JSONArray(
                     rows.map { row ->
                         JSONObject(
                             mapOf(
                                 "rowId" to row.id,
-                                "asset" to row.asset.raw,
+                                "asset" to row.asset.value,
                                 "status" to row.status.name,
                                 "title" to row.title,
                                 "detail" to row.detail,
@@ -478,7 +480,7 @@ internal class FaultFormModel(
                             "variable" to rule.variableName,
                             "value" to rule.expectedValue,
                             "label" to rule.displayLabel,
-                            "fields" to rule.fieldSet.raw,
+                            "fields" to rule.fieldSet.value,
                         ),
                     )
                 }),
@@ -488,10 +490,10 @@ internal class FaultFormModel(
                 ),
             ),
         )
-        val draft = SavedDraft(formId, payload, selection)
+        val draft = SavedDraft(formId, payload, selection, null, null, 48)
         // The draft is written on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            DraftSyncCoroutine(draftStore, draft, draftId, null)
+            draftStore.saveDraft(draft, draftId, true)
         }
     }
 }

@@ -23,7 +23,7 @@ import app.animation.AnimationSpecs;
 import app.animation.Animations;
 import app.box.BoxLayout;
 import app.draft.ComposeLambda;
-import app.callbacks.ToggleLambda;
+
 import app.callbacks.ViewCallback;
 import app.checks.NullChecks;
 import ui.edge.ComposeNodeHelper;
@@ -34,7 +34,7 @@ import app.coroutine.LazyState;
 import app.coroutine.ScopeUpdate;
 import app.coroutine.StateFactory;
 import app.coroutine.UiComposer;
-import app.extras.ModifierExtras;
+import app.res.AccountRes;
 import functions.Action;
 import functions.ComposeFunction3;
 import app.function.ValueCallback;
@@ -304,7 +304,7 @@ public abstract class LoadingComponents {
          // reveal yields 40.
          float revealHeight = (float)40 * reveal.fraction;
          // The top offset is 24 when the LOCAL_PROGRESS value has hasOffset set, and 0 otherwise.
-         float topOffset = ((QuickProgress)$composer.consume(QuickFormKt.LOCAL_PROGRESS)).hasOffset ? (float)24 : 0;
+         float topOffset = ((QuickProgress)$composer.consume(QuickFormKt.LOCAL_PROGRESS)).reserveHeaderSpace ? (float)24 : 0;
          // The flag passed is whether the background color's luminance exceeds 0.5; for example, a
          // luminance of 0.8 passes true.
          KeepScreenOn(GraphicsUtils.luminance(((AppDimens)$composer.consume(LocalColors.LOCAL)).backgroundColor) > 0.5F, $composer, 0);
@@ -359,7 +359,7 @@ public abstract class LoadingComponents {
          DragState dragState = DragGestures.rememberState((ValueCallback)remembered, loading);
          Object rememberedStop = loading.rememberedValue();
          if (stateChanged || rememberedStop == empty) {
-            rememberedStop = new ContentWrapper4(state, null);
+            rememberedStop = new SheetSettleHandler(state);
             loading.updateRememberedValue(rememberedStop);
          }
 
@@ -809,7 +809,7 @@ public abstract class LoadingComponents {
          }
 
          StateFactory.set($composer, materialized, ComposeSetters.SET_MODIFIER);
-         LoadingIndicators.ParticleLoader(6, 2, 0L, $composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 36));
+         ComposeHelpersKt.ParticleLoader(6, 2, 0L, $composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 36));
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public abstract class LoadingComponents {
 
    /**
     * Runs a SystemBarsEffect after composition with the current View, whether the bar color's
-    * luminance exceeds 0.5, and AppTheme.barsFlag. The effect is rebuilt when any of the three
+    * luminance exceeds 0.5, and AppTheme.highRefreshRate. The effect is rebuilt when any of the three
     * changes.
     */
    public static final void SystemBarEffect(int $changed, UiComposer $composer) {
@@ -833,8 +833,7 @@ public abstract class LoadingComponents {
       boolean lightBars = true;
       if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          View view = (View)$composer.consume(AndroidCompositionLocals_androidKt.f);
-         List themeItems = AppTheme.items;
-         boolean barsFlag = (Boolean)AppTheme.barsFlag.getValue();
+         boolean barsFlag = (Boolean)AppTheme.highRefreshRate.getValue();
          // lightBars starts true and is cleared unless the luminance exceeds 0.5; for example, 0.3
          // yields false, and exactly 0.5 also yields false.
          if (!(GraphicsUtils.luminance(((AppDimens)$composer.consume(LocalColors.LOCAL)).barColor) > 0.5F)) {
@@ -867,7 +866,7 @@ public abstract class LoadingComponents {
     * progress of 0.6 gives 0.6; a progress of 1.4 is clamped to 1, so the reveal is full at once.
     */
    public static final LoadingReveal animateReveal(boolean target, float progress, UiComposer $composer) {
-      LazyState animated = Animations.animateFloat(target ? 1.0F : 0.0F, AnimationSpecs.tween(MotionSpec.durationMillis(), 0, MotionSpec.easing(), 2), "loadingReveal", $composer, 3072, 20);
+      LazyState animated = Animations.animateFloat(target ? 1.0F : 0.0F, AnimationSpecs.tween(MotionPrefs.slowDuration(), 0, MotionPrefs.enterEasing(), 2), "loadingReveal", $composer, 3072, 20);
       return new LoadingReveal(Math.max(((Number)animated.getValue()).floatValue(), FloatRanges.coerceIn(progress, 0.0F, 1.0F)));
    }
 
@@ -877,7 +876,7 @@ public abstract class LoadingComponents {
     */
    public static final UiModifier revealModifier(ProgressAnimator state) {
       NullChecks.checkParameter(state, "state");
-      return androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(ModifierExtras.decorate(ModifierCompanion.EMPTY), new ComposeLambda(5, state)), new ActionRunner(16, state));
+      return androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(AccountRes.decorate(ModifierCompanion.EMPTY), new ComposeLambda(5, state)), new ActionRunner(16, state));
    }
 
    /** The reveal area's bounds: the header's height and the height the action area adds. */

@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.coroutine.ObservableState;
 import app.coroutine.StateFactory;
-import app.task.FilterOption;
+import app.task.SearchCondition;
 import app.task.SessionClient;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,13 +83,13 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     // The inner break means an option is added at most once, even when several fields share its
     // key.
     for (Object option : options) {
-      FilterOption filterOption = (FilterOption) option;
+      SearchCondition filterOption = (SearchCondition) option;
       List fields = this.searchFields;
       // With an empty searchFields list, no option is kept.
       if (fields == null || !fields.isEmpty()) {
         Iterator it = fields.iterator();
         while (it.hasNext()) {
-          if (intrinsics.Checks.areEqual(((LabelKeyPair) it.next()).key, filterOption.key)) {
+          if (intrinsics.Checks.areEqual(((LabelKeyPair) it.next()).key, filterOption.field)) {
             result.add(option);
             break;
           }
@@ -109,7 +109,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     ArrayList arrayList = new ArrayList(collections.IterableUtils.collectionSizeOrDefault(options, 10));
     Iterator it = options.iterator();
     while (it.hasNext()) {
-      arrayList.add(((FilterOption) it.next()).toFilter());
+      arrayList.add(((SearchCondition) it.next()).toJson());
     }
     // Example: search text "pump" with field index 1 adds a like condition on the name of
     // searchFields entry 1 with "pump". The selected index must be valid whenever the text is

@@ -16,7 +16,6 @@ import app.task.QuickDraftItem;
 import app.task.ReportServiceClient;
 import java.util.ArrayList;
 import java.util.UUID;
-import app.textinput.AddToAppInboxKt;
 
 /**
  * Only static members, so it is never instantiated; every entry point takes the composer as an
@@ -387,20 +386,7 @@ public abstract class QuickFormKt {
      * scope "b", or with a null currentRef, a new ref is built from scope and itemKey.
      */
     public static final QuickDraftRef createQuickItemKey(String scope, String itemKey, QuickDraftRef currentRef) {
-        if (currentRef != null) {
-            if (!x5.j_2.c(currentRef.scope, scope)) {
-                currentRef = null;
-            }
-            if (currentRef != null) {
-                return currentRef;
-            }
-        }
-        // Name-based UUID so the same scope and item always map to the same id
-        byte[] bytes = AddToAppInboxKt.concat(scope, "|quick|", itemKey).getBytes(f6.a_2.a);
-        // UUID.nameUUIDFromBytes makes a type 3 UUID from the MD5 hash of the bytes, so equal
-        // inputs always give equal ids and no randomness is involved.
-        String id = UUID.nameUUIDFromBytes(bytes).toString();
-        return new QuickDraftRef(id, scope);
+        return WorkDraftViewModel.createQuickItemKey(scope, itemKey, currentRef);
     }
 
     /**
@@ -409,18 +395,6 @@ public abstract class QuickFormKt {
      * throws ClassCastException.
      */
     public static final boolean hasActiveItem(ArrayList list) {
-        if (!list.isEmpty()) {
-            int size = list.size();
-            int i = 0;
-            while (i < size) {
-                Object element = list.get(i);
-                i++;
-                ItemStatus status = (ItemStatus) element;
-                if (status == ItemStatus.Queued || status == ItemStatus.Running) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return WorkDraftViewModel.hasActiveItem(list);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.task.JsonValue
 import app.task.SearchCondition
 import app.task.SessionClient
-import app.task.TaskFilter
+import app.task.TaskKind
 import app.task.fetchMaintainPending
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -50,7 +50,7 @@ class TodoViewModel(
      */
     var items by mutableStateOf(filterByType())
         private set
-    var filter by mutableStateOf(RowFilterState())
+    var filter by mutableStateOf(RowFilterState(null, null, false, 7))
         private set
     var pagingState by mutableStateOf<String?>(null)
         private set
@@ -66,7 +66,7 @@ class TodoViewModel(
     var errorMessage by mutableStateOf<String?>(null)
         private set
     val clickHandler = CardPresenter(true)
-    val stateList = l1.t_2()
+    val stateList = l1.t_2<Any?, Any?>()
     /**
      * Cache keys of loads whose results were applied.
      */
@@ -125,10 +125,10 @@ class TodoViewModel(
     }
 
     fun filterByType(): List<SearchCondition> {
-        val conditions = repository.loadSearchConditions(listKey)
+        val conditions = repository.loadSearchDefaults(listKey)
         // Keeps only conditions whose field equals a TaskFilter entry name exactly.
         return conditions.filter { condition ->
-            TaskFilter.entries.any { it.name == condition.field }
+            TaskKind.entries.any { it.name == condition.field }
         }
     }
 

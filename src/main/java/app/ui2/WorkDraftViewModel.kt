@@ -23,7 +23,9 @@ import app.task.JsonValue
 import app.task.PickerPreferences
 import app.task.QuickRepairPrepared
 import app.task.RepairDataUtils
+import app.task.SavedDraft
 import app.task.SessionClient
+import common.CommonKt
 import app.task.WorkflowTaskService
 import app.ui.TaskQuery
 import kotlinx.coroutines.CoroutineStart
@@ -111,7 +113,7 @@ class WorkDraftViewModel(
      */
     private fun parseMaterials(text: String) = JSONObject(text).opt("erpMaintainMaterials").let { v -> if (v is JSONArray) List(v.length()) { i -> JsonValue(v.opt(i)) } else emptyList() }
     // Session cache key, suffixed with ":pool:<prefix>" when the item belongs to a pool
-    private fun buildKey(item: BatchItem, session: SessionClient) = session.getRepairCacheKey() + (item.poolPrefix.takeIf(String::isNotEmpty)?.let { ":pool:$it" } ?: "")
+    private fun buildKey(item: BatchItem, session: SessionClient) = session.repairCacheKey + (item.poolPrefix.takeIf(String::isNotEmpty)?.let { ":pool:$it" } ?: "")
     /**
      * Returns an error message or null; an empty poolPrefix uses the plain repair check, otherwise
      * the execution check with the prefix and parsed materials.
@@ -121,7 +123,7 @@ class WorkDraftViewModel(
     suspend fun submitDraft(prepared: QuickRepairPrepared, obj: JSONObject, values: Map<String, List<Any?>>, sess: SessionClient, ref: QuickDraftRef?) {
         // Checks run in order, and each failure throws IllegalStateException before anything is
         // saved.
-        if (!active || !session.isLoggedIn()) throw IllegalStateException("当前操作已失效")
+        if (!active || !session.isLoggedIn) throw IllegalStateException("当前操作已失效")
         val item = prepared.item
         val current = items.value.getOrNull(selection.intValue)
         if (current?.cacheKey() != item.cacheKey()) throw IllegalStateException("当前工单已切换，请勿重复提交")
@@ -130,7 +132,7 @@ class WorkDraftViewModel(
         val payload = obj.toString()
         validatePayload(item, payload)?.let { throw IllegalStateException(it) }
         validateSelections(prepared.nodes, values)?.let { throw IllegalStateException(it) }
-        collectVariables(prepared.nodes, values)
+        collectVariables(prepared.nodes as List<JsonValue>, values)
         // Reuses the cached draft's id and scope, then the passed ref, and only otherwise a fresh
         // id with a freshly built scope.
         val tag = (cache[item.cacheKey()]?.draft ?: ref)
@@ -150,7 +152,7 @@ class WorkDraftViewModel(
         skipped.remove(item.cacheKey())
         // The lists are copied so later changes to the caller's map cannot change the staged
         // record.
-        staged += TaskRecord(item, prepared.taskInfo().child("id").asString(), payload, values.mapValues { it.value.toList() }, sess, tagId, tagScope, rev)
+        staged += TaskRecord(item, prepared.taskInfo().child("id").asString(), payload, LinkedHashMap(values.mapValues { it.value.toList() }), sess, tagId, tagScope, rev)
         cache[item.cacheKey()] = QuickRepairEdit(payload, values.mapValues { it.value.toList() }, QuickDraftRef(tagId, tagScope))
     }
 
@@ -161,8 +163,8 @@ class WorkDraftViewModel(
             val item = x.item
             val edit = cache[item.cacheKey()]
             // A newer cached edit takes priority over the payload frozen into the staged record.
-            val tag = edit?.data ?: x.frozenTag
-            val choices = edit?.choices ?: x.memberIds
+            val tag = edit?.data ?: x.frozen
+            val choices = (edit?.choices ?: x.memberIds) as Map<String, List<Any?>>
             validatePayload(item, tag)?.let { throw IllegalStateException(item.name + "：" + it + "，请返回该单修改") }
             // Task detail is fetched again with the record's own session so selections are checked
             // against the current nodes.
@@ -171,7 +173,7 @@ class WorkDraftViewModel(
             withContext(Dispatchers.IO) { submitRecord(x, tag, choices, prepared) }
             // The resubmitted record takes the current revision, so currentRevisionItems includes
             // it.
-            TaskRecord(x.item, prepared.taskInfo().child("id").asString(), tag, choices.mapValues { it.value.toList() }, x.actor, x.draftId, x.draftScope, revision.intValue)
+            TaskRecord(x.item, prepared.taskInfo().child("id").asString(), tag, LinkedHashMap(choices.mapValues { it.value.toList() }), x.actor, x.draftId, x.draftScope, revision.intValue)
         }
         if (!active) throw IllegalStateException("当前任务已失效，草稿已保留")
         queue.addAll(records)
@@ -235,7 +237,7 @@ class WorkDraftViewModel(
      * The node variables come from resolveVariables, which is given the values remembered by
      * collectVariables.
      */
-    suspend fun fetchItem(item: BatchItem, sess: SessionClient) = createFetcher(sess).getTaskDetail(item).let { detail -> QuickRepairPrepared(detail.item, detail.detail, detail.nodes, resolveVariables(detail.nodes, detail.selections, variableValues)) }
+    suspend fun fetchItem(item: BatchItem, sess: SessionClient) = createFetcher(sess).getTaskDetail(item).let { detail -> QuickRepairPrepared(detail.item, detail.detail, detail.nodes, resolveVariables(detail.nodes as List<JsonValue>, detail.selections as Map<String, List<Any?>>, variableValues)) }
 
     /**
      * Only assign nodes are recorded, each under its node key, using the value list named by its
@@ -253,7 +255,7 @@ class WorkDraftViewModel(
         // The existing cached draft ref wins over the edit's own ref, so one item keeps a single
         // draft identity.
         val tag = cache[item.cacheKey()]?.draft ?: edit.draft
-        val updated = edit.copy(draft = createQuickItemKey(scope, key, tag))
+        val updated = QuickRepairEdit.copyWithDraft(edit, createQuickItemKey(scope, key, tag))
         withContext(Dispatchers.IO) { commitAction(updated.draft, edit, item) }
         val current = cache[item.cacheKey()]
         // Since && binds tighter than ||, the cache is updated when the entry is absent or still
@@ -268,5 +270,32 @@ class WorkDraftViewModel(
     fun setReady(value: Boolean) { ready.value = value }
 
     fun setComplete(value: Boolean) { complete.value = value }
+
+    private fun List<ItemStatus>.isRunActive() = hasActiveItem(this)
+
+    companion object {
+        // True as soon as one status is Queued or Running.
+        @JvmStatic fun hasActiveItem(list: List<*>) = list.any { it == ItemStatus.Queued || it == ItemStatus.Running }
+        // The current ref when its scope matches, else a name-based id so the same scope and item always map to the same id.
+        @JvmStatic fun createQuickItemKey(scope: String, itemKey: String, currentRef: QuickDraftRef?) = currentRef?.takeIf { it.scope == scope } ?: QuickDraftRef(UUID.nameUUIDFromBytes("$scope|quick|$itemKey".toByteArray()).toString(), scope)
+    }
+    private fun JsonValue.nodeKey() = child("elementKey").asString()
+    // Saves the edit as the item's draft under its scope, written through at once.
+    private fun saveDraft(id: String, scope: String, data: String, choices: Map<*, *>, item: BatchItem) = drafts.saveDraft(SavedDraft(id, JSONObject(data), choices, item.id, item.reference, 0), scope, true)
+    private fun runAction(id: String, payload: String, values: Map<String, List<Any?>>, prepared: QuickRepairPrepared, scope: String) = saveDraft(id, scope, payload, values, prepared.item)
+    private fun submitRecord(record: TaskRecord, payload: String, choices: Map<String, List<Any?>>, prepared: QuickRepairPrepared) = saveDraft(record.draftId, record.draftScope, payload, choices, prepared.item)
+    private fun commitAction(draft: QuickDraftRef, edit: QuickRepairEdit, item: BatchItem) = saveDraft(draft.id, draft.scope, edit.data, edit.choices, item)
+    // The stored draft with the item's quick id in the scope, or null.
+    private fun syncDraft(scope: String, item: BatchItem): SavedDraft? {
+        val id = createQuickItemKey(scope, item.cacheKey(), null).id
+        val list = drafts.loadJson().optJSONArray(scope) ?: return null
+        return (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.optString("id") == id }?.let { CommonKt.parseDraft(it) }
+    }
+    // Each assign node's picks, with the choices remembered for its node key in place of an empty pick.
+    private fun resolveVariables(nodes: List<JsonValue>, selections: Map<String, List<Any?>>, remembered: Map<String, List<Any?>>): Map<String, List<Any?>> {
+        val result = LinkedHashMap(selections)
+        nodes.filter { it.isAssignNode() }.forEach { node -> val name = node.child("variableName").asString(); if (result[name].isNullOrEmpty()) remembered[node.nodeKey()]?.let { result[name] = it } }
+        return result
+    }
 
 }

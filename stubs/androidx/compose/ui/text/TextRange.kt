@@ -8,3 +8,5 @@ data class TextRange(val start: Int, val end: Int) {
 
     operator fun contains(other: TextRange) = min <= other.min && other.max <= max
 }
+
+fun TextRange(index: Int) = TextRange(index, index)
