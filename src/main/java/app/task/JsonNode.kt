@@ -2,3 +2,6 @@
 package app.task
 
 typealias JsonNode = JsonValue
+
+// The repair flow's name for it.
+typealias JsonElement = JsonValue

@@ -57,7 +57,6 @@ internal class FaultFormModel(
      */
     private var hasFaultName by mutableStateOf(template?.titlePattern != null)
     var rows by mutableStateOf(emptyList<BatchFaultRow>())
-        private set
     var pasted by mutableStateOf("")
     var selections by mutableStateOf(emptyList<SelectionItem>())
         private set

@@ -46,18 +46,18 @@ class RepairAssetCheckTask(
     /** 按任务拉取表单条件。 */
     suspend fun loadFormConditions(): JsonElement = client.requestJson(
         path = "workflow/getFormPropertiesConditionsByTaskId",
-        payload = paramsOf("taskId", taskId),
+        query = paramsOf("taskId", taskId),
     )
 
     /** 按流程实例拉取负责人节点元素。 */
     suspend fun loadAssigneeElements(): List<JsonElement> = client.requestJson(
         path = "workflow/getAssigneeElementsByProcessInstanceId",
-        payload = paramsOf("processInstanceId", taskId),
+        query = paramsOf("processInstanceId", taskId),
     ).items()
 
     /** 按流程实例拉取历史节点。 */
     suspend fun loadHistoryNodes(): List<JsonElement> = client.requestJson(
         path = "workflow/getWorkflowHistoryNodesByProcessInstanceId",
-        payload = paramsOf("processInstanceId", taskId),
+        query = paramsOf("processInstanceId", taskId),
     ).items()
 }
