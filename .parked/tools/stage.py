@@ -3,7 +3,7 @@
 Usage: cd /work/main && python3 /work/scripts/stage.py [--try FILE...] [--write]
 Without --write it only prints what would move. Never removes stubs/ or non-first-commit files;
 reports their errors instead."""
-import glob, os, re, subprocess, sys, tempfile, shutil, fcntl
+import time, glob, os, re, subprocess, sys, tempfile, shutil, fcntl
 M2 = os.path.expanduser('~/.m2/repository')
 KC = ':'.join([f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.1.0/kotlin-compiler-embeddable-2.1.0.jar',
     f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/2.1.0/kotlin-stdlib-2.1.0.jar',
@@ -21,7 +21,16 @@ def first_commit():
     out = subprocess.run(['git','ls-tree','-r','--name-only',subprocess.run(['git','rev-list','--max-parents=0','HEAD'],capture_output=True,text=True).stdout.split()[-1]],capture_output=True,text=True).stdout
     return {l for l in out.splitlines() if l.startswith('src/main/java/')}
 def main():
-    lock = open('/tmp/stage.lock', 'w'); fcntl.flock(lock, fcntl.LOCK_EX)
+    # Up to three runs at once (memory): take the first free slot.
+    while True:
+        for slot in ('/tmp/stage.lock', '/tmp/stage.lock.1', '/tmp/stage.lock.2'):
+            lock = open(slot, 'w')
+            try:
+                fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB); break
+            except BlockingIOError:
+                lock.close(); lock = None
+        if lock: break
+        time.sleep(3)
     write = '--write' in sys.argv
     only_try = [a for a in sys.argv[1:] if not a.startswith('--')]
     first = first_commit()
@@ -49,7 +58,7 @@ def main():
         if kts:
             lst = os.path.join(tmp, 'kargs'); open(lst,'w').write('\n'.join(['-no-stdlib','-no-reflect','-jvm-target','17','-nowarn','-cp',classpath,'-d',ktout] + kts + javas))
             r = subprocess.run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',f'@{lst}'],capture_output=True,text=True)
-            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(r.stdout + r.stderr)
+            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(f'=== ROUND {rnd} kotlinc\n' + r.stdout + r.stderr)
             for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):\d+:\d+: error', r.stdout + r.stderr, re.M):
                 bad.add(os.path.relpath(m.group(1)))
             if r.returncode != 0 and not bad:
@@ -58,9 +67,11 @@ def main():
             jout = os.path.join(tmp, 'j'); shutil.rmtree(jout, ignore_errors=True); os.makedirs(jout)
             lst = os.path.join(tmp, 'jargs'); open(lst,'w').write('\n'.join(javas))
             r = subprocess.run(['javac','-J-Xmx4g','-proc:none','-nowarn','-Xmaxerrs','10000000','-implicit:none','-d',jout,'-cp',classpath+':'+ktout,f'@{lst}'],capture_output=True,text=True)
-            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(r.stderr)
+            if os.environ.get('DUMP'): open(os.environ['DUMP'], 'a').write(f'=== ROUND {rnd} javac\n' + r.stderr)
             for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M):
                 bad.add(os.path.relpath(m.group(1)))
+            if os.environ.get('ONE_JAVAC'):
+                print(f'compiles: (stopped after the first javac run; {len(bad)} java files with errors)'); return
             if r.returncode != 0 and not bad:
                 print(r.stderr[-3000:]); sys.exit(1)
         if not bad:

@@ -3,4 +3,12 @@ package a0;
 
 public class n_2 {
     public Object a;
+
+    /** Resumes the queued requests. */
+    public void b() {
+    }
+
+    /** Cancels the queued requests with the cause, or finishes them when null. */
+    public void a(Throwable cause) {
+    }
 }

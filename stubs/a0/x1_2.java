@@ -5,4 +5,8 @@ public class x1_2 {
 
     public x1_2(Object a0, Object a1) {
     }
+
+    public x1_2(Object a0) {
+        this(a0, null);
+    }
 }

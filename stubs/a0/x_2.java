@@ -6,6 +6,9 @@ public class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public x_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
 
+    public x_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

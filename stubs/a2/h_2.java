@@ -4,7 +4,7 @@ package a2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 implements path.ImageVector, path.IconVector, path.VectorIcon, vector.VectorImage {
+public class h_2 implements path.ImageVector, path.IconVector, path.VectorIcon, vector.VectorImage, app.core.IconPainter {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,5 +2,9 @@
 package b0;
 
 public interface b_2 {
+    /** bringIntoView(rect): nothing scrolls under the plain-view host. */
+    default Object a(Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
 }

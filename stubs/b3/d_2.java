@@ -4,6 +4,11 @@ package b3;
 public class d_2 {
     public final Object[] args;
 
+    /** The suspending call a task awaits on it (nothing to wait for under the plain-view host). */
+    public Object a(Object continuation) {
+        return j5.o_2.a;
+    }
+
     public d_2() {
         this.args = new Object[] {};
     }

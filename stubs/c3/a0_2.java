@@ -13,6 +13,11 @@ public class a0_2 {
     }
 
     /** copy$default(value, text, selection): a set mask bit keeps the value's own part (1 text, 2 selection, 4 composition). */
+    /** The selection. */
+    public long c() {
+        return b_3;
+    }
+
     public static a0_2 a(a0_2 value, x2.g_2 text, long selection, int mask) {
         return new a0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b_3 : selection, (mask & 4) != 0 ? value.c : null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DeleteSurroundingTextCommand (R8 name c3.e_2): delete a characters before the cursor and b after it.
 package c3;
 
-public class e_2 {
+public class e_2 implements g_2 {
     public final int a;
     public final int b;
 

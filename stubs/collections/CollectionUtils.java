@@ -88,8 +88,8 @@ public class CollectionUtils {
         return builder;
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List distinct(Iterable items) {

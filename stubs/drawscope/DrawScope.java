@@ -27,8 +27,9 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T center() {
-        return null;
+    /** center (packed floats; the host draws nothing, so 0). */
+    public long center() {
+        return 0L;
     }
 
     public static <T> T drawRect$default(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -43,11 +44,17 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T getSize() {
-        return null;
+    /** getSize (packed floats; the host draws nothing, so 0). */
+    public long getSize() {
+        return 0L;
     }
 
-    public <T> T size() {
-        return null;
+    /** size (packed floats; the host draws nothing, so 0). */
+    public long size() {
+        return 0L;
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha): draws nothing under the host. */
+    public void drawLine(Object brush, long start, long end, float strokeWidth, float alpha) {
     }
 }

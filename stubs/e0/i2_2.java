@@ -3,7 +3,8 @@ package e0;
 
 public class i2_2 {
 
-    public static Object b(Object a0, Object a1, Object a2) {
-        return null;
+    /** The size of the default text (width high, height low): nothing is laid out under the plain-view host, so 0. */
+    public static long b(Object a0, Object a1, Object a2) {
+        return 0L;
     }
 }

@@ -7,6 +7,10 @@ public class o1_2 {
         return null;
     }
 
+    /** The text field's input session ends (the field's own EditText takes the input under the plain-view host). */
+    public static void p(Object fieldState) {
+    }
+
     public static Object m(Object a0, Object a1) {
         return null;
     }

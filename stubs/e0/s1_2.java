@@ -2,6 +2,15 @@
 package e0;
 
 public class s1_2 {
+    /** The text delegate (its text b, style g and density h), as the size of the default text reads it. */
+    public final TextDelegate a = new TextDelegate();
+
+    public static final class TextDelegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
+
     public o0.x_2 d;
     public Object e;
     public e0.r0_2 v;

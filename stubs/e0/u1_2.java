@@ -3,4 +3,6 @@ package e0;
 
 public class u1_2 {
     public final b1.m1_2 b = new b1.m1_2(0);
+    /** Its interaction source. */
+    public final u.l_2 a = new u.l_2();
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class x2_2 {
-    public Object a;
+    public x2.k0_2 a;
 }

@@ -3,6 +3,8 @@ package g0;
 
 public class a_2 {
     public j.e0_2 a;
+    /** The builders that add items to the menu when it opens. */
+    public final j.e0_2 b = new j.e0_2();
 
     public Object a() {
         return null;

@@ -2,6 +2,8 @@
 package g2;
 
 public class k0_2 {
+    /** The pointer input handler the node runs. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
     public Object B;
     public Object C;
 

@@ -52,4 +52,6 @@ public class t_2 {
     public <T> T p(Object a0) {
         return null;
     }
+
+    public long c;
 }

@@ -3,6 +3,11 @@ package gestures;
 
 public class FloatChecks {
 
+    /** Whether a pixel amount is below half a pixel. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     public static Object isNearZero(Object a0) {
         return null;
     }

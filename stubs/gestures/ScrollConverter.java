@@ -7,6 +7,11 @@ public interface ScrollConverter {
         return null;
     }
 
+    /** reverseIfNeeded(delta): the direction is not reversed here. */
+    default float reverseIfNeeded(float delta) {
+        return delta;
+    }
+
     default float toFloat(Object a0) {
         return 0f;
     }

@@ -2,6 +2,43 @@
 package graphics;
 
 public class GraphicsLayerScope {
+    private float translationX, translationY, scaleX = 1f, scaleY = 1f;
+
+    public float getDensity() {
+        return 1f;
+    }
+
+    public float getTranslationX() {
+        return translationX;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public float getTranslationY() {
+        return translationY;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public float getScaleX() {
+        return scaleX;
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public float getScaleY() {
+        return scaleY;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
 
     public <T> T setCompositingStrategy(Object a0) {
         return null;

@@ -2,8 +2,14 @@
 package h2;
 
 public class c_2 {
-    public Object d;
-    public Object e;
+    /** The sample ring and its next index. */
+    public h2.a_2[] d = new h2.a_2[20];
+    public int e;
+
+    /** calculateVelocity(maximumVelocity): no pointer samples reach the host, so 0. */
+    public float b(float maximumVelocity) {
+        return 0f;
+    }
 
     public <T> T b(Object a0) {
         return null;

@@ -4,5 +4,6 @@ package h2;
 public class d_2 {
     public h2.c_2 a;
     public h2.c_2 b;
-    public Object c;
+    /** The time of the last added position. */
+    public long c;
 }

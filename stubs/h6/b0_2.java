@@ -30,7 +30,7 @@ public class b0_2 {
     /** async with the default context and start. */
     @SuppressWarnings("unchecked")
     public static h1_2 b(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
-        return new h1_2(kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+        return new f0_2(kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     /** awaitAll over the jobs that b returned. */
@@ -47,6 +47,11 @@ public class b0_2 {
     @SuppressWarnings("unchecked")
     public static Object g(Function2 block, kotlin.coroutines.Continuation continuation) {
         return w5.SuspendArgs.back(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
+    }
+
+    /** coroutineScope called with an explicit continuation from Kotlin code (Kotlin reads the form above as a suspend function). */
+    public static Object g(Function2 block, Object continuation) {
+        return g(block, (kotlin.coroutines.Continuation) w5.SuspendArgs.last(continuation));
     }
 
     /** runBlocking, for the one caller outside a coroutine. */

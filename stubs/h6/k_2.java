@@ -21,6 +21,11 @@ public class k_2 {
         impl.invokeOnCancellation(handler);
     }
 
+    /** cancel(cause). */
+    public boolean o(Throwable cause) {
+        return impl.cancel(cause);
+    }
+
     public Object r() {
         return w5.SuspendArgs.back(impl.getResult());
     }

@@ -2,5 +2,8 @@
 package j0;
 
 public interface q_2 {
+    /** Content(drawable): draws nothing under the plain-view host. */
+    default void a(Object drawable, Object composer, int changed) {
+    }
 
 }

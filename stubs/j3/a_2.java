@@ -23,4 +23,14 @@ public class a_2 {
     public static int j(Object a0) {
         return 0;
     }
+
+    /** toString of a Constraints value packed by b_2.b. */
+    public static String k(long c) {
+        return "Constraints(minWidth = " + dim(c >>> 48) + ", maxWidth = " + dim(c >>> 32) + ", minHeight = " + dim(c >>> 16) + ", maxHeight = " + dim(c) + ")";
+    }
+
+    private static String dim(long v) {
+        v &= 0xFFFF;
+        return v == 0xFFFF ? "Infinity" : Long.toString(v);
+    }
 }

@@ -17,6 +17,12 @@ public class r_2 implements g_2 {
         }
     }
 
+    /** receive, called with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public Object n(Object continuation) {
+        return w5.SuspendArgs.back(channel.receive((kotlin.coroutines.Continuation<? super Object>) continuation));
+    }
+
     @Override
     public kotlinx.coroutines.channels.ChannelIterator<Object> iterator() {
         return channel.iterator();

@@ -7,6 +7,12 @@ public class c_2 {
     private static final a2.h_2 CLOSE = new a2.h_2();
     private static final a2.h_2 BACK = new a2.h_2();
 
+    /** TextRange(offset): a collapsed selection at the offset the layout state answered. */
+    public static long B(o0.e1_2 layoutState, Object offset) {
+        int o = ((Number) offset).intValue();
+        return x2.n0_2.c(o, o);
+    }
+
     public static float O(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

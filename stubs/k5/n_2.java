@@ -5,6 +5,12 @@ public class n_2 {
     /** The cached arrow icon (Icons.AutoMirrored.Filled.ArrowForward). */
     public static a2.h_2 c;
 
+    /** The slot values a SlotWriter holds from the given group on, as a list (the two unused arguments are accepted). */
+    public static java.util.List k(app.coroutine.r2_2 writer, Object a1, int group, Object a3) {
+        int from = Math.max(0, Math.min(group, writer.slots.size()));
+        return new java.util.ArrayList<Object>(writer.slots.subList(from, writer.slots.size()));
+    }
+
     public static int o(Object a, Object b) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }

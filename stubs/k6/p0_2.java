@@ -42,4 +42,20 @@ public class p0_2 implements a0_2 {
     public Object a(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return w5.SuspendArgs.back(flow.collect(collector, continuation));
     }
+
+    /** subscriptionCount. */
+    public f_2 h() {
+        kotlinx.coroutines.flow.Flow<Integer> count = flow.getSubscriptionCount();
+        return (collector, k) -> w5.SuspendArgs.back(count.collect((kotlinx.coroutines.flow.FlowCollector) collector, k));
+    }
+
+    /** resetReplayCache. */
+    public void i() {
+        flow.resetReplayCache();
+    }
+
+    /** tryEmit. */
+    public boolean j(Object value) {
+        return flow.tryEmit(value);
+    }
 }

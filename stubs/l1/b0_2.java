@@ -3,4 +3,8 @@ package l1;
 
 public interface b0_2 {
     boolean f(int readerKind);
+
+    /** recordReadIn: notes a read by readerKind; reads are not tracked here. */
+    default void g(int readerKind) {
+    }
 }

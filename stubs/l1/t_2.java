@@ -29,4 +29,17 @@ public class t_2<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateM
             return t_2.this.size();
         }
     };
+
+    /** keys: a live view of the keys. */
+    public final java.util.Set<K> f = new AbstractSet<K>() {
+        @Override
+        public Iterator<K> iterator() {
+            return new ArrayList<>(t_2.this.keySet()).iterator();
+        }
+
+        @Override
+        public int size() {
+            return t_2.this.size();
+        }
+    };
 }

@@ -2,6 +2,11 @@
 package layout;
 
 public interface MeasureScope {
+    /** The layout direction (left to right under the plain-view host). */
+    default unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
     default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         return new Sized(width, height, alignmentLines, placementBlock);
     }

@@ -42,6 +42,12 @@ public final class e_2 {
         return j5.o_2.a;
     }
 
+    /** AnimationState.animateTo$default(state, target, spec, sequentialAnimation, block, continuation): jumps to the target. */
+    public static Object i(l_2 state, float targetValue, Object spec, boolean sequentialAnimation, Object block, Object continuation, int mask) {
+        state.e.setValue(targetValue);
+        return j5.o_2.a;
+    }
+
     /** updateState(scope, state): the state takes the animation scope's current value. */
     public static void s(j_2 scope, l_2 state) {
         state.e.setValue(scope.e.getValue());

@@ -2,7 +2,8 @@
 package m;
 
 public class j_2 {
-    public Object a;
+    /** The converter between values and vectors. */
+    public m.z1_2 a;
     public b1.g1_2 e = new b1.p1_2(null);
     public Object f;
 

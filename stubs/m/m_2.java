@@ -7,4 +7,9 @@ public class m_2 {
     public m_2(float a) {
         this.a = a;
     }
+
+    /** set(index, value): the vector's one component. */
+    public void e(float value, int index) {
+        this.a = value;
+    }
 }

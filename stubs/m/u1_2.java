@@ -9,12 +9,27 @@ public class u1_2 implements app.anim.StateTransition {
     public final a0.w0_2 a;
     /** The target state. */
     public final b1.p1_2 d;
+    /** The transition's state holder as the invented-name code reads it (the current state). */
+    public final app.ui.TransitionStateHolder transitionState = this::currentState;
+
+    private Object currentState() {
+        return this.a.e();
+    }
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
 
     public u1_2(Object state) {
         this.a = new a0.w0_2(state);
         this.d = new b1.p1_2(state);
+    }
+
+    /** updateTarget... q(target): the transition jumps to target. */
+    public void q(Object target) {
+        set(target);
+    }
+
+    /** setPlayTimeNanos: values jump, so the play time changes nothing. */
+    public void o(long playTimeNanos) {
     }
 
     void set(Object state) {
@@ -46,4 +61,7 @@ public class u1_2 implements app.anim.StateTransition {
     public boolean isRunning() {
         return false;
     }
+
+    /** The total duration in nanoseconds. */
+    public final b1.p1_2 l = new b1.p1_2(0L);
 }

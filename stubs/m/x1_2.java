@@ -2,6 +2,10 @@
 package m;
 
 public final class x1_2 {
+    /** The shared snapshot observer of transitions (runs each change callback at once), and the change callback it is given. */
+    public static final kotlin.Lazy<l1.v_2> b = kotlin.LazyKt.lazy(() -> new l1.v_2((kotlin.jvm.functions.Function1<Object, Object>) run -> ((kotlin.jvm.functions.Function0<?>) run).invoke()));
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = changed -> kotlin.Unit.INSTANCE;
+
     private x1_2() {
     }
 

@@ -2,5 +2,6 @@
 package m0;
 
 public class c_2 {
-    public static Object a;
+    /** Whether the platform's stylus handwriting is on (not under the plain-view host). */
+    public static boolean a;
 }

@@ -8,8 +8,9 @@ public class h_2 {
         return null;
     }
 
-    public Object c() {
-        return null;
+    /** The untransformed text and selection. */
+    public n0.b_2 c() {
+        return new n0.b_2("", 0L);
     }
 
     public n0.a_2 f() {

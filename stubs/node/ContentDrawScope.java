@@ -2,7 +2,7 @@
 package node;
 
 public class ContentDrawScope {
-    public Object canvasScope;
+    public drawscope.DrawScope canvasScope = new drawscope.DrawScope();
     public draw.DrawScope drawScope = new draw.DrawScope();
 
     public <T> T drawContent() {

@@ -2,5 +2,8 @@
 package o;
 
 public interface b0_2 {
-
+    /** Its interaction source. */
+    default u.k_2 getR() {
+        return new u.l_2();
+    }
 }

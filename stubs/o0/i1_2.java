@@ -10,8 +10,13 @@ public class i1_2 {
         return null;
     }
 
-    public long f() {
-        return 0L;
+    /** The current text and selection (the host's EditText holds the text, so none here). */
+    public n0.b_2 f() {
+        return new n0.b_2("", 0L);
+    }
+
+    /** Sets the selection in the untransformed text (the host's EditText keeps its own). */
+    public void n(long selection) {
     }
 
     public Object m(Object a0) {

@@ -2,5 +2,8 @@
 package o0;
 
 public interface l0_2 {
-
+    /** The suspending call a task awaits on it (nothing to wait for under the plain-view host). */
+    default Object f(Object continuation) {
+        return j5.o_2.a;
+    }
 }

@@ -4,10 +4,17 @@ package o0;
 public class l_2 {
     public Object offset;
     public Object t;
-    public Object u;
-    public Object v;
+    /** The current value. */
+    public c3.a0_2 u;
+    /** Where a new value goes (v.v its onValueChange). */
+    public final Sink v = new Sink();
     public Object v_3;
     public boolean w;
-    public Object y;
+    /** The offset mapping between the text and its transformed form. */
+    public c3.s_2 y;
     public s0.q1_2 z;
+
+    public static final class Sink {
+        public w5.c_2 v;
+    }
 }

@@ -2,19 +2,23 @@
 package o0;
 
 public class w0_2 {
+    /** A flag state the field clears (kind 11 of EventCollector). */
+    public final b1.p1_2<Object> L = new b1.p1_2<>(Boolean.FALSE);
     public Object cardType;
     public Object message;
     public Object name;
     public Object offset;
     public Object slices;
     public Object state;
-    public Object t;
+    /** The field's text state. */
+    public o0.i1_2 t;
     public Object title;
     public Object u;
     public Object v;
-    public Object v_3;
+    public o0.TextFieldSelectionState v_3;
     public Object version;
-    public Object w;
+    /** Whether the field is enabled. */
+    public boolean w;
     public Object y;
     public Object z;
 

@@ -16,7 +16,22 @@ public class z_2 {
     public b1.g1_2 n = new b1.p1_2(null);
     public Object s_3;
     public Object v_3;
-    public Object y;
+    /** Whether the clipboard holds text to paste (a). */
+    public final Clip y = new Clip();
+
+    public static final class Clip {
+        public boolean a;
+    }
+
+    /** Its pointer-input gesture loop on scope: no pointer events reach composed nodes in the stand-in, so it ends at once. */
+    public Object h(g2.y_2 scope, Object continuation) {
+        return j5.o_2.a;
+    }
+
+    /** The selection-handle gesture loop of manager on scope; it ends at once for the same reason. */
+    public static Object a(z_2 manager, g2.y_2 scope, Object continuation) {
+        return j5.o_2.a;
+    }
 
     public Object v(Object a0) {
         return null;
@@ -38,20 +53,23 @@ public class z_2 {
         return null;
     }
 
-    public Object l() {
-        return null;
+    /** Whether the field is editable. */
+    public boolean l() {
+        return d;
     }
 
     public Object k() {
         return null;
     }
 
-    public Object p() {
+    /** The field's layout coordinates (none under the host). */
+    public k2.w_2 p() {
         return null;
     }
 
-    public Object j() {
-        return null;
+    /** The current value. */
+    public c3.a0_2 j() {
+        return new c3.a0_2(new x2.g_2(""), 0L, null);
     }
 
     public long n(Object a0) {

@@ -38,4 +38,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public Continuation create(Object value, Continuation<?> completion) {
         return n(w5.SuspendArgs.in(value), n5.ContinuationBridge.of(completion));
     }
+
+    /** getContext under its R8 name, as the project's context type. */
+    public n5.h_2 k() {
+        kotlin.coroutines.CoroutineContext context = getContext();
+        return context instanceof n5.h_2 ? (n5.h_2) context : new n5.ContextBridge(context);
+    }
 }

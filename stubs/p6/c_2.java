@@ -16,6 +16,11 @@ public class c_2 implements a_2 {
         return w5.SuspendArgs.back(mutex.lock(null, continuation));
     }
 
+    /** lock called with an explicit continuation from Kotlin code (Kotlin reads the form above as a suspend function). */
+    public Object e(Object continuation) {
+        return e((kotlin.coroutines.Continuation) w5.SuspendArgs.last(continuation));
+    }
+
     public void g(Object owner) {
         mutex.unlock(owner);
     }

@@ -3,4 +3,8 @@ package s;
 
 public interface e0_2 {
 
+    /** Runs the scroll handler (a placeholder under the plain-view host). */
+    default Object e(Object handler, Object continuation) {
+        return j5.o_2.a;
+    }
 }

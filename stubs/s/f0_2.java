@@ -4,4 +4,5 @@ package s;
 public class f0_2 {
     public Object A;
     public j6.r_2 x;
+    public Object t;
 }

@@ -6,10 +6,12 @@ public class g_2 {
     public boolean t;
     public a0.n_2 u;
     public boolean w;
-    public boolean y;
+    /** The viewport size (packed IntSize). */
+    public long y;
 
-    public static Object w1(Object a0, Object a1) {
-        return null;
+    /** The scroll delta of a fling start; nothing scrolls under the plain-view host, so 0. */
+    public static float w1(Object a0, Object a1) {
+        return 0f;
     }
 
     public Object y1(Object a0, Object a1) {
@@ -20,7 +22,10 @@ public class g_2 {
         return null;
     }
 
-    public Object A1(Object a0, Object a1) {
-        return null;
+    /** The offset that brings the rectangle into view; nothing scrolls under the plain-view host, so 0. */
+    public long A1(Object a0, Object a1) {
+        return 0L;
     }
+
+    public boolean z;
 }

@@ -9,4 +9,9 @@ public final class i2_2 {
     public static Object f(Object scope, Object onLongPress, Object onTap, Object continuation, int mask) {
         return j5.o_2.a;
     }
+
+    /** Text-field pointer gestures: a placeholder under the plain-view host. */
+    public static Object e(Object input, Object observer, Object handler, Object continuation) {
+        return j5.o_2.a;
+    }
 }

@@ -7,4 +7,9 @@ public class m2_2 {
     public long b = Long.MIN_VALUE;
     public m.m_2 c = new m.m_2(0f);
     public float e;
+
+    /** Runs the scroll's event loop with onEvent and onStop: no scroll events arrive under the plain-view host. */
+    public Object a(Object onEvent, Object onStop, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,7 @@ package s;
 
 public class m_2 {
     public Object d;
+
+    public Object b;
+    public Object c;
 }

@@ -4,6 +4,11 @@ package s;
 public class u1_2 {
     public Object a;
 
+    /** scrollBy(delta): nothing scrolls under the host, so nothing is consumed. */
+    public float a(float delta) {
+        return 0f;
+    }
+
     public Object a(Object a0) {
         return null;
     }

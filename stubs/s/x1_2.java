@@ -20,7 +20,24 @@ public class x1_2 {
         return null;
     }
 
+    /** reverseIfNeeded(offset): the direction is not reversed here. */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** performScroll(scope, delta, source): nothing scrolls under the host, so nothing is consumed. */
+    public long c(Object scope, long delta, int source) {
+        return 0L;
+    }
+
     public Object e(Object a0) {
         return null;
     }
+
+    /** mutate(priority, block): runs the block (a placeholder under the plain-view host). */
+    public Object f(Object priority, Object block, Object continuation) {
+        return j5.o_2.a;
+    }
+
+    public Object l;
 }

@@ -3,4 +3,9 @@ package s0;
 
 public class p_2 {
     public w5.a_2 c;
+
+    /** The selectable's current text (none under the plain-view host). */
+    public Object d() {
+        return null;
+    }
 }

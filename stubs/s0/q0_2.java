@@ -2,6 +2,8 @@
 package s0;
 
 public class q0_2 {
+    /** The semantics key SelectionHandleInfo. */
+    public static final String c = "SelectionHandleInfo";
 
     // Handle position adjusted one pixel up (packed Offset: x high bits, y low bits).
     public static long a(long offset) {

@@ -12,6 +12,22 @@ public class q1_2 {
     public Object t;
     public x2.n0_2 w;
 
+    /** copy(cancelSelection): copies the selected text (the host's EditText keeps the clipboard). */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** Shows or hides the selection handles' toolbar (the host shows none). */
+    public void h(boolean show) {
+    }
+
+    /** paste. */
+    public void o() {
+    }
+
+    /** cut. */
+    public void f() {
+    }
+
     public Object l() {
         return null;
     }

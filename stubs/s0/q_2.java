@@ -2,5 +2,7 @@
 package s0;
 
 public interface q_2 {
+    /** The handle's position (a packed Offset). */
+    long a();
 
 }

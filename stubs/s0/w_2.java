@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name s0.w_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose foundation's text-classification source type (R8 name s0.w_2): the field kind a text is classified for.
 package s0;
 
-public interface w_2 {
-
+public enum w_2 {
+    EditText, TextView
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry under the invented name saveable.RegistryEntry.
 package saveable;
 
-public interface RegistryEntry extends k1.e_2 {
+public interface RegistryEntry extends actions.TaskHandle {
 }

@@ -59,6 +59,32 @@ public class c_2 extends geometry.FrameTime {
         return null;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b_3;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    /** translate(offset) */
+    public c_2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b_3 + y, c + x, d + y);
+    }
+
+    public c_2 k(long offset) {
+        return translate(offset);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b_3 + ", " + c + ", " + d + ")";

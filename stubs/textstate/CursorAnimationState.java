@@ -2,5 +2,6 @@
 package textstate;
 
 public class CursorAnimationState {
-    public Object animatable;
+    /** The cursor's alpha (animations jump to their targets here, so the cursor stays shown). */
+    public Number animatable = 1f;
 }

@@ -2,4 +2,6 @@
 package u;
 
 public interface k_2 {
+    /** interactions: the flow of interactions emitted from now on. */
+    k6.f_2 a();
 }

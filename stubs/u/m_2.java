@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name u.m_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's PressInteraction.Cancel (R8 name u.m_2): a the press it cancels.
 package u;
 
 public class m_2 {
+    public final Object a;
 
-    public m_2(Object a0) {
+    public m_2(Object press) {
+        this.a = press;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation/animation piece under the name u.o_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's PressInteraction.Release (R8 name u.o_2): a the press it releases.
 package u;
 
-public interface o_2 {
+public class o_2 {
+    public final Object a;
 
+    public o_2(Object press) {
+        this.a = press;
+    }
 }

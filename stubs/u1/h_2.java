@@ -13,6 +13,11 @@ public class h_2 {
         return null;
     }
 
+    /** getBounds: an empty path under the host. */
+    public t1.c_2 e() {
+        return new t1.c_2();
+    }
+
     public <T> T i() {
         return null;
     }

@@ -86,4 +86,14 @@ public abstract class j0_2 {
     public static String D(int blendMode) {
         return "BlendMode(" + blendMode + ")";
     }
+
+    /** The area as an android.graphics.Rect. */
+    public static android.graphics.Rect v(Object area) {
+        j3.k_2 r = (j3.k_2) area;
+        Object[] a = r.args;
+        if (a.length < 4) {
+            return new android.graphics.Rect();
+        }
+        return new android.graphics.Rect(((Number) a[0]).intValue(), ((Number) a[1]).intValue(), ((Number) a[2]).intValue(), ((Number) a[3]).intValue());
+    }
 }

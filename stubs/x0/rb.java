@@ -9,8 +9,14 @@ public class rb {
         shown.setValue(Boolean.FALSE);
     }
 
-    /** show(). */
-    public void b() {
+    /** isVisible. */
+    public boolean b() {
+        return Boolean.TRUE.equals(shown.getValue());
+    }
+
+    /** show(mutatePriority), with an explicit continuation. */
+    public Object c(Object priority, Object continuation) {
         shown.setValue(Boolean.TRUE);
+        return j5.o_2.a;
     }
 }

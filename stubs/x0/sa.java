@@ -3,4 +3,6 @@ package x0;
 
 public class sa {
     public m.d_2 v;
+    /** Its interaction source. */
+    public u.k_2 r = new u.l_2();
 }

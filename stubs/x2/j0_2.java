@@ -3,4 +3,6 @@ package x2;
 
 public class j0_2 {
     public g_2 a;
+    /** The style it was laid out with. */
+    public o0_2 b_3;
 }

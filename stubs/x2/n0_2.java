@@ -63,4 +63,9 @@ public final class n0_2 {
     public String toString() {
         return e(a);
     }
+
+    /** equals-impl: whether other is a range with the same packed value. */
+    public static boolean b(long packed, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == packed;
+    }
 }

@@ -45,6 +45,11 @@ public class o0_2 implements text.TextStyle, text.ReportFilter, app.text.TextApp
     }
 
     /** Font size in sp (NaN when unspecified). */
+    /** The text colour. */
+    public long c() {
+        return color;
+    }
+
     public float fontSizeSp() {
         return (fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) fontSize) : Float.NaN;
     }

@@ -11,6 +11,12 @@ public class x_2 implements app.lazy.ListScrollState {
         this.offset = offset instanceof Number ? ((Number) offset).intValue() : 0;
     }
 
+    /** requestScrollToItem(index, offset). */
+    public void j(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+
     @Override
     public boolean canScrollBackward() {
         return index > 0 || offset > 0;

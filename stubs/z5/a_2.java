@@ -34,6 +34,20 @@ public class a_2 {
         return typeface;
     }
 
+    /** The completed-order list's first day window: today, from local midnight to the next. */
+    public static app.task.CompletionDay u() {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        return new app.task.CompletionDay(today.atStartOfDay(zone).toInstant(), today.plusDays(1).atStartOfDay(zone).toInstant());
+    }
+
+    /** The completed-order history pager of a session, bound to the session's current history scope. */
+    @SuppressWarnings("unchecked")
+    public static app.task.TaskPager r(app.task.SessionClient session) {
+        int version = ((Number) session.getHistoryScope().getVersion().getValue()).intValue();
+        return new app.task.TaskPager(app.task.HistoryPageLambdaKt.fetchHistoryPage(session, version));
+    }
+
     /** The tie-breaker of records that share a sort time: the record's numeric id. */
     public static long a0(app.task.JsonValue record) {
         return (long) record.child("id").asDouble();
@@ -77,6 +91,11 @@ public class a_2 {
     }
 
     /** The app's status label: the five known status keys have fixed labels, any other key shows as given. */
+    /** The filters of the maintenance orders in one state (its code). */
+    public static java.util.List<org.json.JSONObject> G(String code) {
+        return java.util.List.of(app.erp.FilterJson.filterCondition("maintainState", code, "eq"));
+    }
+
     public static String H(String status) {
         switch (status) {
             case "SIGNED":
@@ -97,5 +116,19 @@ public class a_2 {
     /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
     public static String h0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** toList: a copy of the elements. */
+    public static <T> java.util.List<T> M(Iterable<? extends T> items) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        for (T item : items) out.add(item);
+        return out;
+    }
+
+    /** toSet: the distinct elements in their order. */
+    public static <T> java.util.Set<T> D(Iterable<? extends T> items) {
+        java.util.Set<T> out = new java.util.LinkedHashSet<>();
+        for (T item : items) out.add(item);
+        return out;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's empty List singleton under the name app.collections.EmptyEntries.
+// Stand-in for Kotlin's empty Map singleton under the name app.collections.EmptyEntries.
 package app.collections;
 
 public final class EmptyEntries {
-    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 
     private EmptyEntries() {
     }

@@ -2,7 +2,8 @@
  * Small two-argument lambdas of the app's screens under one class, the kind fixed at construction:
  * 9 and 10 turn a list row and its index into its card (9 for a maintenance or precision order,
  * 10 for a fault or ERP outbound order), 14 shows an order's site photos, 16 is a navigation tab's
- * label, 22 follows the progress animation into the animator's state.
+ * label, 22 follows the progress animation into the animator's state, 1 is the recomposer's apply
+ * observer.
  */
 package b1;
 
@@ -53,6 +54,10 @@ public final class u_2 implements w5.e_2 {
                 }
                 return j5.o_2.a;
             }
+            case 1:
+                // The recomposer's apply observer: applied snapshot changes recompose the host's root.
+                composehost.Host.invalidate();
+                return j5.o_2.a;
             case 22:
                 ((ProgressAnimator) captured).progressState.i(((Number) first).floatValue());
                 return j5.o_2.a;

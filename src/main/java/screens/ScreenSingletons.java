@@ -13,6 +13,10 @@ public final class ScreenSingletons {
     public static final j1.e_2 secondActionTitle = text("\u8bbe\u7f6e", -1310006);
     public static final j1.e_2 secondActionIcon = icon(-1310007);
     public static final j1.e_2 secondActionArrow = text("\u203a", -1310008);
+    public static final j1.e_2 defaultIcon = text("\u786e\u5b9a", -1310009);
+    public static final j1.e_2 retryButtonContent = text("\u91cd\u8bd5", -1310011);
+    public static final j1.e_2 resetIcon = text("\u21ba", -1310012);
+    public static final j1.e_2 accountButtonLabel = text("\u5207\u6362\u8d26\u53f7", -1310010);
 
     /** A composable lambda showing one line of text. */
     public static j1.e_2 text(String text, int key) {

@@ -13,6 +13,12 @@ public final class Sections {
         });
     }
 
+    /** A section card: a column whose children are {@code content}, run as column content. */
+    public static void Section(Object modifier, Object content, b1.t_2 composer, int changed) {
+        composehost.Emit.node(composer, "column", modifier == null ? n1.m_2.d : modifier, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(w.s_2.a, composer, 6));
+    }
+
     /** One node of {@code kind} whose children are {@code content}, run as column content. */
     static void body(String kind, j1.e_2 content, b1.t_2 composer) {
         composehost.Emit.node(composer, kind, n1.m_2.d, null, () -> content.d(w.s_2.a, composer, 6));

@@ -5,6 +5,25 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** A bottom bar (material3 BottomAppBar): a row holding the content. */
+    public static void BottomBar(Object modifier, j1.e_2 content, b1.t_2 composer, int changed) {
+        composehost.Emit.node(composer, "row", modifier == null ? n1.m_2.d : modifier, null, (Object) content);
+    }
+
+    /**
+     * Counter controls: "current / total" and, when onClick is given, a close button; the toggle
+     * callback belongs to a switch the plain-view host does not draw.
+     */
+    public static void CounterControls(int current, int total, w5.c_2 onToggle, w5.a_2 onClick, b1.t_2 composer, int changed) {
+        composehost.Emit.node(composer, "row", n1.m_2.d, null, () -> {
+            x0.qa.b(current + " / " + total, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (onClick != null) {
+                x0.qa.b("\u5173\u95ed", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, onClick, 14), 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 262140);
+            }
+        });
+    }
+
     /** A surface box holding the content. */
     public static void surfaceContainer(j1.e_2 content, b1.t_2 composer, int changed) {
         Sections.body("box", content, composer);

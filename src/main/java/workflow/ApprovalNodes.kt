@@ -28,3 +28,7 @@ fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)
 // A JSON object with each pair as a key and value; a null value is written as JSON null.
 fun pairsToJson(vararg pairs: Pair<String, Any?>): JSONObject =
     JSONObject().apply { for ((key, value) in pairs) put(key, value ?: JSONObject.NULL) }
+
+// Whether a server's error text says the account lacks the right for the step (no permission, forbidden, 403).
+fun isPermissionDenied(message: String): Boolean =
+    listOf("权限", "无权", "forbidden", "403").any { message.contains(it, ignoreCase = true) }

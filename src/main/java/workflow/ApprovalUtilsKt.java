@@ -143,6 +143,34 @@ public abstract class ApprovalUtilsKt {
                 (fault ? "FAULT:" : "ERP:") + state);
     }
 
+    // The batch item of a to-do task row (processDefinitionKey, businessKey, category): faults and
+    // outbounds keep an empty pool prefix, maintenance and precision orders are pool orders
+    // ("maintain"/"precise") referenced by their asset; other processes give null. group is the
+    // task's category (its state).
+    public static BatchItem toTodoItem(JsonValue row) {
+        String key = row.child("processDefinitionKey").asString();
+        int colon = key.indexOf(':');
+        String process = colon < 0 ? key : key.substring(0, colon);
+        String id = row.child("businessKey").asString();
+        String name = row.child("processInstanceName").asString();
+        String state = row.child("category").asString();
+        if (id.isEmpty()) {
+            return null;
+        }
+        for (RepairType type : RepairType.values()) {
+            if (type.code.equals(process)) {
+                return new BatchItem(id, type, name, "", state);
+            }
+        }
+        if (process.equals("MAINTAIN") || process.equals("PRECISE")) {
+            JsonValue data = row.child("data");
+            String reference = data.child("asset").child("assetCode").asString();
+            return new BatchItem(id, RepairType.Fault, name, reference.isEmpty() ? data.child("sn").asString() : reference, state,
+                    process.toLowerCase(Locale.ROOT));
+        }
+        return null;
+    }
+
     public static <T> ArrayList<T> copyList(Collection<T> list) {
         return new ArrayList<>(list);
     }

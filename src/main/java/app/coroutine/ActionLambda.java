@@ -26,7 +26,7 @@ import app.ui2.MachineLookup;
 import app.ui2.OrderFormState;
 import app.ui2.SettingsComponents;
 import app.ui2.AssetSearchScreen;
-import app.ui2.RecordScreens;
+import app.ui2.PreviewFactory;
 import app.ui2.DetailLevel;
 
 import app.coroutine.b2_2;
@@ -332,8 +332,8 @@ public final class ActionLambda implements Function2 {
                     // The first candidate is discarded unless the row has no "id" key, its
                     // reference is empty, its type is Fault, its status is SIGNED or REPAIRED, and
                     // D0 returns false for its number.
-                    if (item == null || ui.edge.ComposeNodeHelper.hasKey(row, "id") || item.reference.length() != 0 || item.type != app.task.RepairType.Fault
-                            || !k5.m_2.n0(new String[]{"SIGNED", "REPAIRED"}).contains(item.status) || f6.k_2.D0(item.number)) {
+                    if (item == null || ui.edge.ComposeNodeHelper.hasKey(row, "id") || item.reference.length() != 0 || item.kind != app.task.RepairType.Fault
+                            || !k5.m_2.n0(new String[]{"SIGNED", "REPAIRED"}).contains(item.group) || f6.k_2.D0(item.id)) {
                         item = null;
                     }
                     if (item == null) {
@@ -342,7 +342,7 @@ public final class ActionLambda implements Function2 {
                         // PRECISED.
                         app.task.BatchItem fallback = workflow.ApprovalUtilsKt.toTodoItem(row);
                         if (fallback != null && fallback.reference.length() > 0 && k5.m_2.n0(new String[]{"SIGNED", "MAINTAINED",
-                                "PRECISED"}).contains(f6.k_2.N0(fallback.status, ":"))) {
+                                "PRECISED"}).contains(f6.k_2.N0(fallback.group, ":"))) {
                             picked = fallback;
                             result = picked;
                         }
@@ -378,12 +378,12 @@ public final class ActionLambda implements Function2 {
                             if (ordinal != 2) {
                                 throw new f4.d_2(0);
                             }
-                            card = RecordScreens.toStockCard(row, intValue);
+                            card = PreviewFactory.toStockCard(row, intValue);
                         } else {
                             card = AssetSearchScreen.buildErpListItem(row);
                         }
                     } else {
-                        card = RecordScreens.toAssetCard(row, intValue);
+                        card = PreviewFactory.toAssetCard(row, intValue);
                     }
                     return card;
                 }
@@ -399,7 +399,7 @@ public final class ActionLambda implements Function2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : noFlag != 0)) {
                         // Shows a title built from two fixed strings around the captured machine
                         // name.
-                        qa.b(ui.edge.ComposeNodeHelper.concatThree("\u9009\u62e9 ", target.name, " \u7684\u8d44\u4ea7"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        qa.b(ui.edge.ComposeNodeHelper.concatThree("\u9009\u62e9 ", target.machine, " \u7684\u8d44\u4ea7"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -581,7 +581,7 @@ public final class ActionLambda implements Function2 {
                     int intValue = (Integer) second;
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : noFlag != 0)) {
                         // The label is the entry name followed by a fixed suffix.
-                        qa.b(ui.edge.ComposeNodeHelper.concatTwo(target.name, " \u00b7 \u67e5\u8be2\u5f53\u524d\u5e93\u5b58"), null, 0L, 0L, null, 0L,
+                        qa.b(ui.edge.ComposeNodeHelper.concatTwo(target.label, " \u00b7 \u67e5\u8be2\u5f53\u524d\u5e93\u5b58"), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -610,7 +610,7 @@ public final class ActionLambda implements Function2 {
                     ((Float) second).getClass();
                     // Only the first float is applied to the animator state; the second is just
                     // type-checked.
-                    target.state.i(floatValue);
+                    target.progressState.i(floatValue);
                     return kotlin.Unit.INSTANCE;
                 }
             case 23:
@@ -765,7 +765,7 @@ public final class ActionLambda implements Function2 {
                     n2.h1_2 destination = (n2.h1_2) second;
                     // B1 and v_3.c() run first, before the clip is read.
                     target.B1();
-                    target.v_3.c();
+                    ((o0.TextFieldSelectionState) target.v_3).c();
                     ClipData clip = source.a;
                     int itemCount = clip.getItemCount();
                     int hasText = 0;

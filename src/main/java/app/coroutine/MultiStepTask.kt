@@ -5,18 +5,20 @@ package app.coroutine
 
 import android.view.View
 import app.check.ExecutorCheck
-import app.json.JsonHelpers
+import ui.edge.ComposeNodeHelper as JsonHelpers
 import app.task.ApiClient
 import app.task.JsonValue
 import app.task.SavedAccount
-import app.task.TaskRecord
+import app.task.ManagedDocument as TaskRecord
 import app.ui.DataRefresher
 import app.ui2.JsonRequestTask
 import app.ui2.OutboundHelper
 import app.ui2.RecordFetcher
 import app.ui2.ScrollStopHandler
 import app.ui2.TapGestureTask
-import app.ui2.TempLoginController
+import app.ui2.AccountManager as TempLoginController
+import app.ui2.error
+import app.ui2.login
 import app.ui2.TextInputHandler
 import app.ui2.TextRequestTask
 import java.io.Serializable
@@ -517,7 +519,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 .also { it.thirdArg = value }
             9 -> MultiStepTask(fourthArg as ApiClient, fifthArg as String, continuation, 9)
                 .also { it.thirdArg = value }
-            10 -> MultiStepTask(thirdArg as l1.t_2, fourthArg as String, fifthArg as ApiClient, continuation, 10)
+            10 -> MultiStepTask(thirdArg as l1.t_2<Any?, Any?>, fourthArg as String, fifthArg as ApiClient, continuation, 10)
             // Body 11 takes target from secondArg, not from value, so every run of this lambda
             // aims at the same captured target.
             11 -> MultiStepTask(fourthArg as m.a1_2, secondArg, fifthArg as m.u1_2, continuation)
@@ -545,6 +547,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Dispatches on stateIndex to one body; every body checks result with getOrThrow on entry, so
      * a failed resume rethrows before any step runs.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stateIndex) {
             // Body 0 marks the recomposer as running with this job, registers an observer, adds
@@ -697,7 +700,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     try {
                         val source = secondArg as b1.g1_2
-                        val changes: k6.m_2 = b1.b_2.B(a0.q0_2(2, source))
+                        val changes: k6.m_2 = k6.m_2(b1.b_2.B(a0.q0_2(2, source)))
                         val collector = e0.v0(fieldState, thirdArg as c3.b0_2, fourthArg as s0.q1_2, fifthArg as c3.l_2, 0)
                         label = 1
                         if (changes.a(collector, this) === suspended) {
@@ -843,7 +846,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         processRef.element = processId
                         if (processId.isBlank()) {
                             val client = fifthArg as ApiClient
-                            val query = JsonHelpers.paramsOf("maintainId", maintainId)
+                            val query = JsonHelpers.paramMap("maintainId", maintainId)
                             firstArg = maintainId
                             // thirdArg and secondArg hold the same ObjectRef, so writing through
                             // detailRef at label 1 updates the same object later read as
@@ -937,7 +940,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A blank processDefinitionKey is replaced by "MAINTAIN", and data always
                         // carries the source entry's JSON.
                         json.put("processDefinitionKey", if (definitionKey.isBlank()) "MAINTAIN" else definitionKey)
-                        json.put("data", source.json)
+                        json.put("data", source.value)
                         built = JsonValue(json)
                     }
                 }
@@ -965,7 +968,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         if (start == 0) {
                             val userName = secondArg as String
-                            val password = (thirdArg as SavedAccount).password
+                            val password = (thirdArg as SavedAccount).username
                             label = 1
                             if (login.login(userName, password, this) === suspended) {
                                 return suspended
@@ -1073,7 +1076,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // exception.
                 if (failure == null) {
                     try {
-                        val items = (response as JsonValue).children()
+                        val items = (response as JsonValue).items()
                         val targetState = fourthArg as b1.g1_2
                         val otherState = fifthArg as b1.g1_2
                         for (item in items) {
@@ -1185,7 +1188,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // exception from the request ends the body with Unit and no entry added.
             10 -> {
                 val suspended = COROUTINE_SUSPENDED
-                lateinit var names: l1.t_2
+                lateinit var names: l1.t_2<Any?, Any?>
                 lateinit var userName: String
                 var response: Any? = null
                 if (label != 0) {
@@ -1195,7 +1198,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // names and userName come back from firstArg and secondArg, where they were
                     // saved before the request.
                     userName = secondArg as String
-                    names = firstArg as l1.t_2
+                    names = firstArg as l1.t_2<Any?, Any?>
                     try {
                         response = result.getOrThrow()
                     } catch (e: CancellationException) {
@@ -1206,7 +1209,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     try {
-                        names = thirdArg as l1.t_2
+                        names = thirdArg as l1.t_2<Any?, Any?>
                         userName = fourthArg as String
                         val client = fifthArg as ApiClient
                         val params = mapOf(Pair("userName", userName))

@@ -11,7 +11,7 @@
 package app.coroutine2
 
 import app.ui2.pl
-import app.ui2.si
+import app.ui2.ActionDispatcher4 as si
 import app.ui2.ta
 import app.ui2.yd
 import x0.l4_2
@@ -50,7 +50,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      */
     val captured: Any?
 
-    constructor(job: h6.a1_2, block: w5.e_2, completion: n5.c_2?) : super(2, completion) {
+    constructor(job: h6.a1_2, block: w5.e_2, completion: n5.c_2<*>?) : super(2, completion) {
         caseId = 11
         savedA = job
         captured = block
@@ -60,7 +60,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * Sets only captured; savedA and savedB stay null until the body saves the channel and
      * iterator at label 0.
      */
-    constructor(channel: j6.c_2, completion: n5.c_2?) : super(2, completion) {
+    constructor(channel: j6.c_2, completion: n5.c_2<*>?) : super(2, completion) {
         caseId = 0
         captured = channel
     }
@@ -69,7 +69,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * first goes to savedB and second to savedA, so n passes savedB, savedA, captured in that
      * order to keep each value in its own field.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: n5.c_2?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: n5.c_2<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         savedB = first
         savedA = second
@@ -80,7 +80,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * Leaves savedB null; for the cases that need it, n fills savedB with the call's first
      * argument.
      */
-    constructor(first: Any?, second: Any?, completion: n5.c_2?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: n5.c_2<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         savedA = first
         captured = second
@@ -89,7 +89,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
     /**
      * Uses the same field layout as the three-value form, with typed parameters and caseId 10.
      */
-    constructor(block: w5.f_2, scope: s.a1_2, position: g2.t_2, completion: n5.c_2?) : super(2, completion) {
+    constructor(block: w5.f_2, scope: s.a1_2, position: g2.t_2, completion: n5.c_2<*>?) : super(2, completion) {
         caseId = 10
         savedB = block
         savedA = scope
@@ -101,6 +101,11 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * z5.a_2.e0 before going on; the fields read here must already hold what the matching
      * constructor or n stored.
      */
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
     override fun q(result: Any?): Any? {
         when (caseId) {
             0 -> {
@@ -185,7 +190,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
                         z5.a_2.e0(result)
                         // Label 0 waits using o.v_2.a via h6.b0_2.h; both this path and label 1
                         // fall through to source.b below.
-                        val waitMillis = o.v_2.a
+                        val waitMillis = o.v_2.a as Long
                         label = 1
                         if (h6.b0_2.h(waitMillis, this) == com) return com
                     }
@@ -291,7 +296,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
 
             5 -> {
                 // Keeps the flag set while the block runs
-                val state = (savedA as s.m_2).d
+                val state = (savedA as s.m_2).d as b1.g1_2
                 val com = o5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -488,7 +493,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
                         val target = captured as m.d_2
                         val collector = e0.t1_2(target, 5, scope)
                         label = 1
-                        if (flow.a(collector, this) == com) return com
+                        if (k6.i_2.f(flow, collector, this) == com) return com
                     }
 
                     1 -> z5.a_2.e0(result)
@@ -555,7 +560,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
                         val block = captured as w5.e_2
                         val collector = k6.d_2(ref, scope, block)
                         label = 1
-                        if (flow.a(collector, this) == com) return com
+                        if (k6.i_2.f(flow, collector, this) == com) return com
                     }
 
                     1 -> z5.a_2.e0(result)
@@ -677,7 +682,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * template and its label is never advanced here.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (n(p1, p2 as n5.c_2) as SuspendBody).q(j5.o_2.a)
+        return (n(p1, p2 as n5.c_2<*>) as SuspendBody).q(j5.o_2.a)
     }
 
     /**
@@ -685,7 +690,7 @@ class SuspendBody : p5.i_2, w5.e_2 {
      * 11 to 13 and 15 to 17 take p1 as savedB; the others ignore p1, and any unlisted caseId
      * becomes 18.
      */
-    override fun n(p1: Any?, p2: n5.c_2?): n5.c_2 {
+    override fun n(p1: Any?, p2: n5.c_2<*>?): n5.c_2<*> {
         return when (caseId) {
             0 -> SuspendBody(captured as j6.c_2, p2)
             1 -> SuspendBody(savedB, savedA, captured, p2, 1)

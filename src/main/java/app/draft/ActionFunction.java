@@ -53,7 +53,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
         int i = this.$arity;
         // The receiver is cast differently in every branch, so a selector paired with a receiver
         // of another type fails with ClassCastException at invoke time.
-        Object obj2 = this.e;
+        Object obj2 = this.receiver;
         switch (i) {
             case 0: {
                 // The wrapper's field a holds the platform KeyEvent that both the typed-character
@@ -134,7 +134,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                 // inherited from the Kotlin parameter contract.
                 JsonValue onUserEdited = (JsonValue) obj;
                 Intrinsics.checkNotNullParameter(onUserEdited, "p0");
-                ((FaultFormModel) obj2).onUserEdited(onUserEdited);
+                ((FaultFormModel) obj2).add(onUserEdited);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -251,7 +251,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                     // The new filter keeps the current cursor and is keyed by keyword and items
                     // joined with a bar, so a later keyword or item change produces a different
                     // key.
-                    RowFilterState filter = todoViewModel.getFilter().update(arrayList, todoViewModel.getKeyword() + "|" + todoViewModel.getItems(), todoViewModel.getFilter().cursor, removedIds);
+                    RowFilterState filter = todoViewModel.getFilter().update(arrayList, todoViewModel.getKeyword() + "|" + todoViewModel.getItems(), todoViewModel.getFilter().isExpanded, removedIds);
                     todoViewModel.filterState.setValue(filter);
                     // The selected index moves back by the number of removed ids and is clamped at
                     // zero: with index 5 and two ids it becomes 3, and with index 1 and three ids
@@ -269,7 +269,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                 List items4 = (List) obj;
                 Intrinsics.checkNotNullParameter(items4, "p0");
                 RepairViewModel repairViewModel = (RepairViewModel) obj2;
-                Object obj3 = repairViewModel.handledIds;
+                Object obj3 = repairViewModel.pendingResult;
                 // The capacity hint is the list size, or 10 when k5.p_2.d0 cannot read a size from
                 // its argument.
                 ArrayList arrayList2 = new ArrayList(k5.p_2.d0(items4, 10));
@@ -278,7 +278,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                 }
                 // Ids of the given items are combined with the existing handledIds through
                 // k5.e0_2.f0, and the result replaces the field.
-                repairViewModel.handledIds = k5.e0_2.f0((Set) obj3, arrayList2);
+                repairViewModel.pendingResult = k5.e0_2.f0((Set) obj3, arrayList2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -289,14 +289,14 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                 // Only a list that differs from the current items resets the screen, so re-sending
                 // equal items keeps filter, selection and row states.
                 if (!Intrinsics.areEqual(repairViewModel2.getItems(), allSelected)) {
-                    repairViewModel2.itemsState.setValue(allSelected);
+                    repairViewModel2.items.setValue(allSelected);
                     // Items are stored before the filter, selection, row states and paging are
                     // reset, so the reload that follows works on the new list from a clean state.
                     repairViewModel2.setFilter(new RowFilterState(null, null, false, 63));
                     repairViewModel2.selection.setValue(null);
                     k5.w_2 emptyMap = k5.w_2.d;
-                    repairViewModel2.rowStates.setValue(emptyMap);
-                    repairViewModel2.pagingState.b();
+                    repairViewModel2.selection.setValue(emptyMap);
+                    repairViewModel2.paging.reset();
                     RepairViewModel.reload(repairViewModel2, true, 2);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                     pageViewModel2.itemsState.setValue(items6);
                     pageViewModel2.setFilter(new RowFilterState(null, null, false, 63));
                     pageViewModel2.setSelection(null);
-                    pageViewModel2.pagingState.b();
+                    pageViewModel2.selectionState.clear();
                     pageViewModel2.reload(false);
                 }
                 return Unit.INSTANCE;

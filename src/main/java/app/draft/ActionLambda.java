@@ -47,17 +47,11 @@ import app.ui2.WorkDraftViewModel;
 import app.ui2.AuditViewModel;
 import app.ui2.ComposeScreenLambda2;
 
-import app.draft.d3_2;
 import app.draft.j2_2;
-import app.draft.k2_2;
-import app.draft.l1_2;
 import app.draft.l_2;
 import app.draft.n0_2;
-import app.draft.r0_2;
 import app.draft.s1_2;
-import app.draft.v2_2;
 import app.draft.w2_2;
-import app.draft.x2_2;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -121,7 +115,7 @@ public final class ActionLambda implements w5.c_2 {
      * Always builds case 3. The edit processor goes to second, the value-change callback to first
      * and the session holder to third, matching the casts in that case.
      */
-    public ActionLambda(o0.x_2 second, r0_2 first, x5.u_2 third) {
+    public ActionLambda(o0.x_2 second, w5.c_2 first, x5.u_2 third) {
         this.caseId = 3;
         this.second = second;
         this.first = first;
@@ -181,7 +175,7 @@ public final class ActionLambda implements w5.c_2 {
                 c3.a0_2 textValue = (c3.a0_2) second;
                 c3.s_2 offsetMapping = (c3.s_2) third;
                 w1.d_2 drawScope = (w1.d_2) obj;
-                x2_2 layoutResult = state.d();
+                LayoutResult layoutResult = state.d();
                 // While state.d() returns null nothing is drawn at all, not even the call to
                 // x2.e0_2.i.
                 if (layoutResult != null) {
@@ -291,21 +285,21 @@ public final class ActionLambda implements w5.c_2 {
             case 4: {
                 // The command's ordinal is mapped through j2_2's switch table to a branch number
                 // from 1 to 49. A value with no branch reaches default and throws f4.d_2.
-                l1_2 command = (l1_2) first;
-                k2_2 input = (k2_2) second;
+                KeyBinding command = (KeyBinding) first;
+                ReportState input = (ReportState) second;
                 x5.q_2 handled = (x5.q_2) third;
                 s0.h1_2 editor = (s0.h1_2) obj;
                 switch (j2_2.$SwitchMap$e0$l1_2[command.ordinal()]) {
                     // Branches 1 to 3 only call a method on input.b and leave the editor
                     // untouched.
                     case 1:
-                        input.b.d(false);
+                        input.selectionManager.d(false);
                         break;
                     case 2:
-                        input.b.o();
+                        input.selectionManager.o();
                         break;
                     case 3:
-                        input.b.f();
+                        input.selectionManager.f();
                         break;
                     case 4:
                         // Branches 4 and 5 mirror each other. When x2.n0_2.d holds for editor.f
@@ -432,7 +426,7 @@ public final class ActionLambda implements w5.c_2 {
                         break;
                     case 12:
                         if (editor.g.e.length() > 0) {
-                            x2_2 layoutResult = editor.i;
+                            LayoutResult layoutResult = editor.i;
                             if (layoutResult != null) {
                                 int position = editor.h(layoutResult, -1);
                                 editor.q(position, position);
@@ -441,7 +435,7 @@ public final class ActionLambda implements w5.c_2 {
                         break;
                     case 13:
                         if (editor.g.e.length() > 0) {
-                            x2_2 layoutResult = editor.i;
+                            LayoutResult layoutResult = editor.i;
                             if (layoutResult != null) {
                                 int position = editor.h(layoutResult, 1);
                                 editor.q(position, position);
@@ -498,42 +492,42 @@ public final class ActionLambda implements w5.c_2 {
                         // editor.a. A null list means nothing is sent to input.a.
                         List edits = editor.a(new b3.x_2(6));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
                     case 21: {
                         List edits = editor.a(new b3.x_2(7));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
                     case 22: {
                         List edits = editor.a(new b3.x_2(8));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
                     case 23: {
                         List edits = editor.a(new b3.x_2(9));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
                     case 24: {
                         List edits = editor.a(new b3.x_2(10));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
                     case 25: {
                         List edits = editor.a(new b3.x_2(11));
                         if (edits != null) {
-                            input.a(edits);
+                            input.apply(edits);
                         }
                         break;
                     }
@@ -541,20 +535,20 @@ public final class ActionLambda implements w5.c_2 {
                         // With input.e false, branch 26 sends input.a a single c3.a_2 carrying
                         // "\n". With input.e true, no text is sent and handled.d takes the value
                         // of textState.e.r.b(input.l) instead.
-                        if (!input.e) {
-                            input.a(k4.b_2.J(new c3.a_2(1, "\n")));
+                        if (!input.singleLine) {
+                            input.apply(k4.b_2.J(new c3.a_2(1, "\n")));
                             break;
                         }
-                        r0_2 textState = input.a.x;
-                        int imeAction = input.l;
-                        handled.d = textState.e.r.b(imeAction);
+                        TextFieldStateHolder textState = input.layoutState.holder;
+                        int imeAction = input.imeAction;
+                        handled.d = (Boolean) textState.undoHandler.runAction(imeAction);
                         break;
                     }
                     case 27:
                         // Branch 27 sends "\t" the same way. With input.e true it only sets
                         // handled.d to false.
-                        if (!input.e) {
-                            input.a(k4.b_2.J(new c3.a_2(1, "\t")));
+                        if (!input.singleLine) {
+                            input.apply(k4.b_2.J(new c3.a_2(1, "\t")));
                             break;
                         }
                         handled.d = false;
@@ -696,7 +690,7 @@ public final class ActionLambda implements w5.c_2 {
                         break;
                     case 41:
                         if (editor.g.e.length() > 0) {
-                            x2_2 layoutResult = editor.i;
+                            LayoutResult layoutResult = editor.i;
                             if (layoutResult != null) {
                                 int position = editor.h(layoutResult, -1);
                                 editor.q(position, position);
@@ -706,7 +700,7 @@ public final class ActionLambda implements w5.c_2 {
                         break;
                     case 42:
                         if (editor.g.e.length() > 0) {
-                            x2_2 layoutResult = editor.i;
+                            LayoutResult layoutResult = editor.i;
                             if (layoutResult != null) {
                                 int position = editor.h(layoutResult, 1);
                                 editor.q(position, position);
@@ -746,11 +740,11 @@ public final class ActionLambda implements w5.c_2 {
                         Object restored = null;
                         // Branch 46 first hands history.a a snapshot built by c3.a0_2.a from
                         // editor.h, editor.g, editor.f and 4, before anything is popped.
-                        d3_2 history = input.h;
+                        PageCacheOwner history = input.cursorState;
                         if (history != null) {
                             history.a(c3.a0_2.a(editor.h, editor.g, editor.f, 4));
                         }
-                        d3_2 undoHistory = input.h;
+                        PageCacheOwner undoHistory = input.cursorState;
                         if (undoHistory != null) {
                             // The undo chain is made of o0.x_2 nodes, where e links to the node
                             // below and f holds a c3.a0_2. The top is popped only when a node lies
@@ -770,14 +764,14 @@ public final class ActionLambda implements w5.c_2 {
                                 }
                             }
                             if (restored != null) {
-                                input.k.f(restored);
+                                input.onValueChange.invoke(restored);
                             }
                         }
                         break;
                     }
                     case 47: {
                         Object restored = null;
-                        d3_2 history = input.h;
+                        PageCacheOwner history = input.cursorState;
                         if (history != null) {
                             // Branch 47 reverses that step: the top of b moves back onto a, c
                             // grows by the length of its text, and the moved value goes to
@@ -793,7 +787,7 @@ public final class ActionLambda implements w5.c_2 {
                                 restored = (c3.a0_2) redoTop.f;
                             }
                             if (restored != null) {
-                                input.k.f(restored);
+                                input.onValueChange.invoke(restored);
                             }
                         }
                         break;
@@ -1023,7 +1017,7 @@ public final class ActionLambda implements w5.c_2 {
                 // back and onSaved runs.
                 FaultTemplate faultTemplate = (FaultTemplate) obj;
                 x5.j_2.h(faultTemplate, "saved");
-                String savedId = faultTemplate.id;
+                String savedId = faultTemplate.templateId;
                 ArrayList templates = OrderScreensKt.loadTemplates(context, key);
                 if (templates.isEmpty()) {
                     templates = k5.o_2.B0(templates, faultTemplate);
@@ -1031,7 +1025,7 @@ public final class ActionLambda implements w5.c_2 {
                     boolean found = false;
                     int size = templates.size();
                     for (int i = 0; i < size; i++) {
-                        if (x5.j_2.c(((FaultTemplate) templates.get(i)).id, savedId)) {
+                        if (x5.j_2.c(((FaultTemplate) templates.get(i)).templateId, savedId)) {
                             found = true;
                             break;
                         }
@@ -1045,7 +1039,7 @@ public final class ActionLambda implements w5.c_2 {
                         ArrayList replaced = new ArrayList<>(k5.p_2.d0(templates, 10));
                         for (Object item : templates) {
                             FaultTemplate template = (FaultTemplate) item;
-                            if (x5.j_2.c(template.id, savedId)) {
+                            if (x5.j_2.c(template.templateId, savedId)) {
                                 template = faultTemplate;
                             }
                             replaced.add(template);
@@ -1101,7 +1095,7 @@ public final class ActionLambda implements w5.c_2 {
                                     int start = Math.max(range.b_3, textLayout.g(line));
                                     int end = Math.min(rangeEnd, multiParagraph.c(line, false));
                                     if (start < end) {
-                                        t1.c_2 bounds = textLayout.i(start, end).e();
+                                        t1.c_2 bounds = ((u1.h_2) textLayout.i(start, end)).e();
                                         float left = bounds.a;
                                         float right = bounds.c;
                                         float inset = drawScope.J((float) 1.5);
@@ -1190,9 +1184,9 @@ public final class ActionLambda implements w5.c_2 {
                 // Rows come in this order: the header, then queued records whose status is Failed
                 // or Review in queue order, then one row per completed message. Records in any
                 // other status get no row.
-                v2_2 header = new v2_2(21, workDraftViewModel);
+                ComposeLambda header = new ComposeLambda(21, workDraftViewModel);
                 y.g_2.o(lazyColumn, null, new j1.e_2(header, true, 1752658041), 3);
-                l1.q_2 queue = workDraftViewModel.queue;
+                l1.q_2 queue = workDraftViewModel.getQueue();
                 // Matching records are first copied into pending, and rows are then added from
                 // that list rather than from queue.
                 ArrayList pending = new ArrayList<>();
@@ -1200,7 +1194,7 @@ public final class ActionLambda implements w5.c_2 {
                 while (queueIterator.hasNext()) {
                     Object item = queueIterator.next();
                     TaskRecord taskRecord = (TaskRecord) item;
-                    if (taskRecord.status() != ItemStatus.Failed && taskRecord.status() != ItemStatus.Review) {
+                    if (taskRecord.getState() != ItemStatus.Failed && taskRecord.getState() != ItemStatus.Review) {
                         continue;
                     }
                     pending.add(item);
@@ -1212,7 +1206,7 @@ public final class ActionLambda implements w5.c_2 {
                             new ComposeScreenLambda2(taskRecord2, workDraftViewModel, apiClient3, onOpen);
                     y.g_2.o(lazyColumn, null, new j1.e_2(composeScreenLambda2, true, -304779233), 3);
                 }
-                ListIterator completedIterator = workDraftViewModel.completed.listIterator();
+                ListIterator completedIterator = workDraftViewModel.getCompleted().listIterator();
                 while (completedIterator.hasNext()) {
                     String message = (String) completedIterator.next();
                     ButtonContent buttonContent = new ButtonContent(4, message);
@@ -1435,7 +1429,7 @@ public final class ActionLambda implements w5.c_2 {
                 o0.i1_2 textState = manager.a;
                 // Select all is offered unless x2.n0_2.e of the range equals the text length. For
                 // text "abc", a value of 3 hides it.
-                boolean canSelectAll = x2.n0_2.e(textState.f().g) != textState.f().f.length();
+                boolean canSelectAll = x2.n0_2.f(textState.f().g) - x2.n0_2.g(textState.f().g) != textState.f().f.length();
                 p0.b0_2 selectionMode = p0.b0_2.Selection;
                 l_2 afterSelectAll = new l_2(manager, 7);
                 l_2 selectAll = new l_2(manager, 8);
@@ -1497,7 +1491,7 @@ public final class ActionLambda implements w5.c_2 {
                 float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
                 float consumed = scrollScope.a(delta);
                 previousValue.d = ((Number) animation.e.getValue()).floatValue();
-                velocity.d = ((Number) animation.a.b.f(animation.f)).floatValue();
+                velocity.d = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // More than 0.5 left unconsumed calls animation.a(). Example: a move from 10 to 25
                 // gives delta 15; consuming 14 leaves 1 and calls a(), while consuming 14.8 leaves
                 // 0.2 and does not.

@@ -190,7 +190,7 @@ public final class ComposeLambda implements w5.f_2 {
                     } else {
                         s0.q1_2 manager = state.z;
                         manager.s(false);
-                        manager.p(i1_2.None);
+                        manager.p(HandleMode.None);
                     }
                     // Builds a new value from the same text, state.u.a, with the range packed by
                     // x2.e0_2.b(start, end) and hands it to state.v.v.f; this is the only path
@@ -202,7 +202,7 @@ public final class ComposeLambda implements w5.f_2 {
                     // but the selection itself is left untouched.
                     s0.q1_2 manager = state.z;
                     manager.s(false);
-                    manager.p(i1_2.None);
+                    manager.p(HandleMode.None);
                 }
             }
         }
@@ -314,7 +314,7 @@ public final class ComposeLambda implements w5.f_2 {
                     // While the model is busy, a small progress indicator is drawn before the
                     // text; both branches open a group with a different key and are closed by the
                     // single p(false) that follows.
-                    if (model.isBusy()) {
+                    if (model.getBusy()) {
                         composer.a0(1646681267);
                         t7.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.n(n1.m_2.d,
                                 0.0F, 0.0F, 8, 0.0F, 11), 16), AppColors.progressColor(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -325,8 +325,8 @@ public final class ComposeLambda implements w5.f_2 {
                     String btnText;
                     // Busy text comes from statusMessage, falling back to a fixed string when that
                     // value is null; when not busy a different fixed string is used.
-                    if (model.isBusy()) {
-                        btnText = (String) model.statusMessage.getValue();
+                    if (model.getBusy()) {
+                        btnText = model.getStatusMessage();
                         if (btnText == null) {
                             btnText = "\u6b63\u5728\u6838\u5bf9\u673a\u53f0";
                         }
@@ -336,7 +336,7 @@ public final class ComposeLambda implements w5.f_2 {
                     long textColor;
                     // The text colour source also follows isBusy, with its own group keys, so the
                     // label's colour and text always switch together.
-                    if (model.isBusy()) {
+                    if (model.getBusy()) {
                         composer.a0(1646690623);
                         textColor = ((x0.c1_2) composer.j(x0.e1_2.a)).s;
                     } else {
@@ -413,8 +413,8 @@ public final class ComposeLambda implements w5.f_2 {
                 k2.c1_2 placeable = measurable.d(constraints.a);
                 // contentHeight must be stored before the next line, because the offset is
                 // computed from animator.offset together with contentHeight.
-                animator.contentHeight = placeable.e;
-                int offset = z5.a_2.V(z5.a_2.m(animator.offset.h(), 0.0F, animator.contentHeight));
+                animator.progress = placeable.e;
+                int offset = z5.a_2.V(z5.a_2.m(animator.progressState.h(), 0.0F, animator.progress));
                 // Reports the child's height minus the offset. For example, a height of 200 with
                 // an offset of 50 reports 150, and OffsetLayoutBlock receives the same 50 to place
                 // the child.
@@ -869,12 +869,12 @@ public final class ComposeLambda implements w5.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Text priority: the fixed loading string while isLoadingAll is true, else
                     // statusText when hasStatusText is true, else the stats summary.
-                    qa.b(viewModel.isLoadingAll() ? "\u6b63\u5728\u8bfb\u53d6\u5168\u90e8\u5f85\u529e\u2026"
-                            : viewModel.hasStatusText() ? (String) viewModel.statusText.getValue() : viewModel.getStats().getSummary(),
+                    qa.b(viewModel.isLoading() ? "\u6b63\u5728\u8bfb\u53d6\u5168\u90e8\u5f85\u529e\u2026"
+                            : viewModel.hasError() ? (String) viewModel.getErrorMessage().getValue() : viewModel.getSummary(),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // The full-width progress bar is drawn only while refreshing; the group keys
                     // differ per branch, with -505892087 reused for both empty branches.
-                    if (viewModel.isRefreshing()) {
+                    if ((Boolean) viewModel.getSubmitting().getValue()) {
                         composer.a0(677202717);
                         t7.c(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
@@ -884,7 +884,7 @@ public final class ComposeLambda implements w5.f_2 {
                     composer.p(false);
                     // The hint appears only when there is neither status text nor a full load in
                     // progress, so it never competes with the status line.
-                    if (!viewModel.hasStatusText() && !viewModel.isLoadingAll()) {
+                    if (!viewModel.hasError() && !viewModel.isLoading()) {
                         composer.a0(677206737);
                         EmptyStates.Hint(0, 1, composer, false);
                     } else {

@@ -24,7 +24,7 @@ import flags.FirstRunFlag;
 import functions.Action;
 import w5.Function2;
 import grouping.RecordGrouping;
-import holders.ItemHolder;
+import p0.z_2;
 import app.job.CoroutineTask;
 import jvm.Intrinsics;
 import lists.ListFactory;
@@ -37,7 +37,7 @@ import results.ResultKt;
 import app.coroutine.MutableState;
 import app.ui2.ActionDispatcher4;
 import app.ui2.FaultFormModel;
-import screens.MaintenanceInfo;
+import app.ui2.OrderFormState;
 import app.ui2.SearchViewModel2;
 import app.ui2.WorkDraftViewModel;
 import snapshots.ObservableList;
@@ -53,7 +53,7 @@ import app.task.PrecisionQueryClient;
 import app.task.RepairDataUtils;
 import app.task.SavedDraft;
 import app.textinput.LoadCoroutine;
-import app.textinput.SelectionState;
+import o0.w0_2;
 import util.CollectionUtils;
 import util.CommonRes;
 import util.EmptyLists;
@@ -207,9 +207,9 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
             case 4:
                 return new DraftSyncCoroutine((DraftStore) receiver, (String) argument, (FaultFormModel) extra, continuation, 4);
             case 5:
-                return new DraftSyncCoroutine((JSONObject) receiver, (MaintenanceInfo) argument, (SavedDraft) extra, continuation, 5);
+                return new DraftSyncCoroutine((JSONObject) receiver, (OrderFormState) argument, (SavedDraft) extra, continuation, 5);
             case 6:
-                return new DraftSyncCoroutine((JsonValue) receiver, (MaintenanceInfo) argument, (List) extra, continuation, 6);
+                return new DraftSyncCoroutine((JsonValue) receiver, (OrderFormState) argument, (List) extra, continuation, 6);
             case 7:
                 return new DraftSyncCoroutine((SearchViewModel2) receiver, (PrecisionQueryClient) argument, (MutableState) extra, continuation, 7);
             case 8:
@@ -217,14 +217,14 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
             case 9:
                 return new DraftSyncCoroutine((WorkDraftViewModel) receiver, (String) argument, (BatchItem) extra, continuation, 9);
             case 10: {
-                DraftSyncCoroutine main = new DraftSyncCoroutine((SelectionState) extra, (ActionSpec1) argument, continuation, 10);
+                DraftSyncCoroutine main = new DraftSyncCoroutine((w0_2) extra, (ActionSpec1) argument, continuation, 10);
                 main.receiver = value;
                 return main;
             }
             case 11:
                 return new DraftSyncCoroutine((MutableState) receiver, (ComposeNavigator) argument, (ObservableList) extra, continuation, 11);
             case 12: {
-                DraftSyncCoroutine main = new DraftSyncCoroutine((ItemHolder) extra, (ActionSpec1) argument, continuation, 12);
+                DraftSyncCoroutine main = new DraftSyncCoroutine((z_2) extra, (ActionSpec1) argument, continuation, 12);
                 main.receiver = value;
                 return main;
             }
@@ -258,7 +258,7 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    ((DraftStore) receiver).save((SavedDraft) argument, (String) extra, true);
+                    ((DraftStore) receiver).saveDraft((SavedDraft) argument, (String) extra, true);
                     return unit;
                 }
                 case 2: {
@@ -274,14 +274,14 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                         // Fall back to the entry quantity when the typed amount exceeds the on-hand quantity
                         if ((typed != null ? typed.doubleValue() : 0.0) > onhand.asDouble()
                                 && entry.get("entryQuantity").asDouble() <= onhand.asDouble()) {
-                            quantityInput.setValue(RepairDataUtils.format(entry.get("entryQuantity").asDouble()));
+                            quantityInput.setValue(RepairDataUtils.formatNumber(entry.get("entryQuantity").asDouble()));
                         }
                     }
                     return unit;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    int size = ((DraftStore) receiver).query((String) argument, (ApprovalUtilsKt) extra).size();
+                    int size = ((DraftStore) receiver).listDrafts((String) argument, (ApprovalUtilsKt) extra).size();
                     // Only the number of drafts that match the captured filter is returned, boxed
                     // as an Integer.
                     return new Integer(size);
@@ -290,10 +290,10 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     // Scans all drafts for the key in order. The first draft whose id equals the
                     // form's draftId wins, and null means no draft matched.
-                    Iterable drafts = ((DraftStore) receiver).query((String) argument, DraftFilter.ALL);
+                    Iterable drafts = ((DraftStore) receiver).listDrafts((String) argument, DraftFilter.ALL);
                     FaultFormModel form = (FaultFormModel) extra;
                     for (Object draft : drafts) {
-                        if (Intrinsics.areEqual(((SavedDraft) draft).id, form.draftId)) {
+                        if (Intrinsics.areEqual(((SavedDraft) draft).id, form.getFormId())) {
                             return draft;
                         }
                     }
@@ -302,8 +302,8 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     JsonValue latest = new JsonValue((JSONObject) receiver);
-                    String type = ((MaintenanceInfo) argument).type;
-                    JsonValue draft = new JsonValue(((SavedDraft) extra).content);
+                    String type = ((OrderFormState) argument).pathPrefix;
+                    JsonValue draft = new JsonValue(((SavedDraft) extra).data);
                     // The latest record must carry a non-blank orderId equal to the draft's.
                     // Otherwise the merge stops with an exception and returns nothing.
                     if (ComposeNodeHelper.isBlank(latest, "orderId")
@@ -421,7 +421,7 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     JsonValue record = (JsonValue) receiver;
                     JSONObject resultObject = ErpUtilsKt.toJson(record);
-                    String type = ((MaintenanceInfo) argument).type;
+                    String type = ((OrderFormState) argument).pathPrefix;
                     Iterable rows = (List) extra;
                     String startTime = record.get("startTime").asString();
                     // An empty startTime falls back to signTime. Only an exactly empty string
@@ -458,9 +458,9 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                     // The query key is the pair of selected tab and current page, both boxed, so
                     // Pair equality compares their values.
                     int selectedTab = ((Number) ((MutableState) extra).getValue()).intValue();
-                    int currentPage = ((PrecisionQueryClient) argument).pager.currentPage();
+                    int currentPage = ((Number) ((PrecisionQueryClient) argument).getRevisionState().getValue()).intValue();
                     LinkedHashMap jobs = viewModel.jobs;
-                    Pair queryKey = viewModel.queryKey;
+                    Object queryKey = viewModel.lastResult;
                     Integer tabValue = selectedTab;
                     Integer pageValue = currentPage;
                     // Restart loading only when the tab or page changed
@@ -480,19 +480,19 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                         // The key is stored before load runs, so a repeat with the same tab and
                         // page does nothing. Example: (0,1) followed by (0,1) loads once, and a
                         // later (0,2) reloads.
-                        viewModel.queryKey = new Pair(newTab, newPage);
+                        viewModel.lastResult = new Pair(newTab, newPage);
                         viewModel.setLoading(false);
-                        viewModel.selected.setValue(null);
-                        viewModel.results.clear();
-                        viewModel.paging.reset(20);
-                        viewModel.load();
+                        viewModel.selectedItem.setValue(null);
+                        viewModel.rowStates.clear();
+                        viewModel.batchSizeState.i(20);
+                        viewModel.refresh();
                     }
                     return unit;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
                     // The action runs only when the model is ready and no batch item was captured.
-                    if (((WorkDraftViewModel) receiver).isReady() && (BatchItem) argument == null) {
+                    if ((Boolean) ((WorkDraftViewModel) receiver).getReady().getValue() && (BatchItem) argument == null) {
                         ((Action) extra).invoke();
                     }
                     return unit;
@@ -502,13 +502,13 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                     IdFilter filter = new IdFilter(((BatchItem) extra).id);
                     // Returns the first draft for the key whose id matches the batch item's id, or
                     // null if none does.
-                    return ListUtils.firstOrNull(((WorkDraftViewModel) receiver).drafts.query((String) argument, filter));
+                    return ListUtils.firstOrNull(((WorkDraftViewModel) receiver).drafts.listDrafts((String) argument, filter));
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     Callbacks scope = (Callbacks) receiver;
-                    SelectionState selectionState = (SelectionState) extra;
-                    ItemHolder entity = selectionState.itemHolder;
+                    w0_2 selectionState = (w0_2) extra;
+                    z_2 entity = (z_2) selectionState.state;
                     ActionSpec1 spec = (ActionSpec1) argument;
                     // One dispatcher instance is shared by the second and third launched jobs.
                     ActionDispatcher4 action = new ActionDispatcher4(entity, 27, selectionState);
@@ -539,7 +539,7 @@ public final class DraftSyncCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     Callbacks scope = (Callbacks) receiver;
                     StartMode mode = StartMode.UNDISPATCHED;
-                    ItemHolder holder = (ItemHolder) extra;
+                    z_2 holder = (z_2) extra;
                     ActionSpec1 spec = (ActionSpec1) argument;
                     Coroutines.launch(scope, null, mode, new LoadCoroutine(holder, spec, null, 1), 1);
                     Coroutines.launch(scope, null, mode, new LoadCoroutine(holder, spec, null, 2), 1);

@@ -9,6 +9,8 @@ public final class LayoutResult {
     public final CharSequence text;
     public final float charWidth;
     public final float lineHeight;
+    /** The measured text layout, when the field has one (the host measures none). */
+    public x2.k0_2 a;
 
     public LayoutResult(CharSequence text, float charWidth, float lineHeight) {
         this.text = text;

@@ -7,6 +7,8 @@ package app.draft;
 public final class LayoutState {
     public final o0.x_2 processor;
     public LayoutResult layout;
+    /** The field's state holder, which runs its IME actions. */
+    public TextFieldStateHolder holder;
 
     public LayoutState(o0.x_2 processor) {
         this.processor = processor;

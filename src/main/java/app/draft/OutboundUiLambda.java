@@ -19,14 +19,14 @@ import app.task.CodeNormalizer;
 import app.task.DateSpan;
 import app.task.DraftStore;
 import app.task.JsonValue;
-import app.task.MachineInfo;
+import app.task.BatchItem;
 import app.task.NumberFormats;
 import app.task.PageState;
 import app.task.PickerPreferences;
 import app.task.PrecisionQueryClient;
 import app.task.QuickRepairPrepared;
 import app.task.SessionClient;
-import app.task.WorkOrderStatus;
+import app.task.StatusPalette;
 
 import app.ui2.Cards;
 import app.ui2.ClickAction;
@@ -34,14 +34,14 @@ import app.ui2.CommonComposables;
 import app.ui2.DateRangeContent;
 import app.ui2.DetailItem;
 import app.ui2.DismissAction;
-import app.ui2.FilterController;
+import app.ui2.PageViewModel;
 import app.ui2.FormComposables;
 import app.ui2.IconButtons;
 import app.ui2.ImportViewModel;
 import app.ui2.JsonSectionContent;
 import app.ui2.ListIndexAction;
-import app.ui2.MainScreenKt;
-import app.ui2.OrderKind;
+import app.ui2.AppScreenKt;
+import app.ui2.MaintenanceInfo;
 import app.ui2.OutboundViewModel;
 import app.ui2.PersonViewModel;
 import app.ui2.PreviewComposables;
@@ -58,7 +58,6 @@ import app.ui2.SubmitRequest;
 import app.ui2.TopBarKt;
 import app.ui2.UiLambdas;
 import app.ui2.ViewModelAction;
-import app.ui2.ViewModelCallback;
 
 import com.personal.tpm.TpmApp;
 
@@ -500,9 +499,9 @@ public final class OutboundUiLambda implements w5.e_2 {
             // Status filter chips whose option list depends on the order kind.
             case 2:
                 {
-                    OrderKind orderKind = (OrderKind) first;
+                    MaintenanceInfo orderKind = (MaintenanceInfo) first;
                     b1.c3_2 selectedStatus = (b1.g1_2) second;
-                    FilterController filter = (FilterController) third;
+                    PageViewModel filter = (PageViewModel) third;
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -546,9 +545,9 @@ public final class OutboundUiLambda implements w5.e_2 {
                             // The empty-code entry always comes first, followed by one pair per
                             // WorkOrderStatus, each keyed by the status code.
                             List allOption = k4.b_2.J(new j5.g_2("", "\u5168\u90e8"));
-                            k5.f_2 statuses = WorkOrderStatus.entries;
+                            k5.f_2 statuses = StatusPalette.entries;
                             ArrayList statusOptions = new ArrayList<>(k5.p_2.d0(statuses, 10));
-                            for (WorkOrderStatus status : (Iterable<WorkOrderStatus>) statuses) {
+                            for (StatusPalette status : (Iterable<StatusPalette>) (Iterable) statuses) {
                                 String code = status.code;
                                 String label = z5.a_2.H(code);
                                 statusOptions.add(new j5.g_2(code, label));
@@ -606,9 +605,9 @@ public final class OutboundUiLambda implements w5.e_2 {
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        MainScreenKt.mainScreen(page, (AccountStore) app.accountStore.getValue(),
-                                (DraftStore) app.draftStore.getValue(),
-                                (PickerPreferences) app.pickerPreferences.getValue(), navigator, composer, 37448);
+                        AppScreenKt.AppContent(page, (AccountStore) app.accountStore.getValue(),
+                                (PickerPreferences) app.pickerPreferences.getValue(),
+                                (DraftStore) app.draftStore.getValue(), navigator, composer, 37448);
                     } else {
                         composer.U();
                     }
@@ -639,7 +638,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                     // The machine cell is normalized with CodeNormalizer before lookup, so
                     // rowsByMachine must be keyed by normalized codes; the raw cell is what
                     // appears in the error messages.
-                    Object machineRows = rowsByMachine.get(CodeNormalizer.normalize((String) k5.o_2.p0(cells)));
+                    Object machineRows = rowsByMachine.get(CodeNormalizer.normalizeCode((String) k5.o_2.p0(cells)));
                     if (machineRows == null) {
                         String message = "\u673a\u53f0 " + k5.o_2.p0(cells)
                                 + " \u4e0d\u5728\u5f85\u63d0\u4ea4\u5217\u8868\u4e2d";
@@ -675,7 +674,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                                 break;
                             }
                             Object next = iterator.next();
-                            String partItem = (String) ((BatchFaultRow) next).values.get("\u914d\u4ef6\u9879\u76ee");
+                            String partItem = (String) ((BatchFaultRow) next).titleValues.get("\u914d\u4ef6\u9879\u76ee");
                             // A row without the part item key compares as the empty string, so it
                             // matches a line whose part item cell is empty, provided that column
                             // is among the pasted ones.
@@ -702,7 +701,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                         }
                         row = (BatchFaultRow) match;
                     }
-                    String orderId = row.orderId;
+                    String orderId = row.id;
                     // HashSet.add returns false for an id already present, so a second line
                     // resolving to the same order throws, even when its machine cell is spelled
                     // differently but normalizes to the same code.
@@ -713,7 +712,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                     }
                     // The returned pair carries the order id and the combination of row.values and
                     // the pasted values produced by Y.
-                    LinkedHashMap merged = k5.a0_2.Y(row.values, values);
+                    LinkedHashMap merged = k5.a0_2.Y(row.titleValues, values);
                     return new j5.g_2(orderId, merged);
                 }
             case 5:
@@ -726,7 +725,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        String label = row.label();
+                        String label = row.displayName();
                         String value = (String) textState.getValue();
                         // The handler is rebuilt only when either holder object differs; the row
                         // is not a key, so a different row with the same holders keeps the old
@@ -994,7 +993,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                         JsonValue albums = viewModel.field("albums");
                         Object onAlbumsChange = composer.O();
                         if (onAlbumsChange == empty) {
-                            onAlbumsChange = new ViewModelCallback(viewModel, 13);
+                            onAlbumsChange = new ListIndexAction(viewModel, -1, 13);
                             composer.l0(onAlbumsChange);
                         }
                         w5.c_2 albumsCallback = (w5.c_2) onAlbumsChange;
@@ -1035,13 +1034,13 @@ public final class OutboundUiLambda implements w5.e_2 {
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        LocalDate startDate = (LocalDate) dateSpan.range().d;
+                        LocalDate startDate = (LocalDate) dateSpan.bounds().getFirst();
                         // Both dates are taken at midnight UTC, so the millisecond values do not
                         // shift with the device time zone; 1970-01-02, for example, becomes
                         // 86,400,000.
                         ZoneOffset offset = ZoneOffset.UTC;
                         x0.t3_2 pickerState = s3_2.e(startDate.atStartOfDay(offset).toInstant().toEpochMilli(),
-                                ((LocalDate) dateSpan.range().e).atStartOfDay(offset).toInstant().toEpochMilli(),
+                                ((LocalDate) dateSpan.bounds().getSecond()).atStartOfDay(offset).toInstant().toEpochMilli(),
                                 composer);
                         // The dialog content is a nested instance with kind 21 that captures the
                         // picker state and both holders, so its buttons act on the same state
@@ -1204,7 +1203,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                 {
                     // Order header: title, optional serial line, asset summary and optional asset
                     // name, in a padded column with spacing 6.
-                    OrderKind orderKind = (OrderKind) first;
+                    MaintenanceInfo orderKind = (MaintenanceInfo) first;
                     b1.c3_2 orderState = (b1.g1_2) second;
                     b1.c3_2 preparedState = (b1.g1_2) third;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -1234,11 +1233,11 @@ public final class OutboundUiLambda implements w5.e_2 {
                         if (title.length() == 0) {
                             // Fall back to the prepared machine's name when the order has no title.
                             QuickRepairPrepared prepared = (QuickRepairPrepared) preparedState.getValue();
-                            MachineInfo machine;
+                            BatchItem machine;
                             String machineName;
                             // A null prepared state and a null machine both lead to the empty
                             // fallback text.
-                            if (prepared != null && (machine = prepared.machine) != null) {
+                            if (prepared != null && (machine = prepared.item) != null) {
                                 machineName = machine.name;
                             } else {
                                 machineName = null;

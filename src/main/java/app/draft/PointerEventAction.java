@@ -12,7 +12,6 @@ import app.actions.ScopeProvider;
 import app.actions.SelectionController;
 import app.actions.ViewModelRef;
 import app.actions.ViewModelStore;
-import app.ui.TaskQuery;
 import app.ui2.FadeAnimationHolder;
 import app.ui2.RippleCollector;
 
@@ -61,7 +60,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
             }
             case 2: {
                 // the query is built from the layout node behind this pointer input node
-                Object result = s.j2_2.d(pointerInputScope, new m0.a_2((ScopeProvider) this.second, new TaskQuery(m2.f_2.y((g2.k0_2) pointerInputScope).C), (PointerContext) this.first, null, 2), continuation);
+                Object result = s.j2_2.d(pointerInputScope, new m0.a_2((ScopeProvider) this.second, new ClickCounter(m2.f_2.y((g2.k0_2) pointerInputScope).C), (PointerContext) this.first, null, 2), continuation);
                 return result == o5.a_2.COROUTINE_SUSPENDED ? result : j5.o_2.a;
             }
             default: {

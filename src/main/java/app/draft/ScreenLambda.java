@@ -16,12 +16,12 @@ import android.os.Build;
 import android.view.View;
 
 import app.task.SessionClient;
-import data.AssetForm;
+import app.task.FaultTitlePattern;
 import app.task.JsonValue;
 import data.KeyedComparator;
-import data.PendingItem;
+import app.task.ManagedDocument;
 import app.task.RepairPendingSnapshot;
-import data.RepairRepository;
+import app.task.SearchField;
 import app.task.RepairType;
 import data.WorkerStats;
 
@@ -35,7 +35,7 @@ import app.ui2.GlassEffects2;
 import app.ui2.Icons;
 import app.ui2.LambdaDispatch;
 import app.ui2.ListIndexGetter;
-import screens.NavigateLambda;
+import app.ui2.NavAction;
 import app.ui2.OrderScreensKt;
 import app.ui2.ReconcileListContent;
 import app.ui2.RepairOrderScreens;
@@ -48,7 +48,7 @@ import app.ui2.SortKeyComparator;
 import app.ui2.StateViewModel;
 import app.ui2.StatisticsContentLambda;
 import app.ui2.WorkloadBarsLambda;
-import screens.WorkloadViewModel;
+import app.ui2.AuditViewModel;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements functions.Function1 {
                     SessionClient apiClient = (SessionClient) first;
                     String firstString = (String) second;
                     String secondString = (String) third;
-                    RepairRepository repository = (RepairRepository) fourth;
+                    SearchField repository = (SearchField) fourth;
                     String lastString = (String) fifth;
                     intrinsics.Checks.checkParameter((lifecycle.CreationExtras) arg, "$this$initializer");
                     return new RepairViewModel(apiClient, firstString, secondString, repository, lastString);
@@ -273,14 +273,14 @@ public final class ScreenLambda implements functions.Function1 {
                     String key = (String) first;
                     FaultForm viewModel = (FaultForm) second;
                     app.coroutine.MutableState selectionsState = (app.coroutine.MutableState) third;
-                    AssetForm form = (AssetForm) fourth;
+                    FaultTitlePattern form = (FaultTitlePattern) fourth;
                     app.coroutine.MutableState resultState = (app.coroutine.MutableState) fifth;
                     String selected = (String) arg;
                     intrinsics.Checks.checkParameter(selected, "selected");
                     // plus builds a new map rather than changing the old one, so the state gets a
                     // new value; a key that is already present has its value replaced.
                     selectionsState.setValue(collections.MapFunctions.plus((Map) selectionsState.getValue(), new core.Pair(key, selected)));
-                    OrderScreensKt.selectAsset(form, viewModel, resultState, viewModel.get("asset"), (Map) selectionsState.getValue());
+                    OrderScreensKt.fillFaultName(form, viewModel, resultState, viewModel.get("asset"), (Map) selectionsState.getValue());
                     return unit;
                 }
             // Draws press feedback only while the effect is enabled and the progress is above 0.
@@ -363,7 +363,7 @@ public final class ScreenLambda implements functions.Function1 {
             // summary, workload section, statistics.
             case 6:
                 {
-                    WorkloadViewModel viewModel = (WorkloadViewModel) first;
+                    AuditViewModel viewModel = (AuditViewModel) first;
                     SessionClient apiClient = (SessionClient) second;
                     app.coroutine.Counter counter = (app.coroutine.Counter) third;
                     navigation.NavHostController navController = (navigation.NavHostController) fourth;
@@ -374,22 +374,22 @@ public final class ScreenLambda implements functions.Function1 {
                     lazy.ListScope.item(listScope, null, new composables.ComposableLambda(header, true, -1044882693), 3);
                     // Two navigation callbacks that differ only by kind; the kind 6 one goes to
                     // the workload bars and the kind 7 one to the review items.
-                    NavigateLambda workerNavigation = new NavigateLambda(navController, 6);
-                    NavigateLambda reviewNavigation = new NavigateLambda(navController, 7);
+                    NavAction workerNavigation = new NavAction(navController, 6);
+                    NavAction reviewNavigation = new NavAction(navController, 7);
                     intrinsics.Checks.checkParameter(viewModel, "vm");
-                    RepairPendingSnapshot snapshot = viewModel.snapshot();
+                    RepairPendingSnapshot snapshot = viewModel.getSnapshot();
                     // In parallel mode every pending item counts; otherwise only items whose key
                     // is in the snapshot's selected map.
-                    boolean parallel = viewModel.parallel;
+                    boolean parallel = viewModel.fromApi;
                     List items;
                     if (parallel) {
-                        items = snapshot.items;
+                        items = snapshot.documents;
                     } else {
-                        Iterable source = snapshot.items;
+                        Iterable source = snapshot.documents;
                         ArrayList filtered = new ArrayList<>();
                         for (Object element : source) {
-                            PendingItem item = (PendingItem) element;
-                            if (snapshot.selected.containsKey(item.key())) {
+                            ManagedDocument item = (ManagedDocument) element;
+                            if (snapshot.executorChecks.containsKey(item.key())) {
                                 filtered.add(element);
                             }
                         }
@@ -398,8 +398,8 @@ public final class ScreenLambda implements functions.Function1 {
                     List stats;
                     // Server-supplied people data takes priority over stats computed locally from
                     // the pending items.
-                    if (viewModel.hasPeopleData()) {
-                        Iterable people = viewModel.data().get("people").asList();
+                    if (!viewModel.getStateJson().get("people").isNull()) {
+                        Iterable people = viewModel.getStateJson().get("people").asList();
                         ArrayList peopleStats = new ArrayList<>(collections.IterableFunctions.sizeOrDefault(people, 10));
                         stats = peopleStats;
                         for (JsonValue person : (Iterable<JsonValue>) people) {
@@ -415,33 +415,33 @@ public final class ScreenLambda implements functions.Function1 {
                         }
                     } else {
                         // Rebuilds the cached stats only when the snapshot changed
-                        if (viewModel.cachedSnapshot != viewModel.snapshot()) {
-                            RepairPendingSnapshot current = viewModel.snapshot();
+                        if (viewModel.pendingSnapshot != viewModel.getSnapshot()) {
+                            RepairPendingSnapshot current = viewModel.getSnapshot();
                             List currentItems;
                             if (parallel) {
-                                currentItems = current.items;
+                                currentItems = current.documents;
                             } else {
-                                Iterable source = current.items;
+                                Iterable source = current.documents;
                                 ArrayList filtered = new ArrayList<>();
                                 for (Object element : source) {
-                                    PendingItem item = (PendingItem) element;
-                                    if (viewModel.snapshot().selected.containsKey(item.key())) {
+                                    ManagedDocument item = (ManagedDocument) element;
+                                    if (viewModel.getSnapshot().executorChecks.containsKey(item.key())) {
                                         filtered.add(element);
                                     }
                                 }
                                 currentItems = filtered;
                             }
-                            viewModel.cachedStats = util.WorkerStatsMapper.fromItems(currentItems);
+                            viewModel.people = util.WorkerStatsMapper.fromItems(currentItems);
                             // Stored after the stats, so the cache and its snapshot always
                             // describe the same data.
-                            viewModel.cachedSnapshot = viewModel.snapshot();
+                            viewModel.pendingSnapshot = viewModel.getSnapshot();
                         }
-                        stats = viewModel.cachedStats;
+                        stats = viewModel.people;
                     }
                     Comparator comparator = new KeyedComparator(8, viewModel);
                     // The base comparator is reversed when ascending is false, so the same
                     // comparator serves both directions.
-                    if (!(Boolean) viewModel.ascending.getValue()) {
+                    if (!(Boolean) viewModel.sortAscending.getValue()) {
                         comparator = comparator.reversed();
                     }
                     intrinsics.Checks.checkNotNull(comparator);
@@ -474,14 +474,14 @@ public final class ScreenLambda implements functions.Function1 {
                     } else {
                         maxBar = 1;
                     }
-                    if (viewModel.showsReconcile()) {
+                    if (viewModel.isFinished()) {
                         ReconcileListContent reconcile = new ReconcileListContent(viewModel, 4);
                         lazy.ListScope.item(listScope, null, new composables.ComposableLambda(reconcile, true, 1269035952), 3);
                     }
                     // The summary gets the full snapshot plus the filtered items.
                     ScreenContentLambda summary = new ScreenContentLambda(viewModel, snapshot, items, 3);
                     lazy.ListScope.item(listScope, null, new composables.ComposableLambda(summary, true, 698289877), 3);
-                    if (viewModel.showsWorkload()) {
+                    if (viewModel.isLoaded()) {
                         // Review items appear only in the workload section; the parallel-only one
                         // is built with the same values in a different order.
                         ReviewListLambda review = new ReviewListLambda(viewModel, sorted, reviewNavigation);

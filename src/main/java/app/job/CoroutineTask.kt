@@ -13,33 +13,36 @@ import app.ui.d0_2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.erp.ErpUtils
+import app.erp.firstContentObject
+import app.erp.totalElements
+import query.QueryFilters
 import app.task.ApiClient
-import app.task.FaultStatus
-import app.task.FormData
+import app.task.StatusPalette as FaultStatus
+import app.task.BatchItem as FormData
 import app.task.JsonValue
-import app.task.PersonRole
+import app.task.TaskKind as PersonRole
 import app.task.RepairTrend
-import app.task.Session
-import app.task.TaskFilter
-import app.task.TaskMatcher
-import app.ui2.AnimatedTrend
+import app.task.DraftStore as Session
+import app.task.SearchCondition as TaskFilter
+import app.task.TaskFilter as TaskMatcher
+import app.task.ExecutorMatch
+import app.ui2.MovingTrend as AnimatedTrend
 import app.ui2.ApiCall
-import app.ui2.AssigneeViewModel
-import app.ui2.ChartAnimation
+import app.ui2.WorkOrderPresenter as AssigneeViewModel
+import app.ui2.MotionPrefs as ChartAnimation
 import app.ui2.ClassifierLambda
-import app.ui2.DraftCallbacks
-import app.ui2.DraftContent
+import app.ui2.QuickRepairContext as DraftCallbacks
+import app.ui2.QuickRepairEdit as DraftContent
 import app.ui2.EquivalenceLambda
-import app.ui2.FaultActions
-import app.ui2.FaultListViewModel
-import app.ui2.FormSnapshot
+import app.ui2.FaultForm as FaultActions
+import screens.FaultListViewModel
+import app.ui2.QuickFormPage as FormSnapshot
 import app.ui2.KeySelectorLambda
-import app.ui2.OrderModule
-import app.ui2.RepairViewModel
-import app.ui2.TextFieldLambda
+import app.ui2.OrderFormState as OrderModule
+import app.ui2.FaultFormModel as RepairViewModel
+import app.ui2.ActionDispatcher4 as TextFieldLambda
 import app.ui2.WorkDraftViewModel
-import app.util.CommonUtils
+import ui.edge.ComposeNodeHelper as CommonUtils
 import app.coroutine.c3_2
 import app.coroutine.d2_2
 import app.coroutine.e2_2
@@ -73,6 +76,7 @@ import app.actions.y0_2
 import x2.k0_2
 import x2.n0_2
 import x5.u_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda bodies that share one class; [caseIndex] selects the body that [q] runs.
@@ -83,7 +87,7 @@ class CoroutineTask private constructor(
     var state: Any?,
     val capture: Any?,
     val extra: Any?,
-    completion: n5.c_2?
+    completion: n5.c_2<*>?
 ) : p5.i_2(2, completion), w5.e_2 {
 
     /** Label of the coroutine state machine. */
@@ -93,42 +97,42 @@ class CoroutineTask private constructor(
      * Builds a case 19 instance with value in capture and scroller in extra; n stores the receiver
      * scope in state after construction, because the body reads it from there.
      */
-    constructor(value: g1_2, scroller: i0_2, completion: n5.c_2?) :
+    constructor(value: g1_2, scroller: i0_2, completion: n5.c_2<*>?) :
         this(19, null, null, value, scroller, completion)
 
     /**
      * Puts target in state, block in capture and filter in extra, with pending left null; case 3
      * uses this to build a case 2 child for each record, passing a null completion.
      */
-    constructor(target: Any?, filter: TaskFilter, block: w5.e_2, completion: n5.c_2?, caseIndex: Int) :
+    constructor(target: Any?, filter: TaskFilter, block: w5.e_2, completion: n5.c_2<*>?, caseIndex: Int) :
         this(caseIndex, null, target, block, filter, completion)
 
     /**
      * Passes the four values to pending, state, capture and extra in that order; the body for
      * caseIndex then reads each slot back under the type it expects.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: n5.c_2?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: n5.c_2<*>?, caseIndex: Int) :
         this(caseIndex, first, second, third, fourth, completion)
 
     /**
      * Leaves pending null and fills state, capture and extra; for the cases that need the
      * receiver, n sets pending after construction.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: n5.c_2?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: n5.c_2<*>?, caseIndex: Int) :
         this(caseIndex, null, first, second, third, completion)
 
     /**
      * Builds case 25 with selection in capture and block in extra; classifyText later uses pending
      * and state as scratch slots for the lock and the selection.
      */
-    constructor(selection: t_2, block: w5.e_2, completion: n5.c_2?) :
+    constructor(selection: t_2, block: w5.e_2, completion: n5.c_2<*>?) :
         this(25, null, null, selection, block as p5.i_2, completion)
 
     /**
      * Builds case 20 with factory in state, block in capture and reference in extra; pending
      * receives the receiver scope from n.
      */
-    constructor(factory: w5.c_2, reference: AtomicReference<*>, block: w5.e_2, completion: n5.c_2?) :
+    constructor(factory: w5.c_2, reference: AtomicReference<*>, block: w5.e_2, completion: n5.c_2<*>?) :
         this(20, null, factory as x5.k_2, block, reference, completion)
 
     /**
@@ -142,7 +146,7 @@ class CoroutineTask private constructor(
         val node = state as s.g_2
         val queue = node.u
         val suspended = o5.a_2.COROUTINE_SUSPENDED
-        var job: a1_2? = null
+        var job: kotlinx.coroutines.Job? = null
         if (label == 0) {
             z5.a_2.e0(result)
             job = b0_2.m((pending as y_2).j())
@@ -362,18 +366,18 @@ class CoroutineTask private constructor(
             // The receiver's type depends on the case: ApiClient for case 1, DraftContent for 10,
             // k6.i0_2 for 16, r0_2 for 21 and y_2 for the rest; a wrong type fails here with
             // ClassCastException.
-            1 -> return (n(p1 as ApiClient, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
-            10 -> return (n(p1 as DraftContent, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
-            16 -> return (n(p1 as k6.i0_2, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
+            1 -> return (n(p1 as ApiClient, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
+            10 -> return (n(p1 as DraftContent, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
+            16 -> return (n(p1 as k6.i0_2, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
             19 -> {
-                (n(p1 as y_2, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
+                (n(p1 as y_2, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
                 return o5.a_2.COROUTINE_SUSPENDED
             }
             21 -> {
-                (n(p1 as r0_2, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
+                (n(p1 as r0_2, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
                 return o5.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(p1 as y_2, p2 as n5.c_2) as CoroutineTask).q(j5.o_2.a)
+            else -> return (n(p1 as y_2, p2 as n5.c_2<*>) as CoroutineTask).q(j5.o_2.a)
         }
     }
 
@@ -383,7 +387,7 @@ class CoroutineTask private constructor(
      * pending for most cases and in state for case 19. Any caseIndex not listed falls to the last
      * branch, which always builds case 27.
      */
-    override fun n(receiver: Any?, completion: n5.c_2): n5.c_2 {
+    override fun n(receiver: Any?, completion: n5.c_2<*>): n5.c_2<*> {
         when (caseIndex) {
             // Case 0 leaves pending empty; the body fills it with the collected flag while it
             // runs.
@@ -412,10 +416,10 @@ class CoroutineTask private constructor(
             }
             11 -> return CoroutineTask(pending as WorkDraftViewModel?, state as FormData?, capture as ApiClient?, extra as DraftContent?, completion, 11)
             12 -> return CoroutineTask(pending as DraftCallbacks?, state as g1_2?, capture as g1_2?, extra as g1_2?, completion, 12)
-            13 -> return CoroutineTask(pending as List<*>?, state as m.d_2?, capture as l1.t_2?, extra as Set<*>?, completion, 13)
+            13 -> return CoroutineTask(pending as List<*>?, state as m.d_2?, capture as l1.t_2<Any?, Any?>?, extra as Set<*>?, completion, 13)
             14 -> return CoroutineTask(pending as AssigneeViewModel?, state as List<*>?, capture as String?, extra as List<*>?, completion, 14)
             15 -> {
-                val task = CoroutineTask(state as ArrayList<*>?, capture as l1.t_2?, extra as ApiClient?, completion, 15)
+                val task = CoroutineTask(state as ArrayList<*>?, capture as l1.t_2<Any?, Any?>?, extra as ApiClient?, completion, 15)
                 task.pending = receiver
                 return task
             }
@@ -466,6 +470,11 @@ class CoroutineTask private constructor(
      * Dispatches on caseIndex. done starts as the unit value and is returned by bodies that
      * produce no result, or is replaced by COROUTINE_SUSPENDED when a delegated call suspends.
      */
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
     override fun q(result: Any?): Any? {
         val suspended = o5.a_2.COROUTINE_SUSPENDED
         var done: Any? = j5.o_2.a
@@ -525,7 +534,7 @@ class CoroutineTask private constructor(
                     val method = if (extra != null) "POST" else "GET"
                     val name = state as String
                     val body = if (extra != null) extra.toString() else null
-                    val anonymous = !client.loggedIn || client.token == null
+                    val anonymous = !client.isLoggedIn
                     // The client is needed only to start the request, so pending is cleared before
                     // suspending.
                     pending = null
@@ -562,7 +571,7 @@ class CoroutineTask private constructor(
                     // businessKey text is used instead.
                     var id = CommonUtils.stringAt(record, "data", "faultId")
                     if (id.length == 0) {
-                        id = record.child("businessKey").text()
+                        id = record.child("businessKey").asString()
                     }
                     // When f6.k_2.D0 accepts the id, the record is rejected with null and fetch is
                     // not called.
@@ -586,7 +595,7 @@ class CoroutineTask private constructor(
                 if (records.value !is JSONArray && records.child("content").value !is JSONArray) {
                     throw IllegalStateException("\u7ef4\u4fee\u6267\u884c\u4eba\u67e5\u8be2\u7ed3\u679c\u683c\u5f0f\u5f02\u5e38")
                 }
-                val first = ErpUtils.firstRecord(records) ?: return null
+                val first = firstContentObject(records) ?: return null
                 val recordFaultId = CommonUtils.stringAt(first, "assetFault", "faultId")
                 // The first record is rejected only when its assetFault.faultId is not accepted by
                 // f6.k_2.D0 and also differs from the id that was queried.
@@ -595,8 +604,8 @@ class CoroutineTask private constructor(
                 }
                 val names = arrayOfNulls<String>(2)
                 val user = first.child("user")
-                names[0] = user.child("realName").text()
-                names[1] = user.child("userName").text()
+                names[0] = user.child("realName").asString()
+                names[1] = user.child("userName").asString()
                 val list = k4.b_2.K(names) as List<*>
                 if (list.isEmpty()) {
                     return null
@@ -609,7 +618,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                     name = iterator.next() as String
-                    keyword = filter.keyword
+                    keyword = filter.value
                 } while (if (filter.exact) !name.equals(keyword, ignoreCase = true) else !f6.k_2.u0(name, keyword, true))
                 return record
             }
@@ -662,7 +671,7 @@ class CoroutineTask private constructor(
                     val text = capture as String
                     val actions = extra as FaultActions
                     label = 1
-                    if (viewModel.submit(session, text, actions, this) === suspended) {
+                    if ((suspend { viewModel.submitForm(session, text, actions) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -681,7 +690,7 @@ class CoroutineTask private constructor(
                     val first = capture as String
                     val second = extra as String
                     label = 1
-                    if (actions.perform(client, first, second, this) === suspended) {
+                    if ((suspend { actions.refreshAssignees(client, first, second) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -749,12 +758,12 @@ class CoroutineTask private constructor(
                             val client = (capture as FaultListViewModel).client
                             // The caller's conditions are combined with the faultState condition
                             // through k5.o_2.B0, so the count respects both.
-                            val conditions = k5.o_2.B0(extra as List<*>, ErpUtils.condition("faultState", faultState, "eq"))
+                            val conditions = k5.o_2.B0(extra as List<*>, QueryFilters.condition("faultState", faultState, "eq"))
                             // The status code is kept in pending so that the pair built after a
                             // resumption carries the same code.
                             pending = faultState
                             label = 1
-                            response = ApiClient.page(client, "fault/pageAssetFault", 0, conditions, 1, this, 2)
+                            response = ApiClient.queryPage(client, "fault/pageAssetFault", 0, conditions as List<Any>, 1, this, 2)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -765,7 +774,7 @@ class CoroutineTask private constructor(
                         }
                     }
                     try {
-                        val total = ErpUtils.total(response as JsonValue)
+                        val total = totalElements(response as JsonValue)
                         return j5.g_2(faultState, total)
                     } catch (e: CancellationException) {
                         throw e
@@ -791,12 +800,12 @@ class CoroutineTask private constructor(
                 } else {
                     z5.a_2.e0(result)
                     val client = pending as ApiClient
-                    val basePath = module.path
+                    val basePath = module.pathPrefix
                     val entity = capture as String
                     val path = basePath + "/getLatest" + entity + "OrderBy" + entity + "Id"
-                    val params = CommonUtils.singletonMap(module.idParam(), extra as String)
+                    val params = CommonUtils.singleEntry(module.idKey(), extra as String)
                     label = 1
-                    response = ApiClient.get(client, path, params, null, this, 4)
+                    response = ApiClient.requestJson(client, path, params, null, this, 4)
                     if (response === suspended) {
                         response = suspended
                     }
@@ -818,12 +827,12 @@ class CoroutineTask private constructor(
                 } else {
                     z5.a_2.e0(result)
                     val client = pending as ApiClient
-                    val basePath = module.path
+                    val basePath = module.pathPrefix
                     val entity = capture as String
                     val path = basePath + "/get" + entity + "RecordsBy" + entity + "Id"
-                    val params = CommonUtils.singletonMap(module.idParam(), (extra as JsonValue).child("orderId").text())
+                    val params = CommonUtils.singleEntry(module.idKey(), (extra as JsonValue).child("orderId").asString())
                     label = 1
-                    response = ApiClient.get(client, path, params, null, this, 4)
+                    response = ApiClient.requestJson(client, path, params, null, this, 4)
                     if (response === suspended) {
                         return suspended
                     }
@@ -843,11 +852,11 @@ class CoroutineTask private constructor(
                 } else {
                     z5.a_2.e0(result)
                     val viewModel = state as WorkDraftViewModel
-                    val form = (capture as FormSnapshot).form
+                    val form = (capture as FormSnapshot).item
                     val client = extra as ApiClient
                     pending = null
                     label = 1
-                    if (viewModel.saveDraft(form, client, draft, this) === suspended) {
+                    if ((suspend { viewModel.commitCache(form, client, draft) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -879,7 +888,7 @@ class CoroutineTask private constructor(
                         val client = capture as ApiClient
                         val draft = extra as DraftContent
                         label = 1
-                        if (viewModel.saveDraft(form, client, draft, this) === suspended) {
+                        if ((suspend { viewModel.commitCache(form, client, draft) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             done = suspended
                         }
                         return done
@@ -919,7 +928,7 @@ class CoroutineTask private constructor(
                 if (value != null) {
                     // callbacks cannot be null here, because label 1 is set only after the null
                     // check above.
-                    callbacks!!.onSave.f(value)
+                    callbacks!!.retainEdit.f(value)
                 }
                 return done
             }
@@ -930,7 +939,7 @@ class CoroutineTask private constructor(
             // already done.
             13 -> {
                 val progress = state as m.d_2
-                val trends = capture as l1.t_2
+                val trends = capture as l1.t_2<Any?, Any?>
                 run cleanup@{
                     run hold@{
                         if (label != 0) {
@@ -957,7 +966,7 @@ class CoroutineTask private constructor(
                                 val animated = trends.get(trend.name) as AnimatedTrend?
                                 val values: List<*>
                                 if (animated != null) {
-                                    val targets = animated.trend.points as Iterable<*>
+                                    val targets = animated.item.counts as Iterable<*>
                                     val interpolated = ArrayList<Any?>(k5.p_2.d0(targets, 10))
                                     values = interpolated
                                     var index = 0
@@ -968,7 +977,7 @@ class CoroutineTask private constructor(
                                             throw NullPointerException()
                                         }
                                         var target = item as Int?
-                                        val previous = k5.o_2.r0(index, animated.values) as Int?
+                                        val previous = k5.o_2.r0(index, animated.from) as Int?
                                         if (target != null && previous != null) {
                                             val start = previous.toFloat()
                                             val delta = (target - previous).toFloat()
@@ -982,7 +991,7 @@ class CoroutineTask private constructor(
                                         index = next
                                     }
                                 } else {
-                                    values = trend.points
+                                    values = trend.counts
                                 }
                                 // Every trend gets a new entry holding its target trend and its
                                 // starting values, so the animation from 0 to 1 runs from the
@@ -997,13 +1006,13 @@ class CoroutineTask private constructor(
                             }
                         }
                         val animatable = state as m.d_2
-                        val spec = m.e_2.r(ChartAnimation.durationMillis(), 0, ChartAnimation.easing(), 2)
+                        val spec = m.e_2.r(ChartAnimation.getNormalDuration(), 0, ChartAnimation.getChangeCurve(), 2)
                         label = 2
                         if (m.d_2.c(animatable, 1.0f, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
-                    val delayMillis = ChartAnimation.delayMillis()
+                    val delayMillis = ChartAnimation.getNormalDuration().toLong()
                     label = 3
                     if (b0_2.h(delayMillis, this) === suspended) {
                         return suspended
@@ -1042,12 +1051,12 @@ class CoroutineTask private constructor(
                     value = result
                 } else {
                     z5.a_2.e0(result)
-                    val client = (pending as AssigneeViewModel).client
+                    val client = (pending as AssigneeViewModel).session
                     val ids = state as List<*>
-                    val candidates = TaskMatcher.candidates(capture as String, ids)
+                    val candidates = TaskMatcher.searchTasks(capture as String, ids as List<JsonValue>)
                     val others = extra as List<*>
                     label = 1
-                    val resolved = TaskMatcher.resolve(candidates, others, b0.f_2(client, null, 4), this)
+                    val resolved = (suspend { TaskMatcher.filterTasks(candidates, others as List<TaskFilter>, ExecutorMatch(client)) }).startCoroutineUninterceptedOrReturn(this)
                     if (resolved !== value) {
                         value = resolved
                     }
@@ -1068,7 +1077,7 @@ class CoroutineTask private constructor(
                 } else {
                     z5.a_2.e0(result)
                     val names = state as ArrayList<*>
-                    val trends = capture as l1.t_2
+                    val trends = capture as l1.t_2<Any?, Any?>
                     val client = extra as ApiClient
                     val jobs = ArrayList<Any?>(k5.p_2.d0(names, 10))
                     val size = names.size
@@ -1393,7 +1402,7 @@ class CoroutineTask private constructor(
                 } else {
                     z5.a_2.e0(result)
                     val manager = pending as o0.w0_2
-                    val source: u.l_2 = manager.z
+                    val source: u.l_2 = manager.z as u.l_2
                     val field = state as z_2
                     val input = capture as g2.y_2
                     val callback = extra as TextFieldLambda

@@ -9,7 +9,7 @@ package app.repair;
 import androidx.navigation.NavHostController;
 
 import app.ui2.RepairOrderScreens;
-import app.ui2.RepairPendingViewModel;
+import app.ui2.AuditViewModel;
 
 import app.coroutine.g1_2;
 import app.coroutine.m1_2;
@@ -25,7 +25,7 @@ public final class RepairBoundAction extends x5.h_2 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public RepairBoundAction(RepairPendingViewModel repairViewModel, RepairPendingViewModel repairViewModel2, Function0 action){
+    public RepairBoundAction(AuditViewModel repairViewModel, AuditViewModel repairViewModel2, Function0 action){
         // The super call receives 0, i_2.class, a name and a signature string, followed by 0.
         super(0, i_2.class, "leaveDashboard", "PersonnelManagementScreen$leaveDashboard(Lcom/personal/tpm/ui/RepairPendingViewModel;Lcom/personal/tpm/ui/RepairPendingViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 1;
@@ -60,8 +60,8 @@ public final class RepairBoundAction extends x5.h_2 implements Function0 {
                 // RepairTaskRunnable kind 0 also passes it through rect.k.
                 return BringIntoViewNode.w1((BringIntoViewNode)this.first, (m2.f1_2)this.second, (g2.d_2)this.third);
             case 1:
-                RepairPendingViewModel primary = (RepairPendingViewModel)this.first;
-                RepairPendingViewModel secondary = (RepairPendingViewModel)this.second;
+                AuditViewModel primary = (AuditViewModel)this.first;
+                AuditViewModel secondary = (AuditViewModel)this.second;
                 Function0 onExit = (Function0)this.third;
 
                 // Each model is reset before it is cleared, the primary before the secondary.

@@ -27,11 +27,12 @@ internal class RepairSubmitCoroutine(
                 task.stateHolder.value = ItemStatus.Running
                 try {
                     val actor = flow.createFetcher(task.actor)
-                    actor.submitRepair(task.item, task.taskId, task.frozenTag, task.memberIds) { progress ->
+                    actor.submitRepair(task.item, task.taskId, task.frozen, task.memberIds as Map<String, List<Any?>>) { progress ->
                         task.draftText.value = progress
                     }
                     withContext(Dispatchers.IO) {
-                        flow.runTask(task)
+                        // The submitted task's draft is no longer needed.
+                        flow.drafts.removeDraft(task.draftId, task.draftScope)
                     }
                     task.actor.bumpRefreshCounter()
                     task.stateHolder.value = ItemStatus.Done

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.task.AccountRes;
+import app.task.PrecisionQueryClient;
 import app.task.AndroidRelease;
 import app.task.BatchItem;
 import app.task.DateSpan;
@@ -24,8 +24,6 @@ import app.task.SessionClient;
 import app.task.SourceData;
 
 import app.ui2.AccountManager;
-import app.ui2.ApproverItem;
-import app.ui2.AssigneeViewModel;
 import app.ui2.Callbacks;
 import app.ui2.FaultFormModel;
 import app.ui2.FaultTemplate;
@@ -33,6 +31,8 @@ import app.ui2.ItemStatus;
 import app.ui2.OrderFormState;
 import app.ui2.OrderScreensKt;
 import app.ui2.QueryViewModel;
+import app.ui2.QuickFormPage;
+import app.ui2.WorkOrderPresenter;
 import app.ui2.RecordScreens;
 import app.ui2.ReferenceLambda;
 import app.ui2.RepairPendingViewModel;
@@ -217,14 +217,14 @@ public final class RepairTaskRunnable implements Function0 {
                 return o_2.A0(snap, apd);
             }
             case 3: {
-                AccountRes svc = (AccountRes) this.first;
+                PrecisionQueryClient svc = (PrecisionQueryClient) this.first;
                 SessionClient actor = (SessionClient) this.second;
                 String captured = (String) this.third;
                 // Runs only when queryAccount for this actor still returns the captured account.
                 // That account is recorded as rejected, and a notice says the query account is
                 // invalid or lacks permission, so the login account is now used for queries.
-                if (Intrinsics.areEqual(svc.queryAccount(actor), captured)) {
-                    svc.rejectedAccount = captured;
+                if (Intrinsics.areEqual(svc.buildKey(actor), captured)) {
+                    svc.lastOwnerKey = captured;
                     svc.notice.setValue("查询账号失效或无权限，已自动使用登录账号查询");
                 }
                 return Unit.INSTANCE;
@@ -263,8 +263,8 @@ public final class RepairTaskRunnable implements Function0 {
                 break;
             }
             case 7: {
-                QueryViewModel vm = (QueryViewModel)this.first;
-                i_2 loaded = (i_2) this.second;
+                WorkOrderPresenter vm = (WorkOrderPresenter) this.first;
+                Object loaded = this.second;
                 g1_2 query = (g1_2) this.third;
 
                 // Searches with the query text as it is when invoked, then calls i_2.a with
@@ -281,7 +281,7 @@ public final class RepairTaskRunnable implements Function0 {
                 // The action runs before the account is stored, so anything it reads from
                 // selectedAccount is still the previous value.
                 action.invoke();
-                vm.selectedAccount.setValue(account);
+                vm.getActiveKey().setValue(account);
                 break;
             }
             case 9: {
@@ -301,7 +301,7 @@ public final class RepairTaskRunnable implements Function0 {
 
                 // Clears the error first and then stores the form's current draft in saved.
                 error.setValue(null);
-                saved.setValue(form.currentDraft());
+                saved.setValue(form.joinSelections());
                 break;
             }
             case 11: {
@@ -315,13 +315,13 @@ public final class RepairTaskRunnable implements Function0 {
             }
             case 12: {
                 String newValue = (String)this.first;
-                AssigneeViewModel job = (AssigneeViewModel) this.second;
+                app.ui2.FaultForm job = (app.ui2.FaultForm) this.second;
                 g1_2 error = (g1_2) this.third;
                 // A null value changes nothing. Otherwise the error is cleared before the value is
                 // written to the faultName field.
                 if(newValue != null){
                     error.setValue(null);
-                    job.updateField(newValue, "faultName");
+                    job.putDraftField(newValue, "faultName");
                 }
                 return Unit.INSTANCE;
             }
@@ -334,12 +334,12 @@ public final class RepairTaskRunnable implements Function0 {
                 // if none matches. When it returns true, a FaultTemplate built from nulls and 255
                 // is used.
                 FaultTemplate template = !k_2.D0(faultName)
-                        ? (FaultTemplate) OrderScreensKt.loadFaultTemplates(job, userName)
+                        ? (FaultTemplate) OrderScreensKt.loadTemplates(job, userName)
                         .stream()
-                        .filter(item -> Intrinsics.areEqual(((FaultTemplate)item).name, faultName))
+                        .filter(item -> Intrinsics.areEqual(((FaultTemplate)item).templateName, faultName))
                         .findFirst()
                         .orElse(null)
-                        : new FaultTemplate((String)null, (String)null, (List)null, 255);
+                        : new FaultTemplate((String)null, (String)null, (java.util.Map)null, 255);
                 // The template's JSON text, or null when no template matched, is wrapped by
                 // b1.b_2.w and returned.
                 return b1.b_2.w(template != null ? template.toJson().toString() : null);
@@ -398,7 +398,7 @@ public final class RepairTaskRunnable implements Function0 {
             case 17: {
                 RepairViewModel vm = (RepairViewModel)this.first;
                 String sn = (String)this.second;
-                i_2 e2 = (i_2) this.third;
+                Object e2 = this.third;
 
                 // Selects the serial in the view model, then calls i_2.a with e2.
                 vm.select(sn);
@@ -407,7 +407,7 @@ public final class RepairTaskRunnable implements Function0 {
             }
             case 18: {
                 SearchViewModel vm = (SearchViewModel) this.first;
-                i_2 e2 = (i_2) this.second;
+                Object e2 = this.second;
                 g1_2 query = (g1_2) this.third;
 
                 // Same two steps as kind 7, but with a SearchViewModel and the holder taken from
@@ -427,7 +427,7 @@ public final class RepairTaskRunnable implements Function0 {
                 Iterable results = vm.results().items;
                 ArrayList list = new ArrayList();
                 for (JsonValue node : (Iterable<JsonValue>) results) {
-                    BatchItem converted = RecordScreens.toBatchItem(tab, localizedLabel, node);
+                    BatchItem converted = RecordScreens.toDisplayRecord(tab, localizedLabel, node);
                     if (converted != null) {
                         list.add(converted);
                     }
@@ -455,7 +455,7 @@ public final class RepairTaskRunnable implements Function0 {
                 break;
             }
             case 21: {
-                AccountRes svc = (AccountRes) this.first;
+                PrecisionQueryClient svc = (PrecisionQueryClient) this.first;
                 g1_2 statusMessage = (g1_2) this.second;
                 g1_2 statusKind = (g1_2) this.third;
 
@@ -463,7 +463,7 @@ public final class RepairTaskRunnable implements Function0 {
                 // statusKind is written in both outcomes, but statusMessage is emptied only on
                 // success.
                 try{
-                    svc.deleteQueryCredential();
+                    svc.clearCredentials();
                     statusMessage.setValue("");
                     statusKind.setValue("\u5df2\u5220\u9664\u72ec\u7acb\u67e5\u8be2\u51ed\u636e\uff0c\u6539\u7528\u5f53\u524d\u767b\u5f55\u8d26\u53f7");
                 }
@@ -484,7 +484,7 @@ public final class RepairTaskRunnable implements Function0 {
               p1_2 isSyncing = vm.pendingStart;
               // A run starts only when a start is pending, the model is not busy and it is
               // enabled. pendingStart must hold a non-null Boolean because it is unboxed.
-              if ((Boolean) isSyncing.getValue() && !vm.isBusy() && vm.enabled) {
+              if ((Boolean) isSyncing.getValue() && !vm.isBusy() && vm.getActive()) {
                   // pendingStart is cleared before launching, so a repeat invocation finds it
                   // false and does not start a second run.
                   isSyncing.setValue(Boolean.FALSE);
@@ -492,7 +492,7 @@ public final class RepairTaskRunnable implements Function0 {
                   vm.setDirty(true);
                   // The result of o_2.K0 applied to tasks() is captured for Callbacks, and the
                   // launched job is kept in vm.job.
-                  final List tasks = o_2.K0(vm.tasks());
+                  final List tasks = o_2.K0(vm.getItems());
                   vm.job = b0_2.s(ViewModelKt.getViewModelScope(vm), null, null, new Callbacks(tasks, vm, actor, onReady, null), 3);
               }
               return Unit.INSTANCE;
@@ -506,11 +506,11 @@ public final class RepairTaskRunnable implements Function0 {
               // Only a Failed, uncancelled task of an enabled plan is retried. It takes the given
               // actor, returns to Queued, the plan is marked dirty and processQueue runs. Any
               // other task is left untouched.
-              if (task.status() == ItemStatus.Failed && !task.cancelled && plan.enabled) {
+              if (task.getState() == ItemStatus.Failed && !task.dirty && plan.getActive()) {
                   task.actor = actor;
-                  task.statusState.setValue(ItemStatus.Queued);
+                  task.stateHolder.setValue(ItemStatus.Queued);
                   plan.setDirty(true);
-                  plan.processQueue();
+                  plan.scheduleSave();
               }
               return Unit.INSTANCE;
           }
@@ -521,37 +521,37 @@ public final class RepairTaskRunnable implements Function0 {
 
               // The queue panel is hidden before the task is opened by its id.
               plan.showQueue(false);
-              openTask.invoke(local.id);
+              openTask.invoke(local.taskId);
               break;
           }
           case 25: {
               WorkDraftViewModel plan = (WorkDraftViewModel)this.first;
-              ApproverItem option = (ApproverItem) this.second;
-              i_2 panelActive = (i_2) this.third;
+              QuickFormPage option = (QuickFormPage) this.second;
+              Object panelActive = this.third;
               BatchItem available = plan.currentItem();
-              String activeId = available != null ? available.id() : null;
+              String activeId = available != null ? available.id : null;
               // Acts only when the option refers to the plan's current item. With no current item,
               // activeId is null, so this matches only an item whose id is also null.
-              if (Intrinsics.areEqual(activeId, option.item.id())) {
+              if (Intrinsics.areEqual(activeId, option.item.id)) {
                   i_2.a(panelActive);
                   final q_2 local = plan.doneIds;
                   BatchItem available2 = plan.currentItem();
                   if (available2 != null) {
                       // The id is added to doneIds only when absent, so repeated invocations never
                       // duplicate it.
-                      if (!local.contains(available2.id())) {
-                          local.add(available2.id());
+                      if (!local.contains(available2.id)) {
+                          local.add(available2.id);
                       }
                       // k5.t_2.g0 is called on the queue with an h0_2 of kind 27 that wraps the
                       // current item.
-                      k5.t_2.g0(plan.queue, new h0_2(27, available2));
+                      k5.t_2.g0(plan.getQueue(), new h0_2(27, available2));
                   }
 
-                  final b1.m1_2 counter = plan.currentIndex;
+                  final androidx.compose.runtime.MutableIntState counter = plan.getSelection();
                   // Advances by one only while h() is below k4.b_2.C(tasks()). For example, with
                   // h() at 2 and C returning 2, the index stays where it is.
-                  if (counter.h() < k4.b_2.C(plan.tasks())) {
-                      plan.selectIndex(counter.h() + 1);
+                  if (counter.getIntValue() < k4.b_2.C(plan.getItems())) {
+                      plan.setSelection(counter.getIntValue() + 1);
                   }
               }
               return Unit.INSTANCE;
@@ -628,8 +628,8 @@ public final class RepairTaskRunnable implements Function0 {
 
               // The preset's items are combined with the addition by o_2.z0, and a copy with that
               // body, built with null and 3 as given, replaces the editable preset.
-              List body = o_2.z0(preset.items, addition);
-              ReplyPreset updated = ReplyPreset.copy(preset, null, body, 3);
+              List body = o_2.z0(preset.children, addition);
+              ReplyPreset updated = ReplyPreset.copy$default(preset, null, body, 2);
               editablePresets.setValue(updated);
               break;
           }

@@ -135,6 +135,8 @@ class SessionClient(
     val authVersion get() = switchCountFlow
     var parentAuthVersion by ::queryGeneration
     fun currentUsername() = accountName
+    // The folder under the app's files where this account and factory keep their data (photos of the orders, ...).
+    fun dataPath(): String = java.io.File(summaryContext.filesDir, "data/" + scopeKey.replace(Regex("[^A-Za-z0-9._-]"), "_")).path
     fun cacheKey() = cacheKey
     fun currentFactoryId() = factoryId
     fun factories() = factories
@@ -143,6 +145,9 @@ class SessionClient(
     fun bumpRefreshCounter() = notifyRefresh()
     suspend fun requestJson(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = validatedRequest(path, query, body)
     suspend fun request(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = validatedRequest(path, query, body)
+    // The list screens' settings (rows per page), under both names they call.
+    @JvmField val settings = ListSettings()
+    @JvmField val options = settings
     // The completed-order list's scope: its version moves on with every account or factory switch.
     val historyScope = HistoryScope(switchCountFlow)
     suspend fun requestMap(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = queryWithGuard(path, query, body)
@@ -204,12 +209,26 @@ class SessionClient(
             continueWith(continuation) { client.requestJson(path, if (mask and 2 != 0) emptyMap() else query!!, if (mask and 4 != 0) null else body) }
         @JvmStatic fun fetchJson(client: SessionClient, path: String, query: Map<String, String>?, body: Any?, continuation: Continuation<*>, mask: Int): Any? =
             requestJson(client, path, query, body, continuation, mask)
+        // The coroutine bodies' name for requestJson, with the query as any map of names to values.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun request(client: SessionClient, path: String, query: Map<*, *>?, body: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            requestJson(client, path, query as Map<String, String>?, body, continuation, mask)
         @JvmStatic fun queryPage(client: SessionClient, path: String, offset: Int, filters: List<Any>?, limit: Int, continuation: Continuation<*>, mask: Int): Any? =
             continueWith(continuation) { client.fetchPageJson(path, if (mask and 2 != 0) 0 else offset, if (mask and 4 != 0) emptyList() else filters!!, if (mask and 8 != 0) 20 else limit) }
+        // The raw request (method, label, body, anonymous when not authorized) with the caller's
+        // continuation; mask bits 4 and 8 keep the label's and the body's default (null).
+        @JvmStatic fun request(client: SessionClient, path: String, method: String, label: String?, body: String?, anonymous: Boolean, uploadBody: ByteArray?, contentType: String?, continuation: Continuation<*>, mask: Int): Any? =
+            continueWith(continuation) { client.request(path, method, if (mask and 4 != 0) null else label, if (mask and 8 != 0) null else body, authorized = !anonymous, uploadBody = uploadBody, contentType = contentType) }
         @Suppress("UNCHECKED_CAST")
         private fun continueWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
     private suspend fun request(path: String, method: String, label: String? = null, body: String? = null, formEncoded: Boolean = false, authorized: Boolean = true, handle401: Boolean = true, uploadBody: ByteArray? = null, contentType: String? = null, attempt: Boolean = false): Any? = withContext(Dispatchers.IO) { RequestCoroutine(this@SessionClient, path, method, formEncoded, contentType, body, authorized, uploadBody, label, handle401, attempt).invoke() }
 }
 class HistoryScope(val version: StateFlow<Int>)
+
+// Rows per page of the paged lists (20, the server's default limit), as Compose state under both names the screens use.
+class ListSettings {
+    @JvmField val pageSize = androidx.compose.runtime.mutableStateOf(20)
+    @JvmField val pageSizeState = pageSize
+}
 private fun String.encode() = URLEncoder.encode(this, "UTF-8")

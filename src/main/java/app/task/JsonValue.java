@@ -280,6 +280,8 @@ public final class JsonValue implements task.AssetRecord {
 
    public final String asText() { return this.asString(); }
 
+   public final String toDisplayString() { return this.asString(); }
+
    public final String title() { return this.displayName(); }
 
    public final String asName() { return this.displayName(); }
@@ -296,7 +298,27 @@ public final class JsonValue implements task.AssetRecord {
 
    public final double number() { return this.asDouble(); }
 
+   public final double numberValue() { return this.asDouble(); }
+
+   /** The text, or null when there is none. */
+   public final String stringOrNull() { String text = this.asString(); return text.isEmpty() ? null : text; }
+
    public final String dateTime() { return this.formatDateTime(); }
+
+   public final JsonValue path(String path) { return this.select(path); }
+
+   public final String displayText() { return this.displayName(); }
+
+   public final String getLabel() { return this.displayName(); }
+
+   /** Null, an empty string, or an object or array without entries. */
+   public final boolean isEmpty() {
+      Object current = this.value;
+      if (this.isNull()) return true;
+      if (current instanceof org.json.JSONArray) return ((org.json.JSONArray) current).length() == 0;
+      if (current instanceof JSONObject) return ((JSONObject) current).length() == 0;
+      return current instanceof String && ((String) current).isEmpty();
+   }
 
    public final Object getValue() {
       return this.value;

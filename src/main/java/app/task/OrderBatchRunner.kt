@@ -17,26 +17,26 @@ import kotlinx.coroutines.CancellableContinuation
 import workflow.isPermissionDenied
 
 class OrderBatchRunner(
-    val processor: ApprovalAction?,
-    val operation: ApprovalOperation,
-    val items: List<BatchItem>,
-    val preset: BatchPreset,
+    @JvmField val processor: ApprovalAction?,
+    @JvmField val operation: ApprovalOperation,
+    @JvmField val items: List<BatchItem>,
+    @JvmField val preset: BatchPreset,
 ) : task.BatchSummary {
     /**
      * resolveStop reads and nulls this before resuming, so a second call finds nothing to resume.
      */
     var activeHandle: CancellableContinuation<StopMode>? = null
-    val progressCounter = mutableIntStateOf(0)
-    val successes = mutableStateListOf<String>()
-    val failures = mutableStateListOf<BatchFailure>()
-    val skipped = mutableStateListOf<BatchFailure>()
-    val currentItem = mutableStateOf<BatchItem?>(null)
-    val running = mutableStateOf(false)
-    val done = mutableStateOf(false)
-    val statusMessage = mutableStateOf<String?>(null)
-    val stopRequest = mutableStateOf<BatchProblem?>(null)
-    val stopReasons = mutableStateMapOf<Pair<String, Boolean>, StopMode>()
-    val stopRequested = mutableStateOf(false)
+    @JvmField val progressCounter = mutableIntStateOf(0)
+    @JvmField val successes = mutableStateListOf<String>()
+    @JvmField val failures = mutableStateListOf<BatchFailure>()
+    @JvmField val skipped = mutableStateListOf<BatchFailure>()
+    @JvmField val currentItem = mutableStateOf<BatchItem?>(null)
+    @JvmField val running = mutableStateOf(false)
+    @JvmField val done = mutableStateOf(false)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val stopRequest = mutableStateOf<BatchProblem?>(null)
+    @JvmField val stopReasons = mutableStateMapOf<Pair<String, Boolean>, StopMode>()
+    @JvmField val stopRequested = mutableStateOf(false)
 
     /**
      * progressCounter counts every handled item, including skips and failures, so this is what the
@@ -62,6 +62,16 @@ class OrderBatchRunner(
         // completed.
         handle?.let { if (it.isActive) it.resume(mode) }
     }
+
+    // The batch panels' names: the progress counter, the pending problem, and finish for resolveStop
+    // (finishing without materials goes on as skipping shortages does).
+    @JvmField val progress = progressCounter as b1.m1_2
+    @JvmField val problem = stopRequest
+    @JvmField val processed = progress
+    @JvmField val orders = items
+    @JvmField val refreshing = running
+    fun finish(mode: FinishMode, remember: Boolean) =
+        resolveStop(when (mode) { FinishMode.Stop -> StopMode.Stop; FinishMode.Skip -> StopMode.Skip; else -> StopMode.SkipShortages }, remember)
 
     fun setStatus(message: String) {
         statusMessage.value = message

@@ -51,10 +51,16 @@ class PrecisionQueryClient(context: Context) {
     private val mutex = Mutex()
     private var activeSession: SessionClient? = null
     private var activeKey: String? = null
-    private var lastOwnerKey: String? = null
+    @JvmField var lastOwnerKey: String? = null
     val noticeState = mutableStateOf<String?>(null)
 
     val username: String get() = accountName.value
+
+    // The forms the query-account card calls them by.
+    @JvmField val notice = noticeState
+    fun displayName(owner: SessionClient): String = resolveAccountName(owner)
+    fun hasSavedPassword(username: String): Boolean = isSavedAccount(username)
+    fun savedAccount(): String = username
 
     /**
      * Opens the new session before saving anything, and swaps it in only after the store

@@ -10,10 +10,14 @@ package app.task
 
 import app.coroutine.MultiStepTask
 import app.ui2.ActionDispatcher6
-import app.ui2.FaultLookupCoroutine
-import app.ui2.SearchViewModel
+import app.ui2.RecordFetcher as FaultLookupCoroutine
+import app.ui2.WorkOrderPresenter as SearchViewModel
 import app.ui2.SortComparator
 import app.ui2.buildFaultKey
+import app.ui2.timestamp
+import app.task.CompletedOrder as FaultRecord
+import app.task.TaskPager as FaultSource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -38,23 +42,24 @@ internal class RecordBatchMerger {
         // A chunk size outside 1 to 8 throws IllegalArgumentException before any work starts.
         require(chunkSize in 1..8)
         var current = snapshot
-        val checks = current.executorChecks
+        val checks = current.executorChecks as Map<String, String>
         // A document that already has a check entry is skipped. With retryFailed it is run again
         // only when its entry contains "失败"; without retryFailed, every document with an entry is
         // skipped.
-        current.documents.filterNot {
+        (current.documents as List<ManagedDocument>).filterNot {
             checks.containsKey(it.key()) &&
                     (!retryFailed || checks[it.key()]?.contains("失败") != true)
         }.chunked(chunkSize).forEachIndexed { _, chunk ->
             client.invoke()
             val results = chunk.map {
                 scope.async {
-                    MultiStepTask(
+                    suspendCoroutineUninterceptedOrReturn<Triple<ManagedDocument, ManagedDocument?, String>> { c -> MultiStepTask(
                         client,
                         seedTracker,
                         it,
-                        repeatedCoroutineFactory
-                    )(this)
+                        repeatedCoroutineFactory,
+                        null
+                    ).invoke(this, c) }
                 }
             }.awaitAll()
             client.invoke()
@@ -64,7 +69,7 @@ internal class RecordBatchMerger {
                 val stateChanged = message.startsWith("状态已变化")
                 current = current.copy(
                     pages = if (stateChanged) {
-                        current.pages.map { page ->
+                        (current.pages as List<RepairPendingPage>).map { page ->
                             page.copy(
                                 warnings = page.warnings + "详情核对发现状态变化，请重新查询"
                             )
@@ -72,7 +77,7 @@ internal class RecordBatchMerger {
                     } else {
                         current.pages
                     },
-                    documents = current.documents.mapNotNull {
+                    documents = (current.documents as List<ManagedDocument>).mapNotNull {
                         // Documents other than the seed pass through unchanged. The seed is
                         // removed when its state changed, keeps its data with a placeholder
                         // personName when no finished record came back, and otherwise is replaced
@@ -89,7 +94,7 @@ internal class RecordBatchMerger {
             }
             // Dispatching after each chunk lets observers see partial progress before all the
             // chunks are done.
-            dispatcher.dispatch(current)
+            dispatcher.f(current)
         }
         return current
     }
@@ -100,7 +105,7 @@ internal class RecordBatchMerger {
         showHistoricalRecords: Boolean,
         filterManager: SearchViewModel,
         keyword: String,
-        selectedFields: List<String>,
+        selectedFields: List<SearchCondition>,
         completionDay: CompletionDay,
     ): Pair<List<FaultRecord>, Boolean> {
         // A LinkedHashMap keeps the insertion order of the keys, and a later record with the same
@@ -111,12 +116,12 @@ internal class RecordBatchMerger {
         }
         // History is ready to load only when history is hidden, the query has newer records, and
         // the first loaded record is earlier than the start of completionDay.
-        val (newerRecords, readyToLoadHistory) = query.load().let { sortedLoadedRecords ->
+        val (newerRecords, readyToLoadHistory) = query.loadNextPage().let { sortedLoadedRecords ->
             val oldestLoadedRecord =
                 sortedLoadedRecords.firstOrNull()
             sortedLoadedRecords to (
                     !showHistoricalRecords &&
-                            query.hasNewer &&
+                            !query.reachedEnd &&
                             oldestLoadedRecord?.timestamp?.isBefore(
                                 completionDay.start
                             ) == true
@@ -126,8 +131,8 @@ internal class RecordBatchMerger {
         // fields. The window is everything before start when history is shown, and otherwise the
         // range from start, inclusive, to end, exclusive.
         val filteredFaultIds = TaskFilter.searchTasks(
-            keyword = keyword,
-            faultIds = newerRecords
+            query = keyword,
+            todoTasks = newerRecords
                 .filter {
                     if (showHistoricalRecords) {
                         it.timestamp.isBefore(completionDay.start)
@@ -136,13 +141,13 @@ internal class RecordBatchMerger {
                                 it.timestamp.isBefore(completionDay.end)
                     }
                 }
-                .map { it.faultId }
+                .map { it.task }
         )
             .let { faultIds ->
                 TaskFilter.filterTasks(
-                    faultIds = faultIds,
-                    filters = selectedFields,
-                    com = filterManager.session
+                    tasks = faultIds,
+                    searchItems = selectedFields,
+                    coroutine = ExecutorMatch(filterManager.session)
                 )
             }.toHashSet()
         newerRecords
@@ -154,7 +159,7 @@ internal class RecordBatchMerger {
                             it.timestamp.isBefore(completionDay.end)
                 }
             }
-            .filter { it.faultId in filteredFaultIds }
+            .filter { it.task in filteredFaultIds }
             .forEach { record ->
                 val key = record.buildFaultKey()
                 val current = merged[key]

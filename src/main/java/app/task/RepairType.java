@@ -9,6 +9,8 @@ public enum RepairType {
     public final String code;
     public final String detailEndpoint;
     public final String idParam;
+    /** The kind's name in JSON keys and stored settings ("fault", "erp"). */
+    public final String jsonName = name().toLowerCase(java.util.Locale.ROOT);
 
     RepairType(String code, String detailEndpoint, String idParam) {
         this.code = code;

@@ -24,6 +24,11 @@ public enum StatusPalette {
     public final String id;
     public final String label;
 
+    /** Whether an order in this state is still open (every state before Finished). */
+    public boolean isActive() {
+        return this != Finished;
+    }
+
     StatusPalette(String status, String label) {
         this.status = status;
         this.code = status;

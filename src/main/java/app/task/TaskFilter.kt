@@ -9,7 +9,6 @@ package app.task
 
 import app.erp.getTaskStatusText
 import app.erp.totalElements
-import app.repair.RepairSubmitCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -60,7 +59,7 @@ object TaskFilter {
         "TASK" to listOf("通用任务"),
     )
 
-    suspend fun filterTasks(tasks: List<JsonValue>, searchItems: List<SearchCondition>, coroutine: RepairSubmitCoroutine): List<JsonValue> {
+    suspend fun filterTasks(tasks: List<JsonValue>, searchItems: List<SearchCondition>, coroutine: suspend (JsonValue, SearchCondition) -> Boolean): List<JsonValue> {
         // Conditions whose field names no TaskKind entry are ignored, and with none left the input
         // comes back unchanged.
         val criteria = searchItems.mapNotNull { condition ->
@@ -86,6 +85,8 @@ object TaskFilter {
             }
         }
     }
+
+    fun matches(kind: TaskKind, task: JsonValue, condition: SearchCondition): Boolean = kind.matchesCategory(task, condition)
 
     private fun TaskKind.matchesCategory(task: JsonValue, condition: SearchCondition): Boolean {
         // Blank candidates never match, so a task lacking the field fails even an empty search

@@ -24,13 +24,13 @@ class LoadCoroutine : p5.i_2, w5.e_2 {
      * The three-argument form always yields case 3 and takes source before registry; the
      * four-argument form takes registry first and an explicit case.
      */
-    constructor(source: g2.y_2, registry: p0.z_2, completion: n5.c_2?) : super(2, completion) {
+    constructor(source: g2.y_2, registry: p0.z_2, completion: n5.c_2<Any?>?) : super(2, completion) {
         this.caseId = 3
         this.source = source
         this.registry = registry
     }
 
-    constructor(registry: p0.z_2, source: g2.y_2, completion: n5.c_2?, caseId: Int) : super(2, completion) {
+    constructor(registry: p0.z_2, source: g2.y_2, completion: n5.c_2<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.registry = registry
         this.source = source
@@ -42,7 +42,7 @@ class LoadCoroutine : p5.i_2, w5.e_2 {
     override fun e(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
         val coroutineScope = scope as h6.y_2?
-        val continuation = completion as n5.c_2
+        val continuation = completion as n5.c_2<*>
         when (caseId) {
             0 -> return (n(coroutineScope, continuation) as LoadCoroutine).q(j5.o_2.a)
             1 -> return (n(coroutineScope, continuation) as LoadCoroutine).q(j5.o_2.a)
@@ -52,7 +52,14 @@ class LoadCoroutine : p5.i_2, w5.e_2 {
         }
     }
 
-    override fun n(value: Any?, completion: n5.c_2): n5.c_2 {
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(value: Any?, completion: n5.c_2<*>): n5.c_2<Any?> {
+        val completion = completion as n5.c_2<Any?>
         when (caseId) {
             0 -> {
                 val source = this.source

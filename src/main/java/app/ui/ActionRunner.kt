@@ -14,10 +14,9 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import com.personal.tpm.MainActivity
 import app.draft.t2_2
-import app.task.ApprovalRow
 import app.task.BatchFaultRow
 import app.task.BatchItem
-import app.ui2.AnimatedView
+import app.ui2.HdrHighlightView
 import app.ui2.AuditViewModel
 import app.ui2.CardPresenter
 import app.ui2.FadeAnimationHolder
@@ -29,7 +28,7 @@ import app.ui2.RepairViewModel
 import app.ui2.WorkOrderPresenter
 import app.ui2.TaskRecord
 import app.ui2.ToggleControls
-import theme.AppSettings
+import theme.AppTheme as AppSettings
 import java.util.concurrent.CancellationException
 
 class ActionRunner(
@@ -91,7 +90,7 @@ class ActionRunner(
                 
                 // The fields c, d, q and t are read and written only while holding lock b.
                 synchronized(lock) {
-                    val recomposerJob = recomposerRef.c
+                    val recomposerJob = recomposerRef.c as h6.h1_2?
                     
                     // With a running job, the state moves to ShuttingDown, the job is cancelled
                     // and a completion action is attached. Without one, the cause is kept in d and
@@ -99,7 +98,7 @@ class ActionRunner(
                     if (recomposerJob != null) {
                         recomposerRef.t.l(null, b1.c2_2.ShuttingDown)
                         recomposerJob.a(errorCause)
-                        recomposerRef.q = null
+                        recomposerRef.workContinuation = null
                         recomposerJob.g(CompletionAction(recomposerRef, 3, th))
                     } else {
                         recomposerRef.d = errorCause
@@ -176,7 +175,7 @@ class ActionRunner(
     // The content description is the repair name followed by a fixed label.
     u2.w_2.d(
         semanticsScope,
-        "${node.repairName()} 报修名称"
+        "${node.title} 报修名称"
     )
     return Unit
 }
@@ -199,35 +198,35 @@ class ActionRunner(
     // Keeps only the low 32 bits of the packed value.
     val charIndex = (ref.a and 4294967295L).toInt()
 
-    operation.measuredHeight.i(charIndex)
+    operation.setCursor(charIndex)
     return Unit
 }
 16 -> {
-    val labelText = (target as ProgressAnimator).current
+    val labelText = (target as ProgressAnimator).progressState
     val layerScope = (value as u1.y_2)
     val alphaVal: Float = labelText.h()
     // Total is floored at 1 so the division never uses zero. Example: current 30 and total 120
     // give a ratio of 0.25 and an alpha of 0.75. With a total of 0, the ratio is 30, which is
     // clamped to 1, so the alpha is 0.
-    val totalVal: Float = Math.max((target as ProgressAnimator).total, 1.0f)
+    val totalVal: Float = Math.max((target as ProgressAnimator).progress, 1.0f)
     val ratio = alphaVal / totalVal
     // clamp(ratio, 0.0, 1.0)
     val clamped = ratio.coerceIn(0.0f, 1.0f)
     val alpha = 1.0f - clamped
-    layerScope.p(alpha)
+    layerScope.p<Any?>(alpha)
     return Unit
 }
 17 -> {
     val reveal = target as LoadingReveal
     val ref = value as u1.y_2
-    ref.p(reveal.alpha)
+    ref.p<Any?>(reveal.fraction)
     return Unit
 }
 18 -> {
     val selectionRegion = target as AuditViewModel
     // Only the value 1 selects; any other integer clears the selection.
     val selected = (value as Int) == 1
-    val mutableState = selectionRegion.singleSelectState
+    val mutableState = selectionRegion.useCurrentMonth
 
     mutableState.value = selected
     
@@ -239,17 +238,17 @@ class ActionRunner(
 
     // Acts only when the state actually changes, and clears results either way. Enabling starts a
     // search; disabling cancels the running job and clears the message.
-    if (viewModel.isEnabled() != match) {
-        viewModel.enabledState.value = match
+    if (viewModel.isSelecting() != match) {
+        viewModel.selecting.value = match
         
         val emptyList = emptyList<Any?>()
-        viewModel.resultsState.value = emptyList
+        viewModel.items.value = emptyList
 
         if (match) {
-            WorkOrderPresenter.startSearch(viewModel)
+            WorkOrderPresenter.reload(viewModel)
         } else {
-            viewModel.searchJob?.a(null)
-            viewModel.messageState.value = null
+            viewModel.job?.a(null)
+            viewModel.error.value = null
         }
     }
     
@@ -260,12 +259,13 @@ class ActionRunner(
     val enable = value as Boolean
     // The in-memory state is updated even when no preferences are available. A context that is not
     // a MainActivity skips applying the refresh rate.
-    AppSettings.highRefreshState.value = enable
+    AppSettings.highRefreshRate.value = enable
 
-    AppSettings.preferences?.edit()?.putBoolean("highRefresh", enable)?.apply()
+    AppSettings.prefs?.edit()?.putBoolean("highRefresh", enable)?.apply()
 
     val activity = context as? MainActivity
-    activity?.applyRefreshRate()
+    // The activity's window takes the new mode for its display (ComposeHelpersKt.applyRefreshRateMode).
+    activity?.let { app.ui2.ComposeHelpersKt.applyRefreshRateMode(it.window, it.display, enable) }
     return Unit
 }
 21 -> {
@@ -279,7 +279,7 @@ class ActionRunner(
     contextInfo.d().n()
 
     try {
-        ((contextInfo.b as t2.g_2).d as DrawContextHolder).d().g(clipPath, 0)
+        ((contextInfo.b as t2.g_2).d as a0.b2_2).d().g(clipPath, 0)
 
         drawScope.b()
 
@@ -292,18 +292,18 @@ class ActionRunner(
 22 -> {
     val ref = target as FadeAnimationHolder
     val context = value as Context
-    return AnimatedView(context, ref)
+    return HdrHighlightView(context, ref)
 }
 23 -> {
     val param = target as Activity?
     val intValue = value as Int
-    val mutableState = AppSettings.sizeIndex
+    val mutableState = AppSettings.sizeOption
 
     // Acts only when the index changes. The index is clamped to the densityNames range, stored
     // under "size6", and the activity is recreated. Example: 9 with four names is stored as 3.
     if (intValue != mutableState.h()) {
         mutableState.i(intValue.coerceIn(0, AppSettings.densityNames.lastIndex))
-        AppSettings.preferences?.edit()?.putInt("size6", mutableState.h())?.apply()
+        AppSettings.prefs?.edit()?.putInt("size6", mutableState.h())?.apply()
         param?.recreate()
     }
     
@@ -313,14 +313,14 @@ class ActionRunner(
     return ActionTask(8, target as QueryViewModel)
 }
 25 -> {
-    (target as ToggleControls).controller.a()
+    (target as ToggleControls).toggle.a()
     return Unit
 }
 26 -> {
     // Reference equality between the target's selected row and the given row
     val viewModel = target as RepairViewModel
     // Uses identity, so an equal but distinct row does not match.
-    return (value as ApprovalRow) === viewModel.selectedRow()
+    return value === viewModel.selectedRow()
 }
 27 -> {
     val item = target as BatchItem

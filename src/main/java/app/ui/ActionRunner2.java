@@ -30,7 +30,7 @@ import app.task.RepairWorkflow;
 import app.task.SavedAccount;
 import app.task.StatusPalette;
 import app.task.TaskEntry;
-import app.task.WorkPhase;
+import app.task.DocumentPhase;
 import app.task.WorkflowLookup;
 import app.ui2.AccountManager;
 import app.ui2.ActivityHost;
@@ -363,7 +363,7 @@ public final class ActionRunner2 implements w5.a_2 {
                     // map, so the two states are written one after the other.
                     ArrayList codes = k5.o_2.z0(form.codes(), code);
                     form.codesState.setValue(codes);
-                    b1.p1_2 draftsState = form.codeDrafts;
+                    b1.p1_2 draftsState = (b1.p1_2) form.codeDrafts;
                     Map value = (Map) draftsState.getValue();
                     // Removal happens on the LinkedHashMap from e0, and the result of X on it is
                     // written back to codeDrafts.
@@ -390,12 +390,12 @@ public final class ActionRunner2 implements w5.a_2 {
                     // The pending action is cleared first, whatever the state of the selection.
                     operation.pendingAction.setValue(null);
                     // The operation is reset only when nothing is selected.
-                    if (operation.selected.isEmpty()) {
+                    if (operation.getSelected().isEmpty()) {
                         operation.reset();
                     }
                     // A null manager skips account removal but still clears the pending action.
                     if (manager != null) {
-                        manager.removeAccount(operation.account);
+                        manager.removeAccount(operation.batchId);
                     }
                     return unit;
                 }
@@ -555,10 +555,10 @@ public final class ActionRunner2 implements w5.a_2 {
                 {
                     CardPresenter operation = (CardPresenter) this.target;
                     List candidates = (List) ((w5.a_2) this.payload).a();
-                    l1.q_2 selected = operation.selected;
+                    l1.q_2 selected = operation.getSelected();
                     // The target group comes from the current selection first. When that is null,
                     // it comes from the first candidate whose group has a workflow.
-                    String group = operation.commonGroup();
+                    String group = operation.commonCode();
                     if (group == null) {
                         // Take the group of the first candidate that belongs to a known workflow
                         Iterator iterator = candidates.iterator();
@@ -580,7 +580,7 @@ public final class ActionRunner2 implements w5.a_2 {
                         }
                     }
                     if (!selected.isEmpty()) {
-                        String currentGroup = operation.commonGroup();
+                        String currentGroup = operation.commonCode();
                         RepairWorkflow workflow;
                         if (currentGroup != null) {
                             workflow = WorkflowLookup.find(currentGroup);
@@ -617,7 +617,7 @@ public final class ActionRunner2 implements w5.a_2 {
                         keys.add(((BatchItem) selectedIterator.next()).cacheKey());
                     }
                     ArrayList added = new ArrayList<>();
-                    String sharedGroup = operation.commonGroup();
+                    String sharedGroup = operation.commonCode();
                     // Stays true for an empty selection, which lets batchable candidates through
                     // even when their group has no workflow.
                     boolean allBatchable = true;
@@ -675,8 +675,8 @@ public final class ActionRunner2 implements w5.a_2 {
             case 19:
                 {
                     AuditViewModel viewModel = (AuditViewModel) this.target;
-                    WorkPhase phase = (WorkPhase) this.payload;
-                    b1.p1_2 expandedPhases = viewModel.expandedPhases;
+                    DocumentPhase phase = (DocumentPhase) this.payload;
+                    b1.p1_2 expandedPhases = viewModel.selectedPhases;
                     // Picks d0 when the phase is already in the set and g0 when it is not, then
                     // writes the result back.
                     expandedPhases.setValue(((Set) expandedPhases.getValue()).contains(phase)
@@ -776,7 +776,7 @@ public final class ActionRunner2 implements w5.a_2 {
                     AccountStore params = (AccountStore) this.target;
                     String username = ((SavedAccount) this.payload).username;
                     try {
-                        JSONArray existing = params.readAccounts();
+                        JSONArray existing = params.loadAccounts();
                         JSONArray jsonArray = new JSONArray();
                         int length = existing.length();
                         for (int i = 0; i < length; i++) {
@@ -789,7 +789,7 @@ public final class ActionRunner2 implements w5.a_2 {
                         }
                         // An empty list is saved as null rather than as an empty JSON array
                         // string.
-                        params.config.setAccounts(jsonArray.length() == 0 ? null : jsonArray.toString());
+                        params.store.write(jsonArray.length() == 0 ? null : jsonArray.toString());
                     } catch (JSONException ex) {
                         // JSON errors leave a() as unchecked exceptions, and the flow update below
                         // is then skipped.
@@ -797,8 +797,8 @@ public final class ActionRunner2 implements w5.a_2 {
                     }
                     // The flow is given the freshly read account list, so observers see the
                     // removal only after it has been saved.
-                    k6.a0_2 flow = (k6.a0_2) params.accountsFlow.getValue();
-                    List options = params.accounts();
+                    k6.a0_2 flow = (k6.a0_2) params.accountsLazy.getValue();
+                    List options = params.listAccounts();
                     ((k6.p0_2) flow).l(null, options);
                     return unit;
                 }

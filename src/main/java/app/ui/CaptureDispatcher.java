@@ -683,7 +683,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                 Map values = (Map) second;
                 f6.g_2 match = (f6.g_2) arg;
                 x5.j_2.h(match, "it");
-                String replacement = FaultTitlePattern.resolvePlaceholder(
+                String replacement = FaultTitlePattern.lookupValue(
                         (String) ((f6.e_2) match.a()).get(1), jsonValue, values);
                 // An empty resolution returns the whole matched text from match.a.group(), so a
                 // placeholder that cannot be resolved stays in the title as written instead of
@@ -931,7 +931,7 @@ public final class CaptureDispatcher implements w5.c_2 {
                     // so the reload starts from the new status with no filter or page left from
                     // before.
                     repairViewModel.keyword.setValue(status);
-                    repairViewModel.setFilter(new RowFilterState((String) null, (String) null, false, 63));
+                    repairViewModel.setFilter(new RowFilterState(null, null, false, 63));
                     repairViewModel.page.setValue(null);
                     RepairViewModel.reload$default(repairViewModel, false, 2);
                 }

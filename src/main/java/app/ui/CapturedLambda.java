@@ -12,7 +12,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.data.Asset;
+import app.task.JsonValue;
 import app.data.Repository;
 
 import app.ui2.ResetStateAction;
@@ -162,16 +162,16 @@ public final class CapturedLambda implements w5.c_2 {
             case 3:
                 {
                     FaultFormModel model = (FaultFormModel) this.primary;
-                    MachineLookup extra = (MachineLookup) this.secondary;
+                    Object extra = this.secondary;
                     b1.g1_2 error = (b1.g1_2) this.tertiary;
                     b1.g1_2 pending = (b1.g1_2) this.quaternary;
-                    Asset asset = (Asset) obj;
+                    JsonValue asset = (JsonValue) obj;
                     // Only IllegalArgumentException is caught; its message is shown as the error,
                     // and the fixed fallback string is used when the message is null.
                     try {
-                        model.addAsset(asset);
-                        ArrayList list = k5.o_2.z0(model.getItems(), extra);
-                        model.items.setValue(list);
+                        model.add(asset);
+                        ArrayList list = k5.o_2.z0(model.getSelections(), extra);
+                        model.lookupsState.setValue(list);
                     } catch (IllegalArgumentException e) {
                         String message = e.getMessage();
                         error.setValue(message == null ? "\u9009\u62e9\u8d44\u4ea7\u5931\u8d25" : message);
@@ -328,7 +328,7 @@ public final class CapturedLambda implements w5.c_2 {
                     // The header item is added to the scope before the row items, so it comes
                     // ahead of them.
                     y.g_2.o(scope, null, new j1.e_2(headerContent, true, 1280508282), 3);
-                    AppScreens.rowItems(scope, rows, (Set) selectedIds.getValue(), labels, new TrendToggle(0, selectedIds),
+                    AppScreens.renderCardGroups(scope, rows, (Set) selectedIds.getValue(), labels, new TrendToggle(0, selectedIds),
                             new IdSetCollector(rows, selectedIds, 0), new ResetStateAction(12, selectedIds));
                     return j5.o_2.a;
                 }

@@ -23,10 +23,10 @@ import data.AssetQueries
 import data.BatchOperation
 import data.DictionaryQueries
 import data.DictionaryType
-import data.FaultState
-import app.task.JsonValue
-import data.MaintenanceStatus
 import data.Selection
+import app.task.FaultState
+import app.task.JsonValue
+import app.task.MaintenanceStatus
 import app.task.SessionClient
 import events.AccountEventCollector
 import fetch.FaultCountLambda
@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p5.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -46,13 +47,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.erp.ErpUtilsKt
+import app.erp.filterCondition
+import app.erp.firstContentObject
+import app.erp.totalElements
 import app.ui2.AccountManager
 import screens.CountRepository
 import screens.DetailState
 import screens.FaultListViewModel
 import screens.LoadRequestLambda
-import app.task.MaintenanceType
+import app.ui2.OrderRepairKind as MaintenanceType
 import screens.MaterialItem
 import app.ui2.MotionPrefs
 import screens.NameMapper
@@ -64,11 +67,10 @@ import screens.StatePairLambda
 import app.ui2.SuspendCallLambda
 import app.ui2.TodoViewModel
 import sync.Database
-import sync.ReadyGate
+import x0.r8 as ReadyGate
 import tasks.Step
 import tasks.StepConfig
 import tasks.Task
-import util.MapUtil
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body and
@@ -184,6 +186,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * fetchRepairId starts as Unit and is what bodies without a result of their own return. Some
      * bodies replace it with COROUTINE_SUSPENDED to report a pending suspension.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var fetchRepairId: Any? = Unit
         val pAssets = capturedC
@@ -276,7 +279,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             // target lies entirely inside entry 2's area,
                                             // target.g(entry) equals target and req is inserted at
                                             // index 3, right after that entry.
-                                            val intersection = target.g(otherScope)
+                                            val intersection = target.g<t1.c_2>(otherScope)
                                             if (intersection == target) {
                                                 ctx.a(i + 1, req)
                                                 return@inserted
@@ -377,7 +380,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val repairSubmit = b0.f_2(suspendExit, repair, null, 1)
                         label = 2
-                        if (withContext(dbName, repairSubmit, this) !== coroutineSuspended) return fetchRepairId
+                        if (suspend { withContext(dbName, repairSubmit as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) !== coroutineSuspended) return fetchRepairId
                     }
                     return coroutineSuspended
                 } else if (label != 1 && label != 2) {
@@ -411,17 +414,17 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2 -> {
                         result.getOrThrow()
                         failedMarker.value = false
-                        (capturedB as SessionClient).refresh()
+                        (capturedB as SessionClient).notifyRefresh()
                         return fetchRepairId
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val mutexRef = MotionPrefs.feedbackDelay()
                 label = 2
-                if (delay(mutexRef, this) === coroutineSuspended) return coroutineSuspended
+                if (suspend { delay(mutexRef) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                 failedMarker.value = false
                 val operationPrefs = capturedB as SessionClient
-                operationPrefs.refresh()
+                operationPrefs.notifyRefresh()
                 return fetchRepairId
             }
 
@@ -433,7 +436,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val prefetchGate = AccountEventCollector(
                         capturedB as AccountManager, 1, pAssets as TodoViewModel)
                     label = 1
-                    if (s.d.collect(prefetchGate, this) === coroutineSuspended) return coroutineSuspended
+                    if (suspend { s.d.collect(prefetchGate) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -498,7 +501,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val mutex = MotionPrefs.feedbackDelay()
                         label = 1
-                        if (delay(mutex, this) === coroutineSuspended) return coroutineSuspended
+                        if (suspend { delay(mutex) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     } catch (th: Throwable) {
                         suspendContinueWorkflow.loading.value = false; throw th
                     }
@@ -564,7 +567,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // can use it after resumption.
                             capturedA = faultId
                             label = 1
-                            suggestionJob = suggesterSuspend.await(this)
+                            suggestionJob = suspend { suggesterSuspend.await() }.startCoroutineUninterceptedOrReturn(this)
                             if (suggestionJob === coroutineSuspended) return coroutineSuspended
                         }
                         1 -> suggestionJob = result.getOrThrow()
@@ -587,7 +590,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val json = departments as JsonValue
                 // A reply counts only if its raw value is a JSONObject with at least one field; an
                 // array, a scalar or an empty object all become EMPTY.
-                return (if (json.raw is JSONObject && !json.fields().isEmpty()) departments else null)
+                return (if (json.value is JSONObject && json.keys().isNotEmpty()) departments else null)
                     ?: JsonValue.EMPTY
             }
 
@@ -681,7 +684,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         maintenanceStateLabel = result.getOrThrow()
                     }
-                    return Pair(mTodoView, ErpUtilsKt.totalCount(maintenanceStateLabel as JsonValue))
+                    return Pair(mTodoView, totalElements(maintenanceStateLabel as JsonValue))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -706,7 +709,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val s = maintenanceRecordType.code
                         assetCode = s
                         val prefsRef = (pAssets as CountRepository).client
-                        val conditions = k4.b_2.J(ErpUtilsKt.quoteValue("faultState", s, "eq"))
+                        val conditions = k4.b_2.J(filterCondition("faultState", s, "eq"))
                         capturedA = s
                         label = 1
                         keywordRef = SessionClient.queryPage(
@@ -720,7 +723,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         keywordRef = result.getOrThrow()
                     }
-                    return Pair(assetCode, ErpUtilsKt.totalCount(keywordRef as JsonValue))
+                    return Pair(assetCode, totalElements(keywordRef as JsonValue))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -746,7 +749,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         keywords = prefsRef
                         val keywordEnum = (pAssets as CountRepository).client
                         val dateKeyword = maintenanceRecordType.listPath()
-                        val matchKeyword = ErpUtilsKt.quoteValue(
+                        val matchKeyword = filterCondition(
                             maintenanceRecordType.statusField(), "RECEIVED", "eq")
                         capturedA = prefsRef
                         label = 1
@@ -762,7 +765,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         maintenanceStateToken = result.getOrThrow()
                     }
-                    return Pair(keywords, ErpUtilsKt.totalCount(maintenanceStateToken as JsonValue))
+                    return Pair(keywords, totalElements(maintenanceStateToken as JsonValue))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -788,7 +791,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val session = capturedA as SessionClient
                         val deptCode = capturedB as String
                         label = 1
-                        if (session.switchPlant(deptCode, this) === coroutineSuspended) {
+                        if (suspend { session.changeFactory(deptCode) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             fetchRepairId = coroutineSuspended
                         }
                         return fetchRepairId
@@ -855,7 +858,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // while suspended.
                             capturedA = null
                             label = 1
-                            if (y.u_2.f(supplier, 0, this) === coroutineSuspended) {
+                            if (suspend { y.u_2.f(supplier, 0) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 fetchRepairId = coroutineSuspended
                             }
                         }
@@ -877,7 +880,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val captured = capturedA as CoroutineScope
                         // Example: with four active states and one of them selected, three jobs
                         // start; inactive states are never queried.
-                        val others = FaultState.entries.filter {
+                        val others = FaultState.all.filter {
                             it.isActive() && it.code != maintenanceRecordType.selectedCode()
                         }
                         val regValue = pAssets as List<*>
@@ -890,7 +893,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // awaitAll's return is passed back unchanged, either COROUTINE_SUSPENDED
                         // or the finished list; if any job fails, awaitAll throws.
-                        return awaitAll(jobs, this)
+                        return suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -945,7 +948,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     capturedA = svc
                     label = 1
-                    dispatchTask = svc.hasNext(this)
+                    dispatchTask = suspend { svc.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (dispatchTask === coroutineSuspended) return coroutineSuspended
                 }
                 while (dispatchTask as Boolean) {
@@ -960,7 +963,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (handler.invoke(v, this) === coroutineSuspended) return coroutineSuspended
                     capturedA = svc
                     label = 1
-                    dispatchTask = svc.hasNext(this)
+                    dispatchTask = suspend { svc.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (dispatchTask === coroutineSuspended) return coroutineSuspended
                 }
                 // The loop ends when hasNext returns false, and the body then completes with Unit.
@@ -1034,7 +1037,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // capturedA is cleared before suspending so the instance no longer holds the scope.
             capturedA = null
             label = 1
-            if (y.u_2.f(source, 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { y.u_2.f(source, 0) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             result.getOrThrow()
         } else {
@@ -1054,7 +1057,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 if (capturedA != MaintenanceType.Maintenance) return JsonValue.EMPTY
                 val api = capturedB as SessionClient
-                val params = MapUtil.of("maintainId", (capturedC as JsonValue).child("orderId").asString())
+                val params = mapOf("maintainId" to (capturedC as JsonValue).child("orderId").asString())
                 label = 1
                 response = SessionClient.requestJson(
                     api, "erpOutbound/getErpMaintainMaterialsByMaintainId", params, null, this, 4
@@ -1106,7 +1109,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return try {
-            val repair = ErpUtilsKt.firstRecord(response as JsonValue)
+            val repair = firstContentObject(response as JsonValue)
             val repairFaultId = repair?.child("assetFault")?.child("faultId")?.asString() ?: ""
             val assigneeName = repair?.child("user")?.displayName() ?: ""
             // The name is kept only if the record's own faultId is blank or equals the requested
@@ -1261,7 +1264,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val changes = snapshotFlow(a2.n0_2(7, guard) as () -> Any?)
             val dataSource = k6.d_2(capturedA as b1.x1_2, guard, capturedC as MutableState<*>, 3)
             label = 1
-            if (changes.collect(dataSource, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { changes.collect(dataSource) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             result.getOrThrow()
         } else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -110,7 +110,7 @@ public final class ReportScreenContent implements w5.e_2 {
 			case 0: {
 				w5.a_2 action = (w5.a_2) this.valueA;
 				n1.p_2 modifier = (n1.p_2) this.valueB;
-				ScopedCoroutine scope = (ScopedCoroutine) this.valueC;
+				app.draft.ScopedCoroutine scope = (app.draft.ScopedCoroutine) this.valueC;
 				MeasureFunction measure = (MeasureFunction) this.valueD;
 				b1.t_2 composer = (b1.t_2) composerObj;
 				((Integer) changedObj).getClass();
@@ -244,7 +244,7 @@ public final class ReportScreenContent implements w5.e_2 {
 						// 2, so 3 > 2 and the hint appears. Several null ids also count as
 						// duplicates, because the set holds one null.
 						int size = model.getRows().size();
-						ArrayList list = model.getRows();
+						ArrayList list = new ArrayList(model.getRows());
 						HashSet set = new HashSet<>();
 						ArrayList list1 = new ArrayList<>();
 						int size1 = list.size();
@@ -339,14 +339,14 @@ public final class ReportScreenContent implements w5.e_2 {
 					Object cached = composer.O();
 					b1.b1_2 marker = b1.n_2.a;
 					if (dirty || cached == marker) {
-						cached = new StateUpdateCallback(fn1, fn2, preset, 0);
+						cached = new app.ui2.DataPickerAction(fn1, fn2, preset, 0);
 						composer.l0(cached);
 					}
 					// The fault-type row passes true in its third position and uses the cached
 					// callback. The assistants row below passes false and uses the uncached
 					// action.
 					OrderScreensKt.PickerRow("\u7ef4\u4fee\u6545\u969c\u7c7b\u578b", s, true, (w5.a_2) cached, composer, 390);
-					List repairUsers = preset.assistants;
+					List repairUsers = preset.repairUsers;
 					Object cached2 = composer.O();
 					if (cached2 == marker) {
 						// LambdaDispatch2(14) is built once and stored. It is the per-item
@@ -401,7 +401,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					// confirmationMode drives the whole branch. It picks the headline and shows
 					// the date filter, and it also changes the progress totals, hides the executor
 					// counts and skips the unresolved-executor scan.
-					boolean fromApi = viewModel.confirmationMode;
+					boolean fromApi = viewModel.fromApi;
 					String headline = fromApi ? "\u5df2\u5230\u5f85\u786e\u8ba4 \u00b7 \u4eba\u5458\u7edf\u8ba1" : "\u7ef4\u4fee\u5f85\u5904\u7406";
 					d3_2 styleLocal = x0.tb.a;
 					qa.b(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((sb) composer.j(styleLocal)).i, composer, 0, 0, 131070);
@@ -409,14 +409,14 @@ public final class ReportScreenContent implements w5.e_2 {
 					// queryDurationMs is divided by 1000.0 and formatted "%.1f" with Locale.ROOT,
 					// so the decimal mark is always '.': 2345 ms becomes 2.345, shown as "2.3".
 					// Arrays.copyOf only copies the one-element argument array.
-					qa.b(TextConcat.join("\u63a5\u53e3\u67e5\u8be2", viewModel.isCounting() ? " \u00b7 \u6b63\u5728\u83b7\u53d6\u6570\u91cf" : ComposeNodeHelper.concat(" \u00b7 \u5b9e\u9645\u67e5\u8be2\u8017\u65f6 ", String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.queryDurationMs.getValue()).longValue() / 1000.0)}, 1)), " \u79d2")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x2.o0_2.a(((sb) composer.j(styleLocal)).l, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151), composer, 0, 0, 131070);
+					qa.b(TextConcat.join("\u63a5\u53e3\u67e5\u8be2", viewModel.isBusy() ? " \u00b7 \u6b63\u5728\u83b7\u53d6\u6570\u91cf" : ComposeNodeHelper.concat(" \u00b7 \u5b9e\u9645\u67e5\u8be2\u8017\u65f6 ", String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.elapsedMillis.getValue()).longValue() / 1000.0)}, 1)), " \u79d2")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x2.o0_2.a(((sb) composer.j(styleLocal)).l, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151), composer, 0, 0, 131070);
 					// The client comes from the composition local SettingsComponents.defaultStyleA
 					// and may be null. The status line is drawn only when both the client and its
 					// statusText value are non-null.
-					PrecisionQueryClient query = ((SessionClient) composer.j(SettingsComponents.defaultStyleA)).queryClient;
+					PrecisionQueryClient query = ((SessionClient) composer.j(SettingsComponents.defaultStyleA)).getQuery();
 					String value;
 					if (query != null) {
-						value = (String) query.statusText.getValue();
+						value = (String) query.notice.getValue();
 					} else {
 						value = null;
 					}
@@ -432,7 +432,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					// close.
 					if (fromApi) {
 						composer.a0(-1781105936);
-						AssetSearchScreen.DateFilterRow(viewModel, composer, 8);
+						app.ui2.AuditDateFilter.DateFilterRow(viewModel, composer, 8);
 						qa.b("\u6309\u6545\u969c\u53d1\u73b0\u65e5\u671f\u7b5b\u9009\uff1b\u7edf\u8ba1\u5f85\u786e\u8ba4\u3001\u5f85\u590d\u7ebf\u53ca\u5df2\u5b8c\u7ed3\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((sb) composer.j(styleLocal)).l, composer, 6, 0, 131070);
 					} else {
 						composer.a0(-1784154848);
@@ -460,7 +460,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					// Editing needs the view model to be idle, and in confirmation mode a date
 					// filter as well. With fromApi true and a null filter, canEdit is false even
 					// when nothing is loading.
-					boolean canEdit = !viewModel.isLoading() && (!fromApi || viewModel.getDateFilter() != null);
+					boolean canEdit = !viewModel.isRunning() && (!fromApi || viewModel.resolveRange() != null);
 					boolean dirty = composer.h(viewModel);
 					Object cached = composer.O();
 					b1.b1_2 marker = b1.n_2.a;
@@ -472,7 +472,7 @@ public final class ReportScreenContent implements w5.e_2 {
 						cached = reference;
 					}
 					ButtonComposables.PrimaryButton((w5.a_2) (x5.h_2) cached, null, canEdit, null, null, null, null, null, null, j1.k_2.d(-1466945674, new ReconcileListContent(viewModel, 1), composer), composer, 805306368, 506);
-					if (viewModel.isLoading()) {
+					if (viewModel.isRunning()) {
 						composer.a0(1329927951);
 						boolean dirtyPause = composer.h(viewModel);
 						Object cachedPause = composer.O();
@@ -487,7 +487,7 @@ public final class ReportScreenContent implements w5.e_2 {
 						// The resume card needs the run to be started and unfinished, with work
 						// left: a non-empty snapshot or a positive pending-list count. The
 						// branches with no card share key -1725354204.
-						if (viewModel.isStarted() && !viewModel.isFinished() && (!snapshot.isEmpty() || viewModel.getPendingListCount() > 0)) {
+						if (viewModel.isLoaded() && !viewModel.isFinished() && (!snapshot.documents.isEmpty() || viewModel.getPendingListCount() > 0)) {
 							composer.a0(1329933105);
 							boolean dirtyRetry = composer.h(viewModel);
 							Object cachedRetry = composer.O();
@@ -504,7 +504,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					// This check is independent of the pause/resume pair, so the retry card can
 					// appear next to the resume card. It requires the view model to be idle and
 					// unfinished with at least one pending detail.
-					if (!viewModel.isLoading() && !viewModel.isFinished() && viewModel.getPendingDetailCount() > 0) {
+					if (!viewModel.isRunning() && !viewModel.isFinished() && viewModel.countPending() > 0) {
 						composer.a0(1329937350);
 						boolean dirtyCount = composer.h(viewModel);
 						Object cachedCount = composer.O();
@@ -520,7 +520,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					composer.p(true);
 					// Both branches end with p(false) inside the if, which differs from the other
 					// branches where p(false) follows the if.
-					if (viewModel.isCounting()) {
+					if (viewModel.isBusy()) {
 						composer.a0(-1780300122);
 						AssetSearchScreen.LoadingBar(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 6);
 						qa.b("\u6b63\u5728\u9884\u4f30\u5de5\u5355\u6570\u91cf\uff0c\u5c1a\u672a\u9010\u5355\u8bfb\u53d6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((sb) composer.j(styleLocal)).l, composer, 6, 0, 131070);
@@ -531,7 +531,7 @@ public final class ReportScreenContent implements w5.e_2 {
 					}
 					// The progress block exists only for a started, unfinished run, so a finished
 					// run shows none of the counts, the status or the load notes below.
-					if (viewModel.isStarted() && !viewModel.isFinished()) {
+					if (viewModel.isLoaded() && !viewModel.isFinished()) {
 						composer.a0(-1780043752);
 						Long total = viewModel.getTotalCount();
 						int size = snapshot.executorChecks.size();
@@ -569,7 +569,7 @@ public final class ReportScreenContent implements w5.e_2 {
 							ComposeNodeHelper.updateCompoundHash(hash2, composer, hash2, hashSetter);
 						}
 						b1.b_2.A(composer, modifier2, modifierSetter);
-						if (viewModel.isLoading()) {
+						if (viewModel.isRunning()) {
 							composer.a0(-1722286098);
 							// With a known total, a ProgressRatio over limit and sum is cached and
 							// rebuilt when either compares different. With no total, LoadingBar is
@@ -607,12 +607,12 @@ public final class ReportScreenContent implements w5.e_2 {
 							// Collects each document's key, then passes that collection and
 							// verifiedDetails' key set through k5.o_2.O0 and k5.e0_2.f0. The size
 							// of the result is joined with the executor-check count as the suffix.
-							Iterable documents = viewModel.getProgress().documents;
+							Iterable documents = viewModel.getSnapshot().documents;
 							ArrayList list = new ArrayList<>(k5.p_2.d0(documents, 10));
 							for (ManagedDocument document : (Iterable<ManagedDocument>) documents) {
 								list.add(document.key());
 							}
-							suffix = ComposeNodeHelper.joinCounts(size, k5.e0_2.f0(k5.o_2.O0(list), (Iterable) viewModel.getProgress().verifiedDetails.keySet()).size(), " \u00b7 \u8be6\u60c5\u5df2\u6838\u5bf9 ", " / ");
+							suffix = ComposeNodeHelper.joinCounts(size, k5.e0_2.f0(k5.o_2.O0(list), (Iterable) viewModel.getSnapshot().executorChecks.keySet()).size(), " \u00b7 \u8be6\u60c5\u5df2\u6838\u5bf9 ", " / ");
 						} else {
 							suffix = "";
 						}
@@ -621,7 +621,7 @@ public final class ReportScreenContent implements w5.e_2 {
 						// allDone requires a complete snapshot, no loading, and zero pending list
 						// and detail counts. Any single pending item leaves the status at its
 						// third wording.
-						if (snapshot.isComplete() && !viewModel.isLoading() && viewModel.getPendingListCount() == 0 && viewModel.getPendingDetailCount() == 0) {
+						if (snapshot.allPagesEnded() && !viewModel.isRunning() && viewModel.getPendingListCount() == 0 && viewModel.countPending() == 0) {
 							allDone = 1;
 						} else {
 							allDone = 0;
@@ -639,7 +639,7 @@ public final class ReportScreenContent implements w5.e_2 {
 								// Counts groups whose executor is null. If the counter wraps past
 								// Integer.MAX_VALUE to a negative value, k4.b_2.X() is called and
 								// throw null follows.
-								if (((ManagedDocument) iterator.next()).executor == null && ++unresolved < 0) {
+								if (((ManagedDocument) iterator.next()).personKey == null && ++unresolved < 0) {
 									k4.b_2.X();
 									throw null;
 								}
@@ -661,7 +661,7 @@ public final class ReportScreenContent implements w5.e_2 {
 						composer.p(false);
 						// The phase line appears only while loading and not counting. Its wording
 						// depends on verifyingExecutors' Boolean value.
-						if (viewModel.isLoading() && !viewModel.isCounting()) {
+						if (viewModel.isRunning() && !viewModel.isBusy()) {
 							composer.a0(83023333);
 							qa.b(((Boolean) viewModel.verifyingExecutors.getValue()).booleanValue() ? "\u9010\u5355\u6838\u5bf9\u6267\u884c\u4eba" : "\u8bfb\u53d6\u5217\u8868", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 						} else {
@@ -687,9 +687,9 @@ public final class ReportScreenContent implements w5.e_2 {
 						// The view model's message is drawn in the error color only when f6.r_2.r0
 						// returns true for it and the fixed literal. Other messages are not shown
 						// here.
-						if (f6.r_2.r0(viewModel.getMessage(), "\u8bfb\u53d6\u5931\u8d25")) {
+						if (f6.r_2.r0(viewModel.getStatusText(), "\u8bfb\u53d6\u5931\u8d25")) {
 							composer.a0(219759041);
-							qa.b(viewModel.getMessage(), null, ((x0.c1_2) composer.j(x0.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((sb) composer.j(statusStyles)).l, composer, 0, 0, 131066);
+							qa.b(viewModel.getStatusText(), null, ((x0.c1_2) composer.j(x0.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((sb) composer.j(statusStyles)).l, composer, 0, 0, 131066);
 						} else {
 							composer.a0(-1784154848);
 						}
@@ -1154,7 +1154,7 @@ public final class ReportScreenContent implements w5.e_2 {
 			// Any item outside the current selection switches the first button to the selection action.
 			w5.a_2 selectedAction = summarizeAll;
 			for (Object item : items) {
-				if (!selection.contains(((RepairTrend) item).id)) {
+				if (!selection.contains(((RepairTrend) item).key)) {
 					selectedAction = summarizeSelected;
 					break;
 				}

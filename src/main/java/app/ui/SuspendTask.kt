@@ -13,21 +13,22 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.draft.ApprovalFlow
 import app.draft.DraftObserver
-import app.draft.FlowCollectorLambda
+import app.ui2.EventCollector as FlowCollectorLambda
 import app.draft.ListObserver
-import app.draft.ModelObserver
+import app.ui2.StateViewModel as ModelObserver
 import app.draft.Refresher
 import app.draft.ScopeLambda
-import app.draft.SourceObserver
+import app.ui2.RippleIndicationNode as SourceObserver
 import app.draft.StateReader
-import app.draft.StatusObserver
+import app.draft.ValueCollector
+import app.ui2.PickerViewModel as StatusObserver
 import app.task.ApiClient
 
 /**
  * Each instance is one run of one job. The constructor fixes the job, and `n` copies it for every
  * fresh invocation, so two runs never share a label.
  */
-class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
+class SuspendTask : p5.i_2, w5.e_2 {
     /**
      * Chooses the branch of `q`. The arity constructor fixes it at 21 and the state/index
      * constructor at 28; the third constructor takes any value, and values in 0..27 pick the
@@ -113,7 +114,7 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
     override fun q(result: Any?): Any? {
         // Captured once so the frame waits in cases 18 and 21 can look up their frame source from
         // it.
-        val context = e
+        val context = this.context
         val suspended = o5.a_2.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -254,14 +255,14 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z5.a_2.e0(result)
-                        val flow = observer.model.state
+                        val flow = observer.repository.switchCountFlow
                         // Collector variant 2 is bound to the observer. It is wrapped in an
                         // e0.t1_2 with a fresh x5.s_2 holder and the value 2, the same shape cases
                         // 10, 12 and 13 use with their own variants.
                         val collector = FlowCollectorLambda(2, observer)
                         label = 1
                         val ref = x5.s_2()
-                        if (flow.a(e0.t1_2(ref, 2, collector), this) == suspended) return suspended
+                        if (k6.i_2.f(flow, e0.t1_2(ref, 2, collector), this) == suspended) return suspended
                     }
                     1 -> {
                         z5.a_2.e0(result)
@@ -346,11 +347,11 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z5.a_2.e0(result)
-                        val flow = observer.model.state
+                        val flow = observer.sessionClient.switchCountFlow
                         val collector = FlowCollectorLambda(4, observer)
                         label = 1
                         val ref = x5.s_2()
-                        if (flow.a(e0.t1_2(ref, 2, collector), this) == suspended) return suspended
+                        if (k6.i_2.f(flow, e0.t1_2(ref, 2, collector), this) == suspended) return suspended
                     }
                     1 -> {
                         z5.a_2.e0(result)
@@ -527,7 +528,7 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
                         label = 1
                         val wrapped = FlowCollectorLambda(6, collector)
                         val ref = x5.s_2()
-                        if (flow.a(e0.t1_2(ref, 2, wrapped), this) == suspended) return suspended
+                        if (k6.i_2.f(flow, e0.t1_2(ref, 2, wrapped), this) == suspended) return suspended
                     }
                     1 -> {
                         z5.a_2.e0(result)
@@ -653,7 +654,7 @@ class SuspendTask : p5.i_2, w5.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                s1.p_2.b(target)
+                s1.p_2.b<Any?>(target)
                 return j5.o_2.a
             }
             25 -> {

@@ -8,6 +8,7 @@ package app.ui2
 import app.task.DraftStore
 import app.task.PickerPreferences
 import app.task.SessionClient
+import app.ui2.ComposeHelpersKt.readFlag
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

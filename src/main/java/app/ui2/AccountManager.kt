@@ -63,6 +63,13 @@ class AccountManager constructor(
 
     fun getSession(key: String): ApiSession = sessions.get(key) ?: session
 
+    /** Keys ("type:id") of the repairs finished from the screens, newest last. */
+    val recorded = mutableListOf<String>()
+
+    fun record(key: String) {
+        recorded.add(key)
+    }
+
     fun removeAccount(key: String) {
         sessions.remove(key)
         if (activeKey.value == key) {

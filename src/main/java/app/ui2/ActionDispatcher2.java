@@ -22,7 +22,7 @@ import app.ui.RepairSyncLambda;
 import app.coroutine.MutableState;
 import app.coroutine.State;
 import app.coroutine.n1_2;
-import app.job.l_2;
+import c.l_2;
 import h6.b0_2;
 import h6.y_2;
 import kotlin.Unit;
@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements Function0 {
                 State state = (MutableState) this.stateA;
                 MutableState mutableState = (MutableState) this.stateB;
                 try {
-                    faultFormModel.importText((String) state.getValue());
+                    faultFormModel.applyTitleInput((String) state.getValue());
                     action.invoke();
                 } catch (IllegalArgumentException e) {
                     // The exception's message goes to stateB, and a fixed fallback text covers
@@ -221,7 +221,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ArrayList machines = o_2.z0(faultFormModel2.getSelectedMachines(), machineLookup);
                     faultFormModel2.selectedMachines.setValue(machines);
                     // Append the machine's name as a new line, skipping blank parts
-                    Iterable lines = b_2.K(new String[]{faultFormModel2.getDescription(), machineLookup.name});
+                    Iterable lines = b_2.K(new String[]{faultFormModel2.getDescription(), machineLookup.machine});
                     ArrayList nonBlankLines = new ArrayList<>();
                     for (Object line : lines) {
                         if (!f6.k_2.D0((String) line)) {
@@ -418,10 +418,10 @@ public final class ActionDispatcher2 implements Function0 {
                 ((s1.k_2) disableable5).b(true);
                 mutableState18.setValue(false);
                 mutableState19.setValue("");
-                ArrayList list_5 = todoViewModel.filterByType();
+                List list_5 = todoViewModel.filterByType();
                 if (!todoViewModel.getKeyword().isEmpty() || !Intrinsics.areEqual(todoViewModel.getItems(), list_5)) {
-                    todoViewModel.keyword.setValue("");
-                    todoViewModel.todoItems.setValue(list_5);
+                    todoViewModel.setKeyword("");
+                    todoViewModel.setItems(list_5);
                     todoViewModel.pagingState.reset();
                     todoViewModel.cancelJob();
                     todoViewModel.load(false);

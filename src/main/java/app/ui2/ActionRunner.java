@@ -9,72 +9,87 @@ package app.ui2;
 import kotlin.Unit;
 import functions.Action;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, w5.c_2 {
     public final int mode;
     public final CardPresenter borrowed;
+    /** The holder modes 10 and 11 write when called with a value (the chosen preset, the link error). */
+    public final b1.g1_2 holder;
 
     public ActionRunner(CardPresenter view, int mode) {
         this.mode = mode;
         this.borrowed = view;
+        this.holder = null;
+    }
+
+    public ActionRunner(int mode, b1.g1_2 holder) {
+        this.mode = mode;
+        this.borrowed = null;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.holder.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0:
-                this.borrowed.setSelection(null);
+                this.borrowed.setFocusItem(null);
                 return Unit.INSTANCE;
             case 1:
-                this.borrowed.dialogState.setValue(null);
+                this.borrowed.getResult().setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.borrowed.setSelection(null);
+                this.borrowed.setFocusItem(null);
                 return Unit.INSTANCE;
             case 3:
-                this.borrowed.setSelection(null);
+                this.borrowed.setFocusItem(null);
                 return Unit.INSTANCE;
             case 4:
-                this.borrowed.setSelection(null);
+                this.borrowed.setFocusItem(null);
                 return Unit.INSTANCE;
             case 5:
-                this.borrowed.refresh();
+                this.borrowed.clear();
                 return Unit.INSTANCE;
             case 6:
                 // Modes 6 and 7 return a value instead of Unit: the source's read result and the
                 // busy flag respectively.
-                return this.borrowed.source.read();
+                return this.borrowed.selectedValues();
             case 7:
                 {
-                    Boolean value = (Boolean) this.borrowed.busyState.getValue();
+                    Boolean value = this.borrowed.isBusy();
                     return value;
                 }
             case 8:
-                this.borrowed.stop();
+                this.borrowed.setProcessing(false);
                 return Unit.INSTANCE;
             case 9:
                 {
                     CardPresenter presenter = this.borrowed;
                     // Toggles the presenter: a running one is stopped and an idle one is started
                     // with true.
-                    if (presenter.isRunning()) {
-                        presenter.stop();
+                    if (presenter.isProcessing()) {
+                        presenter.setProcessing(false);
                     } else {
-                        presenter.start(true);
+                        presenter.setProcessing(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CardPresenter presenter = this.borrowed;
-                    if (presenter.isRunning()) {
-                        presenter.stop();
+                    if (presenter.isProcessing()) {
+                        presenter.setProcessing(false);
                     } else {
-                        presenter.start(true);
+                        presenter.setProcessing(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                this.borrowed.stop();
+                this.borrowed.setProcessing(false);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,10 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
+import app.ui2.MotionPrefs.enterDurationMillis
+import app.ui2.MotionPrefs.enterEasing
+import app.ui2.MotionPrefs.exitDurationMillis
+import app.ui2.MotionPrefs.exitEasing
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun animateCoroutine(

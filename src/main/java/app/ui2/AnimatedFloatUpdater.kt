@@ -17,11 +17,11 @@ class AnimatedFloatUpdater(
         val to = target
         // Exact float comparison, so equal values skip the animation.
         if (from != to) {
-            valueHolder.c(
+            valueHolder.animateTo(
                 to,
                 m.e_2.r(
-                    durationMillis = if (enabled) MotionPrefs.getSlowDuration() else MotionPrefs.getNormalDuration(),
-                    easing = if (enabled) MotionPrefs.getArriveCurve() else MotionPrefs.getLeaveCurve(),
+                    if (enabled) MotionPrefs.getSlowDuration() else MotionPrefs.getNormalDuration(), 0,
+                    if (enabled) MotionPrefs.getArriveCurve() else MotionPrefs.getLeaveCurve(), 2,
                 ),
             )
         }

@@ -189,8 +189,8 @@ public abstract class AppScreens {
 	}
 
 	public static final void renderCardGroups(y.g_2 listScope, final List allItems,
-			final Set selectedKeys, final Map personCounts, final Function1 toggle, final Function0 selectAll,
-			final Function0 clear) {
+			final Set selectedKeys, final Map personCounts, final kotlin.jvm.functions.Function1 toggle,
+			final kotlin.jvm.functions.Function0 selectAll, final kotlin.jvm.functions.Function0 clear) {
 		// The header item is emitted first and always, even when allItems is empty.
 		y.g_2.o(listScope, null, new j1.e_2(new ComposeScreenLambda2(allItems, clear,
 				selectAll, selectedKeys, 9), true, -254088894), 3);

@@ -272,7 +272,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 			}
 			// The button's content is a badge built from selectedCount. canPerform decides whether
 			// the button is enabled.
-			GlassSurfaceKt.glassButton((app.functions.Action) onClick, (n1.p_2) buttonModifier, canPerform, null, buttonColors, null, null, null, null, app.lambda.ComposableLambda2.create(-641346914, new BadgeContentLambda(selectedCount, 0), composer), composer, 805306368, 488);
+			GlassSurfaceKt.glassButton((app.functions.Action) onClick, (n1.p_2) buttonModifier, canPerform, null, (x0.u_2) buttonColors, null, null, null, null, app.lambda.ComposableLambda2.create(-641346914, new BadgeContentLambda(selectedCount, 0), composer), composer, 805306368, 488);
 			// Closes the outer container node that was opened before the headline.
 			composer.endGroup(true);
 		} else {

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.Lists;
 import app.coroutine.MutableState2;
 import app.coroutine.StateFactory;
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.ActiveJob;
 import coroutines.Coroutines;
 import coroutines.Job;
@@ -115,6 +115,8 @@ public final class AuditViewModel extends ViewModel {
      * Phase filter, defaulting to Sign plus Finish; reset restores the same default.
      */
     public final MutableState2<Set<DocumentPhase>> selectedPhases;
+    /** The workload list's order: ascending by count when true (the review list's sort selector). */
+    public final MutableState2<Boolean> sortAscending = StateFactory.mutableStateOf(false);
 
     public AuditViewModel(SessionClient session, boolean fromApi) {
         super();
@@ -312,6 +314,23 @@ public final class AuditViewModel extends ViewModel {
             return null;
         }
         return customRange;
+    }
+
+    /**
+     * The run's phase as the progress line names it: true while documents are checked one by one
+     * for their executor, false while the list pages are read.
+     */
+    public final MutableState2<Boolean> verifyingExecutors = StateFactory.mutableStateOf(false);
+
+    /** The list pages of the snapshot whose reading has not ended. */
+    public final int getPendingListCount() {
+        int count = 0;
+        for (Object page : this.getSnapshot().pages) {
+            if (!((RepairPendingPage) page).ended) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public final boolean isFinished() {

@@ -120,13 +120,12 @@ import app.ui.content.ScreenLambda;
 import app.window.WindowOptions;
 import app.task.ApprovalAction;
 import app.task.ApprovalOperation;
-import approval.BatchItem;
-import approval.BatchPreset;
+import app.task.BatchItem;
+import app.task.BatchPreset;
 import app.task.BatchProblem;
 import app.task.JsonValue;
 import app.task.OrderBatchRunner;
 import app.task.PickerPreferences;
-import approval.QuantityFormat;
 import app.task.RepairWorkflow;
 import app.task.SessionClient;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +171,7 @@ public abstract class BatchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // 48 is the flags word passed for the remembered content lambda in OperationButton's
             // second slot.
-            AccountScreens.OperationButton(batch.name, ComposableLambda2.rememberComposableLambda(2022578476, new PanelRenderer(batch, onExecute, candidates), composer), composer, 48);
+            AccountScreens.OperationButton(batch.name, ComposableLambda2.rememberComposableLambda(2022578476, new PanelRenderer(batch, (w5.c_2) onExecute::invoke, (w5.a_2) candidates::invoke), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +179,7 @@ public abstract class BatchComposables {
         // gets a block that re-invokes this content with the original arguments.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PanelRenderer(batch, onExecute, candidates, changed, 1);
+            scopeUpdateEndRestartGroup.block = new PanelRenderer(batch, (w5.c_2) onExecute::invoke, (w5.a_2) candidates::invoke, changed, 1);
         }
     }
 
@@ -231,7 +230,7 @@ public abstract class BatchComposables {
                 // block with mode 2. The normal path at the end uses mode 3.
                 scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    block = new PanelRenderer(op, onSure, onCancel, changed, 2);
+                    block = new PanelRenderer(op, (w5.c_2) onSure::invoke, (w5.a_2) onCancel::invoke, changed, 2);
                     scopeUpdateEndRestartGroup.block = block;
                     return;
                 }
@@ -291,7 +290,7 @@ public abstract class BatchComposables {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        block = new PanelRenderer(op, onSure, onCancel, changed, 3);
+        block = new PanelRenderer(op, (w5.c_2) onSure::invoke, (w5.a_2) onCancel::invoke, changed, 3);
         scopeUpdateEndRestartGroup.block = block;
     }
 
@@ -317,7 +316,7 @@ public abstract class BatchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The transition follows visible, labelled "batchBar". dirty & 0xe hands visible's
             // change bits on as the transition's first slot.
-            StateTransition transition = Transitions.updateTransition(visible, "batchBar", composer, dirty & 0xe | 0x30, 0);
+            m.u1_2 transition = Transitions.updateTransition(visible, "batchBar", composer, dirty & 0xe | 0x30, 0);
             TransitionStateHolder transitionState = transition.transitionState;
             ValueConverter converter = AnimationSpecs.floatConverter;
             boolean seeking = transition.isSeeking();
@@ -368,7 +367,7 @@ public abstract class BatchComposables {
                 // The target state is a derived state over the transition (supplier mode 0),
                 // rebuilt when the transition changes. Reading it gives the Boolean the transition
                 // is heading to.
-                targetHolder = StateFactory.derivedStateOf(new StateValueSupplier(transition, 0));
+                targetHolder = StateFactory.derivedStateOf(new StateValueSupplier((m.u1_2) transition, 0));
                 composer.updateRememberedValue(targetHolder);
             }
             boolean targetVisible = (Boolean) ((LazyState) targetHolder).getValue();
@@ -381,7 +380,7 @@ public abstract class BatchComposables {
             if (segmentChanged || segmentHolder == empty) {
                 // Mode 1 of the same supplier yields the current segment, used below to choose the
                 // animation timing.
-                segmentHolder = StateFactory.derivedStateOf(new StateValueSupplier(transition, 1));
+                segmentHolder = StateFactory.derivedStateOf(new StateValueSupplier((m.u1_2) transition, 1));
                 composer.updateRememberedValue(segmentHolder);
             }
             TransitionSegment segment = (TransitionSegment) ((LazyState) segmentHolder).getValue();
@@ -496,7 +495,7 @@ public abstract class BatchComposables {
                 // Builds up to two parts, one from the skipped count and one from the failed
                 // count; an empty list contributes null and listOfNotNull drops it. For example, 2
                 // skipped and 0 failed yields a single part.
-                ArrayList listList = Lists.listOfNotNull(new String[]{skipped.isEmpty() ? null : SharedHelpers.prefixNumber(skipped.size(), " 张跳过"),
+                ArrayList listList = (ArrayList) Lists.listOfNotNull(new String[]{skipped.isEmpty() ? null : SharedHelpers.prefixNumber(skipped.size(), " 张跳过"),
                         !failures.isEmpty() ? SharedHelpers.prefixNumber(failures.size(), " 张失败") : null});
                 // No parts gives the all-done title. Otherwise the parts are joined with "、" after
                 // the fixed prefix, so 2 skipped and 1 failed lists both parts separated by that
@@ -528,7 +527,7 @@ public abstract class BatchComposables {
         int dirty = (composer.changed(batch) ? 4 : 2) | changed | (composer.changedInstance(onExecute) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SessionClient sessionClientConsume = (SessionClient) composer.consume(FormSections.sessionLocal);
-            AccountScreens.OperationButton(batch.name, ComposableLambda2.rememberComposableLambda(-1154357212, new ComposableBridge(batch, onExecute, sessionClientConsume), composer), composer, 48);
+            AccountScreens.OperationButton(batch.name, ComposableLambda2.rememberComposableLambda(-1154357212, new ComposableBridge(batch, (w5.c_2) onExecute::invoke, sessionClientConsume), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,7 +693,7 @@ public abstract class BatchComposables {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableBridge(op, onExecute, session, changed);
+            scopeUpdateEndRestartGroup.block = new ComposableBridge(op, (w5.c_2) onExecute::invoke, session, changed);
         }
     }
 
@@ -712,7 +711,7 @@ public abstract class BatchComposables {
         // 1170, compared under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List items = op.items;
-            OperationFragment fragments = op.fragments;
+            FragmentSet fragments = op.fragments;
             BatchItem batchItem = (BatchItem) Iterables.firstOrNull(items);
             // Only the first item is checked; an empty item list falls through to the approval
             // sheet.
@@ -737,7 +736,7 @@ public abstract class BatchComposables {
             }
             composer.startReplaceGroup(-1684150208);
             composer.endReplaceable(false);
-            ApprovalAction schema = op.action;
+            ApprovalAction schema = op.schema;
             ApprovalOperation operation = op.operation;
             // The preset is built only on the first composition and is not keyed to op, so later
             // changes to op's fields do not rebuild it.
@@ -816,7 +815,7 @@ public abstract class BatchComposables {
                     dirty >> 6 & 0xe | 0xc00, 0);
             // The amount dialog reads amountState directly, so setting a value from the sheet
             // content makes it appear. The remembered ValueSetter is its dismiss.
-            Amount amount = (Amount) amountState.getValue();
+            QuickFormField amount = (QuickFormField) amountState.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new ValueSetter(5, amountState);
@@ -867,7 +866,7 @@ public abstract class BatchComposables {
                 // 438 is the flags word for the dialog call. The content gets the problem, the
                 // runner and handlingState.
                 Dialogs.dialog((Function0) objRememberedValue2, new WindowOptions(36, false, false, false, false),
-                        ComposableLambda2.rememberComposableLambda(595809597, new ValueSetter2(batchProblem, runner, handlingState, 0), composer), composer, 438, 0);
+                        ComposableLambda2.rememberComposableLambda(595809597, new BatchProblemContent(batchProblem, runner, handlingState, 0), composer), composer, 438, 0);
                 composer.endReplaceable(false);
             }
         } else {
@@ -983,7 +982,7 @@ public abstract class BatchComposables {
             if (zChangedInstance || objRememberedValue3 == empty) {
                 // Rebuilt when the runner instance changes, including to null when the runner goes
                 // away.
-                objRememberedValue3 = new ActionClickHandler(runner, pendingState, 0);
+                objRememberedValue3 = new ActionClickHandler(runner, (b1.g1_2) pendingState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             StateFactory.sideEffect((Function0) objRememberedValue3, composer);
@@ -1024,7 +1023,7 @@ public abstract class BatchComposables {
             TextAppearance reportFilter = ((TypeScale) composer.consume(compositionLocal)).caption;
             LocalKey compositionLocal2 = ColorLocals.colors;
             Widgets.label(str, null, ((ColorPalette) composer.consume(compositionLocal2)).onSurfaceVariant, reportFilter, 0, false, 0L, null, 0L, null, 0L, 0, 0, composer, 0, 0, 131058);
-            String strC = form.workNote;
+            String strC = form.content;
             int formBits = dirty & 0x70;
             // The work-note handler is rebuilt when form's slot reads 32, or when the instance
             // check reports a change.
@@ -1036,12 +1035,12 @@ public abstract class BatchComposables {
             }
             AlertDialogKt.textField("工作说明", strC, (Function1) objRememberedValue, null, true, 255, 3, 0, 0,
                     "请输入工作说明", false, composer, 807100422, 1416);
-            FormSections.section(null, ComposableLambda2.rememberComposableLambda(273859585, new FormFieldHandler(form, onUpdateForm), composer), composer, 48);
+            FormSections.section(null, ComposableLambda2.rememberComposableLambda(273859585, new FormFieldHandler(form, (w5.c_2) onUpdateForm::invoke), composer), composer, 48);
             TextAppearance reportFilter2 = ((TypeScale) composer.consume(compositionLocal)).caption;
             TextViews.text("填写后，每张单据的维修开始时间 = 现在往前推这么多分钟，结束时间为现在。",
                     null, ((ColorPalette) composer.consume(compositionLocal2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportFilter2, composer, 6, 0, 131066);
             AlertDialogKt.sectionTitle("关联已有出库物料（选填）", null, composer, 6, 2);
-            FormSections.section(null, ComposableLambda2.rememberComposableLambda(-2090876862, new FormBodyContent(onUpdateLines, form, onUpdateForm, 0), composer), composer, 48);
+            FormSections.section(null, ComposableLambda2.rememberComposableLambda(-2090876862, new FormBodyContent(FunctionAdapters.w5(onUpdateLines), form, FunctionAdapters.w5(onUpdateForm), 0), composer), composer, 48);
             TextAppearance reportFilter3 = ((TypeScale) composer.consume(compositionLocal)).caption;
             TextViews.text("所选每张单据都使用这些出库物料、同样的数量。可用数量不够时会弹窗，让你选择跳过这张单、不领料继续或停止。",
                     null, ((ColorPalette) composer.consume(compositionLocal2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportFilter3, composer, 6, 0, 131066);
@@ -1054,7 +1053,7 @@ public abstract class BatchComposables {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FaultPageLambda(op, form, count, onUpdateForm, onNext, onUpdateLines, changed);
+            scopeUpdateEndRestartGroup.block = new FaultPageLambda(op, form, count, (w5.c_2) onUpdateForm::invoke, (w5.a_2) onNext::invoke, (w5.c_2) onUpdateLines::invoke, changed);
         }
     }
 
@@ -1175,7 +1174,7 @@ public abstract class BatchComposables {
             composer.endReplaceable(false);
             // The pick-line editor always appears once the section is available, before the
             // explanation.
-            FormSections.section(null, ComposableLambda2.rememberComposableLambda(-124383838, new FormBodyContent(pick, preset, set, 1), composer), composer, 48);
+            FormSections.section(null, ComposableLambda2.rememberComposableLambda(-124383838, new FormBodyContent(FunctionAdapters.w5(pick), preset, FunctionAdapters.w5(set), 1), composer), composer, 48);
             String explanation = "\u6240\u9009\u6bcf\u5f20\u5355\u636e\u90fd\u9886\u7528\u8fd9\u4e9b\u7269\u6599\u3001\u540c\u6837\u7684\u6570\u91cf\uff1a\u4e3a\u6bcf\u5f20\u5355\u636e\u5404\u5efa\u4e00\u5f20\u51fa\u5e93\u5355\u5e76\u5f15\u7528\u5404\u81ea\u7684"
                     + label
                     + "\u5355\u53f7\u3002\u5904\u7406\u4e2d\u9047\u5230\u5e93\u5b58\u4e0d\u8db3\u53ef\u8df3\u8fc7\u7269\u6599\u3001\u8df3\u8fc7\u672c\u5355\u6216\u505c\u6b62\u3002";
@@ -1184,11 +1183,11 @@ public abstract class BatchComposables {
                     131066);
             // The purpose field and the approver editor appear only when at least one pick line
             // exists.
-            if (!preset.pickLines.isEmpty()) {
+            if (!preset.outboundLines.isEmpty()) {
                 composer.startReplaceGroup(-589508075);
                 AlertDialogKt.sectionTitle("\u9886\u6599\u5355\u4fe1\u606f", null, composer, 6, 2);
-                FormSections.section(null, ComposableLambda2.rememberComposableLambda(543830800, new FormBodyContent(preset, pick, set, 2), composer), composer, 48);
-                String purpose = preset.purpose;
+                FormSections.section(null, ComposableLambda2.rememberComposableLambda(543830800, new FormBodyContent(preset, FunctionAdapters.w5(pick), FunctionAdapters.w5(set), 2), composer), composer, 48);
+                String purpose = preset.erpRemark;
                 int setChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 // The purpose handler is rebuilt when preset's slot reads 32 or, under the 0x40
                 // flag, when its instance changes, or when set's slot reads 256.
@@ -1200,7 +1199,7 @@ public abstract class BatchComposables {
                 }
                 AlertDialogKt.textField("\u7528\u9014", purpose, (Function1) objRememberedValue, null, true, 140, 2, 0, 0, "\u8bf7\u8f93\u5165\u7528\u9014",
                         false, composer, 807100422, 1416);
-                List approvers = preset.approvers;
+                List approvers = preset.erpNodes;
                 // The approver section is shown only when some approver entry has a value
                 found: {
                     search: {
@@ -1225,7 +1224,7 @@ public abstract class BatchComposables {
                 if (showApprovers != 0) {
                     composer.startReplaceGroup(-588565520);
                     AlertDialogKt.sectionTitle("\u9886\u6599\u5355\u5ba1\u6279\u4eba", null, composer, 6, 2);
-                    FormSections.section(null, ComposableLambda2.rememberComposableLambda(-1728718571, new FormBodyContent(preset, set, pick, 3), composer), composer, 48);
+                    FormSections.section(null, ComposableLambda2.rememberComposableLambda(-1728718571, new FormBodyContent(preset, FunctionAdapters.w5(set), FunctionAdapters.w5(pick), 3), composer), composer, 48);
                 } else {
                     composer.startReplaceGroup(-630399555);
                 }
@@ -1278,7 +1277,7 @@ public abstract class BatchComposables {
             StateFactory.updateNode(composer, materialized, NodeOps.setModifier);
             // Entry combines scale-in and fade-in. Both specs use the hide duration, with 200 in
             // the second slot and 4 as the final flag.
-            EnterMotion enterTransition = MotionEffects.scaleIn(AnimationSpecs.tween(MotionTokens.hideDuration(), 200, null, 4), 6).plus(MotionEffects.fadeIn(AnimationSpecs.tween(MotionTokens.hideDuration(), 200, null, 4), 2));
+            l.q0_2 enterTransition = MotionEffects.scaleIn(AnimationSpecs.tween(MotionTokens.hideDuration(), 200, null, 4), 6).plus(MotionEffects.fadeIn(AnimationSpecs.tween(MotionTokens.hideDuration(), 200, null, 4), 2));
             // Exit scales to 0 about the center and fades out, both with the scale duration and
             // easing.
             TimedSpec scaleSpec = AnimationSpecs.tween(MotionTokens.scaleDuration(), 0, MotionTokens.scaleEasing(), 2);
@@ -1309,7 +1308,7 @@ public abstract class BatchComposables {
         ScopeUpdate scopeUpdateEndRestartGroup;
         ListBottomBarWrapper block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FaultState faultState = (FaultState) composer.consume(NavigationKt.localFaultState);
+            FieldState faultState = (FieldState) composer.consume(NavigationKt.localFaultState);
             // No fault state gives the plain animated bar. dirty & 0x7e forwards both slots, and
             // the function returns after closing its group.
             if (faultState == null) {
@@ -1397,7 +1396,7 @@ public abstract class BatchComposables {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (keysChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = StateFactory.mutableStateOf(QuantityFormat.format(amount));
+                objRememberedValue = StateFactory.mutableStateOf(app.task.RepairDataUtils.formatNumber(amount));
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValue textState = (MutableValue) objRememberedValue;

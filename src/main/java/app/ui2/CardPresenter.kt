@@ -35,7 +35,7 @@ class CardPresenter(val enabled: Boolean) {
     val cursor = mutableIntStateOf(-1)
     private val loading = mutableStateOf(false)
     private val busy = mutableStateOf(false)
-    private val batchId = "batch:" + UUID.randomUUID().toString()
+    @JvmField val batchId = "batch:" + UUID.randomUUID().toString()
     private val counter = mutableIntStateOf(0)
     private val processing = mutableStateOf(false)
     private val message = mutableStateOf<String?>(null)
@@ -49,6 +49,19 @@ class CardPresenter(val enabled: Boolean) {
     fun BatchItem.canBatch(): Boolean {
         return enabled && kind == RepairType.Fault && !reference.isBlank()
     }
+
+    fun isBusy(): Boolean = busy.value
+
+    // The batch panels' names: the selection as items, the batch id as its name and account key,
+    // the runner waiting for confirmation as the pending action, and the shared group code.
+    @JvmField val items = selected
+    @JvmField val name = batchId
+    @JvmField val account = batchId
+    @JvmField val pendingAction = confirmation
+    fun commonGroup(): String? = commonCode()
+    // A tap on a list item toggles it in the batch; the other action makes it the item in focus.
+    fun onPrimaryAction(item: BatchItem) = toggle(item)
+    fun onSecondaryAction(item: BatchItem) = setFocusItem(item)
 
     fun setProcessing(value: Boolean) {
         processing.value = value

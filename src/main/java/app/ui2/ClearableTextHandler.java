@@ -39,7 +39,7 @@ public final class ClearableTextHandler implements w5.c_2 {
                 RepairViewModel repairViewModel2 = this.$model;
                 repairViewModel2.getClass();
                 // Picking the current type again changes nothing and reloads nothing.
-                if (repairType != repairViewModel2.getType()) {
+                if ((Object) repairType != repairViewModel2.getType()) {
                     repairViewModel2.type.setValue(repairType);
                     // With an empty query the new type is stored without a reload.
                     if (repairViewModel2.getQuery().length() > 0) {

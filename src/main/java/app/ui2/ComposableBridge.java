@@ -36,13 +36,13 @@ public final class ComposableBridge implements w5.e_2 {
             case 0:
                 b1.t_2 composer = (b1.t_2) obj;
                 ((Integer) obj2).getClass();
-                BatchComposables.BatchDetail(this.content, this.listener, this.theme, composer, b1.b_2.D(513));
+                BatchComposables.BatchDetail(this.content, this.listener, this.theme, (app.runtime.UiComposer) composer, b1.b_2.D(513));
                 return j5.o_2.a;
             default:
                 b1.t_2 composer2 = (b1.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    BatchComposables.BatchDetail(this.content, this.listener, this.theme, composer2, 512);
+                    BatchComposables.BatchDetail(this.content, this.listener, this.theme, (app.runtime.UiComposer) composer2, 512);
                 } else {
                     composer2.U();
                 }

@@ -583,6 +583,26 @@ public class ComposeHelpersKt {
 
     // --- small composables
 
+    /**
+     * A lazy list row's visibility modifier (itemScope, visible, mask): on a device it animates the
+     * row out; the plain-view host keeps no animations, so the row's chain goes on unchanged.
+     */
+    public static final n1.p_2 visibilityModifier(Object itemScope, boolean visible, int mask) {
+        return n1.m_2.d;
+    }
+
+    /**
+     * A selectable list row (enabled, onClick, headline, modifier, selected, trailing, colours): a
+     * clickable row holding the headline and, when given, the trailing content.
+     */
+    public static final void selectableRow(boolean enabled, Object onClick, Object headline, Object modifier, boolean selected, Object trailing,
+                                           Object colors, Object composer, int changed, int defaults) {
+        clickable(composer, modifier, onClick, enabled, selected, () -> {
+            UiNodes.slot(headline, null, composer);
+            if (trailing != null) UiNodes.slot(trailing, null, composer);
+        });
+    }
+
     private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Runnable body) {
         UiNodes.node(composer, "row", modifier, n -> {
             if (onClick != null) n.props.put("onClick", onClick);
@@ -1022,6 +1042,12 @@ public class ComposeHelpersKt {
     public static final void FaultCard(CardModel card, boolean expanded, Object onToggle, Object modifier, Object onOpen, Object toggles,
                                        Object content, Object composer, int changed, int defaults) {
         RecordPanel(card, expanded, onToggle, modifier, onOpen, toggles, content, composer, changed, defaults);
+    }
+
+    /** A filled button (onClick, modifier, enabled, shape, colours, border, content); a set default bit keeps that argument's default. */
+    public static final void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                           Object content, b1.t_2 composer, int changed, int defaults) {
+        x0.x7.b(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, null, content, composer, changed, 0);
     }
 
     /** The card of an order (a fault or an ERP outbound) from its record; tapping passes the record to onClick. */

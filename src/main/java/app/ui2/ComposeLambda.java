@@ -568,7 +568,7 @@ public final class ComposeLambda implements w5.e_2 {
                     boolean formChanged = composer.f(formState);
                     Object onContentChange = composer.O();
                     if (formChanged || onContentChange == empty) {
-                        onContentChange = new FormFieldLambda(2, formState, modified, validation);
+                        onContentChange = new FormFieldEdit(2, formState, modified, validation);
                         composer.l0(onContentChange);
                     }
                     // Full-width field labelled CommonUi.contentLabel.
@@ -578,7 +578,7 @@ public final class ComposeLambda implements w5.e_2 {
                     boolean formChangedForAlbums = composer.f(formState);
                     Object onAlbumsChange = composer.O();
                     if (formChangedForAlbums || onAlbumsChange == empty) {
-                        onAlbumsChange = new FormFieldLambda(3, formState, modified, validation);
+                        onAlbumsChange = new FormFieldEdit(3, formState, modified, validation);
                         composer.l0(onAlbumsChange);
                     }
                     w5.c_2 onAlbumsChangeFunction = (w5.c_2) onAlbumsChange;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements w5.e_2 {
                     if (spendChanged || onSpendChange == empty) {
                         // Spend edits go through FormFieldLambda 6 with spendState, formState and
                         // modified, rebuilt only when composer.f flags spendState.
-                        onSpendChange = new FormFieldLambda(6, spendState, formState, modified);
+                        onSpendChange = new FormFieldEdit(6, spendState, formState, modified);
                         composer.l0(onSpendChange);
                     }
                     Widgets.numberField("\u7ef4\u4fee\u82b1\u8d39", spendText, (w5.c_2) onSpendChange, false, "\u5143", 0, 0, null, null, composer,
@@ -688,7 +688,7 @@ public final class ComposeLambda implements w5.e_2 {
                             composer.a0(-422894300);
                         } else {
                             composer.a0(-422894299);
-                            List items = quickRepairPrepared.items;
+                            List items = quickRepairPrepared.nodes;
                             Map checked = (Map) checkedItems.getValue();
                             // Rebuilt when either template or the prepared value is flagged, so a
                             // new prepared list gets a handler built for it.
@@ -720,7 +720,7 @@ public final class ComposeLambda implements w5.e_2 {
                 return unit;
             }
             case 6: {
-                DeliveryReply reply = (DeliveryReply) first;
+                ReplyPreset reply = (ReplyPreset) first;
                 b1.g1_2 showAddDialog = (b1.g1_2) second;
                 b1.g1_2 expanded = (b1.g1_2) third;
                 b1.g1_2 selectedChild = (b1.g1_2) fourth;
@@ -794,7 +794,7 @@ public final class ComposeLambda implements w5.e_2 {
                             61);
                     // The animated children block gets the reply only when it is non-null and has
                     // children; for example, a reply with an empty children list passes null.
-                    DeliveryReply replyWithChildren = reply != null && !reply.children.isEmpty() ? reply : null;
+                    ReplyPreset replyWithChildren = reply != null && !reply.children.isEmpty() ? reply : null;
                     Object transitionSpec = composer.O();
                     // The transition spec is created once and reused on every pass.
                     if (transitionSpec == empty) {
@@ -808,7 +808,7 @@ public final class ComposeLambda implements w5.e_2 {
                     // Visible unless reply is non-null and canReply() is false, so a null reply
                     // still shows the row. Enter and exit use the same
                     // AnimationDefaults.duration() value.
-                    androidx.compose.animation.b_2.e(!(reply != null && !reply.canReply()), null,
+                    androidx.compose.animation.b_2.e(!(reply != null && !reply.children.isEmpty()), null,
                             l.l0_2.c(m.e_2.r(AnimationDefaults.duration(), 0, null, 6), null, 14),
                             l.l0_2.i(m.e_2.r(AnimationDefaults.duration(), 0, null, 6), null, 14), null,
                             j1.k_2.d(-493743637, new ReplyRowLambda(preferences, reply, editingReply, deleteTarget, selectedChild, onSubmit), composer), composer, 1572870);

@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                     // branch reads mutableState and mutableState2 directly instead of aliasing
                     // them.
                     b1.g1_2 mutableState = (b1.g1_2) this.first;
-                    OrderListViewModel listViewModel = (OrderListViewModel) this.second;
+                    TodoViewModel listViewModel = (TodoViewModel) this.second;
                     s1.i_2 focusManager = (s1.i_2) this.third;
                     SessionClient sessionClient = (SessionClient) this.fourth;
                     b1.g1_2 mutableState2 = (b1.g1_2) this.fifth;
@@ -776,7 +776,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                         boolean queryChanged = composer.f(mutableState);
                         Object onQuery = composer.O();
                         if (queryChanged || onQuery == empty) {
-                            onQuery = new OrderStateLambda(13, mutableState);
+                            onQuery = new StateSetterLambda(13, (app.coroutine.MutableState) mutableState);
                             composer.l0(onQuery);
                         }
                         w5.c_2 onQueryChange = (w5.c_2) onQuery;
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                         w5.a_2 searchAction = (w5.a_2) onSearch;
                         Object onFocus = composer.O();
                         if (onFocus == empty) {
-                            onFocus = new OrderStateLambda(14, mutableState2);
+                            onFocus = new StateSetterLambda(14, (app.coroutine.MutableState) mutableState2);
                             composer.l0(onFocus);
                         }
                         n1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(modifier, (w5.c_2) onFocus);
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                         // This uses the same active-filter test as case 0, but with the list view
                         // model's conditions and completedStatus. A null clearAction again means
                         // the search bar gets no clear action.
-                        if (FilterUtils.hasActiveFilter((Boolean) mutableState2.getValue() || !f6.k_2.D0((String) mutableState.getValue()), listViewModel.getConditions(), sessionClient, listViewModel.completedStatus)) {
+                        if (FilterUtils.hasActiveFilter((Boolean) mutableState2.getValue() || !f6.k_2.D0((String) mutableState.getValue()), listViewModel.getItems(), sessionClient, listViewModel.getListKey())) {
                             composer.a0(10970398);
                             boolean clearChanged = composer.h(focusManager) | composer.f(mutableState) | composer.h(listViewModel);
                             Object onClear = composer.O();
@@ -818,14 +818,14 @@ public final class ComposeScreenLambda implements w5.f_2 {
                                 "\u641c\u540d\u79f0\u3001\u5355\u53f7\u3001\u673a\u53f0\u53f7\u3001\u8d44\u4ea7\u7f16\u7801",
                                 searchAction, fieldModifier, null, clearAction, composer, 384, 32);
                         ArrayList choices = FilterUtils.choiceItems;
-                        List conditions = listViewModel.getConditions();
+                        List conditions = listViewModel.getItems();
                         boolean viewModelChanged = composer.h(listViewModel);
                         Object changeConditions = composer.O();
                         if (viewModelChanged || changeConditions == empty) {
                             // The reference targets OrderListViewModel.changeConditions with the
                             // same descriptor as kind 0. Only the class and the final int argument
                             // differ.
-                            changeConditions = new ActionFunction(1, listViewModel, OrderListViewModel.class, "changeConditions",
+                            changeConditions = new ActionFunction(1, listViewModel, TodoViewModel.class, "changeConditions",
                                     "changeConditions(Ljava/util/List;)V", 0, 0, 12);
                             composer.l0(changeConditions);
                         }
@@ -833,7 +833,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                         // The active flag is recomputed from the same two states used for
                         // hasActiveFilter.
                         FilterUtils.FilterChoices(choices, conditions, (w5.c_2) (x5.h_2) changeConditions, null,
-                                (Boolean) mutableState2.getValue() || !f6.k_2.D0((String) mutableState.getValue()), listViewModel.completedStatus, composer, 0, 8);
+                                (Boolean) mutableState2.getValue() || !f6.k_2.D0((String) mutableState.getValue()), listViewModel.getListKey(), composer, 0, 8);
                     } else {
                         composer.U();
                     }

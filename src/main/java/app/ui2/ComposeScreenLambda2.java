@@ -28,7 +28,7 @@ import approval.Comparators;
 import app.task.JsonValue;
 import app.task.RepairTrend;
 import app.task.SessionClient;
-import approval.SessionOptions;
+import app.task.AccountStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
             // An empty options list emits nothing but still returns normally; each option repeats
             // the read, compare and store of its click handler, so handlers are matched to options
             // by iteration order.
-            for (String leafUserName : (List<String>) parentNode.options) {
+            for (String leafUserName : (List<String>) parentNode.children) {
                 x0.g8 chipColors = CommonComponents.chipColors(composer);
                 // A chip is selected only when the child node belongs to this parent and
                 // parentUuid equals the child key built from this parent and option; with
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
         switch (caseIndex) {
             case 0: {
                 SessionClient session = (SessionClient) firstCapture;
-                SessionOptions options = (SessionOptions) secondCapture;
+                AccountStore options = (AccountStore) secondCapture;
                 b1.m1_2 pageState = (b1.m1_2) thirdCapture;
                 b1.c3_2 pageKey = (b1.g1_2) fourthCapture;
                 // Receives the current ContentMode as the argument; ordinal 0 shows session
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                     // callbacks and the selected tab; the box closes with p(true) right after.
                     LoadingComponents.Surface(null, 0L, j1.k_2.d(-1130870497,
                             new StatusLambda(session, onLoginRequested, onEntryRequested, selectedTab, 0), composer),
-                            composer, 384, 3);
+                            (app.coroutine.UiComposer) composer, 384, 3);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -672,7 +672,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                     // The inspector name is looked up in the loader's map by key; while it is
                     // absent the line shows a fixed escaped placeholder, and it switches once the
                     // map holds the name for that key.
-                    String maintainerName = (String) loader.inspectorNames.get(key);
+                    String maintainerName = (String) loader.rowStates.get(key);
                     String maintainerText = maintainerName == null
                             ? "\u5de5\u5355\u68c0\u6d4b\u4eba\uff1a\u8bfb\u53d6\u4e2d\u2026"
                             : maintainerName;
@@ -741,11 +741,11 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Title and status text come first, then a row of buttons; the status text is
                     // read from a state value on every recomposition.
-                    String title = aggregate.task.title;
+                    String title = aggregate.item.name;
                     b1.d3_2 localTypography = x0.tb.a;
                     x0.qa.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((x0.sb) composer.j(localTypography)).i, composer, 0, 0, 131070);
-                    x0.qa.b((String) aggregate.statusText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    x0.qa.b((String) aggregate.draftText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((x0.sb) composer.j(localTypography)).l, composer, 0, 0, 131070);
                     w.h1_2 rowPolicy = w.f1_2.a(w.i_2.a, n1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda2 implements w5.f_2 {
                     // The retry button appears only for a failed record that is not already
                     // retrying; each branch opens its own group with a0 under a different key, and
                     // the single p(false) after the branch closes whichever was opened.
-                    if (aggregate.getStatus() == TaskStatus.Failed && !aggregate.retrying) {
+                    if (aggregate.getState() == ItemStatus.Failed && !aggregate.dirty) {
                         composer.a0(-595900184);
                         boolean retryInputsChanged = composer.h(workDraftViewModel) | composer.h(aggregate)
                                 | composer.h(sessionClient);

@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements Function0 {
             return null;
          }
          case 11: {
-            b1.g0_2 local = l0.g_2.a;
+            b1.g0_2 local = (b1.g0_2) l0.g_2.a;
             return null;
          }
          case 12: {
@@ -86,11 +86,11 @@ public final class DefaultValueFactory implements Function0 {
             // LocalSavedStateRegistryOwner.
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
          case 20: {
-            float value = s.z_2.a;
+            Object value = s.z_2.a;
             return Boolean.TRUE;
          }
          case 21: {
-            float value = s.z_2.a;
+            Object value = s.z_2.a;
             return Unit.INSTANCE;
          }
          case 22: {

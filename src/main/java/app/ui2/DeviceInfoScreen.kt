@@ -15,12 +15,20 @@ import android.content.res.Resources
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration
 import com.personal.tpm.MainActivity
-import common.ContextAction
+import app.ui.ActionRunner as ContextAction
+import app.ui2.FaultComposables.findMainActivity
+import app.ui2.LoadingComponents.PaddedColumn as PageScaffold
+import app.ui2.OrderScreensKt.renderUploadProgress as SettingSwitch
+import app.ui2.ScreenHost.showSection as PrecisionApiCheck
+import app.ui2.SettingsComponents.card as SettingsCard
+import app.ui2.SettingsComponents.showLabeledValue as ShowLabeledValue
+import app.ui2.WorkOrderComposablesKt.SectionTitle
 import helpers.Outlined
 import theme.AppTheme
 import kotlin.math.roundToInt
+import screens.ScrollbarModifier.withScrollbar as scrollWithIndicator
 
 // kind selects which part of the device info page this lambda draws
 class DeviceInfoScreen(val context: Context, val kind: Int) : Function2<b1.t_2, Int, Unit> {
@@ -35,7 +43,7 @@ class DeviceInfoScreen(val context: Context, val kind: Int) : Function2<b1.t_2, 
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // The content passed to PageScaffold is a new kind 1 instance over the same
                     // context. The other arguments are fixed values.
-                    PageScaffold(null, 0f, j1.k_2.d(-1664307165, DeviceInfoScreen(this.context, 1), composer), composer, 384, 3)
+                    PageScaffold(null, 0f, j1.k_2.d(-1664307165, DeviceInfoScreen(this.context, 1), composer), composer as app.coroutine.UiComposer, 384, 3)
                 } else {
                     composer.U()
                 }
@@ -285,7 +293,7 @@ class DeviceInfoScreen(val context: Context, val kind: Int) : Function2<b1.t_2, 
                     // dp sizes above come from the configuration local.
                     ShowLabeledValue("屏幕（像素）", displayMetrics.widthPixels.toString() + " × " + displayMetrics.heightPixels, null, 0f, composer, 6)
                     ShowLabeledValue("字体缩放", "%.2f".format(density.u()), null, 0f, composer, 6)
-                    ShowLabeledValue("显示区域留白（dp）", "上 " + AppTheme.marginTop.h() + "  下 " + AppTheme.marginBottom.h() + "  左 " + AppTheme.marginLeft.h() + "  右 " + AppTheme.marginRight.h(), null, 0f, composer, 6)
+                    ShowLabeledValue("显示区域留白（dp）", "上 " + AppTheme.areaTop.h() + "  下 " + AppTheme.areaBottom.h() + "  左 " + AppTheme.areaStart.h() + "  右 " + AppTheme.areaEnd.h(), null, 0f, composer, 6)
                 } else {
                     composer.U()
                 }

@@ -218,7 +218,7 @@ public final class DispatchLambda3 implements Function1 {
                 // The path is built inside the cache block from glassShape's outline for the
                 // current size and layout direction, so it is rebuilt only when the cache is
                 // invalidated and not on every draw.
-                PathHelper.addOutline(path, GlassSegmentedControl.glassShape.createOutline(cacheDrawScope.density.getSize(), cacheDrawScope.density.getLayoutDirection(), cacheDrawScope));
+                PathHelper.addOutline(path, GlassSegmentedControl.glassShape.a(cacheDrawScope.getSize(), cacheDrawScope.getLayoutDirection(), cacheDrawScope));
                 // The draw callback captures the prepared path, and ActionRunner's kind 21 decides
                 // how the path is used at draw time.
                 return cacheDrawScope.onDraw(new ActionRunner(21, path));

@@ -6,6 +6,7 @@
 package app.ui2
 
 import app.task.SavedDraft
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
@@ -14,7 +15,15 @@ class DraftRestorer(
     private val flag: Boolean,
     private val first: Any,
     private val second: Any?,
-) {
+) : (Any?, Any?) -> Any? {
+    // The form a launched effect takes it in: flag, the two values, the (unused) continuation and the kind.
+    constructor(flag: Boolean, first: Any, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, flag, first, second)
+
+    // As a launched effect's block (scope, continuation): runs run() in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         when (kind) {
             0 -> {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import app.erp.mergeMaterialLists
 import app.task.JsonValue
 import app.task.SessionClient
+import app.ui2.ComposeHelpersKt.putRecordField as ErpSimpleDraft3
+import app.ui2.ComposeHelpersKt.setFlag as writeBusyFlag
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
@@ -29,7 +31,7 @@ class ErpMaterialRefresh(
     suspend fun run() {
         try {
             try {
-                if (accountNo != session.currentAccount()) {
+                if (accountNo != session.cacheKey()) {
                     throw IllegalStateException("操作账号已变化，请重新打开")
                 }
                 val list = items
@@ -63,7 +65,7 @@ class ErpMaterialRefresh(
                     result = receiver
                 }
                 // The account may have been switched while the outbounds were loading.
-                if (accountNo != session.currentAccount()) {
+                if (accountNo != session.cacheKey()) {
                     throw IllegalStateException("操作账号已变化，请重新打开")
                 }
                 val value: JSONObject? = draftState.value

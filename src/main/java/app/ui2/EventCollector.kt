@@ -11,6 +11,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui2.WorkDraftViewModel as ApprovalFlow
 
 class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
@@ -27,14 +28,14 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
             when (interaction) {
                 is u.n_2 -> {
                     indicationInstance.pressedRipple = interaction
-                    RippleIndicationNode.restartJob(
+                    RippleIndicationNode.launchRestartJob(
                         indicationInstance,
                         PulseAnimation(indicationInstance, null, 0)
                     )
                 }
                 is u.o_2 -> {
                     if (interaction.a == indicationInstance.pressedRipple) {
-                        RippleIndicationNode.restartJob(
+                        RippleIndicationNode.launchRestartJob(
                             indicationInstance,
                             PulseAnimation(indicationInstance, null, 1)
                         )
@@ -42,7 +43,7 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
                 is u.m_2 -> {
                     if (interaction.a == indicationInstance.pressedRipple) {
-                        RippleIndicationNode.restartJob(
+                        RippleIndicationNode.launchRestartJob(
                             indicationInstance,
                             PulseAnimation(indicationInstance, null, 2)
                         )
@@ -53,7 +54,7 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
 2 -> {
             val viewModel = target as StateViewModel
             if (viewModel.hasPending) {
-                viewModel.refresh(force = false)
+                viewModel.refresh(false)
             }
         }
 3 -> {
@@ -68,7 +69,7 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
             // Matching items are collected first and updated afterwards; only Queued or Running
             // items change.
-            for (element in queue) {
+            for (element in queue.toList()) {
                 if (element.getState() == ItemStatus.Queued || element.getState() == ItemStatus.Running) {
                     itemsToFail.add(element)
                 }
@@ -88,12 +89,12 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
 4 -> {
             val state = target as PickerViewModel
 
-            val currentSelection = state.currentSelection
+            val currentSelection = state.currentIntent
 
             // Reloads with forceRefresh only when a selection exists and the store is ready.
             if (currentSelection != null) {
-                if (state.store.isReady()) {
-                    state.reload(forceRefresh = true)
+                if (state.sessionClient.isLoggedIn) {
+                    state.reload(true)
                 }
             }
         }
@@ -102,7 +103,7 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
             // Nothing happens before initialization; cancelJob always precedes load.
             if (todoViewModel.initialized) {
                 todoViewModel.cancelJob()
-                todoViewModel.load(requested = false)
+                todoViewModel.load(false)
             }
         }
 // Null values are dropped, not forwarded.
@@ -126,7 +127,7 @@ class EventCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
         }
 10 -> {
             val receivedValue = emitted as CursorAnchorInfo
-            val adapter = (target as o0.n_2).c
+            val adapter = (target as o0.n_2).c as o0.x_2
             val v = adapter.x()
             val view = adapter.e as View
 

@@ -147,6 +147,12 @@ public abstract class FaultComposables {
      * The list of choices under a field: each item shown as labelOf gives it, tapping it passes it
      * to onSelect; with an itemAction each item also has a trailing "×" that passes it there.
      */
+    /** A dialog (onDismiss, title, body, confirm button, dismiss button): its slots in a column shown on top. */
+    public static final void dialogWithActions(w5.a_2 onDismiss, Object title, Object text, Object confirm, Object dismiss, b1.t_2 composer,
+                                               int changed, int defaults) {
+        OrderScreensKt.dialog(composer, onDismiss, title, text, confirm, dismiss);
+    }
+
     public static final void dropdownMenu(java.util.List items, Object labelOf, Object itemAction, boolean dense, Object onSelect,
                                           b1.t_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) labelOf;
@@ -381,6 +387,22 @@ public abstract class FaultComposables {
                 kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) onToggle).invoke(item);
                 UiNodes.node(composer, "row", null, n -> n.props.put("onClick", pick), () -> UiNodes.slot(itemContent, item, composer));
             }
+        });
+    }
+
+    /**
+     * The batch fault report's closing part: the number of rows ready to submit, its status line,
+     * and the submit (while the model is ready to submit) and cancel buttons.
+     */
+    public static final void FaultForm(FaultFormModel model, FaultForm form, Object onSubmit, Object onCancel, Object composer, int changed) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.text(composer, "待提交 " + model.getSelectedRows().size() + " 台", null, 0L, null, 1);
+            String status = model.getStatusMessage();
+            if (status != null) UiNodes.text(composer, status, null, 0L, null, 0);
+            UiNodes.node(composer, "row", null, null, () -> {
+                OrderScreensKt.textButton(composer, "取消", onCancel, true);
+                OrderScreensKt.textButton(composer, "提交", onSubmit, model.isReadyToSubmit());
+            });
         });
     }
 

@@ -56,7 +56,7 @@ class FaultDetailLoader(
                     // When `retryOnEmpty` is false or the username is empty, `latest` is the same
                     // object as `response`. The comparison then always matches, and `response`
                     // becomes the confirmed detail.
-                    val latest = if (retryOnEmpty && input.getUsername().isNotEmpty()) {
+                    val latest = if (retryOnEmpty && input.username.isNotEmpty()) {
                         api.request(
                             "fault/getAssetFaultDetailById",
                             mapOf("faultId" to faultId),

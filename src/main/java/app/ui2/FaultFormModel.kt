@@ -58,19 +58,27 @@ internal class FaultFormModel(
     private var hasFaultName by mutableStateOf(template?.titlePattern != null)
     var rows by mutableStateOf(emptyList<BatchFaultRow>())
     var pasted by mutableStateOf("")
-    var selections by mutableStateOf(emptyList<SelectionItem>())
+    // The state holders behind selections, rules, assetCodes and assetNames are public for the
+    // first-commit callers that add to them (lookups, rules, codes and their drafts).
+    @JvmField val lookupsState = mutableStateOf(emptyList<SelectionItem>())
+    var selections by lookupsState
         private set
     var busy by mutableStateOf(false)
         private set
     var statusMessage by mutableStateOf<String?>(null)
         private set
-    var rules by mutableStateOf(emptyList<BatchFaultRule>())
+    @JvmField val rulesState = mutableStateOf(emptyList<BatchFaultRule>())
+    var rules by rulesState
         private set
-    var assetCodes by mutableStateOf(emptyList<String>())
+    @JvmField val codesState = mutableStateOf(emptyList<String>())
+    var assetCodes by codesState
         private set
-    private var assetNames by mutableStateOf(emptyMap<String, String>())
+    @JvmField val codeDrafts = mutableStateOf(emptyMap<String, String>())
+    private var assetNames by codeDrafts
+
+    fun lookups() = selections
+    fun codes() = assetCodes
     var variableOptions by mutableStateOf(template?.variableOptions as Map<String, List<String>>? ?: emptyMap())
-        private set
 
     // An empty pattern only counts when the template defines a fault name.
     val titleFormat: FaultTitlePattern?

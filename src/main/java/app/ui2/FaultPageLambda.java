@@ -141,21 +141,21 @@ public final class FaultPageLambda implements w5.e_2 {
                     boolean changed7 = composer.h(navHostController);
                     Object cached7 = composer.O();
                     if (changed7 || cached7 == empty) {
-                        cached7 = new ConditionalCallback(navHostController, 1);
+                        cached7 = new NavCallbackAdapter(navHostController, 1);
                         composer.l0(cached7);
                     }
                     w5.c_2 callback = (w5.c_2) cached7;
                     boolean changed8 = composer.h(navHostController);
                     Object cached8 = composer.O();
                     if (changed8 || cached8 == empty) {
-                        cached8 = new ConditionalCallback(navHostController, 2);
+                        cached8 = new NavCallbackAdapter(navHostController, 2);
                         composer.l0(cached8);
                     }
                     w5.c_2 callback2 = (w5.c_2) cached8;
                     boolean changed9 = composer.h(navHostController);
                     Object cached9 = composer.O();
                     if (changed9 || cached9 == empty) {
-                        cached9 = new ConditionalCallback(navHostController, 3);
+                        cached9 = new NavCallbackAdapter(navHostController, 3);
                         composer.l0(cached9);
                     }
                     w5.c_2 callback3 = (w5.c_2) cached9;
@@ -197,7 +197,7 @@ public final class FaultPageLambda implements w5.e_2 {
                     boolean changed15 = composer.h(navHostController);
                     Object cached15 = composer.O();
                     if (changed15 || cached15 == empty) {
-                        cached15 = new ConditionalCallback(navHostController, 0);
+                        cached15 = new NavCallbackAdapter(navHostController, 0);
                         composer.l0(cached15);
                     }
                     w5.c_2 callback4 = (w5.c_2) cached15;
@@ -267,7 +267,7 @@ public final class FaultPageLambda implements w5.e_2 {
                 // This mode always sends b1.b_2.D(224321) as the change flags; the incoming
                 // Integer is only cast-checked.
                 int changedOperation = b1.b_2.D(224321);
-                OperationScreensKt.OperationPanel((OperationDefinition) this.arg0, (BatchPreset) this.arg1, this.changedFlags, (w5.c_2) this.arg2, (w5.a_2) this.arg3, (w5.c_2) this.arg4, composer2, changedOperation);
+                BatchComposables.RepairResultStep((OperationDefinition) this.arg0, (BatchPreset) this.arg1, this.changedFlags, (w5.c_2) this.arg2, (w5.a_2) this.arg3, (w5.c_2) this.arg4, (app.coroutine.UiComposer) composer2, changedOperation);
                 return j5.o_2.a;
             case 2:
                 b1.t_2 composer3 = (b1.t_2) obj;

@@ -7,8 +7,12 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.task.JsonValue
 import app.task.SessionClient
-import app.util.isEmptyField
+import app.ui.RepairSyncLambda
+import ui.edge.ComposeNodeHelper.isEmptyField
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 // Picks the matching faults, loads them in chunks of three and merges every loaded chunk into newState.
 class FaultRepairBatcher(
@@ -33,7 +37,11 @@ class FaultRepairBatcher(
         // Seven candidates, for example, give chunks of 3, 3 and 1, so newState is written three
         // times.
         for (chunk in candidates.chunked(3)) {
-            val loaded = h6.b0_2.g(ScopedTask(chunk, client, null, 2))
+            // Each fault of the chunk is looked up at once (RepairSyncLambda case 23 gives faultId to
+            // its repair user's name).
+            val loaded = coroutineScope {
+                chunk.map { item -> async { (RepairSyncLambda(item, client, null, 23) as suspend (CoroutineScope) -> Any?)(this) as Pair<*, *> } }.awaitAll().toMap()
+            }
             newState.value = k5.a0_2.Z(loaded, newState.value)
         }
     }

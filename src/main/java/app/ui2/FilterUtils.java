@@ -131,7 +131,7 @@ public abstract class FilterUtils {
                     break;
                 }
                 match = conditionIterator.next();
-            } while (!x5.j_2.c(((SearchCondition) match).key, selectedKey));
+            } while (!x5.j_2.c(((SearchCondition) match).field, selectedKey));
             SearchCondition searchCondition = (SearchCondition) match;
             // Offer the selected field plus every field no condition uses yet.
             ArrayList available = new ArrayList();
@@ -143,7 +143,7 @@ public abstract class FilterUtils {
                 if (!x5.j_2.c(labelKeyPair.key, selectedKey) && !conditions.isEmpty()) {
                     Iterator it = conditions.iterator();
                     while (it.hasNext()) {
-                        if (x5.j_2.c(((SearchCondition) it.next()).key, labelKeyPair.key)) {
+                        if (x5.j_2.c(((SearchCondition) it.next()).field, labelKeyPair.key)) {
                             continue outer;
                         }
                     }
@@ -224,6 +224,11 @@ public abstract class FilterUtils {
      * matches neither field nor condition.key, appends what k4.b_2.L(condition) yields, and writes
      * the result. For example, stored [A, B] with field B and a condition on C becomes [A, C].
      */
+    /** Whether the search is in use: the field has focus or text, or some condition is set (see SearchConditions.isSearchEnabled). */
+    public static final boolean hasActiveFilter(boolean fieldInUse, List conditions, SessionClient session, String defaultsKey) {
+        return SearchConditions.isSearchEnabled(fieldInUse, conditions, session, defaultsKey);
+    }
+
     public static final void saveSearchDefaults(String defaultsKey, SessionClient session, b1.g1_2 defaultsState, String field, SearchCondition condition) {
         try {
             if (defaultsKey == null) {
@@ -235,7 +240,7 @@ public abstract class FilterUtils {
             // Drop stored entries for this field and for the new condition's field.
             for (Object obj : defaultsList) {
                 SearchCondition existing = (SearchCondition) obj;
-                if (!x5.j_2.c(existing.key, field) && !x5.j_2.c(existing.key, condition != null ? condition.key : null)) {
+                if (!x5.j_2.c(existing.field, field) && !x5.j_2.c(existing.field, condition != null ? condition.field : null)) {
                     kept.add(obj);
                 }
             }
@@ -246,7 +251,7 @@ public abstract class FilterUtils {
                 SearchCondition entry = (SearchCondition) it.next();
                 // Each entry becomes a JSON object {field: key, value: label, exact: filter}, with
                 // null values stored as JSONObject.NULL so the property is kept.
-                j5.g_2[] pairs = {new j5.g_2("field", entry.key), new j5.g_2("value", entry.label), new j5.g_2("exact", entry.filter)};
+                j5.g_2[] pairs = {new j5.g_2("field", entry.field), new j5.g_2("value", entry.value), new j5.g_2("exact", entry.exact)};
                 JSONObject json = new JSONObject();
                 for (int index = 0; index < 3; index++) {
                     j5.g_2 pair = pairs[index];

@@ -40,7 +40,7 @@ class FloatTransformAdapter(
         consumed: Long,
         available: Long,
     ): Any? {
-        curve.settle()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> w5.SuspendArgs.out(curve.settle(PassThroughContinuation(c))) }
         return j3.q_2(0L)
     }
 }

@@ -4,15 +4,19 @@
  */
 package app.ui2
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
+import input.MutableInteractionSource as AwaitPointerEventScope
+import input.PressPhase as PointerEventPass
+import kotlin.coroutines.Continuation
 
-// Consumes every pointer change of the given pass, for as long as the scope is active.
-suspend fun AwaitPointerEventScope.drainPointerEvents(pass: PointerEventPass) {
-    while (true) {
-        val event = awaitPointerEvent(pass)
-        for (change in event.changes) {
-            change.consume()
+// Consumes every pointer change of the initial pass, for as long as the scope is active; every kind
+// does the same.
+class FlowDrainCoroutine(private val kind: Int, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        while (true) {
+            val event = scope.emitPhase(PointerEventPass.Initial)
+            for (change in event.changes) {
+                change.consumed = true
+            }
         }
     }
 }

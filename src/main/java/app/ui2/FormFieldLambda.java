@@ -8,13 +8,13 @@ import app.coroutine.Composer;
 
 public final class FormFieldLambda implements functions.Function2 {
     public final String label;
-    public final FloatCurve curve;
+    public final SwipeDismissState curve;
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final float value;
     public final composables.ComposableLambda content;
 
-    public FormFieldLambda(String str, FloatCurve animatableFloatValueState, ui.Modifier modifier, boolean enabled, float value, composables.ComposableLambda composableLambda, int flags) {
+    public FormFieldLambda(String str, SwipeDismissState animatableFloatValueState, ui.Modifier modifier, boolean enabled, float value, composables.ComposableLambda composableLambda, int flags) {
         this.label = str;
         this.curve = animatableFloatValueState;
         this.modifier = modifier;

@@ -144,7 +144,7 @@ public final class FormLambdaContent implements w5.e_2 {
                     Object objNextSlot = composer.O();
                     b1.b1_2 empty = b1.n_2.a;
                     if (objNextSlot == empty) {
-                        objNextSlot = new StateSetAction(15, mutableState3);
+                        objNextSlot = new ResetStateAction(15, mutableState3);
                         composer.l0(objNextSlot);
                     }
                     w5.a_2 action = (w5.a_2) objNextSlot;

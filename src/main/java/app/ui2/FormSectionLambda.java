@@ -363,7 +363,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 composer.startGroup(645648692);
                 composer.endGroup(false);
                 OrderScreensKt.Caption("领料申请", null, composer, 6, 2);
-                SectionCards.showSection(null, ComposableLambdas.composableLambda(-903103023, new ApplyFormContent(vm, version, 0), composer), composer, 48);
+                SectionCards.showSection(null, ComposableLambdas.composableLambda(-903103023, new ApplyFormContent(vm, (b1.g1_2) version, 0), composer), composer, 48);
                 // The item count in the caption and the list passed to the outbound section come
                 // from the same list read.
                 List items = vm.child("erpMaterialOutbounds").items();
@@ -452,14 +452,14 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     false, 0, 0, null, ((ReportState) composer.consume(LocalTheme.LOCAL)).bodyStyle, composer, 54, 0, 131068);
             // The accounts flow is collected as state, so when the flow emits a new list this
             // section redraws with the new accounts.
-            State accounts = StateFactory.collectAsState((StateFlow) accountManager.accounts.getValue(), composer);
+            State accounts = StateFactory.collectAsState((StateFlow) accountManager.accountsLazy.getValue(), composer);
             // The loop runs inside its own group because the number of slots it reads changes with
             // the account count.
             composer.startGroup(-1892517701);
             for (SavedAccount account : (List<SavedAccount>) accounts.getValue()) {
                 // A row is marked selected when the session for sessionKey reports the same
                 // account name as that row.
-                boolean selected = Intrinsics.areEqual(operation.getSession(sessionKey).getAccountName(), account.accountName);
+                boolean selected = Intrinsics.areEqual(operation.getSession(sessionKey).getAccountName(), account.username);
                 ComposableLambda content = ComposableLambdas.composableLambda(-1703809185, new LabelTextLambda(account, 4), composer);
                 // account is part of the change check, so each row keeps its own handler.
                 // Reordering accounts rebuilds the handlers of the rows whose slot now holds a
@@ -526,7 +526,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
             // The scanner toggle depends only on its state, so it is built once and reused.
             Object setterSlot = composer.nextSlot();
             if (setterSlot == ComposerConstants.Empty) {
-                setterSlot = new StateSetter(1, showQrScanner);
+                setterSlot = new StateSetter(1, (app.runtime.ValueHolder) showQrScanner);
                 composer.updateValue(setterSlot);
             }
             GlassSurfaceKt.glassNavItem((Action) setterSlot, null, false, null, Icons.Navigation, composer, 196614, 30);
@@ -596,7 +596,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
         }
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            LoadingComponents.PaddedColumn(null, 0.0F, ComposableLambdas.composableLambda(-165904375, new PaddedSearchContent(padding, repairRepo, dataStore, fetchMoreOrders, selectedRepairNos, onLendingAssetSelected, includeHistory), composer), composer, 384, 3);
+            LoadingComponents.PaddedColumn(null, 0.0F, ComposableLambdas.composableLambda(-165904375, new PaddedSearchContent(padding, repairRepo, dataStore, fetchMoreOrders, selectedRepairNos, onLendingAssetSelected, includeHistory), composer), (app.coroutine.UiComposer) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

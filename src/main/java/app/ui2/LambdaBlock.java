@@ -68,7 +68,7 @@ public final class LambdaBlock implements w5.e_2 {
                 // 2, so a value of 6 gives false and 5 gives true. R's result alone picks between
                 // drawing and calling U, and the same test guards every composing case below.
                 if ($composer2.R($changed & 1, ($changed & 3) != 2)) {
-                    Composables.TodoItems(card2.todoItems, card1.todoKind, $composer2, 0);
+                    Composables.TodoItems(card2.facts, card1.kind, $composer2, 0);
                 } else {
                     $composer2.U();
                 }
@@ -106,7 +106,7 @@ public final class LambdaBlock implements w5.e_2 {
                 return j5.o_2.a;
             case 4:
                 w5.a_2 $onCreate = (w5.a_2) this.first;
-                RequisitionViewModel $viewModel = (RequisitionViewModel) this.second;
+                CardPresenter $viewModel = (CardPresenter) this.second;
                 b1.t_2 $composer5 = (b1.t_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ($composer5.R($changed3 & 1, ($changed3 & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class LambdaBlock implements w5.e_2 {
                 Object obj3 = $data.variables;
                 // The task carries only the variables list of $data, the choices map and the
                 // serialized JSON; every other constructor slot is null.
-                $onSubmit.f(new model.WorkflowTask(null, (List) obj3, choices, null, null, null, null, null, null, null, null, json, 1048191));
+                $onSubmit.f(new app.task.BatchPreset(null, (List) obj3, choices, null, null, null, null, null, null, null, null, json, 1048191));
                 return j5.o_2.a;
             case 6:
                 w5.a_2 $onDismiss = (w5.a_2) this.first;
@@ -160,14 +160,14 @@ public final class LambdaBlock implements w5.e_2 {
                 }
                 return j5.o_2.a;
             case 7:
-                model.Device $device = (model.Device) this.first;
+                app.task.PrecisionQueryClient $device = (app.task.PrecisionQueryClient) this.first;
                 b1.c3_2 $deviceName$delegate = (b1.g1_2) this.second;
                 b1.t_2 $composer7 = (b1.t_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
                 if ($composer7.R($changed5 & 1, ($changed5 & 3) != 2)) {
                     // The hint text is drawn only when isConfigured accepts the current value of
                     // $deviceName$delegate; otherwise only the a0 and p(false) pair runs.
-                    if ($device.isConfigured((String) $deviceName$delegate.getValue())) {
+                    if ($device.isSavedAccount((String) $deviceName$delegate.getValue())) {
                         $composer7.a0(-1030382691);
                         x0.qa.b("已配置，留空沿用", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer7, 6, 0, 262142);
                     } else {
@@ -179,14 +179,14 @@ public final class LambdaBlock implements w5.e_2 {
                 }
                 return j5.o_2.a;
             case 8:
-                RequestItem $request = (RequestItem) this.first;
+                WorkDraftViewModel $request = (WorkDraftViewModel) this.first;
                 w5.a_2 $onBack = (w5.a_2) this.second;
                 b1.t_2 $composer8 = (b1.t_2) obj;
                 ((Number) obj2).intValue();
-                RequestScreens.RequestDetail($request, $onBack, $composer8, b1.b_2.D(9));
+                QuickFormKt.showPreviousOrderBar($request, $onBack, $composer8, b1.b_2.D(9));
                 return j5.o_2.a;
             case 9:
-                ReportViewModel $vm = (ReportViewModel) this.first;
+                AuditViewModel $vm = (AuditViewModel) this.first;
                 b1.g1_2 $showDateRangePicker = (b1.g1_2) this.second;
                 b1.t_2 $composer9 = (b1.t_2) obj;
                 int $changed6 = ((Number) obj2).intValue();
@@ -194,13 +194,13 @@ public final class LambdaBlock implements w5.e_2 {
                     // A null range leaves both picker bounds null. Otherwise each bound becomes
                     // its LocalDate at UTC midnight, so a LocalDate one day after the epoch
                     // becomes 86400000.
-                    model.DateRange initialRange = $vm.getDateRange();
+                    app.task.DateSpan initialRange = $vm.customRange.getValue();
                     // Start and end dates as UTC epoch millis for the picker
                     x0.t3_2 dateRangeState = x0.s3_2.e(initialRange != null
-                            ? Long.valueOf(((LocalDate) initialRange.bounds().d).atStartOfDay(ZoneOffset.UTC).toInstant()
+                            ? Long.valueOf(initialRange.from.atStartOfDay(ZoneOffset.UTC).toInstant()
                             .toEpochMilli()) : null,
                             initialRange != null
-                            ? Long.valueOf(((LocalDate) initialRange.bounds().e).atStartOfDay(ZoneOffset.UTC).toInstant()
+                            ? Long.valueOf(initialRange.to.atStartOfDay(ZoneOffset.UTC).toInstant()
                             .toEpochMilli()) : null, $composer9);
                     // Both style values are read from the composer through j each time this runs;
                     // neither is held in the captures.
@@ -222,7 +222,7 @@ public final class LambdaBlock implements w5.e_2 {
                 if ($composer10.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     // With nothing selected the text is 无 followed by str; with three selections
                     // and str "X" it reads "3 个X".
-                    x0.qa.b(list.selected.isEmpty() ? "无".concat(str) : list.selected.size() + " 个" + str, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer10, 0, 0, 262142);
+                    x0.qa.b(list.selectedItems().isEmpty() ? "无".concat(str) : list.selectedItems().size() + " 个" + str, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.U();
                 }
@@ -247,11 +247,11 @@ public final class LambdaBlock implements w5.e_2 {
                 }
                 return j5.o_2.a;
             case 12:
-                ReportViewModel $viewModel3 = (ReportViewModel) this.first;
+                AuditViewModel $viewModel3 = (AuditViewModel) this.first;
                 w5.a_2 $onBack3 = (w5.a_2) this.second;
                 b1.t_2 $composer12 = (b1.t_2) obj;
                 ((Number) obj2).intValue();
-                ReportScreens.ReportScreen($viewModel3, $onBack3, $composer12, b1.b_2.D(1));
+                AppScreens.showWithBack($viewModel3, FunctionAdapters.w5($onBack3), $composer12, b1.b_2.D(1));
                 return j5.o_2.a;
             case 13:
                 w5.a_2 $onDismiss3 = (w5.a_2) this.first;
@@ -359,7 +359,7 @@ public final class LambdaBlock implements w5.e_2 {
                 g0.a_2 $this$restorable2 = (g0.a_2) obj;
                 Context context2 = (Context) obj2;
                 boolean showPlayButton = (Boolean) videoState.m.getValue();
-                x2.g_2 gVarL = videoState.l();
+                x2.g_2 gVarL = (x2.g_2) videoState.l();
                 x2.n0_2 selection = null;
                 // With no value from l() the text passed on is null.
                 String strE = gVarL != null ? gVarL.e : null;

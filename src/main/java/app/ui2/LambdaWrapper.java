@@ -13,10 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.FormDefinition;
 import app.task.JsonValue;
-import model.MatchRule;
-import model.SelectionState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -575,7 +572,7 @@ public final class LambdaWrapper implements w5.e_2 {
                 }
             case 13:
                 {
-                    EntryItem entry = (EntryItem) first;
+                    ReplyPreset entry = (ReplyPreset) first;
                     w5.a_2 onClick = (w5.a_2) third;
                     b1.g1_2 state = (b1.g1_2) second;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -601,7 +598,7 @@ public final class LambdaWrapper implements w5.e_2 {
             case 14:
                 {
                     // Describes a match rule, marking rules that belong to the defaults.
-                    MatchRule rule = (MatchRule) first;
+                    app.task.SearchCondition rule = (app.task.SearchCondition) first;
                     String fieldName = (String) third;
                     b1.c3_2 defaults = (b1.g1_2) second;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -701,7 +698,7 @@ public final class LambdaWrapper implements w5.e_2 {
                     manager.y(e0.h1_2.Cursor, t1.b_2.g(startPosition.d, offset));
                     // Only when t returns true for m() is change.a() called, followed by
                     // haptics.a(9) if haptics is set.
-                    if (manager.t(manager.m())) {
+                    if (Boolean.TRUE.equals(manager.t(manager.m()))) {
                         change.a();
                         c2.a_2 haptics = manager.j;
                         if (haptics != null) {

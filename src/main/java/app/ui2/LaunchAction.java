@@ -8,12 +8,12 @@ package app.ui2;
 
 public final class LaunchAction implements functions.Action {
     public final int kind;
-    public final async.Callbacks scope;
+    public final coroutines.Callbacks scope;
     public final CardPresenter factory;
     public final app.task.SessionClient state;
     public final app.task.PickerPreferences repository;
 
-    public LaunchAction(async.Callbacks callbacks, CardPresenter batchOperation, app.task.SessionClient sessionClient, app.task.PickerPreferences pickerPreferences, int kind) {
+    public LaunchAction(coroutines.Callbacks callbacks, CardPresenter batchOperation, app.task.SessionClient sessionClient, app.task.PickerPreferences pickerPreferences, int kind) {
         this.kind = kind;
         this.scope = callbacks;
         this.factory = batchOperation;

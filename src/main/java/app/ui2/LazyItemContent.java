@@ -14,6 +14,7 @@
 package app.ui2;
 
 import app.lambdas.ItemCardContent;
+import screens.Sections;
 import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.DataSource;
@@ -21,7 +22,7 @@ import app.coroutine.EmptyMarker;
 import app.coroutine.StateFactory;
 import app.task.JsonValue;
 import app.task.RepairType;
-import app.task.SummaryItem;
+import app.task.BatchItem;
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
@@ -145,7 +146,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                         rememberedItem = ComposeHelpersKt.buildFaultListItem(data);
                         composer.updateRememberedValue(rememberedItem);
                     }
-                    FaultListItem faultItem = (FaultListItem) rememberedItem;
+                    CardModel faultItem = (CardModel) rememberedItem;
                     boolean changedSummary = composer.changed(data);
                     Object rememberedSummary = composer.rememberedValue();
                     if (changedSummary || rememberedSummary == emptyMarker) {
@@ -154,7 +155,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                         rememberedSummary = workflow.ApprovalUtilsKt.toSummaryItem(data, RepairType.Fault);
                         composer.updateRememberedValue(rememberedSummary);
                     }
-                    SummaryItem summaryItem = (SummaryItem) rememberedSummary;
+                    BatchItem summaryItem = (BatchItem) rememberedSummary;
                     // The asset node and its assetCode are read on every pass, before any action
                     // is decided.
                     JsonValue asset = data.get("asset");
@@ -166,7 +167,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     boolean showSecondary = this.second != null && !strings.StringUtils.isBlank(assetCode) && !ui.edge.ComposeNodeHelper.isFieldEmpty(asset, "assetId");
                     // Only a stored TRUE counts as expanded; a missing entry or FALSE leaves the
                     // row collapsed.
-                    boolean expanded = intrinsics.Checks.areEqual(listState.expanded.get(faultItem.id), Boolean.TRUE);
+                    boolean expanded = intrinsics.Checks.areEqual(listState.expanded.get(faultItem.key), Boolean.TRUE);
                     intrinsics.Checks.checkParameter(key, "key");
                     // The row stays visible while its key is not in removedKeys. The removal
                     // modifier is chained last, after the graphics layer built from measureState.
@@ -175,7 +176,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     ModifierLambda modifierLambda = new ModifierLambda(measureState, 8);
                     ui.Modifier itemModifier = visibility.then(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, modifierLambda)).then(removalState.modifierFor(key));
 
-                    lambdas.ComposableLambda trailing;
+                    Object trailing;
                     // With neither action shown, an empty group keeps the group structure the
                     // same, and the trailing slot is null.
                     if (!showPrimary && !showSecondary) {
@@ -242,7 +243,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                         rememberedClick = clickAction;
                     }
 
-                    ComposeHelpersKt.FaultItemRow(faultItem, expanded, onExpand, itemModifier, (functions.Action) rememberedClick, controls, trailing, composer, 0, 0);
+                    ComposeHelpersKt.FaultCard(faultItem, expanded, onExpand, itemModifier, (functions.Action) rememberedClick, controls, trailing, composer, 0, 0);
                     // Closes the item group that was opened before the fault item was remembered.
                     composer.endGroup(false);
                 } else {

@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.task.DateSpan;
-import app.task.FieldEntry;
+import app.task.SearchCondition;
 import app.task.RepairTrend;
 import app.task.SessionClient;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class ListBody implements w5.f_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         RepairTrend trend = (RepairTrend) next;
-                        if (((Set) this.selectedIds.getValue()).contains(trend.id)) {
+                        if (((Set) this.selectedIds.getValue()).contains(trend.key)) {
                             selectedTrends.add(next);
                         }
                     }
@@ -242,7 +242,7 @@ public final class ListBody implements w5.f_2 {
                 composer3.a0(-1331536363);
                 // Each entry does a linear search of the labels for an equal key, so cost grows
                 // with entries times labels; no match leaves found null.
-                for (FieldEntry entry : (List<FieldEntry>) entries) {
+                for (SearchCondition entry : (List<SearchCondition>) entries) {
                     Iterator optionIterator = iterable.iterator();
                     Object found;
                     do {
@@ -251,13 +251,13 @@ public final class ListBody implements w5.f_2 {
                             break;
                         }
                         found = optionIterator.next();
-                    } while (!x5.j_2.c(((LabelKeyPair) found).key, entry.key));
+                    } while (!x5.j_2.c(((LabelKeyPair) found).key, entry.field));
                     LabelKeyPair option = (LabelKeyPair) found;
                     String label;
                     // The entry key is the fallback label, e.g. an entry keyed k1 with no matching
                     // OptionLabel, or one whose label is null, shows k1.
                     if (option == null || (label = option.label) == null) {
-                        label = entry.key;
+                        label = entry.field;
                     }
                     x0.g8 colors = OrderScreensKt.listRowColors(composer3);
                     // The toggle is cached per entry and rebuilt when either the shared state or

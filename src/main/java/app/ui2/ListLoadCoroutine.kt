@@ -9,25 +9,36 @@ package app.ui2
 import app.erp.loadMaintainSchedule
 import app.task.DateSpan
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+// The launchable form the query view model starts, and the range check its callbacks run (the trailing continuation is unused).
+class ListLoadCoroutine(val force: Boolean, val query: DateSpan?, val owner: QueryViewModel, val count: Int, val generation: Int, val seed: Int?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.loadListPage(force, query, count, generation, seed)
+
+    companion object {
+        @JvmStatic
+        fun checkRangeUnchanged(count: Int, generation: Int, owner: QueryViewModel, seed: Int?) = owner.checkRangeUnchanged(count, generation, seed)
+    }
+}
 
 // Aborts the load when a newer request, query generation or summary revision has taken over.
-internal fun RepairBrowserViewModel.checkRangeUnchanged(
+internal fun QueryViewModel.checkRangeUnchanged(
     count: Int,
     generation: Int,
     seed: Int?,
 ) {
     if (count == retryCount &&
-        session.switchCountFlow.queryGeneration.value == generation &&
-        session.summaryHolder?.revision?.current() == seed
+        session.switchCountFlow.value == generation &&
+        session.query?.revisionState?.value == seed
     ) {
         return
     }
     throw CancellationException("查询范围已变化")
 }
 
-internal suspend fun RepairBrowserViewModel.loadListPage(
+internal suspend fun QueryViewModel.loadListPage(
     force: Boolean,
-    query: DateSpan,
+    query: DateSpan?,
     count: Int,
     generation: Int,
     seed: Int?,
@@ -45,7 +56,7 @@ internal suspend fun RepairBrowserViewModel.loadListPage(
             onWarning = { _: Throwable ->
                 checkRangeUnchanged(count, generation, seed)
             },
-            request = request,
+            request = session,
         )
         checkRangeUnchanged(count, generation, seed)
         resultState.value = state

@@ -880,6 +880,36 @@ public abstract class LoadingComponents {
    }
 
    /** The reveal area's bounds: the header's height and the height the action area adds. */
+   /**
+    * A list of rows keyed by key (a property of the row): emptyContent when there are none, else
+    * each row's content (row, whether it is the selected one, composer, changed) in a clickable
+    * block; a tap selects that row, and a second tap on it clears the selection.
+    */
+   public static final void rows(List rows, x5.o_2 key, Object emptyContent, Object rowContent, Object composer, int changed, int defaults) {
+      b1.t_2 c = (b1.t_2) composer;
+      Object remembered = c.O();
+      if (remembered == b1.n_2.a) {
+         remembered = b1.b_2.w(null);
+         c.l0(remembered);
+      }
+      b1.g1_2 selected = (b1.g1_2) remembered;
+      composehost.Emit.node(c, "column", n1.m_2.d, null, () -> {
+         if (rows.isEmpty()) {
+            UiNodes.slot(emptyContent, null, composer);
+            return;
+         }
+         for (Object row : rows) {
+            Object id = key.get(row);
+            w5.a_2 select = () -> {
+               selected.setValue(java.util.Objects.equals(selected.getValue(), id) ? null : id);
+               return j5.o_2.a;
+            };
+            composehost.Emit.node(c, "column", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, select, 14), null,
+                  () -> ((kotlin.jvm.functions.Function4) rowContent).invoke(row, java.util.Objects.equals(selected.getValue(), id), composer, 0));
+         }
+      });
+   }
+
    public static final float minHeight = Height;
    public static final float extraHeight = 40;
 

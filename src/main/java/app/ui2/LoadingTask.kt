@@ -1,18 +1,26 @@
 /*
- * Runs an action and then a completion callback. Kind 0 runs them back to back, kind 1 waits a
- * delay between them, and any other kind passes both to runExclusiveSuspend.
+ * Hides a sheet and then runs a completion callback. Kind 0 runs them back to back, kind 1 waits a
+ * delay between them, and any other kind finishes the sheet: it is hidden, marked not visible and
+ * then the callback runs.
  */
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class LoadingTask(val action: x0.r8, val onComplete: () -> Unit, val loadingFlag: b1.g1_2, val kind: Int) {
+class LoadingTask(val action: x0.r8, val onComplete: () -> Any?, val loadingFlag: b1.g1_2, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    // The stand-in sheet does not animate: hiding moves its anchored state straight to Hidden.
+    private fun hide() {
+        this.action.d.g.value = x0.SheetValue.Hidden
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (this.kind) {
             0 -> {
                 try {
-                    this.action.c()
+                    hide()
                     this.onComplete()
                 } finally {
                     // This runs even if the action throws or is cancelled, so the flag never stays
@@ -22,14 +30,18 @@ class LoadingTask(val action: x0.r8, val onComplete: () -> Unit, val loadingFlag
             }
             1 -> {
                 try {
-                    this.action.c()
+                    hide()
                     delay(Delays.actionDelayMillis())
                     this.onComplete()
                 } finally {
                     this.loadingFlag.value = false
                 }
             }
-            else -> runExclusiveSuspend(this.action, onComplete, loadingFlag, b1.f0_2(4))
+            else -> {
+                hide()
+                this.loadingFlag.value = false
+                this.onComplete()
+            }
         }
     }
 }

@@ -15,9 +15,9 @@ import app.task.BatchPreset;
 import app.task.CodeNormalizer;
 import app.task.DraftStore;
 import app.task.FaultTitlePattern;
-import app.erp.FilterState;
+import app.task.DateSpan;
 import app.task.JsonValue;
-import app.erp.MaintenanceQuery;
+import app.task.PrecisionQueryClient;
 import app.task.MaintenanceReport;
 import app.task.RepairDataUtils;
 import app.task.SavedDraft;
@@ -149,7 +149,7 @@ public final class MaintenanceEffect implements Function0 {
                 LinkedHashSet linkedHashSet = (LinkedHashSet) key;
                 // The title goes through f6.k_2.R0 and then toString() before it is put into the
                 // new template.
-                String trimmedTitle = f6.k_2.R0(faultTemplate.title).toString();
+                String trimmedTitle = f6.k_2.R0(faultTemplate.templateName).toString();
                 // Keep only the values of the selected contact kinds
                 Map fieldValues = faultTemplate.fieldValues;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -164,15 +164,15 @@ public final class MaintenanceEffect implements Function0 {
                 // its own pattern string.
                 String titleText = null;
                 if (faultTitlePattern != null) {
-                    if ((faultTitlePattern.keys().isEmpty() ? faultTitlePattern : null) != null) {
-                        titleText = faultTitlePattern.pattern;
+                    if ((faultTitlePattern.parseKeys().isEmpty() ? faultTitlePattern : null) != null) {
+                        titleText = faultTitlePattern.format;
                     }
                 }
                 if (titleText == null) {
                     titleText = "";
                 }
                 // Keep only the form values that the title pattern refers to
-                Map formValues = faultFormModel.values();
+                Map formValues = faultFormModel.getVariableOptions();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) formValues.entrySet()) {
                     String fieldKey = (String) entry2.getKey();
@@ -180,7 +180,7 @@ public final class MaintenanceEffect implements Function0 {
                     // falls back to EmptyList.d. A keyless pattern therefore keeps no form values,
                     // while a pattern with keys ["a", "b"] keeps only entries a and b, in the
                     // form's own iteration order.
-                    List keys = faultTitlePattern != null ? faultTitlePattern.keys() : null;
+                    List keys = faultTitlePattern != null ? faultTitlePattern.parseKeys() : null;
                     if (keys == null) {
                         keys = EmptyList.d;
                     }
@@ -205,7 +205,7 @@ public final class MaintenanceEffect implements Function0 {
                 Iterable iterable = (List) templatesState.getValue();
                 ArrayList remaining = new ArrayList();
                 for (Object item : iterable) {
-                    if (!Intrinsics.c(((FaultTemplate) item).id, removedTemplate.id)) {
+                    if (!Intrinsics.c(((FaultTemplate) item).templateId, removedTemplate.templateId)) {
                         remaining.add(item);
                     }
                 }
@@ -224,12 +224,12 @@ public final class MaintenanceEffect implements Function0 {
             // fourth. The list written to fifth therefore already lacks the deleted draft; calling
             // listDrafts first would write the old list.
             case 6:
-                ((DraftStore) second).deleteDraft(((SavedDraft) first).id, (String) fourth);
+                ((DraftStore) second).removeDraft(((SavedDraft) first).id, (String) fourth);
                 ((b1.g1_2) key).setValue(((DraftStore) second).listDrafts((String) fourth, (ApprovalUtilsKt) third));
                 return Unit.a;
             case 7:
                 QueryViewModel queryViewModel = (QueryViewModel) second;
-                MaintenanceReport maintenanceReport = (MaintenanceReport) first;
+                DateSpan maintenanceReport = (DateSpan) first;
                 b1.g1_2 mutableState2 = (b1.g1_2) third;
                 b1.m1_2 counter = (b1.m1_2) fourth;
                 b1.m1_2 counter2 = (b1.m1_2) key;
@@ -252,20 +252,20 @@ public final class MaintenanceEffect implements Function0 {
                 // Each call advances requestId, for example from 4 to 5, stores it on the view
                 // model and passes the same number into ListLoadCoroutine, which ties the started
                 // load to this request.
-                int requestId = queryViewModel.requestId + 1;
-                queryViewModel.requestId = requestId;
+                int requestId = queryViewModel.retryCount + 1;
+                queryViewModel.retryCount = requestId;
                 // Page size comes from the session settings. selection is the filter's
                 // selectedIndex.h() value, or null when the session has no filter.
-                int intValue = ((Number) sessionClient.settings.pageSize.getValue()).intValue();
-                FilterState filterState = sessionClient.filter;
-                Integer selection = filterState != null ? Integer.valueOf(filterState.selectedIndex.h()) : null;
+                int intValue = ((Number) sessionClient.getSwitchCountFlow().getValue()).intValue();
+                PrecisionQueryClient filterState = sessionClient.getQuery();
+                Integer selection = filterState != null ? (Integer) filterState.getRevisionState().getValue() : null;
                 // The query, the loading flag, the refreshing state and the status message are all
                 // updated before the load is handed to h6.b0_2.s.
-                MaintenanceQuery query = new MaintenanceQuery(hasReport, hasReport ? maintenanceReport : null);
-                queryViewModel.queryState.setValue(query);
-                queryViewModel.loading.setValue(Boolean.TRUE);
-                queryViewModel.setRefreshing(true);
-                queryViewModel.setStatusMessage("正在查询保养工单");
+                MaintenanceReport query = new MaintenanceReport(hasReport, hasReport ? maintenanceReport : null);
+                queryViewModel.resultState.setValue(query);
+                queryViewModel.loadingState.setValue(Boolean.TRUE);
+                queryViewModel.refreshingState.setValue(Boolean.TRUE);
+                queryViewModel.setMessage("正在查询保养工单");
                 // The value returned by h6.b0_2.s is stored in loadJob, so the next call can pass
                 // it to a(null) at the top of this case.
                 queryViewModel.loadJob = h6.b0_2.s(androidx.lifecycle.i0_2.h(queryViewModel), null, null, new ListLoadCoroutine(hasReport, maintenanceReport, queryViewModel, requestId, intValue, selection, null), 3);
@@ -311,11 +311,11 @@ public final class MaintenanceEffect implements Function0 {
                 // Each element of the erpMaintainMaterials array adds its materialOutbound field,
                 // as rendered by RepairDataUtils.stringOf, in array order. Two materials give two
                 // entries, in that order, before k5.o_2.O0 is applied.
-                Iterable materials = jsonValue.get("erpMaintainMaterials").elements();
+                Iterable materials = jsonValue.get("erpMaintainMaterials").items();
                 ArrayList outboundValues = new ArrayList(k5.p_2.d0(materials, 10));
                 Iterator it = materials.iterator();
                 while (it.hasNext()) {
-                    outboundValues.add(RepairDataUtils.stringOf(((JsonValue) it.next()).get("materialOutbound")));
+                    outboundValues.add(((JsonValue) it.next()).get("materialOutbound").asString());
                 }
                 // The field gets two FormUpdater2 instances over the same holders in first, third
                 // and fourth. The one tagged 4 is the handler and the one tagged 5 is passed as a
@@ -352,7 +352,7 @@ public final class MaintenanceEffect implements Function0 {
                 if (suffix == null) {
                     suffix = "";
                 }
-                String normalized = CodeNormalizer.normalize(code, suffix, null);
+                String normalized = CodeNormalizer.formatLabel(code, suffix, null);
                 Integer index = counter3.h();
                 String value = (String) lazyState3.getValue();
                 // If the current value equals the normalized code, null is reported instead. The

@@ -16,6 +16,11 @@ public enum MaintenanceInfo {
     public final String fieldPrefix;
     public final String title;
 
+    /** The field holding an order's title, e.g. "maintainName". */
+    public final String titleKey() {
+        return this.key + "Name";
+    }
+
     MaintenanceInfo(String key, String title) {
         this.key = key;
         this.fieldPrefix = key;

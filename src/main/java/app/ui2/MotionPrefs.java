@@ -109,6 +109,23 @@ public abstract class MotionPrefs {
         return getChangeCurve();
     }
 
+    /** A pause that lets feedback show (the normal duration), and a selection's highlight (fast, the change curve). */
+    public static long feedbackDelay() {
+        return getNormalDuration();
+    }
+
+    public static int durationMillis() {
+        return getNormalDuration();
+    }
+
+    public static int selectDurationMillis() {
+        return getFastDuration();
+    }
+
+    public static m.w_2 selectEasing() {
+        return getChangeCurve();
+    }
+
     public static m.w_2 getArriveCurve() {
         return ((MotionCurve) MotionCurve.entries.get(((b1.m1_2) curveTypes.get(0)).h())).easing;
     }

@@ -15,6 +15,8 @@ public enum OrderFormState {
 
     public final String pathPrefix;
     public final String key;
+    /** The category of the kind's orders, as the task lists name it ("maintained", "precised"). */
+    public final String kind = name().equals("Maintenance") ? "maintained" : "precised";
 
     OrderFormState(String pathPrefix) {
         this.pathPrefix = pathPrefix;
@@ -23,6 +25,31 @@ public enum OrderFormState {
 
     public final String idKey() {
         return this.key + "Id";
+    }
+
+    /** The field holding an order's name, e.g. "maintainName". */
+    public final String nameField() {
+        return this.key + "Name";
+    }
+
+    /** The page filters for a status code: none for "" (all statuses), else the kind's state field equal to it. */
+    public final java.util.List conditions(String status) {
+        if (status == null || status.isEmpty()) {
+            return new java.util.ArrayList();
+        }
+        java.util.List list = new java.util.ArrayList();
+        list.add(query.QueryFilters.condition(this.key + "State", status, "eq"));
+        return list;
+    }
+
+    /** The row field holding an order's id. */
+    public final String idField() {
+        return idKey();
+    }
+
+    /** The row field holding an order's number. */
+    public final String codeField() {
+        return "sn";
     }
 
     public final String queryType() {

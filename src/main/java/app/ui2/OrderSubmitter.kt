@@ -9,6 +9,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.task.JsonValue
 import app.task.SessionClient
+import app.ui2.ComposeHelpersKt.setFlag as writeBooleanState
 import java.util.concurrent.CancellationException
 
 internal class OrderSubmitter(

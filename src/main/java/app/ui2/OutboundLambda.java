@@ -374,7 +374,7 @@ public final class OutboundLambda implements w5.e_2 {
                     rememberedRemove = new ListItemAction(index, outboundItems, usageValues);
                     composer.l0(rememberedRemove);
                 }
-                SurfaceContent.iconButton((w5.a_2) rememberedRemove, null, false, null, FaultComposables.itemIconContent, composer, 196608, 30);
+                SettingsComponents.IconAction((w5.a_2) rememberedRemove, null, false, null, FaultComposables.itemIconContent, composer, 196608, 30);
                 composer.p(true);
                 String useNumText = (String) useNum.getValue();
                 // The input callback is checked against both the text state object and index, and
@@ -425,7 +425,7 @@ public final class OutboundLambda implements w5.e_2 {
                 n4.l_2 navBackStackEntry = (n4.l_2) valueB;
                 RepairType repairType = (RepairType) valueC;
                 n4.e0_2 navHostController = (n4.e0_2) valueD;
-                PickerContext pickerContext = (PickerContext) valueE;
+                AccountManager pickerContext = (AccountManager) valueE;
                 b1.g1_2 drafts = (b1.g1_2) valueA;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
@@ -474,10 +474,10 @@ public final class OutboundLambda implements w5.e_2 {
             case 1:
                 // Fields are passed in the order B, C, D, E, A, so the fifth constructor argument
                 // arrives last as the PrecisionQueryClient.
-                AppRoot.content((SessionClient) valueB, (AccountStore) valueC, (PickerPreferences) valueD, (DraftStore) valueE, (PrecisionQueryClient) valueA, (b1.t_2) first, b1.b_2.D(37449));
+                AppScreenKt.AppContent((SessionClient) valueB, (AccountStore) valueC, (PickerPreferences) valueD, (DraftStore) valueE, (PrecisionQueryClient) valueA, (b1.t_2) first, b1.b_2.D(37449));
                 return unit;
             case 2: {
-                HostScope hostScope = (HostScope) valueB;
+                Object hostScope = valueB;
                 SessionClient sessionClient = (SessionClient) valueC;
                 AccountStore accountStore = (AccountStore) valueD;
                 b1.m1_2 counter = (b1.m1_2) valueE;
@@ -513,8 +513,8 @@ public final class OutboundLambda implements w5.e_2 {
                 x5.j_2.h(entries, "entries");
                 // The model's saved-entries state is replaced by the map built from its current
                 // entries and the new name-to-entries pair.
-                Map map = k5.a0_2.a0(faultFormModel.savedEntries(), new j5.g_2(savedName, entries));
-                faultFormModel.savedEntriesState.setValue(map);
+                Map map = k5.a0_2.a0(faultFormModel.getVariableOptions(), new j5.g_2(savedName, entries));
+                faultFormModel.setVariableOptions(map);
                 // The new name is reported through function1 and stored in mutableState only when
                 // str is empty. mutableState2 is set to null on every call.
                 if (str.length() == 0) {
@@ -557,7 +557,7 @@ public final class OutboundLambda implements w5.e_2 {
                     b1.b_2.A(composer, materialized, m2.j_2.d);
                     // The title prefers 已加载分类 when the category is loaded, then 筛选结果 when
                     // filtered, and otherwise shows 今日统计.
-                    x0.qa.b(searchViewModel.isCategoryLoaded() ? "已加载分类" : searchViewModel.isFiltered() ? "筛选结果" : "今日统计", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).i, composer, 0, 0, 131070);
+                    x0.qa.b(!searchViewModel.getPlans().isEmpty() ? "已加载分类" : searchViewModel.getQuery().length() > 0 ? "筛选结果" : "今日统计", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).i, composer, 0, 0, 131070);
                     ArrayList labels = new ArrayList(k5.p_2.d0(projects, 10));
                     int size = projects.size();
                     int position = 0;
@@ -661,7 +661,7 @@ public final class OutboundLambda implements w5.e_2 {
                         composer.l0(maintenanceEffect);
                         remembered = maintenanceEffect;
                     }
-                    SurfaceContent.iconButton((w5.a_2) remembered, null, false, null, Icons.draftActionIcon, composer, 196608, 30);
+                    SettingsComponents.IconAction((w5.a_2) remembered, null, false, null, Icons.draftActionIcon, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -707,7 +707,7 @@ public final class OutboundLambda implements w5.e_2 {
                     // following p(false).
                     if (action != null && toggleControls == null) {
                         composer.a0(925706709);
-                        SurfaceContent.button(action, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), DimensTokens.buttonHeight, 0.0f, 2), false, null, null, null, null, null, null, Icons.cardButtonLabel, composer, 805306416, 508);
+                        x0.x7.b(action, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), DimensTokens.buttonHeight, 0.0f, 2), false, null, null, null, null, null, null, Icons.cardButtonLabel, composer, 805306416, 508);
                     } else {
                         composer.a0(-1380711227);
                     }
@@ -776,7 +776,7 @@ public final class OutboundLambda implements w5.e_2 {
                         remembered = new StateSetter(5, visibleFields);
                         composer.l0(remembered);
                     }
-                    AssetSearchScreen.searchField(formState, query, (w5.c_2) remembered, actions, composer, 8);
+                    AssetSearchScreen.SearchField(formState, query, (w5.c_2) remembered, actions, composer, 8);
                     // The status panel is drawn only while formState.isCollapsed is false.
                     if (!formState.isCollapsed) {
                         composer.a0(160341995);
@@ -792,7 +792,7 @@ public final class OutboundLambda implements w5.e_2 {
                         composer.a0(675700239);
                     } else {
                         composer.a0(675700240);
-                        String dateLabel = TextFormat.concat("日期 ", selectedDate.label());
+                        String dateLabel = TextFormat.concat("日期 ", selectedDate.toDisplayString());
                         Object rememberedReset = composer.O();
                         // ResetDateAction is built only on the sentinel path, so it keeps the
                         // expandedStates instance it captured first.
@@ -821,7 +821,7 @@ public final class OutboundLambda implements w5.e_2 {
                     // The dialog title comes from formatCount with the order count and fixed
                     // prefix and suffix. The panel and content lambdas share the options state,
                     // and only the content lambda also gets selectedOption.
-                    OrderScreensKt.AlertDialog(ComposeNodeHelper.formatCount(operationDefinition.orders.size(), "保养批量新建领料 · ", " 单"), false, action2, j1.k_2.d(-2077423704, new PanelLambda(function14, options, operationDefinition, 0), composer), null, null, false, true, false, null, false, null, j1.k_2.d(-1814124178, new ScreenContentLambda(operationDefinition, options, selectedOption, 11), composer), composer, 12586032, 384, 3952);
+                    OrderScreensKt.AlertDialog(ComposeNodeHelper.formatCount(operationDefinition.items.size(), "保养批量新建领料 · ", " 单"), false, action2, j1.k_2.d(-2077423704, new PanelLambda(function14, options, operationDefinition, 0), composer), null, null, false, true, false, null, false, null, j1.k_2.d(-1814124178, new ScreenContentLambda(operationDefinition, options, selectedOption, 11), composer), composer, 12586032, 384, 3952);
                 } else {
                     composer.U();
                 }
@@ -899,7 +899,7 @@ public final class OutboundLambda implements w5.e_2 {
                         rememberedSubmit = new RepairTaskRunnable(formState, selectedTab, isProcessing, 20);
                         composer.l0(rememberedSubmit);
                     }
-                    SurfaceContent.button((w5.a_2) rememberedSubmit, weightModifier, enabled, null, null, null, null, null, null, j1.k_2.d(-1610091130, new StatisticsContentLambda(5, selectedTab), composer), composer, 805306368, 504);
+                    x0.x7.b((w5.a_2) rememberedSubmit, weightModifier, enabled, null, null, null, null, null, null, j1.k_2.d(-1610091130, new StatisticsContentLambda(5, selectedTab), composer), composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -942,7 +942,7 @@ public final class OutboundLambda implements w5.e_2 {
                         remembered = new ToggleOnceAction(scope, provider, selectedItems, allItems);
                         composer.l0(remembered);
                     }
-                    SurfaceContent.button((w5.a_2) remembered, androidx.compose.foundation.layout.b_2.k(w.d_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 20, 12), false, null, null, null, null, null, null, j1.k_2.d(798940916, new StatisticsContentLambda(8, allItemsSelected), composer), composer, 805306368, 508);
+                    x0.x7.b((w5.a_2) remembered, androidx.compose.foundation.layout.b_2.k(w.d_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 20, 12), false, null, null, null, null, null, null, j1.k_2.d(798940916, new StatisticsContentLambda(8, allItemsSelected), composer), composer, 805306368, 508);
                 } else {
                     composer.U();
                 }
@@ -1003,7 +1003,7 @@ public final class OutboundLambda implements w5.e_2 {
                         // With a preset, the update button is enabled unless f6.k_2.D0 returns
                         // true for the preset's text. PresetUpdateAction is rebuilt when
                         // presetName or the preset changes.
-                        boolean enabled = !f6.k_2.D0(replyPreset.text);
+                        boolean enabled = !f6.k_2.D0(replyPreset.name);
                         boolean updateChanged = composer.f(presetName) | composer.h(replyPreset);
                         Object remembered = composer.O();
                         if (updateChanged || remembered == empty) {

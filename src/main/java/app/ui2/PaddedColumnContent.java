@@ -7,28 +7,28 @@
  */
 package app.ui2;
 
-import app.task.ContentSpec;
+import app.task.RepairType;
 
 public final class PaddedColumnContent implements w5.f_2 {
     public final j1.e_2 $url;
-    public final TechOrderViewModel $viewModel;
-    public final TechOrderForm $techOrderForm;
+    public final PageViewModel $viewModel;
+    public final CardPresenter $techOrderForm;
     public final z0.i_2 $offset;
-    public final OrderStatus $status;
+    public final ProgressAnimator $status;
     public final w5.a_2 $description;
     public final y.u_2 $targetTop;
-    public final OrderContainer $container;
+    public final SelectionState $container;
     public final int $options;
-    public final InputSimulator $simulateNumpad;
+    public final OrderDataSource $simulateNumpad;
     public final w5.e_2 $simulateScanResult;
-    public final SheetMode $sheetContent;
-    public final ContentSpec $content;
+    public final OrderFormState $sheetContent;
+    public final RepairType $content;
     public final w5.e_2 $panelExpanded$delegate;
     public final w5.c_2 $onChange;
     public final String $text;
     public final b1.g1_2 $state;
 
-    public PaddedColumnContent(j1.e_2 url, TechOrderViewModel viewModel, TechOrderForm techOrderForm, z0.i_2 offset, OrderStatus status, w5.a_2 description, y.u_2 targetTop, OrderContainer container, int options, InputSimulator simulateNumpad, w5.e_2 simulateScanResult, SheetMode sheetContent, ContentSpec content, w5.e_2 panelExpanded, w5.c_2 onChange, String text, b1.g1_2 state) {
+    public PaddedColumnContent(j1.e_2 url, PageViewModel viewModel, CardPresenter techOrderForm, z0.i_2 offset, ProgressAnimator status, w5.a_2 description, y.u_2 targetTop, SelectionState container, int options, OrderDataSource simulateNumpad, w5.e_2 simulateScanResult, OrderFormState sheetContent, RepairType content, w5.e_2 panelExpanded, w5.c_2 onChange, String text, b1.g1_2 state) {
         this.$url = url;
         this.$viewModel = viewModel;
         this.$techOrderForm = techOrderForm;

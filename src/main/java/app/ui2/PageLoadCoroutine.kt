@@ -7,38 +7,44 @@ package app.ui2
 
 import app.task.totalElements
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun pageLoadCoroutine(owner: PageViewModel, key: String, assetCodes: ArrayList<String>, requestId: Int, pageSize: Int) {
+// The launchable form the view model starts (its trailing continuation argument is unused).
+class PageLoadCoroutine(val owner: PageViewModel, val key: String, val filters: ArrayList<Any>, val requestId: Int, val pageSize: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pageLoadCoroutine(owner, key, filters, requestId, pageSize)
+}
+
+private suspend fun pageLoadCoroutine(owner: PageViewModel, key: String, assetCodes: ArrayList<Any>, requestId: Int, pageSize: Int) {
     try {
         // When the pager already matches the key, size is current item count plus one clamped to
         // 20..100, e.g. 45 items gives 46; otherwise 20.
-        val size = if (owner.pager().matches(key)) (owner.pager().items.size + 1).coerceIn(20, 100) else 20
+        val size = if (owner.pager().matchesQuery(key)) (owner.pager().rows.size + 1).coerceIn(20, 100) else 20
 
-        val repository = owner.repository
-        val pageName = owner.pageName
+        val repository = owner.sessionClient
+        val pageName = owner.page
         val pageIndex = 0
 
-        val service = if (owner.loadOnCreate) owner.repository.queryPage(pageName, pageIndex, assetCodes, size)
+        val service = if (!owner.prefetchEnabled) owner.sessionClient.listPage(pageName, pageIndex, assetCodes, size)
         else repository.searchPage(pageName, pageIndex, assetCodes, size)
 
         // Only the latest request may update the page.
-        if (requestId == owner.requestId) {
-            owner.setPage(owner.pager().merge(service.get("content").asList(), key, service.get("last").asBoolean(), owner.lastResult))
+        if (requestId == owner.requestCounter) {
+            owner.setPage(owner.pager().update(service.get("content").asList(), key, service.get("last").asBoolean(), owner.handledIds))
             // lastResult is passed to merge once and then cleared.
-            owner.lastResult = emptySet()
+            owner.handledIds = LinkedHashSet<Any?>()
             owner.setTotal(totalElements(service))
         }
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
-        if (requestId == owner.requestId) {
+        if (requestId == owner.requestCounter) {
             owner.errorState.value = exception.message ?: "加载失败"
         }
     } finally {
-        if (requestId == owner.requestId) {
+        if (requestId == owner.requestCounter) {
             owner.setVisible(false)
             owner.setLoading(false)
-            owner.pageIndexState.markDone(pageSize)
+            owner.setComplete(true)
         }
     }
 }

@@ -7,33 +7,40 @@
 package app.ui2
 
 import app.erp.fetchAssetFaultPage
+import app.task.FilterCondition
+import app.task.QueryField
+import app.task.SearchCondition
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class PageLoader(
     private val owner: RepairViewModel,
     private val deviceId: String,
     private val generation: Int,
-    private val pageNumber: Int
-) {
+    private val pageNumber: Int,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // When the filter already matches this device, the page holds the current rows plus
             // one, clamped to 20..100: 45 rows ask for 46, and 150 rows ask for 100.
-            val pageSize = if (owner.filter.matchesQuery(deviceId)) {
-                (owner.filter.rows.size + 1).coerceIn(20, 100)
+            val pageSize = if (owner.getFilter().matchesQuery(deviceId)) {
+                (owner.getFilter().rows.size + 1).coerceIn(20, 100)
             } else {
                 20
             }
             val nextPage = fetchAssetFaultPage(
                 owner.repository,
-                owner.keyword,
-                owner.query,
-                owner.type,
-                owner.assetRef,
+                owner.getKeyword(),
+                owner.getQuery(),
+                QueryField(owner.getType().key),
+                owner.getAssetRef(),
                 0,
                 pageSize,
                 owner.searching,
-                listOfNotNull(owner.assetFilter) + owner.items
+                (listOfNotNull(owner.assetFilter) + owner.getItems()).map { (it as SearchCondition).let { c -> FilterCondition(c.field, c.value, if (c.exact) "eq" else "like") } }
             )
             val counts = owner.pageCounts
             // Results of a superseded request or for another query are dropped.
@@ -41,21 +48,21 @@ internal class PageLoader(
                 return
             }
             owner.setFilter(
-                owner.filter.update(
-                    nextPage.items,
+                owner.getFilter().update(
+                    nextPage.content,
                     deviceId,
-                    nextPage.hasMore,
-                    owner.pendingResult
+                    nextPage.last,
+                    owner.pendingResult as Set<*>
                 )
             )
             // The merge above consumes the pending results, so they are cleared only after it.
-            owner.pendingResult = emptySet()
+            owner.pendingResult = emptySet<Any?>()
             owner.page.setValue(nextPage.total)
             val total = nextPage.total
             if (total != null) {
                 val totalValue = total.toInt()
                 owner.pageCounts.setValue(
-                    counts.getValue() + (owner.keyword to totalValue)
+                    (counts.getValue() as Map<Any?, Any?>) + (owner.getKeyword() to totalValue)
                 )
             }
         } catch (cause: CancellationException) {

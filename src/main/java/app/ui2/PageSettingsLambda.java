@@ -895,7 +895,7 @@ public final class PageSettingsLambda implements Function2 {
                         // The choice labels are rebuilt on every iteration from all entries in
                         // ENTRIES order, so choice i in the picker is ENTRIES[i].
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(regionList, 10));
-                        for (MotionCurve curve : (Iterable<MotionCurve>) regionList) {
+                        for (MotionCurve curve : (Iterable<MotionCurve>) (Iterable) regionList) {
                             arrayList.add(curve.label);
                         }
                         List durations = MotionPrefs.durations;

@@ -40,8 +40,16 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
   public final ObservableState completeState;
   public final ObservableState messageState;
   public final handlers.ClickHandler clickHandler;
+  public final ObservableState queryState, itemsState, refreshing, errorState;
+  public final List filterChoices;
+  public final handlers.ClickHandler pendingJobs, checkedRows;
+  /** The batch presenter of the page's cards (batchable on the same pages as the selection). */
+  public final CardPresenter batch, featureFlag;
   public final SelectionState selectionState;
   public Object results;
+  /** The rows' total on the server, and the ids handled here since the last load (left out of the next). */
+  public final ObservableState totalState = StateFactory.mutableStateOf(null);
+  public java.util.Set handledIds = new java.util.LinkedHashSet();
 
   public PageViewModel(SessionClient sessionClient, String page, List baseFilters, List searchFields, boolean prefetchEnabled) {
     intrinsics.Checks.checkParameter(page, "page");
@@ -64,6 +72,13 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     this.completeState = StateFactory.mutableStateOf(falseValue);
     this.messageState = StateFactory.mutableStateOf(null);
     this.clickHandler = new handlers.ClickHandler();
+    this.queryState = searchTextState;
+    this.itemsState = filterOptionsState;
+    this.refreshing = refreshingState;
+    this.errorState = messageState;
+    this.filterChoices = searchFields;
+    this.pendingJobs = this.checkedRows = clickHandler;
+    this.batch = this.featureFlag = new CardPresenter(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     // The selection state is given true only for the Maintenance or Precision page ids.
     this.selectionState = new SelectionState(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     this.results = collections.EmptyResult.INSTANCE;
@@ -165,6 +180,37 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     this.searchTextState.setValue(trimmed);
     reload(false);
   }
+
+  /** The loaded rows (the query options hold the page: rows, query key, end reached). */
+  public final RowFilterState pager() {
+    return getQueryOptions();
+  }
+
+  public final void setPage(RowFilterState page) {
+    setQueryOptions(page);
+  }
+
+  public final void setTotal(Integer total) {
+    this.totalState.setValue(total);
+  }
+
+  // The same members in the forms the list screens call.
+  public final RowFilterState getUiState() { return pager(); }
+  public final RowFilterState getPage() { return pager(); }
+  public final String getQuery() { return getSearchText(); }
+  public final List getItems() { return getFilterOptions(); }
+  public final int getPageIndex() { return getSelectedFieldIndex(); }
+  public final ArrayList filterItemsByChoices() { return availableFilterOptions(); }
+  public final boolean getVisible() { return isRefreshing(); }
+  public final void setVisible(boolean visible) { setRefreshing(visible); }
+  public final boolean isLoaded() { return isLoading(); }
+  public final boolean isRefreshing() { return (Boolean) this.refreshingState.getValue(); }
+  public final void load(boolean refreshing) { reload(refreshing); }
+  public final void setFilter(RowFilterState options) { setQueryOptions(options); }
+  public final void setFilterState(RowFilterState options) { setQueryOptions(options); }
+  public final void setUiState(RowFilterState options) { setQueryOptions(options); }
+  public final void setSelection(Integer index) { setSelectedIndex(index); }
+  public final void setSelectedRow(Integer index) { setSelectedIndex(index); }
 
   public final void setQueryOptions(RowFilterState queryOptions) {
     this.queryOptionsState.setValue(queryOptions);

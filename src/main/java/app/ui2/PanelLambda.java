@@ -6,13 +6,15 @@
  */
 package app.ui2;
 
+import screens.Widgets;
+
 public final class PanelLambda implements w5.e_2 {
     public final int kind;
     public final w5.c_2 content;
     public final b1.g1_2 state;
-    public final FormDefinition data;
+    public final OperationDefinition data;
 
-    public PanelLambda(w5.c_2 content, b1.g1_2 state, FormDefinition data, int i) {
+    public PanelLambda(w5.c_2 content, b1.g1_2 state, OperationDefinition data, int i) {
         this.kind = i;
         this.content = content;
         this.state = state;
@@ -22,7 +24,7 @@ public final class PanelLambda implements w5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        FormDefinition formActions = this.data;
+        OperationDefinition formActions = this.data;
         b1.g1_2 state = this.state;
         w5.c_2 content = this.content;
         switch (i) {
@@ -43,7 +45,7 @@ public final class PanelLambda implements w5.e_2 {
                 if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
                     // Recomputed on every call from state, so the button follows the task's
                     // current permission for Requisition with Proceed.
-                    boolean showCreate = ((model.WorkflowTask) state.getValue()).canPerform(model.Module.Requisition, model.Action.Proceed);
+                    boolean showCreate = ((app.task.BatchPreset) state.getValue()).canPerform(app.task.ApprovalAction.Requisition, app.task.ApprovalOperation.Proceed);
                     n1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(n1.m_2.d, 1.0f);
                     n1.p_2 $modifier = w.d_2.n(fullWidth);
                     // Padding 16 is applied after n, on top of the full-width modifier.
@@ -56,7 +58,7 @@ public final class PanelLambda implements w5.e_2 {
                         rememberedValue$iv = new SubmitAction(content, state, 2);
                         $composer2.l0(rememberedValue$iv);
                     }
-                    Buttons.PrimaryButton((w5.a_2) rememberedValue$iv, padded, showCreate, null, null, null, null, null, null, j1.k_2.d(812298948, new FormFieldsContent(formActions, 1), $composer2), $composer2, 805306368, 504);
+                    ButtonComposables.PrimaryButton((w5.a_2) rememberedValue$iv, padded, showCreate, null, null, null, null, null, null, j1.k_2.d(812298948, new FormFieldsContent(formActions, 1), $composer2), $composer2, 805306368, 504);
                 } else {
                     $composer2.U();
                 }

@@ -1,6 +1,6 @@
 /*
- * Forwards a BatchOperation, a selection callback and a dismiss action to batchPanel or
- * batchSheet, chosen by variant. Variant 0 is gated by a flags check and passes 0. Variant 1
+ * Forwards a BatchOperation, a selection callback and a dismiss action to the batch panel
+ * (BatchComposables.BatchProgressPanel) or the batch sheet (BatchContent), chosen by variant. Variant 0 is gated by a flags check and passes 0. Variant 1
  * renders the sheet, while variant 2 and every higher variant render the panel. Those three paths
  * all pass D(1).
  */
@@ -40,19 +40,19 @@ public final class PanelRenderer implements w5.e_2 {
                 // The second argument is false only when, of bits 1 and 2 in the flags, just 2 is
                 // set; in that case no panel is drawn.
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    BatchComposables.batchPanel(this.state, this.onSelect, this.onDismiss, composer, 0);
+                    BatchComposables.BatchProgressPanel(this.state, this.onSelect, this.onDismiss, (app.coroutine.UiComposer) composer, 0);
                 } else {
                     composer.U();
                 }
                 return j5.o_2.a;
             case 1:
-                BatchComposables.batchSheet(this.state, this.onSelect, this.onDismiss, composer, b1.b_2.D(1));
+                BatchComposables.BatchContent(this.state, this.onSelect, this.onDismiss, (app.coroutine.UiComposer) composer, b1.b_2.D(1));
                 break;
             case 2:
-                BatchComposables.batchPanel(this.state, this.onSelect, this.onDismiss, composer, b1.b_2.D(1));
+                BatchComposables.BatchProgressPanel(this.state, this.onSelect, this.onDismiss, (app.coroutine.UiComposer) composer, b1.b_2.D(1));
                 break;
             default:
-                BatchComposables.batchPanel(this.state, this.onSelect, this.onDismiss, composer, b1.b_2.D(1));
+                BatchComposables.BatchProgressPanel(this.state, this.onSelect, this.onDismiss, (app.coroutine.UiComposer) composer, b1.b_2.D(1));
                 break;
         }
         return j5.o_2.a;

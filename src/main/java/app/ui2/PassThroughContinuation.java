@@ -1,11 +1,11 @@
 /*
  * The continuation a Kotlin coroutine hands to a compiled-Java suspend function that takes a
- * p5.c_2 (FaultForm calling RepairDataUtils.fetchLookup): when the call completes, its result, or
+ * p5.c_2 or p5.ContinuationImpl (FaultForm calling RepairDataUtils.fetchLookup, FloatTransformAdapter settling its curve): when the call completes, its result, or
  * its failure, goes on unchanged to the coroutine.
  */
 package app.ui2;
 
-final class PassThroughContinuation extends p5.c_2 {
+final class PassThroughContinuation extends p5.ContinuationImpl {
     PassThroughContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

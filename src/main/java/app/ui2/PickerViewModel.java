@@ -6,7 +6,7 @@
 package app.ui2;
 
 import androidx.lifecycle.o0_2;
-import app.common.SuspendBlock;
+import app.ui.SuspendTask;
 import app.data.DataKeys;
 import app.task.LoadKey;
 import app.task.SessionClient;
@@ -27,7 +27,7 @@ public final class PickerViewModel extends o0_2 {
         // Loading starts as true, before any load has run.
         this.loading = b1.b_2.w(Boolean.TRUE);
         this.error = b1.b_2.w(null);
-        h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendBlock(this, null, 12), 3);
+        h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendTask(this, null, 12), 3);
     }
 
     public final void reload(boolean force) {

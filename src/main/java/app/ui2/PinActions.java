@@ -49,7 +49,7 @@ public final class PinActions implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Crossfades between icon states keyed on pinned, using a tween built from the
                // shared duration and easing.
-               CommonRes.crossfade(this.pinned, null, AnimationSpecs.tween(AnimationDefaults.durationMillis(), 0, AnimationDefaults.easing(), 2), "selectIcon", Icons.selectIconContent, composer, 27648, 2);
+               CommonRes.crossfade(this.pinned, null, AnimationSpecs.tween(MotionPrefs.getNormalDuration(), 0, MotionPrefs.changeEasing(), 2), "selectIcon", Icons.selectIconContent, composer, 27648, 2);
             } else {
                composer.skipToGroupEnd();
             }

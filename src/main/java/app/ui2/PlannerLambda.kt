@@ -17,21 +17,21 @@ import app.coroutine.Counter
 import app.coroutine.LazyState
 import app.coroutine.MutableState
 import app.geometry.UiEvent
-import app.graphics.GraphicsLayerScope
-import app.layout.MeasureScope
-import app.layout.Measurable
-import app.layout.Placeable
-import app.layout.PlacementScope
-import app.lazylist.LazyListScope
+import graphics.GraphicsLayerScope
+import layout.MeasureScope
+import layout.Measurable
+import layout.Placeable
+import measure.PlacementScope
+import lazylist.LazyListScope
 import app.task.CoverageCalculator
 import app.task.JsonValue
 import app.task.PrecisionQueryClient
 import app.task.SavedDraft
-import app.model.SavedDraftStore
+import app.task.DraftStore as SavedDraftStore
 import app.task.SessionClient
 import app.ui.content.ScreenLambda
-import app.workflow.Colors
-import app.workflow.Database
+import app.theme.Colors
+import material.Database
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -79,12 +79,12 @@ class PlannerLambda(
      * the packed offset kept in third.
      */
     constructor(
-        offsetState: LazyState<UiEvent>?,
+        offsetState: LazyState?,
         itemCount: Counter,
-        progressState: LazyState<Any?>,
+        progressState: LazyState,
         primaryOverride: MutableState<Float?>,
         secondaryOverride: MutableState<Float?>,
-        rotationState: LazyState<Number>,
+        rotationState: LazyState,
     ) : this(primaryOverride, secondaryOverride, offsetState, itemCount, progressState, rotationState, 1)
 
     /**
@@ -119,28 +119,28 @@ class PlannerLambda(
                 )
             }
             1 -> {
-                val offsetState = third as LazyState<UiEvent>?
+                val offsetState = third as LazyState?
                 val itemCount = fourth as Counter
-                val progressState = fifth as LazyState<Any?>
-                val primaryOverride = first as LazyState<Float?>
-                val secondaryOverride = second as LazyState<Float?>
-                val rotationState = sixth as LazyState<Number>
+                val progressState = fifth as LazyState
+                val primaryOverride = first as LazyState
+                val secondaryOverride = second as LazyState
+                val rotationState = sixth as LazyState
                 val layer = obj as GraphicsLayerScope
                 // With no items the layer is left untouched, and this guard also keeps the
                 // division by the item count below from dividing by zero.
                 if (itemCount.intValue > 0) {
                     // Progress is clamped to 0..1, so the extra scale never goes negative or past
                     // its full size.
-                    val progress = FloatStateReader.read(progressState).coerceIn(0.0f, 1.0f)
+                    val progress = (progressState.value as Number).toFloat().coerceIn(0.0f, 1.0f)
                     val overrideValue = primaryOverride.value
                     var packedOffset = 0L
                     // The packed offset is used only when neither override is set and an offset
                     // state exists. Otherwise it stays 0, so both translations derived from it are
                     // 0 and only rotation shifts the layer.
                     if (overrideValue == null && secondaryOverride.value == null && offsetState != null) {
-                        packedOffset = offsetState.value.packedValue
+                        packedOffset = (offsetState.value as UiEvent).packedValue
                     }
-                    val rotation = abs(rotationState.value.toFloat())
+                    val rotation = abs((rotationState.value as Number).toFloat())
                     // The high 32 bits carry the x offset as float bits and the low 32 bits the y
                     // offset, which is decoded the same way for translationY.
                     val offsetX = Float.fromBits((packedOffset shr 32).toInt())
@@ -150,7 +150,7 @@ class PlannerLambda(
                     val baseScale = layer.density * 16 / itemCount.intValue * progress
                     val rotationFactor = layer.density * 10
                     // This shift uses the signed rotation, while stretch above uses its magnitude.
-                    val rotationShift = rotationState.value.toFloat() * rotationFactor
+                    val rotationShift = (rotationState.value as Number).toFloat() * rotationFactor
                     val offsetFactorX = layer.density * 7
                     layer.translationX = offsetX * offsetFactorX + rotationShift
                     val offsetFactorY = layer.density * 4
@@ -262,7 +262,7 @@ class PlannerLambda(
                     if (match != null) {
                         // The preferred tag is passed only if the matching preset still carries
                         // it; otherwise an empty tag is used.
-                        key = RepairOrderScreens.childKey(match, preferredTag.takeIf { it in match.tags } ?: "")
+                        key = RepairOrderScreens.childKey(match, preferredTag.takeIf { it in match.children } ?: "")
                     }
                     onSelect(key)
                 }

@@ -4,15 +4,21 @@
  */
 package app.ui2
 
-import app.draft.RefFlowCollector
+import app.flow.ForwardingCollector as RefFlowCollector
+import kotlinx.coroutines.CoroutineScope
+
+// The launchable form the view model starts (its continuation argument is unused).
+class PrefetchCoroutine(val owner: PageViewModel, completion: Any?, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = prefetchCoroutine(variant, owner)
+}
 
 // Variant 0 follows the repository's own flow, variant 1 the flow of its optional subscription.
 private suspend fun prefetchCoroutine(variant: Int, owner: PageViewModel) {
     val index = variant
     if (index == 0) {
-        owner.repository.updates.collect(RefFlowCollector(x5.s_2(), 2, PageFlowCollector(owner, 0)))
+        owner.sessionClient.refreshCountFlow.collect(RefFlowCollector(x5.s_2(), 2, PageFlowCollector(owner, 0)))
     } else {
         // Does nothing when the subscription or its changes flow is null.
-        owner.repository.subscription?.changes?.collect(RefFlowCollector(x5.s_2(), 2, PageFlowCollector(owner, 1)))
+        owner.sessionClient.query?.revisionState?.collect(RefFlowCollector(x5.s_2(), 2, PageFlowCollector(owner, 1)))
     }
 }

@@ -57,7 +57,7 @@ public abstract class PreviewFactory {
      * body.
      */
     public static final void RecordDetailScreen(PageViewModel viewModel, String title, String subtitle, w5.e_2 modelOf, w5.a_2 onBack, w5.e_2 rowContent, w5.a_2 action, RepairType repairType, OrderDataSource source, w5.c_2 onMaintenanceSubmitted, OrderFormState orderFormState, w5.e_2 extraContent, w5.c_2 extraAction, b1.t_2 composer, int changed, int changed1, int defaults) {
-        b1.p1_2 errorState = viewModel.errorState;
+        b1.c3_2 errorState = (b1.c3_2) viewModel.errorState;
         // Opens this screen's restartable group; every path through the method reaches
         // composer.t() at the end, which pairs with it.
         composer.c0(-149630413);
@@ -161,7 +161,7 @@ public abstract class PreviewFactory {
             // More rows are requested only when batch mode is off, selection is not busy, the view
             // model is not visible, the end has not been reached and there is no error; any one of
             // these blocks loading.
-            if (batch.getMode() == null && !selection.busy && !viewModel.getVisible() && !viewModel.getUiState().endReached && (String) errorState.getValue() == null) {
+            if (batch.getResult().getValue() == null && !selection.busy && !viewModel.getVisible() && !viewModel.getUiState().endReached && (String) errorState.getValue() == null) {
                 canLoadMore = true;
             } else {
                 canLoadMore = false;
@@ -205,7 +205,7 @@ public abstract class PreviewFactory {
                 composer.l0(sheetValue);
             }
             b1.g1_2 sheetOpen = (b1.g1_2) sheetValue;
-            SessionClient sessionClient = (SessionClient) composer.j(SessionLocals.LocalSessionClient);
+            SessionClient sessionClient = (SessionClient) composer.j(SettingsComponents.defaultStyleA);
             Object filterValue = composer.O();
             if (filterValue == empty) {
                 filterValue = b1.b_2.w(Boolean.FALSE);
@@ -255,7 +255,7 @@ public abstract class PreviewFactory {
                 composer.l0(messageEffect);
             }
             b1.b_2.f(composer, message, (w5.e_2) messageEffect);
-            boolean active = batch.isActive();
+            boolean active = batch.getResult().getValue() != null;
             boolean batchChanged2 = composer.f(batch);
             Object backAction = composer.O();
             if (batchChanged2 || backAction == empty) {
@@ -263,7 +263,7 @@ public abstract class PreviewFactory {
                 composer.l0(backAction);
             }
             // The back handler is enabled only while the batch operation is active.
-            ApprovalUtilsKt.BackHandlerEffect(active, (w5.a_2) backAction, composer, 0, 0);
+            a.a_2.b(active, (w5.a_2) backAction, composer, 0, 0);
             // The bottom sheet content is built once here and handed into the content slot of the
             // scaffold.
             j1.e_2 sheetContent = j1.k_2.d(-1590631565, new ComposeLambda(progressAnimator, query, viewModel, focusManager, sessionClient, currentExtraContent, sheetOpen, filterOpen, 3), composer);
@@ -291,7 +291,7 @@ public abstract class PreviewFactory {
             }
             b1.b_2.A(composer, modifier, m2.j_2.d);
             w.w0_2 insets = FaultComposables.rememberWindowSize(composer);
-            boolean batchMode = batch.getMode() != null;
+            boolean batchMode = batch.getResult().getValue() != null;
             long containerColor = ((x0.c1_2) composer.j(x0.e1_2.a)).n;
             // pageSize comes from the screen height: 800dp gives 800/80+2 = 12 rows, 100dp gives 3
             // and is raised to 4, and 4000dp gives 52 and is cut to 40.
@@ -319,7 +319,7 @@ public abstract class PreviewFactory {
                 composer.l0(reference);
                 markMoved = reference;
             }
-            BatchComposables.BatchList(batch, (w5.c_2) markMoved, composer, 0);
+            BatchComposables.BatchList(batch, (w5.c_2) markMoved, (app.coroutine.UiComposer) composer, 0);
             if ((Boolean) showDialog.getValue()) {
                 // The two branches open groups with different keys, so the composer can tell a
                 // frame that shows the dialog from one that does not. composer.p(false) below
@@ -327,7 +327,7 @@ public abstract class PreviewFactory {
                 composer.a0(-2060565075);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter2(5, showDialog);
+                    dismiss = (w5.a_2) new FlagSetter(5, showDialog)::invoke;
                     composer.l0(dismiss);
                 }
                 OrderScreensKt.ChoiceDialog((w5.a_2) dismiss, j1.k_2.d(-254054974, new ScreenContent4(13, showDialog), composer), null, null, FaultComposables.dialogIcon,
@@ -401,7 +401,7 @@ public abstract class PreviewFactory {
         for (j5.g_2 field : (Iterable<j5.g_2>) fields) {
             String path = (String) field.d;
             String label = (String) field.e;
-            JsonValue value = row.path(path);
+            JsonValue value = row.select(path);
             String shown;
             if (path.equals("useState")) {
                 shown = (String) ((Map) labels).get(value.asString());

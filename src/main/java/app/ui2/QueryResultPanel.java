@@ -94,13 +94,13 @@ public final class QueryResultPanel implements Function2 {
                         AuditViewModel auditViewModel = viewModel;
                         // The second line joins the view model's queryTime value with the range
                         // entry of lastResult(). Both are read again on every invocation.
-                        x0.qa.b(ComposeNodeHelper.concat("查询时间：", (String) auditViewModel.queryTime.getValue(), " · ",
-                                auditViewModel.lastResult().b("range").j()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        x0.qa.b(ComposeNodeHelper.concat("查询时间：", (String) auditViewModel.timeText.getValue(), " · ",
+                                auditViewModel.getStateJson().child("range").asString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((x0.sb) composer.j(localTypography)).l, composer, 0, 0, 131070);
                         // The warning line appears only when the complete entry of lastResult() is
                         // false. Both branches call a0 with different keys and share the p(false)
                         // below, so the pairing holds either way.
-                        if (!auditViewModel.lastResult().b("complete").d()) {
+                        if (!auditViewModel.getStateJson().child("complete").asBoolean()) {
                             composer.a0(-1229166528);
                             x2.o0_2 bodyStyle = ((x0.sb) composer.j(localTypography)).l;
                             x0.qa.b("上次读取未完整，请重新查询。",
@@ -113,7 +113,7 @@ public final class QueryResultPanel implements Function2 {
                         // Legacy data gets an extra explanatory line. Unlike the block above, each
                         // branch here makes its own p(false) call, so a new branch must do the
                         // same.
-                        if (auditViewModel.isLegacyData()) {
+                        if (auditViewModel.isSnapshotPending()) {
                             composer.a0(-870930195);
                             x0.qa.b("旧版仅保存人员汇总；重新查询一次后可保留完整卡片、工单和趋势。",
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(localTypography)).l, composer, 6,
@@ -199,7 +199,7 @@ public final class QueryResultPanel implements Function2 {
                         }
                         b1.b_2.A(composer, columnModifier, setModifier);
                         // The prepare button is enabled only when no read is running and a range is chosen.
-                        boolean canPrepare = !auditViewModel.isReading() && auditViewModel.queryRange() != null;
+                        boolean canPrepare = !auditViewModel.isRunning() && auditViewModel.resolveRange() != null;
                         // The prepare reference is rebuilt when composer.h(auditViewModel) is true
                         // or the value read back equals the b1.n_2.a marker. The new reference is
                         // passed to composer.l0. Otherwise the earlier object is used again.
@@ -207,7 +207,7 @@ public final class QueryResultPanel implements Function2 {
                         Object prepareAction = composer.O();
                         b1.b1_2 empty = b1.n_2.a;
                         if (modelChanged || prepareAction == empty) {
-                            BoundMethodReference reference = new BoundMethodReference(0, auditViewModel, AuditViewModel.class, "prepare", "prepare()V", 0, 0, 16);
+                            BoundMethodReference reference = new BoundMethodReference(0, auditViewModel, AuditViewModel.class, "refresh", "refresh()V", 0, 0, 16);
                             composer.l0(reference);
                             prepareAction = reference;
                         }
@@ -217,7 +217,7 @@ public final class QueryResultPanel implements Function2 {
                                 j1.k_2.d(1556177595, new ReconcileListContent(auditViewModel, 5), composer), composer, 805306368, 506);
                         // While a read runs, a pause button takes the place of resume. It is built
                         // by the same rebuild rule as prepare and closes its group with p(false).
-                        if (auditViewModel.isReading()) {
+                        if (auditViewModel.isRunning()) {
                             composer.a0(1283524385);
                             boolean pauseChanged = composer.h(auditViewModel);
                             Object pauseAction = composer.O();
@@ -233,7 +233,7 @@ public final class QueryResultPanel implements Function2 {
                             // and its progress is not complete. For example, a paused read with
                             // canContinue true and 40 of 120 read shows the button, while a
                             // finished read shows nothing. Both outcomes share the p(false) below.
-                            if (auditViewModel.canContinue() && !auditViewModel.isStopped() && !auditViewModel.progress().isComplete()) {
+                            if (auditViewModel.isLoaded() && !auditViewModel.isFinished() && !auditViewModel.getSnapshot().allPagesEnded()) {
                                 composer.a0(1283528611);
                                 boolean resumeChanged = composer.h(auditViewModel);
                                 Object resumeAction = composer.O();
@@ -255,7 +255,7 @@ public final class QueryResultPanel implements Function2 {
                         composer.p(true);
                         // The full-width progress bar and its text appear only while a read runs.
                         // The other branch only calls a0, and the two share the p(false) below.
-                        if (auditViewModel.isReading()) {
+                        if (auditViewModel.isRunning()) {
                             composer.a0(108917913);
                             CommonComposables.linearProgress(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, composer, 6);
                             String progressText;
@@ -263,10 +263,10 @@ public final class QueryResultPanel implements Function2 {
                             // read count with the total, and a null from getTotalCount() gives the
                             // unknown marker instead. With 40 read of 120 the result is 已读40 /
                             // 120.
-                            if (auditViewModel.isEstimating()) {
+                            if (auditViewModel.isBusy()) {
                                 progressText = "正在预估数量";
                             } else {
-                                int readCount = auditViewModel.progress().getReadCount();
+                                int readCount = auditViewModel.getSnapshot().totalOffset();
                                 Long total = auditViewModel.getTotalCount();
                                 String totalText;
                                 if (total == null || (totalText = String.valueOf(total.longValue())) == null) {

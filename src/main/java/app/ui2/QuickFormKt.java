@@ -12,8 +12,8 @@ package app.ui2;
 import ui.edge.ComposerOutlines;
 import ui.edge.ReferenceAction;
 import app.draft.DraftSyncCoroutine;
-import app.task.QuickDraftItem;
-import app.task.ReportServiceClient;
+import app.task.BatchItem;
+import app.task.SessionClient;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -49,7 +49,7 @@ public abstract class QuickFormKt {
         // false for all three, $dirty is 2|16|128 = 146, the mask gives 146 again, and the
         // argument is false.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ReportServiceClient client = (ReportServiceClient) $composer.j(SettingsComponents.defaultStyleA);
+            SessionClient client = (SessionClient) $composer.j(SettingsComponents.defaultStyleA);
             boolean cancelVisible = (Boolean) viewModel.cancelConfirmationVisible.getValue();
             b1.b1_2 empty = b1.n_2.a;
             if (cancelVisible) {
@@ -85,7 +85,7 @@ public abstract class QuickFormKt {
                 w5.a_2 onAcknowledge = (w5.a_2) remembered;
                 j1.e_2 summaryButton;
                 // The extra button only appears when the summary has something to report
-                if (viewModel.quickSummary().failedCount + viewModel.quickSummary().uncertainCount + viewModel.quickSummary().skippedCount > 0) {
+                if (viewModel.buildStats().failed + viewModel.buildStats().arg + viewModel.buildStats().data > 0) {
                     $composer.a0(-482445955);
                     // Example: failed 0, uncertain 1, skipped 0 gives a sum of 1, so this button
                     // is built; if all three are 0, null is passed in the same argument slot.
@@ -154,16 +154,16 @@ public abstract class QuickFormKt {
         $composer.c0(-244617266);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | changed | ($composer.h(onBack) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ReportServiceClient client = (ReportServiceClient) $composer.j(SettingsComponents.defaultStyleA);
+            SessionClient client = (SessionClient) $composer.j(SettingsComponents.defaultStyleA);
             s1.i_2 focusManager = (s1.i_2) $composer.j(n2.n1_2.i);
             b1.g0_2 localQuickProgress = quickPageLocal;
             QuickProgress quickProgress = (QuickProgress) $composer.j(localQuickProgress);
-            QuickDraftItem previousItem = viewModel.currentItem();
+            BatchItem previousItem = viewModel.currentItem();
             QuickFormPage quickFormPage;
             if (previousItem != null) {
                 // currentIndex is zero-based, so index 0 of 5 items becomes page 1 of 5.
-                int index = viewModel.currentIndex.h() + 1;
-                int total = viewModel.items().size();
+                int index = viewModel.getSelection().getIntValue() + 1;
+                int total = viewModel.getItems().size();
                 quickFormPage = new QuickFormPage(previousItem, index, total);
             } else {
                 quickFormPage = null;
@@ -217,7 +217,7 @@ public abstract class QuickFormKt {
                 }
                 // Statuses keep the order of recentResults. The capacity comes from k5.p_2.d0 with
                 // 10 as its second argument.
-                ArrayList results = viewModel.recentResults();
+                ArrayList results = new ArrayList(viewModel.currentRevisionItems());
                 int capacity = k5.p_2.d0(results, 10);
                 ArrayList statuses = new ArrayList<>(capacity);
                 int size = results.size();
@@ -225,13 +225,13 @@ public abstract class QuickFormKt {
                 while (i < size) {
                     Object result = results.get(i);
                     i++;
-                    statuses.add(((QuickItemResult) result).status());
+                    statuses.add(((TaskRecord) result).getState());
                 }
                 String label;
                 // If any recent result is still Queued or Running, the view model's own
                 // progressLabel is used, not a result summary.
                 if (!hasActiveItem(statuses)) {
-                    ArrayList results2 = viewModel.recentResults();
+                    ArrayList results2 = new ArrayList(viewModel.currentRevisionItems());
                     int capacity2 = k5.p_2.d0(results2, 10);
                     ArrayList statuses2 = new ArrayList<>(capacity2);
                     int size2 = results2.size();
@@ -239,7 +239,7 @@ public abstract class QuickFormKt {
                     while (j < size2) {
                         Object result = results2.get(j);
                         j++;
-                        statuses2.add(((QuickItemResult) result).status());
+                        statuses2.add(((TaskRecord) result).getState());
                     }
                     findOfflineLabel: {
                         if (!hasActiveItem(statuses2)) {
@@ -296,13 +296,13 @@ public abstract class QuickFormKt {
                         }
                     }
                     if (label == null) {
-                        label = viewModel.progressLabel();
+                        label = viewModel.getSummary();
                     }
                 } else {
-                    label = viewModel.progressLabel();
+                    label = viewModel.getSummary();
                 }
                 b1.z1_2[] pairArr = new b1.z1_2[2];
-                w5.a_2 onProgressClick = quickProgress.onClick;
+                w5.a_2 onProgressClick = quickProgress.open;
                 // The click handler is kept from the outer QuickProgress and only the label
                 // changes, so subtitle clicks still reach the original handler.
                 pairArr[0] = localQuickProgress.a(new QuickProgress(label, onProgressClick, true));
@@ -332,7 +332,7 @@ public abstract class QuickFormKt {
         // With changed at 0 the second argument is false; any nonzero changed makes it true.
         if ($composer.R(changed & 1, changed != 0)) {
             QuickProgress progress = (QuickProgress) $composer.j(quickPageLocal);
-            String title = progress.label;
+            String title = progress.text;
             // A null label emits only an empty group and draws no subtitle, so clicks are not
             // possible while no label is provided.
             if (title == null) {
@@ -343,7 +343,7 @@ public abstract class QuickFormKt {
                 // progress.onClick is attached in this modifier chain, so tapping the subtitle
                 // runs the handler provided with the label.
                 n1.p_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(k5.n_2.m(androidx.compose.foundation.layout.c_2.f(n1.m_2.d,
-                        18), d0.f_2.a), ((x0.c1_2) $composer.j(x0.e1_2.a)).h, u1.j0_2.a), false, null, null, progress.onClick, 15), 8,
+                        18), d0.f_2.a), ((x0.c1_2) $composer.j(x0.e1_2.a)).h, u1.j0_2.a), false, null, null, progress.open, 15), 8,
                         0.0F, 2);
                 k2.o0_2 vertical = w.l_2.d(n1.c_2.h, false);
                 int hash = Long.hashCode($composer.T);

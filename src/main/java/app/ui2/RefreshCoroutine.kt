@@ -3,6 +3,8 @@
  */
 package app.ui2
 
+import app.ui2.EglRenderer as RefreshController
+
 suspend fun refreshCoroutine(controller: RefreshController) {
     controller.release()
 }

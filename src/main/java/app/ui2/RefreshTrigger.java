@@ -27,12 +27,12 @@ public final class RefreshTrigger implements Function0 {
             if (!model.getVisible()
                && !((Boolean)model.refreshingState.getValue()).booleanValue()
                && !model.getUiState().loading) {
-               int requestId = model.requestId;
+               int requestId = model.requestCounter;
                // The fetch check uses a fingerprint of the form page|query|items, such as
                // 2|pump|[...]. requestId is read first and handed to the PageLoadTask that is
                // launched.
                if (model.getUiState()
-                  .shouldFetch((new StringBuilder()).append(model.getPageIndex()).append('|').append(model.getQuery()).append('|').append(model.getItems()).toString())) {
+                  .matchesQuery((new StringBuilder()).append(model.getPageIndex()).append('|').append(model.getQuery()).append('|').append(model.getItems()).toString()) && !model.getUiState().isExpanded) {
                   model.setRefreshing(true);
                   h6.b0_2.s(androidx.lifecycle.i0_2.h(model), null, null, new PageLoadTask(model, requestId, null, 2), 3);
                }

@@ -154,7 +154,7 @@ public final class RepairActionContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The status text is read on every execution of this group; no copy is
                     // remembered.
-                    AppButtonsKt.AppButton(this.flow.getStatus().getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    AppButtonsKt.AppButton(this.flow.getSummary(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

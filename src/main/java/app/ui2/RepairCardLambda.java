@@ -156,7 +156,7 @@ public final class RepairCardLambda implements Function2 {
                         // which happens on the first composition. Later compositions reuse it.
                         Object array = composer.rememberedValue();
                         if (array == ComposerConstants.EMPTY) {
-                            array = new IntArgAction(counter, 1);
+                            array = new IntArgAction((b1.m1_2) counter, 1);
                             composer.updateRememberedValue(array);
                         }
                         Modifier modifier = androidx.compose.foundation.layout.b_2.k(
@@ -315,7 +315,7 @@ public final class RepairCardLambda implements Function2 {
                             boolean changed7 = composer.changed(counter);
                             Object remembered = composer.rememberedValue();
                             if (changed7 || remembered == ComposerConstants.EMPTY) {
-                                remembered = new CounterStep(counter, 0);
+                                remembered = new CounterStep((b1.m1_2) counter, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             OrderScreensKt.renderClickableCard((Action) remembered, null, false, null, null, null,

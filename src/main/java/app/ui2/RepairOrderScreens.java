@@ -1336,7 +1336,7 @@ public abstract class RepairOrderScreens {
         }
         // Only the top-level raw value is type-tested, so an item missing "id" or "name" still
         // produces an entry built from toDisplayString of whatever get returns.
-        if ((root != null ? root.raw : null) instanceof JSONArray) {
+        if ((root != null ? root.value : null) instanceof JSONArray) {
             Iterable items = root.items();
             groups = new ArrayList<>(k5.p_2.d0(items, 10));
             for (JsonValue item : (Iterable<JsonValue>) items) {
@@ -1356,7 +1356,7 @@ public abstract class RepairOrderScreens {
     /** Joins group and child; for the weekly groups the child's leading "\u5468" is dropped. */
     public static final String childKey(ReplyPreset group, String child) {
         String name = group.name;
-        f6.i_2 regex = CodeNormalizer.LABEL_REGEX;
+        f6.i_2 regex = CodeNormalizer.PREFIX_PATTERN;
         x5.j_2.h(name, "group");
         x5.j_2.h(child, "child");
         return name.concat(name.equals("\u672c\u5468") || name.equals("\u4e0b\u5468") ? f6.k_2.H0(child, "\u5468") : child);

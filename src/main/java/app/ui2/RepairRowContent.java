@@ -21,7 +21,6 @@ import app.coroutine.LocalValueMap;
 import app.task.BatchFaultRow;
 import app.task.RowStatus;
 import app.ui.ActionRunner;
-import app.ui.CaptureDispatcher;
 import app.ui.ContentLambda;
 import collections.CollectionUtils;
 import design.AppColors;
@@ -106,7 +105,7 @@ public final class RepairRowContent implements ComposableRoute {
         FaultFormModel resolver = this.resolver;
         // Settled rows show the edited title, or resolver's default when there is none; unsettled
         // rows show row.title as is.
-        String title = settled ? editedTitle == null ? resolver.defaultTitle(row, onAction) : editedTitle : row.title;
+        String title = settled ? editedTitle == null ? resolver.resolveFaultName(row, onAction) : editedTitle : row.title;
         // A missing value under this fixed key becomes the empty string, which the blank filter
         // later drops from the subtitle.
         String accessory = (String) row.titleValues.get("配件项目");
@@ -190,7 +189,7 @@ public final class RepairRowContent implements ComposableRoute {
         ComposeSetters.set(composer, textColumnMaterialized, setModifier);
         // Only non-null, non-blank parts are joined with " · ". Summary "A" with an empty
         // accessory gives "A", and two blank parts give an empty line.
-        Iterable parts = CollectionUtils.listOfNonNull(new String[]{row.summary(), accessory});
+        Iterable parts = CollectionUtils.listOfNonNull(new String[]{row.displayName(), accessory});
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtils.isBlank((String) part)) {
@@ -210,7 +209,7 @@ public final class RepairRowContent implements ComposableRoute {
             Object semanticsProperties = composer.rememberedValue();
             if (rowChanged || semanticsProperties == empty) {
                 // Semantics properties are rebuilt whenever the row instance changes.
-                semanticsProperties = new CaptureDispatcher(12, row);
+                semanticsProperties = new ActionRunner(12, row);
                 composer.updateRememberedValue(semanticsProperties);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsProperties);
@@ -220,7 +219,7 @@ public final class RepairRowContent implements ComposableRoute {
             boolean resolverChanged = composer.changed(resolver) | composer.changedInstance(row);
             Object onValueChange = composer.rememberedValue();
             if (resolverChanged || onValueChange == empty) {
-                onValueChange = new ActionRunner(resolver, 17, row);
+                onValueChange = new RowAction(resolver, row, 17);
                 composer.updateRememberedValue(onValueChange);
             }
             // changed << 6 & 0x1c00 moves bits 4 to 6 of the caller's change mask into bits 10 to
@@ -267,7 +266,7 @@ public final class RepairRowContent implements ComposableRoute {
                 resetAction = new RowAction(resolver, row, 0);
                 composer.updateRememberedValue(resetAction);
             }
-            IconButtons.iconButton((Action) resetAction, resetModifier, resetEnabled, null, StaticContent.resetIcon, composer, 196656, 24);
+            IconButtons.iconButton((Action) resetAction, resetModifier, resetEnabled, null, screens.ScreenSingletons.resetIcon, composer, 196656, 24);
             Modifier confirmModifier = androidx.compose.foundation.layout.c_2.n(companion, minHeight);
             boolean confirmChanged = composer.changed(resolver) | composer.changedInstance(row);
             Object confirmAction = composer.rememberedValue();
@@ -286,7 +285,8 @@ public final class RepairRowContent implements ComposableRoute {
         // branch runs and nothing is drawn.
         if (row.isSettled()) {
             composer.startReplaceGroup(-80028409);
-            ArrayList tags = resolver.tags(row);
+            ArrayList tags = new ArrayList();
+            for (Object rule : resolver.matchingRules(row)) tags.add(((app.task.BatchFaultRule) rule).displayLabel);
             ArrayList shownTags = tags.isEmpty() ? null : tags;
             if (shownTags == null) {
                 composer.startReplaceGroup(1814086618);
@@ -335,7 +335,7 @@ public final class RepairRowContent implements ComposableRoute {
             composer.startReplaceGroup(1814691708);
             // The status message is added unless it is blank, and distinct drops it when it equals
             // the status text, so two equal strings show once.
-            Iterable statusParts = CollectionUtils.listOfNonNull(new String[]{statusText, row.statusMessage});
+            Iterable statusParts = CollectionUtils.listOfNonNull(new String[]{statusText, row.detail});
             ArrayList nonBlankStatus = new ArrayList<>();
             for (Object part : statusParts) {
                 if (!StringUtils.isBlank((String) part)) {
@@ -370,7 +370,7 @@ public final class RepairRowContent implements ComposableRoute {
                 retryCallback = new RowCallback(onSelect, row, 1);
                 composer.updateRememberedValue(retryCallback);
             }
-            AssetSearchScreen.actionButton((Action) retryCallback, null, false, null, null, null, StaticContent.retryContent, composer, 805306368, 510);
+            AssetSearchScreen.actionButton((Action) retryCallback, null, false, null, null, null, screens.ScreenSingletons.retryButtonContent, composer, 805306368, 510);
         } else {
             composer.startReplaceGroup(1784411311);
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.task.DateSpan;
 import app.task.SearchCondition;
-import data.SearchField;
+import app.task.SearchField;
 import app.task.SessionClient;
 import app.task.PrecisionQueryClient;
 import intrinsics.Intrinsics;
@@ -45,6 +45,10 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final MutableState2 filter;
 
     public final MutableState2 page;
+    /** The rows picked in the list, by key (emptied with each new query). */
+    public final MutableState2 selection = StateFactory.mutableStateOf(k5.w_2.d);
+    /** The total each keyword's list last reported. */
+    public final MutableState2 pageCounts = StateFactory.mutableStateOf(EmptyMaps.INSTANCE);
 
     public final MutableState2 error;
     public final ClickHandler loadState;
@@ -54,6 +58,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final MutableState2 searchingState;
     public final MutableState2 showEmpty;
     public final MutableState2 refreshing;
+    public final MutableState2 bootStampRef;
 
     public RepairViewModel(SessionClient repository, String keyword, String query, SearchField type,
                            String assetCode) {
@@ -88,10 +93,11 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
         Boolean off = Boolean.FALSE;
         this.showEmpty = StateFactory.mutableStateOf(off);
         this.refreshing = StateFactory.mutableStateOf(off);
+        this.bootStampRef = this.refreshing;
         this.error = StateFactory.mutableStateOf(null);
         this.paging = new CardPresenter(true);
         this.loadState = new ClickHandler();
-        this.pendingResult = EmptyMaps.INSTANCE;
+        this.pendingResult = k5.x_2.d;
         // With reset true and mask 2, arg2 is true and showEmpty false. The first load therefore
         // also starts the count load unless in search mode.
         reload(this, true, 2);
@@ -137,8 +143,9 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
 
         // The fault filters are built from the current query, type, date span and items at the
         // moment of this call.
-        JsonArrayList faultQueryFilters = ErpUtilsKt.buildFaultQueryFilters(viewModel.getQuery(),
-                viewModel.getType(), viewModel.getAssetRef(), viewModel.getItems());
+        ArrayList faultQueryFilters = new ArrayList(ErpUtilsKt.searchFilters(viewModel.getQuery(),
+                new app.task.QueryField(viewModel.getType().key), viewModel.getAssetRef(), EmptyList.INSTANCE));
+        for (Object condition : viewModel.getItems()) faultQueryFilters.add(((SearchCondition) condition).toJson());
         Coroutines.launch(androidx.lifecycle.i0_2.h(viewModel), null, null,
                 new TodoPageLoader2(i, viewModel, faultQueryFilters, null), 3);
     }
@@ -146,7 +153,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final ArrayList filterAssets() {
         // Keeps, in saved order, each saved condition whose field matches the key of some
         // SearchField. Conditions with keys no SearchField has are dropped.
-        ArrayList saved = this.repository.savedConditions(this.listTag);
+        ArrayList saved = this.repository.loadSearchDefaults(this.listTag);
         ArrayList result = new ArrayList<>();
         int size = saved.size();
         int index = 0;
@@ -212,10 +219,10 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
         String query = getQuery();
         String name = getType().key;
         DateSpan ref = getAssetRef();
-        String rangeKey = ref != null ? ref.rangeKey() : null;
-        PrecisionQueryClient holder = this.repository.summaryHolder;
+        String rangeKey = ref != null ? ref.toRangeString() : null;
+        PrecisionQueryClient holder = this.repository.getQuery();
         return keyword + "|" + query + "|" + name + "|" + rangeKey + "|"
-                + (holder != null ? holder.stamp.value() : 0) + "|" + getItems();
+                + (holder != null ? holder.getRevisionState().getValue() : 0) + "|" + getItems();
     }
 
     public final void updateQuery(String text) {
@@ -242,6 +249,14 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final void setRefreshing(boolean value) {
         this.refreshing.setValue(value);
     }
+
+    // The same members in the forms the list screens call: the keyword is the fault state code,
+    // and the refreshing flag marks a further page being loaded.
+    public final boolean isSearching() { return getSearching(); }
+    public final String getStateCode() { return getKeyword(); }
+    public final String getBootQuery() { return getQuery(); }
+    public final String bootCacheKey() { return cacheKey(); }
+    public final void setBootStamp(boolean value) { setRefreshing(value); }
 
     public final void setShowEmpty(boolean value) {
         this.showEmpty.setValue(value);

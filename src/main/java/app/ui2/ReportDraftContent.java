@@ -68,7 +68,7 @@ public final class ReportDraftContent implements w5.e_2 {
     /**
      * Stores controller in third and client in fourth, the slots that case 2 reads them from.
      */
-    public ReportDraftContent(m.u1_2 transition, boolean flag, ScreenModel model, SessionClient client,
+    public ReportDraftContent(m.u1_2 transition, boolean flag, WorkDraftViewModel model, SessionClient client,
             s1.i_2 controller, w5.a_2 action) {
         variant = 2;
         first = transition;
@@ -194,12 +194,12 @@ public final class ReportDraftContent implements w5.e_2 {
                         // The template has three outcomes. An empty or absent id gives null. The
                         // id of RepairTemplate.DEFAULT gives DEFAULT without loading anything. Any
                         // other id is searched among the loaded templates.
-                        RepairTemplate template;
+                        FaultTemplate template;
                         if (templateId.equals("")) {
                             template = null;
                         } else {
-                            template = RepairTemplate.DEFAULT;
-                            if (!templateId.equals(template.id)) {
+                            template = FaultTemplate.BLANK_TEMPLATE;
+                            if (!templateId.equals(template.templateId)) {
                                 // look the template up among the stored ones; null when none matches
                                 ArrayList templates = OrderScreensKt.loadTemplates(context, client.getScopeKey());
                                 int size = templates.size();
@@ -214,13 +214,13 @@ public final class ReportDraftContent implements w5.e_2 {
                                     if (index < size) {
                                         candidate = templates.get(index);
                                         index++;
-                                        if (!x5.j_2.c(((RepairTemplate) candidate).id, templateId)) {
+                                        if (!x5.j_2.c(((FaultTemplate) candidate).templateId, templateId)) {
                                             continue;
                                         }
                                     } else {
                                         candidate = null;
                                     }
-                                    template = (RepairTemplate) candidate;
+                                    template = (FaultTemplate) candidate;
                                     break;
                                 }
                             }
@@ -243,7 +243,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             composer.l0(fallback);
                         }
                         w5.a_2 defaultAction = (w5.a_2) fallback;
-                        RepairTemplate defaultTemplate = RepairTemplate.DEFAULT;
+                        FaultTemplate defaultTemplate = FaultTemplate.BLANK_TEMPLATE;
                         OrderScreensKt.showRepairDialog(reportId, draftId, navigateAction, defaultAction, asset, template,
                                 this.flag, assetCodes, composer, 265216);
                     } else {
@@ -255,7 +255,7 @@ public final class ReportDraftContent implements w5.e_2 {
                 {
                     // Variant 1 expects, in order, the state, the select callback, the item
                     // action, the item callback and the submit action.
-                    BatchReportState state = (BatchReportState) first;
+                    FaultFormModel state = (FaultFormModel) first;
                     w5.c_2 selectCallback = (w5.c_2) second;
                     w5.a_2 itemAction = (w5.a_2) third;
                     w5.c_2 itemCallback = (w5.c_2) fourth;
@@ -270,17 +270,17 @@ public final class ReportDraftContent implements w5.e_2 {
                             // even when they emit nothing. Any new branch must keep that
                             // one-to-one pairing.
                             composer.a0(406253192);
-                            // While state.isBusy() is true, the selected count is shown as a plain
+                            // While state.getBusy() is true, the selected count is shown as a plain
                             // SectionHeader. Otherwise it becomes a PickerRow whose CallbackAction
                             // is rebuilt when selectCallback or state changes.
-                            if (state.isBusy()) {
+                            if (state.getBusy()) {
                                 composer.a0(428746763);
                                 OrderScreensKt.SectionHeader("\u9009\u62e9\u62a5\u4fee\u8d44\u4ea7",
-                                        b.b_2.i(state.getSelectedCount(), "\u5df2\u9009 ", " \u53f0"), composer, 6);
+                                        b.b_2.i(state.getSelectedRows().size(), "\u5df2\u9009 ", " \u53f0"), composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.a0(428749122);
-                                String selected = b.b_2.i(state.getSelectedCount(), "\u5df2\u9009 ", " \u53f0");
+                                String selected = b.b_2.i(state.getSelectedRows().size(), "\u5df2\u9009 ", " \u53f0");
                                 boolean callbackChanged = composer.f(selectCallback) | composer.f(state);
                                 Object onClick = composer.O();
                                 if (callbackChanged || onClick == empty) {
@@ -291,10 +291,10 @@ public final class ReportDraftContent implements w5.e_2 {
                                         (w5.a_2) onClick, composer, 390);
                                 composer.p(false);
                             }
-                            String machineNumbers = state.getMachineNumbers();
+                            String machineNumbers = state.getPasted();
                             // The machine number field accepts edits only while the state is not
                             // busy.
-                            boolean editable = !state.isBusy();
+                            boolean editable = !state.getBusy();
                             boolean stateChanged = composer.f(state);
                             Object onChange = composer.O();
                             // composer.f(state) makes a new StateUpdater whenever a different
@@ -310,12 +310,12 @@ public final class ReportDraftContent implements w5.e_2 {
                             // or when the state is busy. The enter and exit specs each combine a
                             // part timed by MotionDurations.expandMillis with one timed by
                             // fadeMillis.
-                            androidx.compose.animation.b_2.d(!f6.k_2.D0(state.getMachineNumbers()) || state.isBusy(),
+                            androidx.compose.animation.b_2.d(!f6.k_2.D0(state.getPasted()) || state.getBusy(),
                                     androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2),
-                                    l.l0_2.c(m.e_2.r(MotionDurations.expandMillis(), 0, null, 6), null, 14)
-                                    .a(l.l0_2.d(m.e_2.r(MotionDurations.fadeMillis(), 0, null, 6), 2)),
-                                    l.l0_2.i(m.e_2.r(MotionDurations.expandMillis(), 0, null, 6), null, 14)
-                                    .a(l.l0_2.e(m.e_2.r(MotionDurations.fadeMillis(), 0, null, 6), 2)), null,
+                                    l.l0_2.c(m.e_2.r(MotionPrefs.getNormalDuration(), 0, null, 6), null, 14)
+                                    .a(l.l0_2.d(m.e_2.r(MotionPrefs.getFastDuration(), 0, null, 6), 2)),
+                                    l.l0_2.i(m.e_2.r(MotionPrefs.getNormalDuration(), 0, null, 6), null, 14)
+                                    .a(l.l0_2.e(m.e_2.r(MotionPrefs.getFastDuration(), 0, null, 6), 2)), null,
                                     j1.k_2.d(1891436129, new FormContent(state, 3, itemAction), composer), composer,
                                     196656, 16);
                         } else {
@@ -327,7 +327,7 @@ public final class ReportDraftContent implements w5.e_2 {
                         // empty group.
                         if (flag) {
                             composer.a0(428789194);
-                            String message = (String) state.statusMessage.getValue();
+                            String message = state.getStatusMessage();
                             if (message == null) {
                                 composer.a0(407563127);
                             } else {
@@ -425,13 +425,13 @@ public final class ReportDraftContent implements w5.e_2 {
                         composer.p(false);
                         // The asset list is shown in both modes, and each item's content receives
                         // flag, state and both item callbacks.
-                        FaultComposables.checkableList(state.getItems(), KeySelectors.ITEM_KEY, null,
+                        FaultComposables.checkableList(state.getSelections(), KeySelectors.ITEM_KEY, null,
                                 j1.k_2.d(1513861387, new AssetListItem(flag, state, itemCallback, itemAction), composer),
                                 composer, 3072, 4);
                         // The code list and the submit bar appear only in edit mode while nothing
                         // is busy. hasCodes, true when state.getAssetCodes() is non-empty, is
                         // passed to showWithFade.
-                        if (!flag && !state.isBusy()) {
+                        if (!flag && !state.getBusy()) {
                             composer.a0(409012347);
                             List assetCodes = state.getAssetCodes();
                             Object keySelector = composer.O();
@@ -460,7 +460,7 @@ public final class ReportDraftContent implements w5.e_2 {
                     // Variant 2 reads controller from third and client from fourth, matching its
                     // constructor.
                     m.u1_2 transition = (m.u1_2) first;
-                    ScreenModel model = (ScreenModel) second;
+                    WorkDraftViewModel model = (WorkDraftViewModel) second;
                     SessionClient client = (SessionClient) fourth;
                     s1.i_2 controller = (s1.i_2) third;
                     w5.a_2 action = (w5.a_2) fifth;
@@ -509,7 +509,7 @@ public final class ReportDraftContent implements w5.e_2 {
                         // The ScreenBody content receives model, client, controller and action,
                         // and fill is also passed as the second argument.
                         androidx.compose.animation.a_2.b(transition, fill, transitionSpec, null, (w5.c_2) key,
-                                j1.k_2.d(-1842389245, new ScreenBody(model, client, controller, action), composer),
+                                j1.k_2.d(-1842389245, new ApproverScreenLambda(model, client, (app.graph.Disableable) controller, action), composer),
                                 composer, 221616, 4);
                         // The overlay is emitted after the animated content inside the same group.
                         // Its handler, InputBlockers.CONSUME_ALL, is stored once and keyed with
@@ -520,7 +520,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             n1.p_2 overlay = androidx.compose.foundation.layout.a_2.a.b();
                             Object handler = composer.O();
                             if (handler == empty) {
-                                handler = InputBlockers.CONSUME_ALL;
+                                handler = PointerHandler.first;
                                 composer.l0(handler);
                             }
                             w.l_2.a(g2.f0_2.b(overlay, unit, (PointerInputEventHandler) handler), composer, 0);
@@ -582,7 +582,7 @@ public final class ReportDraftContent implements w5.e_2 {
                             if (onChange == empty) {
                                 // ValueSetter holds expectedTime, the same holder that supplies
                                 // the shown time.
-                                onChange = new ValueSetter(12, expectedTime);
+                                onChange = new StateSetter(1, expectedTime);
                                 composer.l0(onChange);
                             }
                             OrderScreensKt.LabeledField("\u9884\u8ba1\u5b8c\u6210\u65f6\u95f4", time, false, true, null,

@@ -64,14 +64,14 @@ public final class ReportSectionContent implements w5.g_2 {
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
                     app.task.FaultItem item = (app.task.FaultItem) this.items.get(index);
                     composer.a0(-1127768388);
-                    app.task.FaultRecord record = item.order;
+                    app.task.JsonValue record = item.order;
                     String detail = item.detail;
                     CardModel card = ComposeHelpersKt.buildFaultListItem(record);
                     // The status text has three outcomes. It is the first literal when x5.j_2.c
                     // holds for the record's faultId and the holder's current value. It is the
                     // second literal only for a Skipped status whose detail passes f6.r_2.r0.
                     // Otherwise it is status.label.
-                    String statusText = x5.j_2.c(record.get("faultId").j(),
+                    String statusText = x5.j_2.c(record.get("faultId").asString(),
                             (String) ((b1.g1_2) this.holder).getValue())
                             ? "\u53d7\u7406\u4e2d"
                             : status == app.task.FaultStatus.Skipped && f6.r_2.r0(detail, "\u8fd4\u5355")
@@ -90,7 +90,7 @@ public final class ReportSectionContent implements w5.g_2 {
                     } else {
                         statusCode = "FINISHED";
                     }
-                    List detailRows = card.detailRows;
+                    List detailRows = card.facts;
                     // A detail accepted by f6.k_2.D0 becomes null, so no labelled result pair is
                     // built for the appended detail rows.
                     if (f6.k_2.D0(detail)) {
@@ -115,9 +115,9 @@ public final class ReportSectionContent implements w5.g_2 {
                     }
                     // All three specs share a duration of 420 and differ only in the easing taken
                     // from ListAnimations.
-                    m.y1_2 enterSpec = m.e_2.r(420, 0, ListAnimations.enterEasing(), 2);
-                    m.y1_2 placementSpec = m.e_2.r(420, 0, ListAnimations.placementEasing(), 2);
-                    m.y1_2 exitSpec = m.e_2.r(420, 0, ListAnimations.exitEasing(), 2);
+                    m.y1_2 enterSpec = m.e_2.r(420, 0, MotionPrefs.enterEasing(), 2);
+                    m.y1_2 placementSpec = m.e_2.r(420, 0, MotionPrefs.changeEasing(), 2);
+                    m.y1_2 exitSpec = m.e_2.r(420, 0, MotionPrefs.exitEasing(), 2);
                     ComposeHelpersKt.FaultCard(updated, expanded, (w5.a_2) onToggle,
                             ((y.b_2) itemScope).b(enterSpec, placementSpec, exitSpec), null, null, null, composer, 0,
                             112);

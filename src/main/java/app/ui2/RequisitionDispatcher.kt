@@ -9,23 +9,26 @@ import app.task.ApprovalAction
 import app.task.ApprovalOperation
 import app.task.PickerPreferences
 import app.task.SessionClient
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class RequisitionDispatcher(
     private val owner: CardPresenter,
     private val client: SessionClient,
     private val request: PickerPreferences,
+    completion: Continuation<*>?,
     private val variant: Int
-) {
-    suspend fun dispatch() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> owner.execute(
+            0 -> owner.executeBatch(
                 ApprovalOperation.Proceed,
                 client,
                 request,
                 ApprovalAction.Requisition
             )
 
-            1 -> owner.execute(
+            1 -> owner.executeBatch(
                 ApprovalOperation.Proceed,
                 client,
                 request,
@@ -34,14 +37,14 @@ internal class RequisitionDispatcher(
 
             // Reject is reached only for variant 2, and every unlisted variant, including negative
             // ones, falls to the plain proceed branch.
-            2 -> owner.execute(
+            2 -> owner.executeBatch(
                 ApprovalOperation.Reject,
                 client,
                 request,
                 null
             )
 
-            else -> owner.execute(
+            else -> owner.executeBatch(
                 ApprovalOperation.Proceed,
                 client,
                 request,

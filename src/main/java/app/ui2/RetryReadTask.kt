@@ -11,6 +11,7 @@ import android.os.SystemClock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class RetryReadTask(
     private val viewModel: AuditViewModel,
@@ -21,7 +22,8 @@ class RetryReadTask(
     private val source: String,
     private val tag: String,
     private val version: Int,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Elapsed time is the starting offset plus the wall time spent in this attempt, e.g. offset
      * 1200, start 5000, now 5800 gives 2000.
@@ -41,10 +43,10 @@ class RetryReadTask(
         viewModel.saveSnapshot()
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Starting from the current elapsed value lets time add up across repeated attempts
         // instead of restarting at zero.
-        val startOffset = (viewModel.elapsedState.value as Number).toLong()
+        val startOffset = (viewModel.elapsedMillis.value as Number).toLong()
         val startRealTime = SystemClock.elapsedRealtime()
         val clock =
             if (!silent) {
@@ -93,15 +95,15 @@ class RetryReadTask(
             // mismatch falls through to the throw.
             val session = viewModel.session
             val tokenOk = requestToken == viewModel.requestCounter
-            val sizeOk = tokenOk && pageSize == (session.switchCountFlow.state.value as Number).toInt()
-            val cacheOk = sizeOk && source == session.cacheKey()
-            val factoryOk = cacheOk && tag == session.getFactoryId()
+            val sizeOk = tokenOk && pageSize == (session.switchCountFlow.value as Number).toInt()
+            val cacheOk = sizeOk && source == session.cacheKey
+            val factoryOk = cacheOk && tag == session.factoryId
             if (factoryOk) {
-                val summary = session.summaryHolder
+                val summary = session.query
                 // With no summary the expected version is 0, so a request built with version 0
                 // passes this check.
-                val versionOk = version == (if (summary != null) summary.revision.revisionCode() else 0)
-                val okLogin = versionOk && session.isLoggedIn()
+                val versionOk = version == (if (summary != null) (summary.revisionState.value as Number).toInt() else 0)
+                val okLogin = versionOk && session.isLoggedIn
                 if (okLogin) {
                     return
                 }

@@ -85,7 +85,7 @@ public final class ReviewListLambda implements Function3 {
                     AuditViewModel viewModel = this.uiState;
                     // showArrived is read once and reused for the summary, the confirm button and
                     // the hint, so all three agree within one pass.
-                    boolean showArrived = viewModel.showArrived;
+                    boolean showArrived = viewModel.fromApi;
                     Iterable list = this.workloads;
                     String summary;
                     // In arrived mode only arrivedPending is summed. For example, workloads with 2
@@ -94,7 +94,7 @@ public final class ReviewListLambda implements Function3 {
                     if (showArrived) {
                         int arrived = 0;
                         for (PersonWorkload workload : (Iterable<PersonWorkload>) list) {
-                            arrived += workload.arrivedPending;
+                            arrived += workload.processed;
                         }
                         summary = ComposeNodeHelper.formatCount(arrived, "已到待确认 ", "单");
                     } else {
@@ -107,7 +107,7 @@ public final class ReviewListLambda implements Function3 {
                         }
                         int complete = 0;
                         for (PersonWorkload workload : (Iterable<PersonWorkload>) list) {
-                            complete += workload.pendingComplete;
+                            complete += workload.pendingFinish;
                         }
                         summary = ComposeNodeHelper.formatTwoCounts(signIn, complete, "待签到", " · 待完成");
                     }

@@ -9,7 +9,7 @@
  */
 package app.ui2
 
-import app.coroutine.MutableState
+import androidx.compose.runtime.MutableState
 import gesture.InteractionHelper
 import geometry.UiEvent
 import input.InteractionIds
@@ -24,7 +24,29 @@ import kotlin.math.abs
  *
  * awaitPhase(Initial) -> while(Final.changes.first{ matches }) -> 抬起或已消费的移动时退出。
  */
-class RippleCollector {
+class RippleCollector() : suspend (MutableInteractionSource) -> Unit {
+    private var captured: Array<Any?> = emptyArray()
+
+    /** The press tracker as the drag handler hands it to awaitEachGesture; the continuation slot is unused. */
+    constructor(pressOffset: MutableState<UiEvent>, dragOffset: MutableState<UiEvent>, running: MutableState<Boolean>, completion: Any?) : this() {
+        captured = arrayOf(pressOffset, dragOffset, running)
+    }
+
+    /** The ripple tracker as the pointer action hands it to awaitEachGesture; the continuation slot is unused. */
+    constructor(fadeHolder: FadeAnimationHolder, triggerRef: MutableState<Item?>, completion: Any?) : this() {
+        captured = arrayOf(fadeHolder, triggerRef)
+    }
+
+    /** One gesture: the ripple when built with a fade holder, the press offsets otherwise. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: MutableInteractionSource) {
+        val first = captured.getOrNull(0)
+        if (first is FadeAnimationHolder) {
+            collectRipple(first, scope, captured[1] as MutableState<Item?>)
+        } else if (first != null) {
+            collectPress(scope, captured[2] as MutableState<Boolean>, first as MutableState<UiEvent>, captured[1] as MutableState<UiEvent>)
+        }
+    }
 
     /**
      * running is true only between the first press and the end of the loop, and dragOffset goes
@@ -90,7 +112,7 @@ class RippleCollector {
                 eventList = interactionSource.emitPhase(PressPhase.Final)
             }
         } finally {
-            fadeHolder.startFadeOut(rippleId)
+            fadeHolder.release(rippleId)
         }
     }
 

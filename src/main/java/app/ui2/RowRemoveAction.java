@@ -1,6 +1,6 @@
 /*
- * Zero-argument action over one row of a FaultFormModel: branch 0 selects the row, and any other
- * branch rebuilds the model's rows without it.
+ * Zero-argument action over one row of a FaultFormModel: branch 0 drops the row's edited title
+ * (editTitle with null), and any other branch rebuilds the model's rows without it.
  */
 package app.ui2;
 
@@ -29,7 +29,7 @@ public final class RowRemoveAction implements Function0 {
          case 0: {
             BatchFaultRow row = this.targetRow;
             // The second argument to selectRow is always null here.
-            this.owner.selectRow(row, null);
+            this.owner.editTitle(row, null);
             break;
          }
          default: {
@@ -48,7 +48,7 @@ public final class RowRemoveAction implements Function0 {
                // A row is kept if its id differs or it is not removable. For example, rows A (id
                // 1, removable), B (id 1, not removable) and C (id 2) leave B and C, in their
                // original order.
-               if (!Intrinsics.c(candidate.id, row.id) || !candidate.isRemovable()) {
+               if (!Intrinsics.c(candidate.id, row.id) || !candidate.isSettled()) {
                   kept.add(item);
                }
             }

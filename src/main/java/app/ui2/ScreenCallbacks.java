@@ -155,7 +155,7 @@ public final class ScreenCallbacks implements Function1 {
                         (Function0) this.sink,
                         (SessionClient) this.extra,
                         navHostController,
-                        (MutableState) this.stateA
+                        (b1.g1_2) this.stateA
                 );
                 k4.b_2.o(navScope, "overview", null, new j1.e_2(composableScreen, true, 1370071282), 254);
                 break;
@@ -219,12 +219,12 @@ public final class ScreenCallbacks implements Function1 {
                 // selection states, the matched preset (possibly null) and the kept pieces passed
                 // through k5.o_2.v0 with the same separator. Only after it returns is extra set to
                 // false.
-                RepairOrderScreens.applySelection(
+                RepairOrderScreens.applySelection$default(
                         (ReplyPreset) this.store,
                         function22,
-                        mutableState3,
-                        mutableState4,
-                        mutableState2,
+                        (b1.g1_2) mutableState3,
+                        (b1.g1_2) mutableState4,
+                        (b1.g1_2) mutableState2,
                         replyPreset,
                         k5.o_2.v0(arrayList2, "、", null, null, null, 62),
                         null,
@@ -243,7 +243,7 @@ public final class ScreenCallbacks implements Function1 {
                 float halfStroke = strokeWidth / 2.0f;
                 // The high 32 bits of drawScope.a() are read as a float and used as both width and
                 // height, so every shape drawn here is square.
-                float boxSize = Float.intBitsToFloat((int) (drawScope.a() >> 32));
+                float boxSize = Float.intBitsToFloat((int) ((Long) drawScope.a() >> 32));
                 boolean sameColor = u1.s_2.c(fillColor, borderColor);
                 w1.g_2 drawStyle = w1.g_2.a;
                 // Each long packs two floats, the first in the high 32 bits and the second in the
@@ -301,7 +301,7 @@ public final class ScreenCallbacks implements Function1 {
                 long checkColor = ((u1.s_2) ((b1.c3_2) this.stateB).getValue()).a;
                 float checkFraction = ((Number) ((m.q1_2) this.store).getValue()).floatValue();
                 float crossFraction = ((Number) ((m.q1_2) this.flow).getValue()).floatValue();
-                float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
+                float width = Float.intBitsToFloat((int) ((Long) drawScope.a() >> 32));
                 // The middle and end coordinates come from crossFraction through k5.c_2.O, each
                 // with its own first constant and 0.5 as the second; startY uses 0.5 for both.
                 float midX = k5.c_2.O(0.4f, 0.5f, crossFraction);
@@ -317,16 +317,16 @@ public final class ScreenCallbacks implements Function1 {
                 pathHolder.a.f(midX * width, midY * width);
                 pathHolder.a.f(width * 0.8f, endY * width);
                 u1.j_2 pathMeasure = pathHolder.b;
-                android.graphics.PathMeasure pathMeasure2 = pathMeasure.a;
+                android.graphics.PathMeasure pathMeasure2 = (android.graphics.PathMeasure) pathMeasure.a;
                 u1.h_2 pathBuilder = pathHolder.a;
                 // The path is measured open because forceClosed is false, so its length covers
                 // only the two segments and not a closing line back to the start.
-                pathMeasure2.setPath(pathBuilder != null ? pathBuilder.a : null, false);
+                pathMeasure2.setPath(pathBuilder != null ? (android.graphics.Path) pathBuilder.a : null, false);
                 u1.h_2 pathBuilder2 = pathHolder.c;
                 pathBuilder2.j();
                 // pathHolder.c receives the part of the path from 0 to the length times
                 // checkFraction; for example, length 30 and fraction 0.5 give the first 15 units.
-                pathMeasure.a(0.0f, pathMeasure.a.getLength() * checkFraction, pathBuilder2);
+                pathMeasure.a(0.0f, pathMeasure2.getLength() * checkFraction, pathBuilder2);
                 // Only pathHolder.c is drawn, using checkColor and sink's Stroke; pathHolder.a is
                 // not drawn here.
                 DrawScope.G(drawScope, pathHolder.c, checkColor, 0.0f, (Stroke) this.sink, 52);

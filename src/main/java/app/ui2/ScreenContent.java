@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
                         }
                         // The same enabledFlag goes to all three buttons, so they are enabled or
                         // disabled together.
-                        OrderScreensKt.HdrActionButton((Function0) nextSlot2, null, this.enabledFlag, null, buttonColors, null, new w.b1_2(10, 4, 10, 4), j1.k_2.d(-292177582, new LabelContent(2, label), composer3), composer3, 817889280, 362);
+                        OrderScreensKt.HdrActionButton((Function0) nextSlot2, null, this.enabledFlag, null, buttonColors, null, new w.b1_2(10, 4, 10, 4), j1.k_2.d(-292177582, new UiNodes.TextSlot(label), composer3), composer3, 817889280, 362);
                     }
                 } else {
                     composer3.U();

@@ -54,6 +54,7 @@ import material.Icon;
 import material.ListRows;
 import material.LocalColors;
 import material.LocalTypography;
+import app.coroutine.ResultFactory;
 import material.ReportState;
 import material.RowColors;
 import material.TextInputs;
@@ -153,7 +154,7 @@ public final class ScreenContent4 implements Function2 {
                 if (remove == null) {
                     remove = EmptyLists.empty;
                 }
-                ((MutableState) this.state).setValue(BatchPreset.copy(preset, null, null, null, null, null, null, null, MapUtil.plus(approvers, new Pair(key, transform.invoke(remove))), null, null, null, null, null, null, null, null, null, 2096895));
+                ((MutableState) this.state).setValue(BatchPreset.copy$default(preset, null, null, null, null, null, null, null, MapUtil.plus(approvers, new Pair(key, transform.invoke(remove))), null, null, null, null, null, null, null, null, null, 2096895));
                 return Unit.INSTANCE;
             }
 

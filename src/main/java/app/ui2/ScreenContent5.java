@@ -98,7 +98,7 @@ public final class ScreenContent5 implements Function2 {
                         composer.l0(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    BatchComposables.CardContent(this.presenter, this.onResult, action, composer, 0);
+                    BatchComposables.BatchContent(this.presenter, this.onResult, action, (app.coroutine.UiComposer) composer, 0);
                 } else {
                     composer.U();
                 }

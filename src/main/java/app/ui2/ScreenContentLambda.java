@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer, 6, 0, 131070);
             // A supplement is treated as required whenever the OperationDefinition carries any
             // non-null supplement value.
-            boolean supplementRequired = state.supplement != null;
+            boolean supplementRequired = state.fragments != null;
             BatchPreset value = (BatchPreset) presetRepairOrder.getValue();
             // The slot read by O is compared with the sentinel b1.n_2.a. The ActionRunner is built
             // and handed to l0 only when the slot holds that sentinel; otherwise the object
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements w5.f_2 {
             // The literal passed here is the section's subject label. Mode 10 of ActionRunner
             // writes the chosen preset and mode 11 writes the link error, each into its own
             // captured holder.
-            ErpPickSectionSupport.ErpPickSection(supplementRequired, value, onPresetChange, (w5.c_2) cachedLinkError, "保养", composer, 28032, 0);
+            BatchComposables.ErpPickSection(supplementRequired, value, onPresetChange, (w5.c_2) cachedLinkError, "保养", composer, 28032, 0);
         } else {
             composer.U();
         }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements w5.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The unchecked cast assumes preset.items holds only Strings. An empty list renders
             // nothing, yet the call still returns normally.
-            for (String item : (List<String>) preset.items) {
+            for (String item : (List<String>) preset.children) {
                 // The bitwise | (not ||) makes sure both h and f are always called, even when the
                 // first already reports a change. The click object is rebuilt when either reports
                 // a change or when the slot still holds the empty sentinel.
@@ -459,19 +459,19 @@ public final class ScreenContentLambda implements w5.f_2 {
                         BatchFailure item = (BatchFailure) element;
                         // Each problem gets its own section card, and onReportSkipped is passed
                         // into the ContentLambda built for that item.
-                        SectionCards.SectionCard(null, j1.k_2.d(-2099569643, new ContentLambda(item, 13, onReportSkipped), composer), composer, 48);
+                        ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-2099569643, new ContentLambda(item, 13, onReportSkipped), composer), composer, 48);
                     }
                     composer.p(false);
                     // The retry action is attached after all the problem cards, so it always comes
                     // last in the sheet, even when there are no problems.
-                    OrderScreensKt.ModalSheet(onRetry, null, false, null, null, null, BatchSheetSingletons.retryButtonContent, composer, 100663296, 254);
+                    OrderScreensKt.ModalSheet(onRetry, null, false, null, null, null, screens.ScreenSingletons.retryButtonContent, composer, 100663296, 254);
                 } else {
                     composer.U();
                 }
                 return j5.o_2.a;
             }
             case 3: {
-                OffsetApplier owner = (OffsetApplier) capturedFirst;
+                AuditViewModel owner = (AuditViewModel) capturedFirst;
                 RepairPendingSnapshot pending = (RepairPendingSnapshot) capturedSecond;
                 List filteredMaintenance = (List) capturedThird;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                         composer.l0(cachedExpanded);
                     }
                     b1.g1_2 expanded = (b1.g1_2) cachedExpanded;
-                    SectionCards.SectionCard(null, j1.k_2.d(317187768, new PendingListContent(owner, pending, filteredMaintenance, expanded, 8), composer), composer, 48);
+                    ScreenWidgetsKt.SectionCard(null, j1.k_2.d(317187768, new PendingListContent(owner, pending, filteredMaintenance, expanded, 8), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Case 5: a detail page that puts a section card built from the JSON details
                     // above the report template picker.
-                    SectionCards.SectionCard(null, j1.k_2.d(-96399223, new DetailSectionLambda(details, 9, (byte) 0), composer), composer, 48);
+                    ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-96399223, new DetailSectionLambda(details, 9, (byte) 0), composer), composer, 48);
                     // The query and onScreenChange captures are forwarded unchanged to the picker.
                     OrderScreensKt.ReportTemplatePicker(query, onScreenChange, null, composer, 0, 4);
                 } else {
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                     b1.b_2.A(composer, rowMaterialized, setModifier);
                     b1.d3_2 localColors = x0.e1_2.a;
                     // The badge is tinted with the colour from field a of the current colour set.
-                    IconBadges.IconBadge(icon, ((x0.c1_2) composer.j(localColors)).a, composer, 0);
+                    WorkOrderComposablesKt.IconBadge(icon, ((x0.c1_2) composer.j(localColors)).a, composer, 0);
                     x0.v4_2.a(k5.n_2.z(), null, null, ((x0.c1_2) composer.j(localColors)).s, composer, 48, 4);
                     composer.p(true);
                     b1.d3_2 localTypography = x0.tb.a;
@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                 return j5.o_2.a;
             }
             case 10: {
-                RepairListViewModel vm = (RepairListViewModel) capturedSecond;
+                PageViewModel vm = (PageViewModel) capturedSecond;
                 RowTransitionSpec visibleRows = (RowTransitionSpec) capturedThird;
                 String emptyText = (String) capturedFirst;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                         composer.a0(-815908782);
                         ListPickers.showEmptyState(emptyText, composer, 0, 0);
                         composer.p(false);
-                    } else if (!vm.getUiState().rows.isEmpty() && !vm.getUiState().animated) {
+                    } else if (!vm.getUiState().rows.isEmpty() && !vm.getUiState().isExpanded) {
                         composer.a0(476900771);
                         OrderScreensKt.showLoadMoreFooter((Boolean) vm.refreshingState.getValue(), composer, 0);
                         composer.p(false);
@@ -901,7 +901,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                         // keyed group is opened.
                         if (!vm.getUiState().rows.isEmpty()) {
                             composer.a0(477013177);
-                            Number total = (Integer) vm.selectedIndexState.getValue();
+                            Number total = (Integer) vm.totalState.getValue();
                             String summary;
                             // A non-null total wins. If the total is null, or formatCount returns
                             // null for it, the row count is used instead. For example, a null

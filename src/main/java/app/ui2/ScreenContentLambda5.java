@@ -8,6 +8,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import screens.ScreenSingletons;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -38,8 +39,21 @@ public final class ScreenContentLambda5 implements w5.e_2 {
         this.action = obj2;
     }
 
+    /** Kind 10: the restart of BatchComposables.BatchRunnerBar with the changed bits of the run that stored it. */
+    public ScreenContentLambda5(CardPresenter op, app.task.OrderBatchRunner confirmation, int changed) {
+        this(10, op, confirmation, false);
+        this.restartChanged = changed;
+    }
+
+    private int restartChanged;
+
     @Override
     public final Object e(Object obj, Object obj2) {
+        if (this.kind == 10) {
+            BatchComposables.BatchRunnerBar((CardPresenter) this.data, (app.task.OrderBatchRunner) this.action, (app.runtime.UiComposer) obj,
+                    b1.b_2.D(this.restartChanged | 1));
+            return j5.o_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 FaultFormModel form = (FaultFormModel) this.data;
@@ -84,12 +98,12 @@ public final class ScreenContentLambda5 implements w5.e_2 {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     SectionViews.SectionTitle(title, new LayoutWeightElement(1.0F, true), composer, 0, 0);
-                    app.task.TitleFormat titleFormat;
+                    app.task.FaultTitlePattern titleFormat;
                     // The button needs all four conditions: expanded, at least one selected row, a
                     // non-null title format and a non-empty parts list. A null format stops the
                     // check before getParts is called.
                     if (expanded && !form.getSelectedRows().isEmpty() && (titleFormat = form.getTitleFormat()) != null
-                            && !titleFormat.getParts().isEmpty()) {
+                            && !titleFormat.parseKeys().isEmpty()) {
                         composer.a0(2092239881);
                         ComposeHelpersKt.PrimaryButton(onConfirm, null, false, null, null, null,
                                 ScreenSingletons.defaultIcon, composer, 805306368, 510);
@@ -208,13 +222,13 @@ public final class ScreenContentLambda5 implements w5.e_2 {
                     // the a0 branch with a different key and renders nothing.
                     if (!expanded) {
                         composer.a0(-1794230861);
-                        app.task.FaultRecord record = (app.task.FaultRecord) recordState.getValue();
+                        app.task.JsonValue record = (app.task.JsonValue) recordState.getValue();
                         if (record == null) {
                             composer.a0(213418158);
                         } else {
                             composer.a0(213418159);
                             // The panel is always given the Erp source, whichever record is shown.
-                            ComposeHelpersKt.FaultDetailPanel(app.task.FaultSource.Erp, record, false, 0.0F, null, 0,
+                            ComposeHelpersKt.TaskDetailSection(app.task.RepairType.Erp, record, false, 0.0F, null, 0,
                                     onAction, composer, 6, 60);
                         }
                         composer.p(false);
@@ -309,8 +323,8 @@ public final class ScreenContentLambda5 implements w5.e_2 {
                 return j5.o_2.a;
             }
             case 7: {
-                app.task.AccountInfo account = (app.task.AccountInfo) this.data;
-                app.task.AccountManager accountManager = (app.task.AccountManager) this.action;
+                app.task.SavedAccount account = (app.task.SavedAccount) this.data;
+                AccountManager accountManager = (AccountManager) this.action;
                 b1.t_2 composer = (b1.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -362,7 +362,7 @@ public final class ScreenLambda implements w5.e_2 {
                 boolean buttonRunning = composer.h(replyPreset) | composer.f(candidate);
                 Object buttonReplyOrGroup = composer.O();
                 if (buttonRunning || buttonReplyOrGroup == empty) {
-                    buttonReplyOrGroup = new ValueSetter(replyPreset, candidate, reply, targetIds);
+                    buttonReplyOrGroup = new ReplyChildAction(replyPreset, candidate, reply, targetIds);
                     composer.l0(buttonReplyOrGroup);
                 }
                 // IconAction receives canAdd as its third argument, and its label comes from
@@ -527,7 +527,7 @@ public final class ScreenLambda implements w5.e_2 {
                 boolean rootRunnable = composer.f(locked);
                 Object rootData = composer.O();
                 if (rootRunnable || rootData == empty) {
-                    rootData = new StateToggle(19, locked);
+                    rootData = new StateToggleLambda(19, locked);
                     composer.l0(rootData);
                 }
                 n1.p_2 modifierClickable = androidx.compose.foundation.a_2.e(parentFill2, false, null, null, (w5.a_2) rootData, 15);
@@ -809,7 +809,7 @@ public final class ScreenLambda implements w5.e_2 {
                 }
             case 5:
                 {
-                    AccountStore accounts = (AccountStore) firstValue;
+                    PrecisionQueryClient accounts = (PrecisionQueryClient) firstValue;
                     SessionClient session = (SessionClient) fourthValue;
                     b1.g1_2 account = (b1.g1_2) seventhValue;
                     h6.y_2 scope = (h6.y_2) secondValue;
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements w5.e_2 {
                         // The scan toggle with code 2 is built once, when O() yields the empty
                         // marker, and flips scanning.
                         if (onScan == empty) {
-                            onScan = new StateToggle(2, scanning);
+                            onScan = new StateToggleLambda(2, scanning);
                             composer.l0(onScan);
                         }
                         w5.a_2 scanAction = (w5.a_2) onScan;
@@ -1083,7 +1083,7 @@ public final class ScreenLambda implements w5.e_2 {
                             if (value == null) {
                                 value = "";
                             }
-                            String text = CodeNormalizer.describe(label, value, (String) k5.o_2.r0(index, units));
+                            String text = CodeNormalizer.formatLabel(label, value, (String) k5.o_2.r0(index, units));
                             // verifiedRows is queried with the boxed row index, so it has to hold
                             // Integer positions for a row to count as verified.
                             boolean verified = verifiedRows.contains(index);
@@ -1147,7 +1147,7 @@ public final class ScreenLambda implements w5.e_2 {
                             boolean removeChanged = composer.f(editingIndex) | composer.h(labels) | composer.h(values) | composer.h(units) | composer.f(revision) | composer.d(index);
                             Object onRemove = composer.O();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new RowRemoveAction(index, editingIndex, revision, labels, values, units);
+                                onRemove = new RowDeleteAction(index, editingIndex, revision, labels, values, units);
                                 composer.l0(onRemove);
                             }
                             // The remove icon comes from RowRemoveIcon for this index. IconAction
@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements w5.e_2 {
                         if (dialogChanged || onDismiss == empty) {
                             // Cancel flips dialogVisible through StateToggle with code 17, and is
                             // rebuilt only when the holder changes.
-                            onDismiss = new StateToggle(17, dialogVisible);
+                            onDismiss = new StateToggleLambda(17, dialogVisible);
                             composer.l0(onDismiss);
                         }
                         AssetSearchScreen.ActionBar((w5.a_2) onDismiss, null, false, null, null, null, SharedComposables.cancelLabel, composer, 805306368, 510);

@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements ComposableRoute {
                 // Wraps the section content, built from the view model and controller, in a
                 // composable lambda keyed to this call site, then hands it with quickKey to
                 // OperationButton using change flags 48.
-                AccountScreens.OperationButton(workDraftViewModel.quickKey, ComposableLambda2.composable(500624248, new ComposeSectionContent(workDraftViewModel, navHostController, 1), composer), composer, 48);
+                AccountScreens.OperationButton(workDraftViewModel.getQuickKey(), ComposableLambda2.composable(500624248, new ComposeSectionContent(workDraftViewModel, navHostController, 1), composer), composer, 48);
                 return Unit.INSTANCE;
             case 1:
                 ComposableLambda composableLambda = (ComposableLambda) this.first;

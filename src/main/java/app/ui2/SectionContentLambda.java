@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import screens.Widgets;
+
 import java.util.List;
 
 public final class SectionContentLambda implements w5.e_2 {

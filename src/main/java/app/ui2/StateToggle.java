@@ -97,10 +97,10 @@ public final class StateToggle implements Function0 {
             function1.invoke(((RepairTrend)this.$visible).key);
             break;
          default:
-            l1.t_2 clickHandler_5 = ((TodoViewModel)this.$repair).filterMap;
+            l1.t_2 clickHandler_5 = ((TodoViewModel)this.$repair).getStateList();
             String string_8 = ((CardModel)this.$visible).key;
             boolean boolean_5 = Intrinsics.areEqual(clickHandler_5.get(string_8), true) ^ true;
-            ((TodoViewModel)this.$repair).filterMap.put(((CardModel)this.$visible).key, boolean_5);
+            ((TodoViewModel)this.$repair).getStateList().put(((CardModel)this.$visible).key, boolean_5);
       }
 
       return Unit.INSTANCE;

@@ -12,17 +12,21 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import app.task.BatchRequest
-import app.task.DraftRepository
+import app.task.PickerPreferences as BatchRequest
+import app.task.DraftStore
 import app.task.JsonValue
 import app.task.LoadTaskAccessBlock
 import app.task.OrderBatchRunner
 import app.task.RepairType
 import app.task.SessionClient
+import app.ui2.CardPresenter as BatchScreenState
+import app.ui2.FaultForm as DraftRepository
+import app.ui2.PointerDragHandler as DragHandler
 import app.workflow.isOpenCondition
 import app.workflow.isReportedCondition
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -74,7 +78,7 @@ class TaskFlowCoroutine private constructor(
         request: BatchRequest,
         state: BatchScreenState,
         countClient: SessionClient,
-        finishListener: BatchFinishListener?,
+        finishListener: AccountManager?,
         onProgress: (OrderBatchRunner) -> Unit,
         finished: MutableState<Boolean>,
     ) : this(0, runner, client, countClient, request, state, finishListener, onProgress, finished)
@@ -128,25 +132,25 @@ class TaskFlowCoroutine private constructor(
         val client = input as SessionClient
         val countClient = action as SessionClient
         val state = holder as BatchScreenState
-        val submitted = runner.submitted
+        val submitted = runner.successes.toList()
         val onProgress = callback as (OrderBatchRunner) -> Unit
         // The progress lambda receives the runner itself, so the caller can read its current
         // lists.
-        runner.run(client, target as BatchRequest) { onProgress(runner) }
+        runner.runBatch(client, target as BatchRequest) { onProgress(runner) }
         // run suspends, so a newer runner may be current by now; a stale runner must leave the
         // screen state alone.
-        if (state.currentRunner() != runner) {
+        if (state.getConfirmation() != runner) {
             return
         }
         // Copying submitted to a set keeps each membership test in removeAll from scanning a list.
         val submittedSet = submitted.toSet()
-        state.selection.removeAll { it in submittedSet }
+        state.selected.removeAll { it.id in submittedSet }
         if (submitted.isNotEmpty()) {
             // Totals are read through countClient around client.refresh(). For example, before 10
             // and after 13 waits until itemCount reaches 13; an equal or smaller total skips the
             // wait.
             val before = (countClient.stats.total.value as Number).toInt()
-            client.refresh()
+            client.notifyRefresh()
             val after = (countClient.stats.total.value as Number).toInt()
             if (after > before) {
                 snapshotFlow { state.itemCount }.first { it >= after }
@@ -160,12 +164,12 @@ class TaskFlowCoroutine private constructor(
         (result as MutableState<Boolean>).value = true
         // Selection mode is exited and the listener notified only when nothing is queued or
         // running and no error is recorded.
-        if (runner.queued.isEmpty() && runner.running.isEmpty() && runner.error.value == null) {
-            state.focused.value = null
-            if (state.selection.isEmpty()) {
-                state.exitSelectionMode()
+        if (runner.remainingCount == 0 && !runner.running.value && runner.failures.isEmpty()) {
+            state.setFocusItem(null)
+            if (state.selected.isEmpty()) {
+                state.setProcessing(false)
             }
-            (listener as BatchFinishListener?)?.onFinished(state.batchId)
+            (listener as AccountManager?)?.removeAccount(state.batchId)
         }
     }
 
@@ -229,7 +233,7 @@ class TaskFlowCoroutine private constructor(
                     "workflow/delegateTask"
                 }
             }
-            (input as SessionClient).post(path, body = payload)
+            (input as SessionClient).request(path, body = payload)
             (target as () -> Unit)()
         } catch (e: CancellationException) {
             throw e
@@ -288,7 +292,7 @@ class TaskFlowCoroutine private constructor(
     private suspend fun runPointerInput(scope: CoroutineScope) {
         val node = action as s.f0_2
         try {
-            s.j2_2.d(
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> w5.SuspendArgs.out(s.j2_2.d(
                 input as g2.y_2,
                 s.x_2(
                     callback as s.a0_2,
@@ -299,8 +303,10 @@ class TaskFlowCoroutine private constructor(
                     listener as s.a0_2,
                     holder as e0.o_2,
                     null,
+                    null,
                 ),
-            )
+                w5.SuspendArgs.last(c),
+            )) }
         } catch (e: CancellationException) {
             // notify the node; rethrow only when the surrounding scope itself was cancelled
             node.x?.u(s.n_2.a)

@@ -20,7 +20,7 @@ import coroutines.ActiveJob;
 import coroutines.CallbackScope;
 import coroutines.Coroutines;
 import coroutines.JobHandle;
-import data.DetailRepository;
+import app.task.JsonValue;
 import app.task.DraftFilter;
 import data.DraftOrder;
 import app.task.SessionClient;
@@ -29,6 +29,8 @@ import w5.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import items.ItemHolder;
+import app.task.DraftStore;
+import app.task.SavedDraft;
 import result.ResultKt;
 import app.coroutine.MutableState;
 import p5.SuspendLambda;
@@ -62,7 +64,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
      * Used only for mode 6. The repository goes into target and the draft key into source, the
      * reverse of the general constructor's argument order.
      */
-    public TaskLambda(SessionRepository repository, String key, Continuation continuation) {
+    public TaskLambda(AccountManager repository, String key, Continuation continuation) {
         super(2, continuation);
         mode = 6;
         target = repository;
@@ -149,9 +151,9 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                return new TaskLambda((ApprovalState) this.source, (SessionRepository) this.target, continuation, 0);
+                return new TaskLambda((WorkDraftViewModel) this.source, (AccountManager) this.target, continuation, 0);
             case 1:
-                return new TaskLambda((CardPresenter) this.source, (SessionRepository) this.target, continuation, 1);
+                return new TaskLambda((CardPresenter) this.source, (AccountManager) this.target, continuation, 1);
             case 2:
                 return new TaskLambda((DraftOrder) this.source, (String) this.target, continuation, 2);
             case 3:
@@ -163,11 +165,11 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
             case 6:
                 // Passes target and source back through the mode 6 constructor, which swaps them
                 // again, so each object keeps its slot.
-                return new TaskLambda((SessionRepository) this.target, (String) this.source, continuation);
+                return new TaskLambda((AccountManager) this.target, (String) this.source, continuation);
             case 7:
-                return new TaskLambda((SearchInput) this.source, (DetailRepository) this.target, continuation, 7);
+                return new TaskLambda((SearchViewModel2) this.source, (JsonValue) this.target, continuation, 7);
             case 8:
-                return new TaskLambda((ApprovalState) this.source, (CardKey) this.target, continuation, 8);
+                return new TaskLambda((WorkDraftViewModel) this.source, (Map.Entry) this.target, continuation, 8);
             case 9:
                 {
                     TaskLambda taskLambda = new TaskLambda((TextInputBinding) this.target, continuation, 9);
@@ -201,11 +203,11 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
-                        ApprovalState state = (ApprovalState) this.source;
+                        WorkDraftViewModel state = (WorkDraftViewModel) this.source;
                         // Clears the account's session only when state.all is true and nothing is
                         // running; otherwise it does nothing.
-                        if ((Boolean) state.all.getValue() && !state.anyRunning()) {
-                            ((SessionRepository) draft).clearSession(state.accountKey);
+                        if ((Boolean) state.getDone().getValue() && !state.hasActive()) {
+                            ((AccountManager) draft).removeAccount(state.getQuickKey());
                         }
                         return flag;
                     }
@@ -216,10 +218,10 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         CardPresenter presenter = (CardPresenter) this.source;
                         // Clears the session only when the presenter is idle and holds no current
                         // job. The repository may be null, and then nothing is cleared.
-                        if (!presenter.isRunning() && presenter.currentJob() == null) {
-                            SessionRepository repository = (SessionRepository) draft;
+                        if (!presenter.isProcessing() && presenter.getConfirmation() == null) {
+                            AccountManager repository = (AccountManager) draft;
                             if (repository != null) {
-                                repository.clearSession(presenter.accountKey);
+                                repository.removeAccount(presenter.batchId);
                             }
                         }
                         return flag;
@@ -311,27 +313,27 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
                         // Looks up a single draft by the key held in source.
-                        return ((SessionRepository) draft).drafts.find((String) this.source);
+                        return ((AccountManager) draft).getVault().findPassword((String) this.source);
                     }
                 case 7:
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
-                        SearchInput key2 = (SearchInput) this.source;
-                        DetailRepository authUser2 = (DetailRepository) draft;
-                        Map pending = key2.pendingLoads;
+                        SearchViewModel2 key2 = (SearchViewModel2) this.source;
+                        JsonValue authUser2 = (JsonValue) draft;
+                        Map pending = key2.jobs;
                         // Does nothing once the input is cleared. It also starts at most one load
                         // per asset id, skipping ids that are already loaded or pending.
-                        if (!key2.isCleared()) {
+                        if (!key2.isLoading()) {
                             String assetId = ComposeNodeHelper.readString(authUser2, "asset", "assetId");
-                            if (!key2.loaded.containsKey(assetId) && !pending.containsKey(assetId)) {
+                            if (!key2.rowStates.containsKey(assetId) && !pending.containsKey(assetId)) {
                                 // The generation current at launch time is handed to the loader
                                 // together with the asset id.
                                 int generation = key2.generation;
                                 // The launched job is recorded in pendingLoads under the asset id,
                                 // and that entry is what stops a repeat call from starting a
                                 // duplicate load.
-                                pending.put(assetId, Coroutines.launch(androidx.lifecycle.i0_2.h(key2), null, null, new AssetLoader(key2, generation, assetId, null), 3));
+                                pending.put(assetId, Coroutines.launch(androidx.lifecycle.i0_2.h(key2), null, null, new FetchInspectorTask(key2, generation, assetId), 3));
                             }
                         }
                         return flag;
@@ -340,11 +342,11 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
-                        DraftOrder draftStore = ((ApprovalState) this.source).draftStore;
-                        CardKey cardKey = (CardKey) draft;
+                        DraftStore draftStore = ((WorkDraftViewModel) this.source).drafts;
+                        Map.Entry cardKey = (Map.Entry) draft;
                         // Saves the card key's key and value pair into the approval state's draft
                         // store.
-                        draftStore.save(cardKey.key, cardKey.value);
+                        draftStore.saveDraft((SavedDraft) cardKey.getValue(), (String) cardKey.getKey(), true);
                         return flag;
                     }
                 case 9:

@@ -7,6 +7,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.ui2.ComposeHelpersKt.setFlag as writeFinishingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -23,7 +25,7 @@ internal class TaskPoller(
                 taskHost?.let {
                     delay(450)
                     (messageState.value as QuickRepairEdit?)?.let { snapshot ->
-                        it.edits.retainEdit(snapshot)
+                        it.retainEdit(snapshot)
                     }
                 }
             }
@@ -33,7 +35,7 @@ internal class TaskPoller(
                 try {
                     // Branches other than 0 need a non-null taskHost; the NullPointerException
                     // from !! is caught as an Exception, and its message is stored.
-                    taskHost!!.onFinish()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> w5.SuspendArgs.out(taskHost!!.onFinish(c)) }
                 } catch (throwable: CancellationException) {
                     throw throwable
                 } catch (throwable: Exception) {
@@ -46,7 +48,7 @@ internal class TaskPoller(
             else -> {
                 busyState.value = true
                 try {
-                    taskHost!!.onFinish()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> w5.SuspendArgs.out(taskHost!!.onFinish(c)) }
                 } catch (throwable: CancellationException) {
                     throw throwable
                 } catch (throwable: Exception) {

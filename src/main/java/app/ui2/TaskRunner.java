@@ -34,7 +34,6 @@ import material.Database;
 import material.DateConfig;
 import material.DatePickerField;
 import navigation.NavHostController;
-import patterns.Regex;
 import ranges.PeriodInfo;
 import saveable.Binding;
 import saveable.Mode;
@@ -212,7 +211,7 @@ public final class TaskRunner implements Action {
                List lines = (List)linesState.getValue();
                ArrayList annotations = (ArrayList)annotationsState.getValue();
                ArrayList manualLines = (ArrayList)manualLinesState.getValue();
-               Regex prefixPattern = CodeNormalizer.PREFIX_PATTERN;
+               f6.i_2 prefixPattern = CodeNormalizer.PREFIX_PATTERN;
                ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
                int index = 0;
 
@@ -250,7 +249,7 @@ public final class TaskRunner implements Action {
             SessionClient session = (SessionClient)this.sixth;
             // The new condition's field is saved as the search default under key before onChange
             // receives the list with the condition appended at the end.
-            FilterUtils.saveSearchDefaults(key, session, (MutableState)this.third, condition.field, null);
+            FilterUtils.saveSearchDefaults(key, session, (b1.g1_2)this.third, condition.field, null);
             onChange.apply(ListUtils.plus(conditions, condition));
             result = unit;
             break;

@@ -20,16 +20,16 @@ internal class ThresholdUpdater(
             0 -> controller.animateTo(
                 1.0f,
                 tween(
-                    durationMillis = MotionPrefs.slowDuration,
-                    easing = MotionPrefs.changeCurve
+                    durationMillis = MotionPrefs.getSlowDuration(),
+                    easing = MotionPrefs.getChangeCurve()
                 )
             )
 
             1 -> controller.animateTo(
                 1.0f,
                 tween(
-                    durationMillis = MotionPrefs.normalDuration,
-                    easing = MotionPrefs.arriveCurve
+                    durationMillis = MotionPrefs.getNormalDuration(),
+                    easing = MotionPrefs.getArriveCurve()
                 )
             )
 

@@ -42,18 +42,16 @@ class TodoViewModel(
     )
         private set
     var keyword by mutableStateOf("")
-        private set
     val listKey = "todo"
     /**
      * Property initializers run in declaration order, so listKey above is already set when
      * filterByType runs here.
      */
     var items by mutableStateOf(filterByType())
-        private set
     var filter by mutableStateOf(RowFilterState(null, null, false, 7))
         private set
-    var pagingState by mutableStateOf<String?>(null)
-        private set
+    // The batch presenter under the name the list screens read it by (clickHandler below).
+    @JvmField val pagingState = CardPresenter(true)
     var listSize by mutableStateOf(0)
         private set
     var loading by mutableStateOf(true)
@@ -65,7 +63,7 @@ class TodoViewModel(
         private set
     var errorMessage by mutableStateOf<String?>(null)
         private set
-    val clickHandler = CardPresenter(true)
+    val clickHandler = pagingState
     val stateList = l1.t_2<Any?, Any?>()
     /**
      * Cache keys of loads whose results were applied.
@@ -118,7 +116,7 @@ class TodoViewModel(
         }
     }
 
-    private fun cancelJob() {
+    fun cancelJob() {
         fetchJob?.cancel()
         fetchJob = null
         pendingKey = null
@@ -134,15 +132,19 @@ class TodoViewModel(
 
     fun hasFilter(): Boolean = keyword.isNotEmpty() || items.isNotEmpty()
 
+    // The list screens' names for loadData and the loading flag.
+    fun load(force: Boolean) = loadData(force)
+    fun isLoading(): Boolean = loading
+
     fun loadData(force: Boolean) {
         initialized = true
         val requestGen = ++connectionGen
-        val dept = repository.deptId.state.value
+        val dept = repository.accountFlow.value.child("deptId").asString().toIntOrNull() ?: 0
         val userInput = keyword
         val conditions = items
         // Example: keyword "pump" with no conditions gives "pump|[]", using the list's toString.
         val cacheKey = "$userInput|$conditions"
-        val deptGen = repository.deptVersion.state.value
+        val deptGen = repository.switchCountFlow.value
         loadJob?.cancel()
 
         if (filter.rows.isNotEmpty()) {
@@ -161,7 +163,7 @@ class TodoViewModel(
             // request.
             val rows = fetchDetail(dept).await()
             // Drop results of a request that has been superseded
-            if (requestGen != connectionGen || deptGen != repository.deptVersion.state.value) return@launch
+            if (requestGen != connectionGen || deptGen != repository.switchCountFlow.value) return@launch
             seenKeys.add(cacheKey)
             listSize = rows.size
             loading = false

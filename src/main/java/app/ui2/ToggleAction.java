@@ -1,7 +1,7 @@
 /*
  * Toggles membership when run, with the mode set by the constructor. Mode 0 reports a copy of a
  * fault template with one contact kind added or removed. Mode 1 flips a string's membership in one
- * of two observable lists.
+ * of two observable lists. Mode 2 runs a click action only while enabled.
  */
 package app.ui2;
 
@@ -40,12 +40,24 @@ public final class ToggleAction implements Action
       this.option = str;
    }
 
+   public ToggleAction(boolean enabled, w5.a_2 onClick, int kind)
+   {
+      this.mode = 2;
+      this.flag = enabled;
+      this.callback = onClick;
+      this.data = null;
+      this.option = null;
+   }
+
    @Override
    public final Object run()
    {
       boolean z = this.flag;
       switch (this.mode)
       {
+         case 2:
+            if (z) ((w5.a_2) this.callback).a();
+            break;
          case 0:
             Function1 function1 = (Function1)this.callback;
             FaultTemplate faultTemplate = (FaultTemplate)this.data;

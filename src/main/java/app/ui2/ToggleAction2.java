@@ -1,6 +1,6 @@
 /*
- * No-argument action that sets the audit view model's open state: $id 1 calls setOpen(true), while
- * 0 or any other value calls setOpen(false).
+ * No-argument action that continues the audit's read: $id 1 starts it again retrying the failed
+ * checks (maybeStartQuery(true)), while 0 or any other value resumes it (maybeStartQuery(false)).
  */
 package app.ui2;
 
@@ -18,10 +18,10 @@ public final class ToggleAction2 implements w5.a_2 {
         switch (this.$id) {
             case 0:
             default:
-                this.this$0.setOpen(false);
+                this.this$0.maybeStartQuery(false);
                 break;
             case 1:
-                this.this$0.setOpen(true);
+                this.this$0.maybeStartQuery(true);
                 break;
         }
         return j5.o_2.a;

@@ -44,13 +44,13 @@ import workflow.validateSelections
 class WorkDraftViewModel(
     private val session: SessionClient,
     val prefs: PickerPreferences,
-    val drafts: DraftStore,
+    @JvmField val drafts: DraftStore,
 ) : ViewModel() {
     /**
      * A new random value for every view model instance.
      */
     val quickKey = "quick:" + UUID.randomUUID()
-    val items = mutableStateOf(emptyList<BatchItem>())
+    @JvmField val items = mutableStateOf(emptyList<BatchItem>())
     val selection = mutableIntStateOf(0)
     val loading = mutableStateOf(false)
     val submitting = mutableStateOf(false)
@@ -272,6 +272,43 @@ class WorkDraftViewModel(
     fun setComplete(value: Boolean) { complete.value = value }
 
     private fun List<ItemStatus>.isRunActive() = hasActiveItem(this)
+
+    /*
+     * The quick run's dialogs and page bar as the quick form shows them: the confirmation before
+     * leaving the run, the completion summary (once the run is complete and nothing is queued or
+     * running), the prompt to open the order and the quick-complete notice. The run is in quick
+     * mode while it is ready, and closed once it is no longer active.
+     */
+    @JvmField val cancelConfirmationVisible = mutableStateOf(false)
+    @JvmField val orderPromptVisible = mutableStateOf(false)
+    @JvmField val quickCompleteNotice = mutableStateOf<String?>(null)
+
+    fun cancelConfirmation() { cancelConfirmationVisible.value = false }
+
+    fun isCompletionShown(): Boolean = complete.value && !queue.map { it.getState() }.isRunActive()
+
+    fun acknowledgeCompletion() { setComplete(false) }
+
+    fun isQuickMode(): Boolean = ready.value
+
+    fun isClosed(): Boolean = !active
+
+    /*
+     * The quick run's start as its start action reads and sets them: a start is pending until the
+     * action launches the run, which sets running and keeps its job here; the run is busy while it
+     * is running. dirty marks a plan changed since its last save; the queue panel shows while
+     * queueVisible holds; doneIds lists the ids of the items already worked through.
+     */
+    @JvmField val pendingStart = app.coroutine.MutableState2<Boolean>(false, null)
+    @JvmField val running = app.coroutine.MutableState2<Boolean>(false, null)
+    @JvmField var job: h6.o1_2? = null
+    @JvmField val queueVisible = mutableStateOf(false)
+    @JvmField val doneIds = mutableStateListOf<String>()
+    var dirty = false
+
+    fun isBusy(): Boolean = running.value == true
+
+    fun showQueue(visible: Boolean) { queueVisible.value = visible }
 
     companion object {
         // True as soon as one status is Queued or Running.

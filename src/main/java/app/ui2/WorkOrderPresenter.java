@@ -43,6 +43,8 @@ public final class WorkOrderPresenter extends o0_2 {
      * Status key passed to loadSearchDefaults when the plans are built.
      */
     public final String completedStatus = "completed";
+    /** The same key and plans under the names the search bar calls them by. */
+    public final String conditionOptions = completedStatus;
     /**
      * Every fetch increments this counter and hands the new value to the reader it starts; nothing
      * here ever resets it.
@@ -110,6 +112,10 @@ public final class WorkOrderPresenter extends o0_2 {
 
     public final List getPlans() {
         return (List)this.plans.getValue();
+    }
+
+    public final List conditions() {
+        return getPlans();
     }
 
     public final boolean isSelecting() {

@@ -4,12 +4,16 @@
  */
 package app.ui2
 
+import app.task.CompletedOrder
 import app.task.CompletionDay
+import app.task.SearchCondition
 import app.task.RecordBatchMerger
 import app.task.TaskPager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 在 IO 调度器读取“已完成”工单记录。
@@ -26,26 +30,27 @@ class WorkOrderReader(
     private val keyword: String?,
     private val selectedTypes: List<Any>,
     private val sort: CompletionDay,
-) {
-    suspend fun read() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val (records, hasMore) = withContext(Dispatchers.IO) {
-                RecordBatchMerger(
-                    base = items,
-                    request = request,
-                    refresh = refresh,
-                    owner = owner,
-                    keyword = keyword,
-                    selectedTypes = selectedTypes,
-                    sort = sort,
-                ).load()
+                RecordBatchMerger().mergeRecords(
+                    loadedRecords = items as List<CompletedOrder>,
+                    query = request,
+                    showHistoricalRecords = refresh,
+                    filterManager = owner,
+                    keyword = keyword ?: "",
+                    selectedFields = selectedTypes as List<SearchCondition>,
+                    completionDay = sort,
+                )
             }
             // The tab's switchCount must still equal index, so records from a tab the user has
             // left are dropped.
-            if (requestId == owner.generation && index == owner.session.tabs.switchCount.value) {
+            if (requestId == owner.generation && index == owner.session.switchCountFlow.value) {
                 owner.items.value = records
                 // Busy stays true if either the pager or the merger reports more pages.
-                owner.busy.value = request.hasMore || hasMore
+                owner.busy.value = !request.reachedEnd || hasMore
             }
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -57,8 +62,8 @@ class WorkOrderReader(
             // Only the latest request resets the loading, refreshing and idle flags, so a stale
             // read cannot clear indicators owned by a newer one.
             if (requestId == owner.generation) {
-                owner.setLoading(false)
-                owner.setRefreshing(false)
+                owner.setEnabled(false)
+                owner.setExpanded(false)
                 owner.setIdle(false)
             }
         }

@@ -26,3 +26,14 @@ fun restoreAssignees(
     }
     return result
 }
+
+/** A flow condition that takes a reported fault on (accepts it), as offered in the REPORTED step. */
+fun isReportedCondition(condition: JsonValue): Boolean =
+    conditionName(condition) in setOf("agree", "accept", "receive")
+
+/** A flow condition that moves an open task forward: any condition that does not turn it down. */
+fun isOpenCondition(condition: JsonValue): Boolean =
+    conditionName(condition).isNotEmpty() && !workflow.ApprovalUtilsKt.isRejectCondition(condition)
+
+private fun conditionName(condition: JsonValue): String =
+    condition.child("value").asString().ifEmpty { condition.child("name").asString() }.lowercase(java.util.Locale.ROOT)

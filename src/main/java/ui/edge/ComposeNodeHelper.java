@@ -344,6 +344,10 @@ public class ComposeNodeHelper {
         return paramMap(key, value);
     }
 
+    public static Map<String, String> singletonMap(String key, String value) {
+        return paramMap(key, value);
+    }
+
     public static boolean hasKey(JsonValue json, String key) {
         return !isBlank(json, key);
     }

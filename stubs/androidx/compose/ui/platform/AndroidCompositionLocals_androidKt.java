@@ -11,6 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalView. */
     public static final b1.d3_2 f = local(2);
     public static final b1.d3_2 LocalView = f;
+    public static final b1.d3_2 LocalConfiguration = a;
 
     private static b1.d3_2 local(int which) {
         return new b1.d3_2(null) {

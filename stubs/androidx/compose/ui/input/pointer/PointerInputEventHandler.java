@@ -6,6 +6,11 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Run on a pointer input node with an explicit continuation from Kotlin code. */
+    default Object invoke(g2.k0_2 node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,20 @@
+// The columns a fault or order list's search box can match: key is the filter column, label the choice's text.
+package app.task;
+
+public enum SearchField implements task.SearchField {
+    FaultName("faultName", "故障名称"),
+    Sn("sn", "单号"),
+    AssetCode("asset.assetCode", "设备编码"),
+    AssetName("asset.assetName", "设备名称"),
+    Address("asset.address", "位置");
+
+    public static final util.EnumEntryList entries = new util.EnumEntryList(values());
+    public static final util.EnumEntryList ENTRIES = entries;
+    public final String key;
+    public final String label;
+
+    SearchField(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}

@@ -1,0 +1,5 @@
+// The backdrop the glass surfaces blur (the plain-view host draws no glass effects).
+package app.ui2;
+
+public final class Backdrop {
+}

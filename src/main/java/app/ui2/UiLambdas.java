@@ -1,0 +1,16 @@
+// The fixed contents of the outbound and date-range screens' buttons (the plain views show each as its text or mark).
+package app.ui2;
+
+import static screens.ScreenSingletons.text;
+
+public final class UiLambdas {
+    private UiLambdas() {
+    }
+
+    public static final j1.e_2 removeIcon = AppIcons.removeIcon;
+    public static final j1.e_2 saveContent = text("\u4fdd\u5b58", -1330001);
+    public static final j1.e_2 submitContent = ButtonLabels.submitContent;
+    public static final j1.e_2 cancelContent = ButtonLabels.dismissContent;
+    public static final j1.e_2 confirmContent = ButtonLabels.confirmContent;
+    public static final j1.e_2 rangeHeadline = text("\u9009\u62e9\u65e5\u671f\u8303\u56f4", -1330002);
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation text-field update block under the name app.textinput.q0_2: a placeholder under the plain-view host.
+package app.textinput;
+
+public class q0_2 implements w5.c_2 {
+    public final Object manager;
+    public final int kind;
+
+    public q0_2(Object manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's text-field selection state (the object o0.w0_2.v_3 holds); no toolbar under the plain-view host.
+package o0;
+
+public class TextFieldSelectionState {
+    // Hides the text toolbar before a paste: nothing is shown under the plain-view host.
+    public void c() {
+    }
+
+    /** Sets the text toolbar's mode (p0.b0_2); no toolbar under the host. */
+    public void v(Object mode) {
+    }
+}
