@@ -2,10 +2,12 @@
 # Lead's merge, on a snapshot: copy the working tree, put back the last committed version of every
 # stand-in or new file that doesn't compile now (or leave it out if it's new), stage, verify, commit.
 set -euo pipefail
-S=/tmp/snap
+S=${SNAP:-/tmp/snap}
 rm -rf $S && git clone -q /work/main $S
 rsync -a --delete --exclude target --exclude .git /work/main/ $S/
 cd $S
+# PRE_HOOK: commands run in the snapshot before staging (e.g. switching in a file that needs the files landing now)
+if [ -n "${PRE_HOOK:-}" ]; then eval "$PRE_HOOK"; fi
 mkdir -p target/generated-sources/r && aapt package -f -m --auto-add-overlay --custom-package art.wataa.helium4 -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
 for i in $(seq 1 12); do
   rm -f /tmp/broken.txt

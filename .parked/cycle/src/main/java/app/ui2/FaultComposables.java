@@ -1,0 +1,539 @@
+/*
+ * Helpers of the fault screens: findMainActivity finds the app's activity behind a composable's
+ * context, which may be wrapped (theme or locale wrappers), for the actions that need the activity
+ * itself; buildFaultFormRoute makes the fault form's route for the arguments given. And the small
+ * composables the list and form screens share: the app's text (text, label, stateText, ... are the
+ * one text composable under the names the callers use: text, modifier, colour, style, line limit,
+ * the other typography arguments left to the style), the status text, a clickable container, the
+ * two-button dialog, the retry label of a failed list's card and the save button's label.
+ * DefaultLazyContent and TextUtils are the same class under other names.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+
+import com.personal.tpm.MainActivity;
+
+public abstract class FaultComposables {
+    /** The content of the card a failed list shows: tapping it loads again. */
+    public static final j1.e_2 footerLambda = new j1.e_2(new UiNodes.TextSlot("重试"), false, -1391215530);
+    /** The label of the card that pastes the clipboard's text into the form. */
+    public static final j1.e_2 composableLambda73 = new j1.e_2(new UiNodes.TextSlot("粘贴"), false, -1532104662);
+    /** The label of a form page's save button. */
+    public static final j1.e_2 navItemLabel = new j1.e_2(new UiNodes.TextSlot("保存"), false, 1052714823);
+
+    /**
+     * The route of the fault form ("form/fault?id=...&draft=...&template=...&asset=...&batch=..."),
+     * carrying only the arguments that are given, each encoded. A set bit of defaults (bit 0 for
+     * id up to bit 4 for batch) means the argument was left out.
+     */
+    public static final String buildFaultFormRoute(String id, String draft, String template, String asset, Object batch, int defaults) {
+        String[] names = {"id", "draft", "template", "asset", "batch"};
+        Object[] values = {id, draft, template, asset, batch};
+        StringBuilder route = new StringBuilder("form/fault");
+        char separator = '?';
+        for (int i = 0; i < names.length; i++) {
+            if ((defaults & (1 << i)) == 0 && values[i] != null) {
+                route.append(separator).append(names[i]).append('=').append(Uri.encode(String.valueOf(values[i])));
+                separator = '&';
+            }
+        }
+        return route.toString();
+    }
+
+    public static final String buildFaultFormRoute$default(String id, String draft, String template, String asset, Object batch, int defaults) {
+        return buildFaultFormRoute(id, draft, template, asset, batch, defaults);
+    }
+
+    /** The MainActivity that context is or wraps, or null when it wraps none. */
+    public static final MainActivity findMainActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof MainActivity) {
+                return (MainActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The app's text. A set bit of defaults keeps the theme's value (1 modifier, 2 colour, 3 style, 4 line limit). */
+    public static final void text(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color,
+                (defaults & 8) != 0 ? null : style, (defaults & 16) != 0 ? 0 : maxLines);
+    }
+
+    public static final void label(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                   Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                   b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void Snackbar(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                      Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                      b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    /** A status line: in its colour while enabled, in the theme's text colour otherwise; nothing without a text. */
+    public static final void statusText(boolean enabled, String text, long color, Object composer, int changed) {
+        if (text != null && text.length() > 0) {
+            UiNodes.text(composer, text, null, enabled ? color : 0L, null, 0);
+        }
+    }
+
+    /** A clickable container around content; onClick runs only while enabled. */
+    public static final void render(boolean enabled, Object onClick, Object content, b1.t_2 composer, int changed) {
+        UiNodes.node(composer, "row", null, n -> {
+            n.props.put("onClick", onClick);
+            n.props.put("enabled", enabled);
+        }, () -> UiNodes.slot(content, null, composer));
+    }
+
+    /**
+     * The batch form's machine rows: each shows its machine and detail; while editable a tap hands
+     * the row to onRowClick and its pick button hands it to onPick. The paste button runs onPaste.
+     */
+    public static final void batchSection(FaultFormModel form, FaultForm fields, boolean editable, w5.c_2 onRowClick,
+                                          w5.a_2 onPaste, w5.c_2 onPick, b1.t_2 composer, int changed, int defaults) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            for (app.task.BatchFaultRow row : form.getRows()) {
+                kotlin.jvm.functions.Function0<Object> open = () -> onRowClick.f(row);
+                kotlin.jvm.functions.Function0<Object> pick = () -> onPick.f(row);
+                UiNodes.node(composer, "row", null, n -> {
+                    n.props.put("onClick", open);
+                    n.props.put("enabled", editable);
+                }, () -> {
+                    UiNodes.text(composer, row.displayName(), null, 0L, null, 1);
+                    UiNodes.text(composer, row.detail, null, 0L, null, 2);
+                    UiNodes.node(composer, "box", null, n -> {
+                        n.props.put("onClick", pick);
+                        n.props.put("enabled", editable);
+                    }, () -> UiNodes.slot(composableLambda27, null, composer));
+                });
+            }
+            kotlin.jvm.functions.Function0<Object> paste = onPaste::a;
+            UiNodes.node(composer, "box", null, n -> {
+                n.props.put("onClick", paste);
+                n.props.put("enabled", editable);
+            }, () -> UiNodes.slot(composableLambda73, null, composer));
+        });
+    }
+
+    /**
+     * A dialog titled label listing the batch form's machine rows: a tapped row goes to onPick; the
+     * buttons go back a step (onBack) or close the dialog (onClose).
+     */
+    public static final void batchPartPicker(FaultFormModel form, String label, w5.a_2 onBack, w5.c_2 onPick, w5.a_2 onClose,
+                                             boolean showBack, b1.t_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> close = onClose::a;
+        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", close), () -> {
+            UiNodes.text(composer, label, null, 0L, null, 1);
+            for (app.task.BatchFaultRow row : form.getRows()) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> onPick.f(row);
+                UiNodes.node(composer, "row", null, n -> n.props.put("onClick", pick),
+                        () -> UiNodes.text(composer, row.displayName(), null, 0L, null, 1));
+            }
+            UiNodes.node(composer, "row", null, null, () -> {
+                if (showBack) {
+                    kotlin.jvm.functions.Function0<Object> back = onBack::a;
+                    UiNodes.node(composer, "box", null, n -> n.props.put("onClick", back), () -> UiNodes.slot(composableLambda59, null, composer));
+                }
+                UiNodes.node(composer, "box", null, n -> n.props.put("onClick", close), () -> UiNodes.slot(composableLambda37, null, composer));
+            });
+        });
+    }
+
+    /** A dialog: title, text, then the dismiss and confirm buttons; onDismiss runs when it is dismissed. */
+    public static final void ActionLayout(Object onDismiss, Object confirmButton, Object dismissButton, Object title, Object text,
+                                          b1.t_2 composer, int changed, int defaults) {
+        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", onDismiss), () -> {
+            UiNodes.slot(title, null, composer);
+            UiNodes.slot(text, null, composer);
+            UiNodes.node(composer, "row", null, null, () -> {
+                UiNodes.slot(dismissButton, null, composer);
+                UiNodes.slot(confirmButton, null, composer);
+            });
+        });
+    }
+
+    public static final void stateText(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppText(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void styledText(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void Label(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void BodyText(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                  Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                  b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    /** A styled (annotated) text; a set bit of defaults keeps the default (1 modifier, 2 colour, 3 style, 6 line limit). */
+    public static final void annotatedText(Object text, Object modifier, long color, Object style, int overflow, boolean softWrap, int maxLines,
+                                           b1.t_2 composer, int changed, int defaults) {
+        UiNodes.text(composer, text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color,
+                (defaults & 8) != 0 ? null : style, (defaults & 64) != 0 ? 0 : maxLines);
+    }
+
+    /**
+     * The list of choices under a field: each item shown as labelOf gives it, tapping it passes it
+     * to onSelect; with an itemAction each item also has a trailing "×" that passes it there.
+     */
+    /** A dialog (onDismiss, title, body, confirm button, dismiss button): its slots in a column shown on top. */
+    public static final void dialogWithActions(w5.a_2 onDismiss, Object title, Object text, Object confirm, Object dismiss, b1.t_2 composer,
+                                               int changed, int defaults) {
+        OrderScreensKt.dialog(composer, onDismiss, title, text, confirm, dismiss);
+    }
+
+    public static final void dropdownMenu(java.util.List items, Object labelOf, Object itemAction, boolean dense, Object onSelect,
+                                          b1.t_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) labelOf;
+        kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) onSelect;
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) itemAction;
+        UiNodes.node(composer, "column", null, null, () -> {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> select.invoke(item);
+                UiNodes.node(composer, "row", null, n -> n.props.put("onClick", pick), () -> {
+                    UiNodes.text(composer, String.valueOf(label.invoke(item)), null, 0L, null, 1);
+                    if (action != null) {
+                        kotlin.jvm.functions.Function0<Object> act = () -> action.invoke(item);
+                        UiNodes.node(composer, "box", null, n -> n.props.put("onClick", act), () -> UiNodes.text(composer, "×", null, 0L, null, 1));
+                    }
+                });
+            }
+        });
+    }
+
+    /** The app's text under the name StyledText callers use. */
+    public static final void render(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                    Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                    b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    private static j1.e_2 label(String text, int key) {
+        return new j1.e_2(new UiNodes.TextSlot(text), false, key);
+    }
+
+    public static final j1.e_2 retryLabel = label("重试", 1);
+    public static final j1.e_2 retryContent = retryLabel;
+    public static final j1.e_2 composableLambda27 = label("选择", 27);
+    public static final j1.e_2 composableLambda29 = label("搜索", 29);
+    public static final j1.e_2 composableLambda30 = label("上一页", 30);
+    public static final j1.e_2 previousPageContent = composableLambda30;
+    public static final j1.e_2 composableLambda31 = label("下一页", 31);
+    public static final j1.e_2 nextPageContent = composableLambda31;
+    public static final j1.e_2 composableLambda37 = label("取消", 37);
+    public static final j1.e_2 cancelConfirmContent = composableLambda37;
+    public static final j1.e_2 composableLambda39 = label("重新获取", 39);
+    public static final j1.e_2 composableLambda40 = label("知道了", 40);
+    public static final j1.e_2 composableLambda42 = label("继续", 42);
+    public static final j1.e_2 composableLambda46 = label("📌", 46);
+    public static final j1.e_2 composableLambda47 = label("⟳", 47);
+    public static final j1.e_2 composableLambda59 = label("上一步", 59);
+    public static final j1.e_2 composableLambda60 = label("清空", 60);
+    public static final j1.e_2 composableLambda61 = label("下一步", 61);
+    public static final j1.e_2 composableLambda62 = label("提交", 62);
+    public static final j1.e_2 submitButtonContent = composableLambda62;
+    public static final j1.e_2 composableLambda71 = label("内容", 71);
+    public static final j1.e_2 composableLambda72 = label("粘贴或输入文本", 72);
+    public static final j1.e_2 pasteDialogTitle = label("粘贴内容", 73);
+    public static final j1.e_2 pasteDialogText = composableLambda72;
+    public static final j1.e_2 composableLambda74 = label("选择故障类型", 74);
+    public static final j1.e_2 composableLambda75 = label("刷新", 75);
+    public static final j1.e_2 composableLambda81 = label("详情", 81);
+    public static final j1.e_2 composableLambda02 = label("登录", 2);
+    public static final j1.e_2 composableLambda21 = label("确定", 21);
+    public static final j1.e_2 composableLambda55 = label("退出登录", 55);
+    public static final j1.e_2 composableLambda102 = label("查询", 102);
+    public static final j1.e_2 composableLambda105 = label("是", 105);
+    public static final j1.e_2 composableLambda106 = label("否", 106);
+    public static final j1.e_2 composableLambda112 = label("故障统计", 112);
+    public static final j1.e_2 composableLambda113 = label("维修统计", 113);
+    public static final j1.e_2 composableLambda114 = label("保养统计", 114);
+    public static final j1.e_2 toggleButtonContent = label("切换", 107);
+    public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
+    public static final j1.e_2 selectAllLabel = label("全选", 109);
+    public static final j1.e_2 openLabel = label("打开", 110);
+    public static final j1.e_2 machineDialogTitle = label("机台号", 111);
+    public static final j1.e_2 editPresetsContent = label("编辑预设", 115);
+    public static final j1.e_2 topBarActionContent = label("完成", 116);
+    public static final j1.e_2 completionContent = label("已完成", 117);
+    public static final j1.e_2 orderPromptContent = label("是否打开工单？", 118);
+    public static final j1.e_2 pauseButtonContent = label("暂停", 119);
+    public static final j1.e_2 resumeButtonContent = label("继续", 120);
+    public static final j1.e_2 removeButtonContent = label("移除", 121);
+    public static final j1.e_2 saveButtonLabel = navItemLabel;
+    public static final j1.e_2 listActionLabel = label("列表", 122);
+    public static final j1.e_2 createLabel = label("新建", 123);
+    public static final j1.e_2 updateLabel = label("更新", 124);
+    public static final j1.e_2 itemIconContent = label("×", 125);
+    public static final j1.e_2 moreIconContent = label("⋮", 126);
+    public static final j1.e_2 dialogIcon = label("!", 127);
+    public static final j1.e_2 panelContent = label("返回", 128);
+    public static final j1.e_2 refreshIndicator = label("刷新中…", 129);
+    public static final j1.e_2 loadingItem = label("加载中…", 130);
+    public static final j1.e_2 savedItem = label("已保存", 131);
+    public static final j1.e_2 Snackbar = label("已复制", 132);
+    public static final j1.e_2 content = label("暂无数据", 133);
+    public static final j1.e_2 pickerContent = label("请选择", 134);
+    public static final j1.e_2 step0ButtonContent = label("开始识别", 135);
+    public static final j1.e_2 step2FirstButtonContent = label("重新选择", 136);
+    public static final j1.e_2 step2SecondButtonContent = label("取消", 137);
+    public static final j1.e_2 step3ButtonContent = label("下一步", 138);
+    public static final j1.e_2 step4SecondaryButtonContent = label("返回修改", 139);
+    public static final j1.e_2 step4PrimaryButtonContent = label("完成", 140);
+
+    /** A clickable row or chip: content (and a trailing slot), selected, enabled; onClick runs while enabled. */
+    private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Object content, Object trailing) {
+        UiNodes.node(composer, "row", modifier, n -> {
+            n.props.put("onClick", onClick);
+            n.props.put("enabled", enabled);
+            n.props.put("selected", selected);
+        }, () -> {
+            UiNodes.slot(content, null, composer);
+            UiNodes.slot(trailing, null, composer);
+        });
+    }
+
+    /** A chip: content, onClick, a trailing icon, selected, modifier, enabled (a set bit 5 of defaults: enabled). */
+    public static final void clickableRow(Object content, Object onClick, Object trailing, boolean selected, Object modifier, boolean enabled,
+                                          Object composer, int changed, int defaults) {
+        clickable(composer, (defaults & 16) != 0 ? null : modifier, onClick, (defaults & 32) != 0 || enabled, selected, content, trailing);
+    }
+
+    public static final void ActionButton(Object content, Object onClick, Object trailing, boolean selected, Object modifier, boolean enabled,
+                                          Object composer, int changed, int defaults) {
+        clickableRow(content, onClick, trailing, selected, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A header chip: title, onClick, body, enabled (a set bit 3 of defaults: enabled), modifier, selected. */
+    public static final void headerRow(Object title, Object onClick, Object body, boolean enabled, Object modifier, boolean selected,
+                                       Object composer, int changed, int defaults) {
+        clickable(composer, (defaults & 16) != 0 ? null : modifier, onClick, (defaults & 8) != 0 || enabled, selected, title, body);
+    }
+
+    /** A wide button with an icon and, while expanded, its title. */
+    public static final void show(boolean expanded, Object onClick, String title, Object icon, Object composer, int changed, int defaults) {
+        clickable(composer, null, onClick, true, false, icon, expanded ? new UiNodes.TextSlot(title) : null);
+    }
+
+    /** A panel that runs onClick when tapped while enabled. */
+    public static final void overlayPanel(int changed, Object composer, Object modifier, Object onClick, boolean enabled) {
+        clickable(composer, modifier, onClick, enabled, false, null, null);
+    }
+
+    /** The confirm button of a sheet: "确定", or "处理中…" and disabled while loading. */
+    public static final void LoadingButton(int changed, Object composer, Object modifier, Object onClick, boolean loading) {
+        clickable(composer, modifier, onClick, !loading, false, new UiNodes.TextSlot(loading ? "处理中…" : "确定"), null);
+    }
+
+    public static final void ButtonLabel(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,
+                                         Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, int minLines,
+                                         b1.t_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, style, maxLines, softWrap, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, minLines, composer, changed, changed1, defaults);
+    }
+
+    /** The app's version line. */
+    public static final void versionInfo(int changed, Object composer) {
+        Context context = (Context) ((b1.t_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        UiNodes.text(composer, "版本 " + (version == null ? "-" : version), null, 0L, null, 1);
+    }
+
+    /** A ▾/▸ marker with its label, in color. */
+    public static final void expandIndicator(boolean expanded, String label, long color, Object composer, int changed) {
+        UiNodes.text(composer, (expanded ? "▾ " : "▸ ") + label, null, color, null, 1);
+    }
+
+    /** The window's safe-drawing insets (none under the plain-view host). */
+    public static final w.w0_2 rememberWindowSize(Object composer) {
+        return new w.w0_2(w.r1_2.NONE.e, 15);
+    }
+
+    public static final w.w0_2 safeInsets(Object composer) {
+        return new w.w0_2(w.r1_2.NONE.e, 32);
+    }
+
+    /** Loads the next page once per item count while more can be loaded (the host shows every item, so the end is always reached). */
+    public static final void loadStatus(Object listState, int count, boolean canLoadMore, Object loadMore, Object composer, int changed) {
+        b1.b_2.remember((b1.t_2) composer, new Object[]{count, canLoadMore}, () -> {
+            if (canLoadMore && count > 0) ((kotlin.jvm.functions.Function0) loadMore).invoke();
+            return count;
+        });
+    }
+
+    /** A list of options: each shown as labelOf gives it, tapping one passes it to onSelect. */
+    private static void options(Object composer, java.util.List items, Object labelOf, Object onSelect, Object selected) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
+                Object shown = labelOf == null ? item : ((kotlin.jvm.functions.Function1) labelOf).invoke(item);
+                boolean on = selected instanceof kotlin.jvm.functions.Function1 && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) selected).invoke(item));
+                clickable(composer, null, pick, true, on, new UiNodes.TextSlot(String.valueOf(shown)), null);
+            }
+        });
+    }
+
+    /** The options of a list, labelled by labelOf, the checked ones by isChecked; tapping passes one to onSelect. */
+    public static final void OptionList(java.util.List items, Object labelOf, Object isChecked, boolean dense, Object onSelect, Object composer, int changed, int defaults) {
+        options(composer, items, labelOf, onSelect, isChecked);
+    }
+
+    /** A titled choice sheet: title, the options (labels shown, values passed to onSelect with their label), a dismiss row. */
+    public static final void optionPicker(String title, java.util.List labels, java.util.List values, Object onDismiss, Object onSelect, Object composer, int changed) {
+        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", onDismiss), () -> {
+            UiNodes.text(composer, title, null, 0L, null, 1);
+            for (int i = 0; i < labels.size(); i++) {
+                Object value = i < values.size() ? values.get(i) : labels.get(i);
+                Object label = labels.get(i);
+                kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function2) onSelect).invoke(label, value);
+                clickable(composer, null, pick, true, false, new UiNodes.TextSlot(String.valueOf(label)), null);
+            }
+        });
+    }
+
+    /** A sheet of options; picking one passes it to onSelect, dismissing calls onDismiss. */
+    public static final void showSheet(java.util.List items, Object onSelect, Object labelOf, boolean dense, Object onDismiss, Object composer, int changed, int defaults) {
+        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", onDismiss), () -> options(composer, items, labelOf, onSelect, null));
+    }
+
+    /** The part picker: the sources' parts, the chosen ones (chips) marked; a set open flag shows the list. */
+    public static final void partSelector(java.util.List sources, java.util.List chips, boolean open, Object onDismiss, Object onSelect, Object composer, int changed) {
+        if (open) {
+            UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", onDismiss),
+                    () -> options(composer, sources, null, onSelect, (kotlin.jvm.functions.Function1<Object, Object>) chips::contains));
+        }
+    }
+
+    /** A list under its header: each item shown by itemContent (given the item); tapping one passes it to onToggle. */
+    public static final void checkableList(java.util.List items, Object onToggle, Object header, Object itemContent, Object composer, int changed, int defaults) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.slot(header, null, composer);
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) onToggle).invoke(item);
+                UiNodes.node(composer, "row", null, n -> n.props.put("onClick", pick), () -> UiNodes.slot(itemContent, item, composer));
+            }
+        });
+    }
+
+    /**
+     * The batch fault report's closing part: the number of rows ready to submit, its status line,
+     * and the submit (while the model is ready to submit) and cancel buttons.
+     */
+    public static final void FaultForm(FaultFormModel model, FaultForm form, Object onSubmit, Object onCancel, Object composer, int changed) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            UiNodes.text(composer, "待提交 " + model.getSelectedRows().size() + " 台", null, 0L, null, 1);
+            String status = model.getStatusMessage();
+            if (status != null) UiNodes.text(composer, status, null, 0L, null, 0);
+            UiNodes.node(composer, "row", null, null, () -> {
+                OrderScreensKt.textButton(composer, "取消", onCancel, true);
+                OrderScreensKt.textButton(composer, "提交", onSubmit, model.isReadyToSubmit());
+            });
+        });
+    }
+
+    /** A menu shown while expanded; dismissing calls onDismiss. */
+    public static final void DropdownMenu(boolean expanded, Object onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
+        if (expanded) UiNodes.node(composer, "dialog", (defaults & 4) != 0 ? null : modifier, n -> n.props.put("onDismiss", onDismiss), () -> UiNodes.slot(content, null, composer));
+    }
+
+    /** The two tabs of a page pair; tapping one passes its index to onPageChange. */
+    public static final void TabContent(int page, Object onPageChange, Object composer, int changed) {
+        ComposeHelpersKt.OptionChips(java.util.Arrays.asList("待处理", "已处理"), page, onPageChange, null, true, false, 0, null, (b1.t_2) composer, 0, 24);
+    }
+
+    /** A fault row of a batch: its label, tapping runs action; fn gets the row when removed. */
+    public static final void FaultRowItem(Object row, String label, Object action, Object onRemove, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> remove = () -> ((kotlin.jvm.functions.Function1) onRemove).invoke(row);
+        clickable(composer, null, action, true, false, new UiNodes.TextSlot(label), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+            UiNodes.node(c, "box", null, n -> n.props.put("onClick", remove), () -> UiNodes.text(c, "×", null, 0L, null, 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The fault name field: a text field over the editor's text; each edit goes to onChange(editor, text). */
+    public static final void editVariableSheet(Object editor, Object onChange, boolean editable, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> edit = s -> ((kotlin.jvm.functions.Function2) onChange).invoke(editor, s);
+        x0.h7.b(editor instanceof CharSequence ? editor.toString() : "", edit, null, editable, null, null, null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The auto-accept page (its body is lost): its title and a back button, as the neighbours' pages. */
+    public static final void faultScreen(Object onBack, Object composer, int changed) {
+        OrderScreensKt.screen(composer, "自动受理", onBack);
+    }
+
+    /** Logs a message: the log state gets it and the stamp the time. */
+    public static final void report(Object stamp, Object log, String message) {
+        ComposeHelpersKt.set(log, message);
+        ((b1.n1_2) stamp).setLongValue(System.currentTimeMillis());
+    }
+
+    /** Puts a card into the cards by its fault id and records the change. */
+    public static final void updateCard(Object cards, Object version, app.task.AutoAcceptCard card) {
+        ((java.util.Map) cards).put(card.order.child("faultId").asString(), card);
+        ComposeHelpersKt.set(version, card);
+    }
+
+    public static final void collectFault(Object cards, Object version, app.task.AutoAcceptCard card) {
+        updateCard(cards, version, card);
+    }
+
+    /** Stops a running job once: marks stopping, logs the message and cancels the job the first state keeps. */
+    public static final void submitOnce(Object job, Object stopping, Object stamp, Object log, String message) {
+        Object running = ComposeHelpersKt.value(job);
+        if (running == null || Boolean.TRUE.equals(ComposeHelpersKt.value(stopping))) return;
+        ComposeHelpersKt.set(stopping, Boolean.TRUE);
+        report(stamp, log, message);
+        if (running instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) running).cancel(null);
+        else if (running instanceof coroutines.ActiveJob) ((coroutines.ActiveJob) running).cancel(null);
+    }
+
+    private static void navigate(Object nav, String route) {
+        ((n4.e0_2) nav).m(route, null);
+    }
+
+    /** The report templates of an asset. */
+    public static final void openAssetReports(Object nav, String assetId) {
+        navigate(nav, "report-templates?asset=" + Uri.encode(assetId));
+    }
+
+    /** The fault form for an asset. */
+    public static final void navigateToReportTemplates(Object nav, app.task.JsonValue asset) {
+        navigate(nav, "form/fault?asset=" + Uri.encode(String.valueOf(asset.value)));
+    }
+
+    /** The fault form for the selected assets' codes. */
+    public static final void openSelectedReports(Object nav, java.util.List codes) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object c : codes) array.put(c instanceof app.task.JsonValue ? ((app.task.JsonValue) c).asString() : String.valueOf(c));
+        navigate(nav, "form/fault?codes=" + Uri.encode(array.toString()));
+    }
+}

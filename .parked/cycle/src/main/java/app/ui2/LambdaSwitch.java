@@ -1,0 +1,28 @@
+/*
+ * Restarts of two argument-less composables, chosen by kind: 5 is ScreenHost.showSection and 6 is
+ * QuickFormKt.showPageSubtitle, each run again with the changed bits of the run that stored it
+ * (bit 0 set, so the body runs).
+ */
+package app.ui2;
+
+public final class LambdaSwitch implements w5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public LambdaSwitch(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b1.t_2 composer = (b1.t_2) obj;
+        int flags = b1.b_2.D(this.changed | 1);
+        if (this.kind == 5) {
+            ScreenHost.showSection(flags, composer);
+        } else {
+            QuickFormKt.showPageSubtitle(flags, composer);
+        }
+        return j5.o_2.a;
+    }
+}

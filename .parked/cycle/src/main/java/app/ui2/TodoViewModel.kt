@@ -1,0 +1,196 @@
+package app.ui2
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.task.JsonValue
+import app.task.SearchCondition
+import app.task.SessionClient
+import app.task.TaskKind
+import app.task.fetchMaintainPending
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+class TodoViewModel(
+    private val repository: SessionClient
+) : ViewModel() {
+    /**
+     * Incremented by every loadData, so only the latest load's captured value still matches when
+     * its results arrive.
+     */
+    private var connectionGen = 0
+    private var loadJob: Job? = null
+    var pageIndex = 0
+    var currentKey: Int? = null
+    private var fetchJob: Deferred<List<JsonValue>>? = null
+    /**
+     * Key of the request held in fetchJob; fetchDetail and cancelJob set and clear both fields
+     * together.
+     */
+    private var pendingKey: Int? = null
+    var initialized = false
+        private set
+    var selectedType by mutableStateOf(
+        listOf(TodoKind.TodoFault, TodoKind.TodoErp, TodoKind.TodoFault, TodoKind.TodoErp)
+    )
+        private set
+    var keyword by mutableStateOf("")
+    val listKey = "todo"
+    /**
+     * Property initializers run in declaration order, so listKey above is already set when
+     * filterByType runs here.
+     */
+    @JvmField val todoItems = mutableStateOf(filterByType())
+    var items by todoItems
+    @JvmField val filterState = mutableStateOf(RowFilterState(null, null, false, 7))
+    var filter by filterState
+        private set
+    // The batch presenter under the name the list screens read it by (clickHandler below).
+    @JvmField val pagingState = CardPresenter(true)
+    // Ids taken out of the list after a batch run (added by ActionFunction kind 6).
+    @JvmField val selectedIds = LinkedHashSet<String>()
+    // The selected row's index, moved back when rows before it are taken out.
+    @JvmField val selectedItem = b1.p1_2<Int?>(null)
+    var listSize by mutableStateOf(0)
+        private set
+    var loading by mutableStateOf(true)
+    @JvmField val refreshingState = mutableStateOf(false)
+    var refreshing by refreshingState
+        private set
+    @JvmField val loadingMoreState = mutableStateOf(false)
+    var loadingMore by loadingMoreState
+    var pending by mutableStateOf<String?>(null)
+        private set
+    var errorMessage by mutableStateOf<String?>(null)
+        private set
+    val clickHandler = pagingState
+    val stateList = l1.t_2<Any?, Any?>()
+    /**
+     * Cache keys of loads whose results were applied.
+     */
+    val seenKeys = LinkedHashSet<String>()
+    var lastKeys: Set<String> = emptySet()
+
+    init {
+        if (initialized) {
+            cancelJob()
+            loadData(false)
+        }
+        viewModelScope.launch { loadData(false) }
+    }
+
+    // Reuses the running request for the same key unless it has been cancelled.
+    private fun fetchDetail(key: Int): Deferred<List<JsonValue>> {
+        val current = pendingKey
+        // Same key as the held request: keep it unless it was cancelled; a different key cancels
+        // it.
+        if (current != null && current == key) {
+            val job = fetchJob
+            if (job != null && job.isCancelled) {
+                cancelJob()
+            }
+        } else {
+            cancelJob()
+        }
+        // A live job for the same key is returned as is, so repeated calls share one request.
+        val existing = fetchJob
+        if (existing != null) {
+            return existing
+        }
+        pendingKey = key
+        // Example: fetchDetail(5) twice returns the same Deferred; fetchDetail(6) then cancels it
+        // and starts a new one.
+        val job = viewModelScope.async { loadMaintainPending(listOf(key)) }
+        fetchJob = job
+        return job
+    }
+
+    private suspend fun loadMaintainPending(ids: List<Int>): List<JsonValue> {
+        return try {
+            coroutineScope { repository.fetchMaintainPending(ids) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage = "\u4fdd\u517b\u5f85\u53d7\u7406\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5"
+            emptyList()
+        }
+    }
+
+    fun cancelJob() {
+        fetchJob?.cancel()
+        fetchJob = null
+        pendingKey = null
+    }
+
+    fun filterByType(): List<SearchCondition> {
+        val conditions = repository.loadSearchDefaults(listKey)
+        // Keeps only conditions whose field equals a TaskFilter entry name exactly.
+        return conditions.filter { condition ->
+            TaskKind.entries.any { it.name == condition.field }
+        }
+    }
+
+    fun hasFilter(): Boolean = keyword.isNotEmpty() || items.isNotEmpty()
+
+    // The list screens' names for loadData and the loading flag.
+    fun load(force: Boolean) = loadData(force)
+    fun isLoading(): Boolean = loading
+
+    fun loadData(force: Boolean) {
+        initialized = true
+        val requestGen = ++connectionGen
+        val dept = repository.accountFlow.value.child("deptId").asString().toIntOrNull() ?: 0
+        val userInput = keyword
+        val conditions = items
+        // Example: keyword "pump" with no conditions gives "pump|[]", using the list's toString.
+        val cacheKey = "$userInput|$conditions"
+        val deptGen = repository.switchCountFlow.value
+        loadJob?.cancel()
+
+        if (filter.rows.isNotEmpty()) {
+            // At most four rows are mapped, each to the kind that describeRow reports.
+            selectedType = filter.rows.take(4).map { describeRow(it).kind }
+        }
+
+        loading = true
+        loadingMore = false
+        refreshing = force
+        pending = null
+        errorMessage = null
+
+        loadJob = viewModelScope.launch {
+            // The department id is the fetch key, so loads for the same department share one
+            // request.
+            val rows = fetchDetail(dept).await()
+            // Drop results of a request that has been superseded
+            if (requestGen != connectionGen || deptGen != repository.switchCountFlow.value) return@launch
+            seenKeys.add(cacheKey)
+            listSize = rows.size
+            repository.stats.total.value = rows.size
+            pagingState.itemCount = rows.size
+            pagingState.loaded = rows.mapNotNull { workflow.ApprovalUtilsKt.toTodoItem(it) }
+            loading = false
+            refreshing = false
+        }
+    }
+
+    fun search(text: String) {
+        val trimmed = text.trim()
+        // " pump " after "pump" trims to the same keyword and triggers no reload.
+        if (trimmed == keyword) return
+        keyword = trimmed
+        // With no keyword and no conditions, the shared request is cancelled so the next load
+        // starts a fresh one.
+        if (!hasFilter())
+            cancelJob()
+        loadData(false)
+    }
+
+}

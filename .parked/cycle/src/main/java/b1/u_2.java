@@ -1,0 +1,86 @@
+/*
+ * Small two-argument lambdas of the app's screens under one class, the kind fixed at construction:
+ * 9 and 10 turn a list row and its index into its card (9 for a maintenance or precision order,
+ * 10 for a fault or ERP outbound order), 14 shows an order's site photos, 16 is a navigation tab's
+ * label, 19 a dialog body's text field bound to a text state, 22 follows the progress animation into the animator's state, 1 is the recomposer's apply
+ * observer.
+ */
+package b1;
+
+import app.task.JsonValue;
+import app.task.RepairType;
+import app.ui2.ComposeHelpersKt;
+import app.ui2.GlassTab;
+import app.ui2.MaintenanceInfo;
+import app.ui2.OrderFormState;
+import app.ui2.ProgressAnimator;
+import java.util.Collection;
+
+public final class u_2 implements w5.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public u_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object e(Object first, Object second) {
+        switch (kind) {
+            case 9:
+                return ComposeHelpersKt.buildTaskItem(OrderFormState.valueOf(((MaintenanceInfo) captured).name()), (JsonValue) first, (Integer) second);
+            case 10:
+                return captured == RepairType.Erp ? ComposeHelpersKt.buildErpListItem((JsonValue) first) : ComposeHelpersKt.buildFaultListItem((JsonValue) first);
+            case 14: {
+                t_2 composer = (t_2) first;
+                int changed = (Integer) second;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    for (Object album : (Collection<?>) captured) {
+                        composehost.Emit.node(composer, "image", null, n -> n.props.put("source", album), (Runnable) null);
+                    }
+                } else {
+                    composer.U();
+                }
+                return j5.o_2.a;
+            }
+            case 16: {
+                t_2 composer = (t_2) first;
+                int changed = (Integer) second;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    x0.qa.b(((GlassTab) captured).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return j5.o_2.a;
+            }
+            case 1:
+                // The recomposer's apply observer: applied snapshot changes recompose the host's root.
+                composehost.Host.invalidate();
+                return j5.o_2.a;
+            case 19: {
+                // A dialog body's one text field, bound to the captured text state.
+                t_2 composer = (t_2) first;
+                int changed = (Integer) second;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    g1_2 text = (g1_2) captured;
+                    composehost.Emit.node(composer, "textfield", null, n -> {
+                        n.text = String.valueOf(text.getValue());
+                        n.props.put("onValueChange", (w5.c_2) v -> {
+                            text.setValue(v);
+                            return j5.o_2.a;
+                        });
+                    }, (Runnable) null);
+                } else {
+                    composer.U();
+                }
+                return j5.o_2.a;
+            }
+            case 22:
+                ((ProgressAnimator) captured).progressState.i(((Number) first).floatValue());
+                return j5.o_2.a;
+            default:
+                throw new IllegalStateException("b1.u_2 kind " + kind + " is not written yet");
+        }
+    }
+}
