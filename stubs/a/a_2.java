@@ -50,6 +50,11 @@ public class a_2 {
     }
 
     /** IntSize.center: the packed IntOffset of half the width and half the height. */
+    /** TextFieldValue.getSelectedText: the selected part of the value's text. */
+    public static x2.g_2 z(c3.a0_2 value) {
+        return new x2.g_2(value.a.e.substring(x2.n0_2.g(value.b_3), x2.n0_2.f(value.b_3)));
+    }
+
     public static long v(long size) {
         int w = (int) (size >> 32), h = (int) size;
         return ((long) (w / 2) << 32) | ((h / 2) & 0xffffffffL);

@@ -2,7 +2,8 @@
 package a0;
 
 public class n_2 {
-    public Object a;
+    /** The queued requests, newest last. */
+    public d1.e_2 a = new d1.e_2();
 
     /** Resumes the queued requests. */
     public void b() {

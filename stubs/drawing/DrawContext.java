@@ -1,14 +1,5 @@
-// Stand-in for Compose UI's DrawContext under the invented name drawing.DrawContext (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's DrawContext under the invented name drawing.DrawContext (the a0.b2_2 draw context under another name).
 package drawing;
 
-public class DrawContext {
-    public Object b;
-
-    public <T> T d() {
-        return null;
-    }
-
-    public long h() {
-        return 0L;
-    }
+public class DrawContext extends a0.b2_2 {
 }

@@ -19,12 +19,16 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T T() {
-        return null;
+    private final drawing.DrawContext drawContext = new drawing.DrawContext();
+
+    /** drawContext: canvas, size and transform of the draw. */
+    public drawing.DrawContext T() {
+        return drawContext;
     }
 
-    public <T> T a() {
-        return null;
+    /** size (packed floats). */
+    public long a() {
+        return drawContext.h();
     }
 
     /** center (packed floats; the host draws nothing, so 0). */

@@ -24,6 +24,11 @@ public class r_2 implements g_2 {
     }
 
     @Override
+    public Object t() {
+        return ChannelReads.tryReceive(channel);
+    }
+
+    @Override
     public kotlinx.coroutines.channels.ChannelIterator<Object> iterator() {
         return channel.iterator();
     }

@@ -89,4 +89,9 @@ public class b_2 {
         }
         return vm;
     }
+
+    /** The selection magnifier's centre for a handle (foundation's merged helper): Offset.Unspecified, as no text is laid out by Compose under the plain-view host. */
+    public static long i(Object handle, Object manager, Object layout, long magnifierSize) {
+        return 9205357640488583168L;
+    }
 }

@@ -8,6 +8,12 @@ public final class m_2 implements f_2 {
         this.flow = flow;
     }
 
+    /** A flow step over flow in one of the merged variants (kind); every variant hands the values on as they come. */
+    @SuppressWarnings("unchecked")
+    public m_2(Object flow, int kind) {
+        this.flow = (kotlinx.coroutines.flow.Flow<Object>) flow;
+    }
+
     @Override
     public Object a(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return w5.SuspendArgs.back(flow.collect(collector, continuation));

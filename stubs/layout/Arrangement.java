@@ -8,6 +8,7 @@ public interface Arrangement {
     w.g_2 c = w.i_2.c;
     w.g_2 a = w.i_2.a;
     w.g_2 f = w.i_2.f;
+    w.g_2 SpaceBetween = w.i_2.f;
 
     static w.g_2 spacedBy(float space) {
         return w.i_2.g(space);

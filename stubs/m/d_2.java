@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable (R8 name m.d_2): animateTo and snapTo set the value at once.
 package m;
 
-public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> implements b1.c3_2 {
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> implements b1.c3_2, measure.MeasureState, motion.MeasureState, app.animation.MeasureState, series.SeriesOptions {
     /** The animation state (internalState): its e holds the value. */
     public final l_2 c = new l_2();
     private final b1.g1_2 state = c.e;
@@ -43,5 +43,19 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public Object f(Object target, Object continuation) {
         state.setValue(target);
         return j5.o_2.a;
+    }
+
+    /** snapTo from a caller that does not suspend: jumps to the value. */
+    @Override
+    public Object snapTo(Object target) {
+        state.setValue(target);
+        return j5.o_2.a;
+    }
+
+    /** animateTo(target, spec) from a caller that does not suspend: jumps to the target. */
+    @Override
+    public Object animateTo(Object target, Object spec) {
+        state.setValue(target);
+        return new i_2(target, h_2.Finished);
     }
 }

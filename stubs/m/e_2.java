@@ -20,6 +20,19 @@ public final class e_2 {
         return new y1_2(0, 0, null);
     }
 
+    /** AnimationState(initialValue, initialVelocity) with its default mask (bit 2: velocity 0). */
+    public static l_2 b(float initialValue, float initialVelocity, int mask) {
+        l_2 state = new l_2();
+        state.e.setValue(initialValue);
+        state.velocity = (mask & 2) != 0 ? 0f : initialVelocity;
+        return state;
+    }
+
+    /** AnimationState.copy(value, velocity) with its default mask (bit 1: the state's value, bit 2: its velocity). */
+    public static l_2 k(l_2 from, float value, float velocity, int mask) {
+        return b((mask & 1) != 0 ? ((Number) from.e.getValue()).floatValue() : value, (mask & 2) != 0 ? from.velocity : velocity, 0);
+    }
+
     /** snap(). */
     public static y1_2 p() {
         return new y1_2(0, 0, null);
@@ -45,6 +58,12 @@ public final class e_2 {
     /** AnimationState.animateTo$default(state, target, spec, sequentialAnimation, block, continuation): jumps to the target. */
     public static Object i(l_2 state, float targetValue, Object spec, boolean sequentialAnimation, Object block, Object continuation, int mask) {
         state.e.setValue(targetValue);
+        if (block != null) {
+            // The frame block runs once, on the animation scope at the target.
+            j_2 scope = new j_2();
+            scope.e.setValue(targetValue);
+            ((kotlin.jvm.functions.Function1) block).invoke(scope);
+        }
         return j5.o_2.a;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureState under the invented name measure.MeasureState (accepted; the plain-view renderer does not use it).
+// Stand-in for the animated state handed to the fault list under the invented name measure.MeasureState (Animatable m.d_2 implements it; the plain-view renderer does not read it).
 package measure;
 
-public class MeasureState {
+public interface MeasureState {
 }

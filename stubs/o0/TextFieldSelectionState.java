@@ -6,6 +6,24 @@ public class TextFieldSelectionState {
     public void c() {
     }
 
+    // The field's observers and gesture loops (continuation last): no pointer events, toolbar or
+    // magnifier reach a field under the plain-view host, so each ends at once.
+    public Object e(Object continuation) {
+        return j5.o_2.a;
+    }
+
+    public Object r(Object continuation) {
+        return j5.o_2.a;
+    }
+
+    public Object d(boolean startHandle, Object continuation) {
+        return j5.o_2.a;
+    }
+
+    public Object w(Object continuation) {
+        return j5.o_2.a;
+    }
+
     /** Sets the text toolbar's mode (p0.b0_2); no toolbar under the host. */
     public void v(Object mode) {
     }

@@ -2,6 +2,9 @@
 package o0;
 
 public class c0_2 {
+    /** The view an input connection is made for. */
+    public android.view.View a;
+
 
     public c0_2(Object a0, Object a1, Object a2) {
     }

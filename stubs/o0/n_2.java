@@ -3,4 +3,9 @@ package o0;
 
 public class n_2 {
     public Object c;
+
+    /** The input service it adapts (c). */
+    public Object a() {
+        return c;
+    }
 }

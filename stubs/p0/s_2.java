@@ -2,5 +2,6 @@
 package p0;
 
 public class s_2 {
-    public static Object l;
+    /** The equivalence the field flows are made distinct by: plain equality. */
+    public static Object l = new app.ui2.EquivalenceLambda();
 }

@@ -33,6 +33,11 @@ public class z_2 {
         return j5.o_2.a;
     }
 
+    /** Waits until the field's layout is ready: the plain-view host lays out at once, so it returns without suspending. */
+    public Object w(Object continuation) {
+        return j5.o_2.a;
+    }
+
     public Object v(Object a0) {
         return null;
     }

@@ -12,4 +12,14 @@ public class i_2 implements h_2 {
     public void c() {
         semaphore.release();
     }
+
+    /** acquire (Kotlin callers see it as the suspend acquire()). */
+    public Object acquire(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return semaphore.acquire(continuation);
+    }
+
+    /** release. */
+    public void release() {
+        semaphore.release();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name r0.n_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose foundation text node under the name r0.n_2: G the cached layout it drops before invalidating.
 package r0;
 
-public interface n_2 {
-
+public class n_2 {
+    public Object G;
 }

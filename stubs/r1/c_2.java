@@ -2,7 +2,8 @@
 package r1;
 
 public class c_2 {
-    public Object d;
+    /** The cache's draw parameters: size a() and density f(). */
+    public w1.d_2 d;
 
     public float J(Object a0) {
         return 0f;
@@ -16,7 +17,8 @@ public class c_2 {
         return null;
     }
 
-    public <T> T f() {
-        return null;
+    /** density. */
+    public float f() {
+        return d == null ? 1f : d.f();
     }
 }

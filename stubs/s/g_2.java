@@ -14,11 +14,13 @@ public class g_2 {
         return 0f;
     }
 
-    public Object y1(Object a0, Object a1) {
-        return null;
+    /** Whether the bounds already show in the viewport (always, under the plain-view host). */
+    public boolean y1(Object viewport, Object bounds) {
+        return true;
     }
 
-    public Object x1() {
+    /** The focused child's bounds: none under the plain-view host. */
+    public t1.c_2 x1() {
         return null;
     }
 

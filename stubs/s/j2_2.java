@@ -8,4 +8,10 @@ public final class j2_2 {
     public static Object d(Object scope, Object block, Object continuation) {
         return j5.o_2.a;
     }
+
+    /** scrollBy(state, delta) on a ScrollState: the value moves by delta within 0..maximum, at once. */
+    public static Object h(o.d1_2 state, int delta) {
+        state.a.i(Math.max(0, Math.min(state.d.h(), state.a.h() + delta)));
+        return j5.o_2.a;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation piece under the name s.r1_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose foundation piece under the name s.r1_2: q_3 the value its reader returns.
 package s;
 
-public interface r1_2 {
-
+public class r1_2 {
+    public Object q_3;
 }

@@ -13,6 +13,12 @@ public class b_2 {
         this.args = new Object[] {a0};
     }
 
+    /** An Offset from its packed value. */
+    public b_2(long packedValue) {
+        this.a = packedValue;
+        this.args = new Object[] {packedValue};
+    }
+
     /** Offset equals. */
     public static boolean c(long a, long b) {
         return a == b;

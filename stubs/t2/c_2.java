@@ -2,6 +2,9 @@
 package t2;
 
 public class c_2 {
+    /** The semantics node that scrolls. */
+    public u2.p_2 a;
+
     public static Object a(c_2 capture, Object session, Object area, Object continuation) {
         return area;
     }

@@ -4,4 +4,6 @@ package u2;
 public class p_2 {
     public m2.h0_2 c;
     public Object g;
+    /** The node's own semantics configuration (unmergedConfig). */
+    public final Properties d = new Properties();
 }

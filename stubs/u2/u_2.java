@@ -5,4 +5,6 @@ public class u_2 {
     public static u2.u_2 K = new u_2();
     public static u2.u_2 e = new u_2();
     public static u2.u_2 z = new u_2();
+    /** VerticalScrollAxisRange. */
+    public static u2.u_2 u = new u_2();
 }

@@ -2,11 +2,12 @@
 package x0;
 
 public class r8 extends app.material.ModalSheetState {
-    public final boolean c;
+    /** The sheet's motion specs (settable; animations jump to their target here). */
+    public m.d1_2 c;
     /** The anchored draggable state: d the anchors, g the current value. */
     public final y0.n0_2 d;
-    public final Object e;
-    public final Object f;
+    public m.d1_2 e;
+    public m.d1_2 f;
 
     /** hide(), as the written-out state machines call it with their continuation: the sheet jumps to Hidden. */
     public Object await(Object continuation) {
@@ -15,9 +16,6 @@ public class r8 extends app.material.ModalSheetState {
     }
 
     public r8(boolean skipPartiallyExpanded, Object density, Object velocity, Object initialValue, Object confirmValueChange) {
-        this.c = skipPartiallyExpanded;
         this.d = new y0.n0_2(initialValue instanceof s8 ? initialValue : SheetValue.Hidden, skipPartiallyExpanded);
-        this.e = density;
-        this.f = confirmValueChange;
     }
 }

@@ -13,7 +13,7 @@ public class z5_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     /** mode 0 hide, 1 show/expand, others partially expand (or expand when skipped). */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        s8 target = mode == 0 ? SheetValue.Hidden : mode == 1 || state.c ? SheetValue.Expanded : SheetValue.PartiallyExpanded;
+        s8 target = mode == 0 ? SheetValue.Hidden : mode == 1 || !state.d.d.a.containsKey(SheetValue.PartiallyExpanded) ? SheetValue.Expanded : SheetValue.PartiallyExpanded;
         state.d.g.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextMeasurer (R8 name x2.m0_2): measures one line of text with an Android Paint.
 package x2;
 
-public class m0_2 {
+public class m0_2 extends text.TextMeasurer {
     /** measure$default(measurer, text, style, softWrap, overflow, constraints, ...): the layout's size in px. */
     public static k0_2 b(m0_2 measurer, CharSequence text, o0_2 style, boolean softWrap, int overflow, long constraints,
                          Object layoutDirection, Object density, Object fontFamilyResolver, int mask) {

@@ -2,7 +2,7 @@
 package y
 
 open class u_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    lazy.ListState, app.lazy.ListScrollState, lazylist.DataSource, s.e1_2 {
+    lazy.ListState, app.lazylist.ListState, app.lazy.ListScrollState, lazylist.DataSource, s.e1_2, app.scroll.ScrollHost {
     /** Scroll position: b the first visible index, c its offset. */
     @JvmField
     val e = q_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)

@@ -11,10 +11,24 @@ public class x_2 implements app.lazy.ListScrollState {
         this.offset = offset instanceof Number ? ((Number) offset).intValue() : 0;
     }
 
+    /** Items in the grid this state was last given to. */
+    public int count;
+
+    /** layoutInfo. */
+    public t_2 h() {
+        return new t_2(count);
+    }
+
     /** requestScrollToItem(index, offset). */
     public void j(int index, int offset) {
         this.index = index;
         this.offset = offset;
+    }
+
+    /** scrollToItem(state, 0): the list back at its first item. */
+    public static Object f(x_2 state) {
+        state.j(0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

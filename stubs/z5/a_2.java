@@ -131,4 +131,48 @@ public class a_2 {
         for (T item : items) out.add(item);
         return out;
     }
+    /**
+     * The audit chart's trends over the documents: one date per day of the span (per month when
+     * monthly, each month's first day), and per date the count of documents whose end falls in it.
+     * The first trend, keyed "aggregate:all", counts every document; with perPerson each executor
+     * ("personKey", named by personName) and, for documents without one, the null key follow in
+     * first-seen order. Documents whose end is not an ISO date inside the span are not counted.
+     */
+    public static java.util.List<app.task.RepairTrend> S(java.util.List<?> documents, app.task.DateSpan span, boolean perPerson, boolean monthly) {
+        kotlin.Pair<java.time.LocalDate, java.time.LocalDate> range = span.normalized();
+        java.time.LocalDate from = monthly ? range.getFirst().withDayOfMonth(1) : range.getFirst();
+        java.util.List<java.time.LocalDate> dates = new java.util.ArrayList<>();
+        for (java.time.LocalDate d = from; !d.isAfter(range.getSecond()); d = monthly ? d.plusMonths(1) : d.plusDays(1)) dates.add(d);
+        java.util.Map<String, int[]> counts = new java.util.LinkedHashMap<>();
+        java.util.Map<String, String> names = new java.util.HashMap<>();
+        counts.put("aggregate:all", new int[dates.size()]);
+        names.put("aggregate:all", "\u5168\u90e8");
+        for (Object item : documents) {
+            app.task.ManagedDocument doc = (app.task.ManagedDocument) item;
+            java.time.LocalDate end;
+            try {
+                end = java.time.LocalDate.parse(doc.end.length() > 10 ? doc.end.substring(0, 10) : doc.end);
+            } catch (java.time.DateTimeException e) {
+                continue;
+            }
+            if (end.isBefore(range.getFirst()) || end.isAfter(range.getSecond())) continue;
+            int index = dates.indexOf(monthly ? end.withDayOfMonth(1) : end);
+            counts.get("aggregate:all")[index]++;
+            if (perPerson) {
+                counts.computeIfAbsent(doc.personKey, k -> new int[dates.size()])[index]++;
+                names.putIfAbsent(doc.personKey, doc.personKey == null ? "\u8eab\u4efd\u672a\u660e\u786e" : doc.personName);
+            }
+        }
+        java.util.List<app.task.RepairTrend> trends = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, int[]> entry : counts.entrySet()) {
+            java.util.List<Integer> values = new java.util.ArrayList<>();
+            for (int count : entry.getValue()) values.add(count);
+            trends.add(new app.task.RepairTrend(entry.getKey(), names.get(entry.getKey()), dates, values));
+        }
+        return trends;
+    }
+
+    /** The auto-accept step ActionLambda kind 5 hands an order's detail, its time window and the settings to. No caller builds kind 5 and nothing in the code says what the step does, so here it does nothing. */
+    public static void k(Object detail, Object from, Object to, Object settings) {
+    }
 }

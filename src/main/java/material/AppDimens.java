@@ -7,7 +7,11 @@ public class AppDimens {
     static final long WARNING = u1.j0_2.d(0xFFB26A00L);
     public final long accent, accentColor, background, backgroundColor, barColor, baseColor, cardColor, dangerColor, endColor, error, errorColor, highlightColor, hintColor, idleFill, idleOutline, idleText, labelColor, muted, mutedColor, normalColor, onSurface, onSurfaceVariant, outline, outlineVariant, primary, secondaryColor, secondaryText, selectedFill, selectedText, startColor, surface, surfaceColor, surfaceContainer, textColor, trackColor, value, warningColor, width;
 
+    /** The material colour scheme the colours come from. */
+    public final x0.c1_2 scheme;
+
     public AppDimens(x0.c1_2 s) {
+        scheme = s;
         accent = s.a;
         accentColor = s.a;
         background = s.n;

@@ -7,6 +7,7 @@
  */
 package app.batch
 
+import app.task.BatchItem
 import app.ui.b2_2
 import app.coroutine.b_2
 import app.coroutine.c3_2

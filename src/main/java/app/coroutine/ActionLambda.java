@@ -365,11 +365,11 @@ public final class ActionLambda implements Function2 {
                 }
             case 10:
                 {
-                    ListKind target = (ListKind) payload;
+                    app.ui2.PageType target = (app.ui2.PageType) payload;
                     app.task.JsonValue row = (app.task.JsonValue) first;
                     int intValue = (Integer) second;
                     Intrinsics.checkNotNullParameter(row, "row");
-                    // Maps the ListKind by ordinal: 0 builds an asset card, 1 an ERP list item
+                    // Maps the PageType by ordinal: 0 builds an asset card, 1 an ERP list item
                     // ignoring the index, 2 a stock card; any other ordinal throws f4.d_2.
                     int ordinal = target.ordinal();
                     CardModel card;

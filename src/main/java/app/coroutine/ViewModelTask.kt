@@ -74,8 +74,9 @@ class ViewModelTask {
     /**
      * 保存批量报修草稿，成功后调用 [action]；失败时复位 [saving] 并写入错误信息。
      */
-    suspend fun invoke(
+    internal suspend fun invoke(
         store: FaultFormModel,
+        session: ApiClient,
         draft: DraftStore,
         text: String,
         form: FaultForm,
@@ -84,7 +85,7 @@ class ViewModelTask {
         error: MutableState<String?>,
     ) {
         try {
-            store.submitFaults(draft, text, form)
+            store.submitFaults(session, draft, text, form)
             // action runs only if submitFaults returns without throwing.
             action()
         } catch (e: CancellationException) {
@@ -113,7 +114,7 @@ class ViewModelTask {
     ) {
         try {
             val (loaded, loadedExtras) = coroutineScope(
-                ApiCoroutine(session, key, null, 9) as suspend CoroutineScope.() -> Pair<List<String>, List<*>>
+                MultiStepTask(session, key, null, 9) as suspend CoroutineScope.() -> Pair<List<String>, List<*>>
             )
             items.value = z5.a_2.M(loaded)
             extras.value = loadedExtras
@@ -155,7 +156,7 @@ class ViewModelTask {
                 store.saveAccount(
                     name.value.trim(),
                     password.value,
-                    session.currentUserName().ifEmpty { name.value.trim() },
+                    session.fullName.ifEmpty { name.value.trim() },
                 )
             }
         } catch (e: CancellationException) {
@@ -185,7 +186,7 @@ class ViewModelTask {
             return
         }
         try {
-            groups.value = session.getJson("user/getUserGroupsByFactoryId").data
+            groups.value = session.requestJson("user/getUserGroupsByFactoryId").value
             // loaded is set only after a successful read, so a failed load is retried on the next
             // call that passes the guard.
             loaded.value = true
@@ -258,7 +259,7 @@ class ViewModelTask {
         // while change sets pile up between receives.
         val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)
         val unregisterApplyObserver = Snapshot.registerApplyObserver { changed, _ ->
-            appliedChanges.trySend(changed)
+            appliedChanges.trySend(changed as Set<Any>)
         }
         try {
             // block runs inside a read-only snapshot whose read observer records every state

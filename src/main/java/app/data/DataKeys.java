@@ -7,6 +7,11 @@ import app.task.SourceData;
 public final class DataKeys extends picker.SourceKeys {
     private DataKeys() {}
 
+    /** The key of what the completed-today picker shows: today's window, local midnight to the next. */
+    public static app.task.CompletionDay currentLoadKey() {
+        return z5.a_2.u();
+    }
+
     public static String entryKey(SourceData source, JsonValue value) {
         return sourceKey(source, value);
     }

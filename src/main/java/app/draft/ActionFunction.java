@@ -343,7 +343,7 @@ public final class ActionFunction extends x5.h_2 implements Function1 {
                 // A list equal to the current one is ignored.
                 if (!Intrinsics.areEqual(todoViewModel2.getItems(), items7)) {
                     todoViewModel2.todoItems.setValue(items7);
-                    todoViewModel2.pagingState.b();
+                    todoViewModel2.pagingState.reset();
                     // The running job is cancelled only when no filter is active, and this check
                     // runs before the filter is reset below.
                     if (!todoViewModel2.hasFilter()) {

@@ -804,7 +804,7 @@ public final class ActionLambda implements w5.c_2 {
             }
             case 5: {
                 // detail and both instants pass through x5.j_2 checks before z5.a_2.k receives
-                // them together with autoAcceptSettings.config. This branch changes no captured
+                // them together with autoAcceptSettings. This branch changes no captured
                 // state itself.
                 Instant instant = (Instant) first;
                 Instant instant2 = (Instant) second;
@@ -813,7 +813,7 @@ public final class ActionLambda implements w5.c_2 {
                 x5.j_2.h(detail, "detail");
                 x5.j_2.e(instant);
                 x5.j_2.e(instant2);
-                z5.a_2.k(detail, instant, instant2, autoAcceptSettings.config);
+                z5.a_2.k(detail, instant, instant2, autoAcceptSettings);
                 return unit;
             }
             case 6: {
@@ -902,8 +902,8 @@ public final class ActionLambda implements w5.c_2 {
                 // operationDefinition, compared by reference. locked is set and result is cleared
                 // before the launch, so a second call made in the meantime finds the condition
                 // false.
-                b1.p1_2 locked = batchOperation.locked;
-                b1.p1_2 result = batchOperation.result;
+                b1.p1_2 locked = (b1.p1_2) batchOperation.locked;
+                b1.p1_2 result = (b1.p1_2) batchOperation.result;
                 if (!(Boolean) locked.getValue() && (OperationDefinition) result.getValue() == operationDefinition) {
                     batchOperation.locked.setValue(Boolean.TRUE);
                     result.setValue(null);

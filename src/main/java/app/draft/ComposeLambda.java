@@ -540,7 +540,7 @@ public final class ComposeLambda implements w5.f_2 {
                     // The DeviceInfoScreen content receives the captured Context; the p(true)
                     // after it closes the node opened by the sequence above.
                     LoadingComponents.Surface(null, 0L, j1.k_2.d(-1867695079, new DeviceInfoScreen(context, 0), composer),
-                            composer, 384, 3);
+                            (app.coroutine.UiComposer) composer, 384, 3);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -150,6 +150,8 @@ class SessionClient(
     @JvmField val options = settings
     // The completed-order list's scope: its version moves on with every account or factory switch.
     val historyScope = HistoryScope(switchCountFlow)
+    // The to-do list's counts: total is the number of pending to-do items its last load found.
+    @JvmField val stats = ListStats()
     suspend fun requestMap(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = queryWithGuard(path, query, body)
     suspend fun validatedRequest(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         if (offline && !queryApiContract(path, query, body)) throw ServiceException("独立查询会话仅允许精密度只读接口")
@@ -230,5 +232,8 @@ class HistoryScope(val version: StateFlow<Int>)
 class ListSettings {
     @JvmField val pageSize = androidx.compose.runtime.mutableStateOf(20)
     @JvmField val pageSizeState = pageSize
+}
+class ListStats {
+    @JvmField val total = androidx.compose.runtime.mutableStateOf(0)
 }
 private fun String.encode() = URLEncoder.encode(this, "UTF-8")

@@ -16,7 +16,7 @@ public final class CollectItemsContinuation extends ContinuationImpl {
     public Iterator final_item;
     public int flags;
     public Collection items;
-    public TaskSource source;
+    public JsonValue source;
     public Object user;
     public int year;
 
@@ -30,6 +30,6 @@ public final class CollectItemsContinuation extends ContinuationImpl {
         // here holds an iterator.
         this.user = obj;
         this.flags |= Integer.MIN_VALUE;
-        return TaskFilters.filterTasks(null, null, null, this);
+        return TaskFilter.INSTANCE.filterTasks(null, null, null, this);
     }
 }

@@ -33,6 +33,6 @@ public final class DocumentContinuation extends ContinuationImpl {
         // The sign bit in label tells fetchLastInspector it is resumed from this frame, not called
         // afresh; the resumed result arrives in value.
         this.label |= Integer.MIN_VALUE;
-        return ApprovalUtilsKt.fetchLastInspector(null, null, this);
+        return workflow.ApprovalNodes.fetchLastInspector(null, null, this);
     }
 }

@@ -324,6 +324,8 @@ public final class JsonValue implements task.AssetRecord {
       return this.value;
    }
 
+   public final Object rawValue() { return this.value; }
+
    public String toString() {
       // For objects and arrays, String.valueOf gives their JSON text.
       return this.isNull() ? "null" : String.valueOf(this.value);

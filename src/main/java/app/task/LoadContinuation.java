@@ -10,7 +10,6 @@ import java.util.Set;
 import n5.Continuation;
 import p5.ContinuationImpl;
 import w5.Function1;
-import workflow.ApprovalUtilsKt;
 
 public final class LoadContinuation extends ContinuationImpl {
     public LinkedHashMap collected;
@@ -39,6 +38,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks this call to fetchAllPages as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return ApprovalUtilsKt.fetchAllPages(null, null, null, null, null, 0, 0, null, this);
+        return orders.OrderPages.fetchOrderPages(null, null, null, null, null, 0, 0, null, this);
     }
 }

@@ -7,7 +7,7 @@ package app.task;
 
 import java.util.Iterator;
 
-import repair.RepairCatalogKt;
+import app.erp.ErpUtilsKt;
 
 public final class ReadEstimateState extends p5.c_2 {
     public boolean readFlag;
@@ -31,6 +31,6 @@ public final class ReadEstimateState extends p5.c_2 {
     public final Object q(Object obj) {
         this.readInput = obj;
         this.readState |= Integer.MIN_VALUE;
-        return RepairCatalogKt.countReadEstimates(false, null, null, null, null, null, this);
+        return ErpUtilsKt.runMaintainBatch(false, null, null, null, null, null, this);
     }
 }

@@ -2,5 +2,7 @@
 package app.task;
 
 public enum ReportStatus {
-    Pending, Removed
+    Pending, Removed;
+
+    public static final q5.b_2 ENTRIES = new q5.b_2(values());
 }

@@ -52,6 +52,11 @@ public final class SavedDraft {
         return str;
     }
 
+    /** How a restored draft is named to the user: 本机草稿（its save time）. */
+    public final String getLabel() {
+        return "本机草稿（" + formatSavedAt() + "）";
+    }
+
     public final JSONObject toJson() throws JSONException {
         JSONObject jSONObjectPut = new JSONObject().put("id", this.id).put("savedAt", this.timestamp).put("data", this.data);
         JSONObject jSONObject = new JSONObject();

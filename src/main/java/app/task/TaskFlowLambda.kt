@@ -22,7 +22,7 @@ import app.toolbar.ToolbarHost
 
 fun loadTaskPageForSession(
     session: SessionClient,
-    source: SourceData
+    source: RecordRef
 ): suspend () -> JsonValue = {
     val type = source.type
     session.request(type.endpoint, mapOf(type.idKey to source.value))

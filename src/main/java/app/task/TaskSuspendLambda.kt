@@ -8,7 +8,7 @@ package app.task
 
 import androidx.compose.material3.internal.a_2
 import app.drag.DragState
-import app.input.InputPriority
+import o.t0 as InputPriority
 import app.tooltip.HintController
 import app.ui.TaskQuery
 import kotlinx.coroutines.withTimeout

@@ -7,14 +7,14 @@
  */
 package app.textinput
 
-import app.draft.t1_2
+import e0.t1_2
 
-import app.ui2.rq
+import app.ui2.KeySelectorLambda as rq
 
 import m.a2_2
 
 /** Suspending block that collects flows derived from [host]; [caseId] selects which. */
-class CollectCoroutine(host: p0.z_2, completion: n5.c_2?, caseId: Int) : p5.i_2(2, completion), w5.e_2 {
+class CollectCoroutine(host: p0.z_2, completion: n5.c_2<Any?>?, caseId: Int) : p5.i_2(2, completion), w5.e_2 {
     /**
      * Set to 1 just before the suspending call so that a resume finishes at once; any value above
      * 1 makes q() throw.
@@ -31,7 +31,7 @@ class CollectCoroutine(host: p0.z_2, completion: n5.c_2?, caseId: Int) : p5.i_2(
     override fun e(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
         val coroutineScope = scope as h6.y_2?
-        val continuation = completion as n5.c_2
+        val continuation = completion as n5.c_2<*>
         when (caseId) {
             0 -> return (n(coroutineScope, continuation) as CollectCoroutine).q(j5.o_2.a)
             1 -> return (n(coroutineScope, continuation) as CollectCoroutine).q(j5.o_2.a)
@@ -42,7 +42,14 @@ class CollectCoroutine(host: p0.z_2, completion: n5.c_2?, caseId: Int) : p5.i_2(
     /**
      * Only the completion differs between the receiver and the copy; the copy's label starts at 0.
      */
-    override fun n(value: Any?, completion: n5.c_2): n5.c_2 {
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(value: Any?, completion: n5.c_2<*>): n5.c_2<Any?> {
+        val completion = completion as n5.c_2<Any?>
         when (caseId) {
             0 -> return CollectCoroutine(host, completion, 0)
             1 -> return CollectCoroutine(host, completion, 1)

@@ -12,6 +12,9 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import o0.c0_2
+import o0.n_2
+import o0.x_2
 import s.r1_2
 
 import x0.g9

@@ -7,12 +7,14 @@
  */
 package app.textinput
 
-import app.ui2.z1_2
+import app.ui2.EventCollector as z1_2
+import o0.o_2
+import o0.w0_2
 
 import app.coroutine2.i2_2
 
 /** Suspending block over [host]; [caseId] selects the work done. */
-class WarmupCoroutine(host: w0_2, completion: n5.c_2?, caseId: Int) : p5.i_2(2, completion), w5.e_2 {
+class WarmupCoroutine(host: w0_2, completion: n5.c_2<Any?>?, caseId: Int) : p5.i_2(2, completion), w5.e_2 {
     /**
      * Resume point: 0 before the first step, 1 once the single suspending call has been started;
      * any other value makes q() throw IllegalStateException.
@@ -33,7 +35,7 @@ class WarmupCoroutine(host: w0_2, completion: n5.c_2?, caseId: Int) : p5.i_2(2, 
     override fun e(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
         val coroutineScope = scope as h6.y_2?
-        val continuation = completion as n5.c_2
+        val continuation = completion as n5.c_2<*>
         when (caseId) {
             0 -> return (n(coroutineScope, continuation) as WarmupCoroutine).q(j5.o_2.a)
             1 -> return (n(coroutineScope, continuation) as WarmupCoroutine).q(j5.o_2.a)
@@ -49,7 +51,14 @@ class WarmupCoroutine(host: w0_2, completion: n5.c_2?, caseId: Int) : p5.i_2(2, 
         }
     }
 
-    override fun n(value: Any?, completion: n5.c_2): n5.c_2 {
+    /** The resume step as Kotlin's ContinuationImpl names it: a failure is handed to q wrapped, as the Java base does. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        w5.SuspendArgs.out(q(result.exceptionOrNull()?.let { j5.i_2(it) } ?: result.getOrNull()))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(value: Any?, completion: n5.c_2<*>): n5.c_2<Any?> {
+        val completion = completion as n5.c_2<Any?>
         // Each copy keeps the same host and caseId; only the completion changes, and its label
         // starts again at 0.
         when (caseId) {

@@ -226,19 +226,19 @@ public final class ActionRunner2 implements w5.a_2 {
             case 6:
                 {
                     WorkDraftViewModel viewModel = (WorkDraftViewModel) this.target;
-                    b1.m1_2 counter = viewModel.refreshTick;
+                    b1.m1_2 counter = (b1.m1_2) viewModel.getRevision();
                     AccountManager accountManager = (AccountManager) this.payload;
                     // While a save or submit is in progress, nothing is removed and the model is
                     // only marked ready.
                     if (!viewModel.isSaving() && !viewModel.isSubmitting()) {
                         // The account is removed even when requeueing is disabled, in which case
                         // the branch stops right after this call.
-                        accountManager.removeAccount(viewModel.account);
-                        l1.q_2 records = viewModel.records;
+                        accountManager.removeAccount(viewModel.getQuickKey());
+                        l1.q_2 records = viewModel.getQueue();
                         // Saving and submitting are checked again after removeAccount before any
                         // records are touched.
-                        if (!viewModel.isSaving() && !viewModel.isSubmitting() && viewModel.requeueEnabled) {
-                            LinkedHashSet reviewedKeys = viewModel.reviewedKeys;
+                        if (!viewModel.isSaving() && !viewModel.isSubmitting() && viewModel.getActive()) {
+                            LinkedHashSet reviewedKeys = viewModel.getKeys();
                             ArrayList reviewed = new ArrayList<>();
                             ListIterator it = records.listIterator();
                             while (it.hasNext()) {
@@ -264,19 +264,19 @@ public final class ActionRunner2 implements w5.a_2 {
                             k5.t_2.g0(records, new RecordPredicates(27));
                             // The refresh tick is bumped by one; for example, 4 becomes 5.
                             counter.i(counter.h() + 1);
-                            viewModel.results.setValue(emptyList);
+                            viewModel.items.setValue(emptyList);
                             viewModel.setSelection(0);
-                            viewModel.selections.clear();
-                            viewModel.expanded.clear();
-                            viewModel.messages.clear();
-                            viewModel.drafts.clear();
-                            viewModel.pending.clear();
-                            b1.p1_2 dialogState = viewModel.showDialog;
+                            viewModel.getVariableValues().clear();
+                            viewModel.getSessions().clear();
+                            viewModel.getSkipped().clear();
+                            viewModel.getCache().clear();
+                            viewModel.getStaged().clear();
+                            b1.p1_2 dialogState = (b1.p1_2) viewModel.cancelConfirmationVisible;
                             Boolean off = Boolean.FALSE;
                             dialogState.setValue(off);
                             viewModel.setLoading(true);
-                            viewModel.error.setValue(null);
-                            viewModel.confirming.setValue(off);
+                            viewModel.getLastError().setValue(null);
+                            viewModel.orderPromptVisible.setValue(off);
                             viewModel.setReady(false);
                             // Active keys are computed after the filter, so only records that
                             // survived it and are Queued, Running or Review are included.
@@ -304,8 +304,8 @@ public final class ActionRunner2 implements w5.a_2 {
                             Set activeKeys = k5.o_2.O0(activeIds);
                             // The job is stored in refreshJob and runs a CoroutineBlock with the
                             // view model and the active keys.
-                            viewModel.refreshJob = h6.b0_2.s(androidx.lifecycle.i0_2.h(viewModel), null, null,
-                                    new CoroutineBlock(viewModel, activeKeys, null, 15), 3);
+                            viewModel.setRefreshJob(h6.b0_2.s(androidx.lifecycle.i0_2.h(viewModel), null, null,
+                                    new CoroutineBlock(viewModel, activeKeys, null, 15), 3).job);
                             return unit;
                         }
                     } else {
@@ -342,7 +342,7 @@ public final class ActionRunner2 implements w5.a_2 {
                 }
             case 10:
                 {
-                    ((w5.c_2) this.target).f(((FaultFormModel) this.payload).selection());
+                    ((w5.c_2) this.target).f(((FaultFormModel) this.payload).createAssetPicker());
                     return unit;
                 }
             case 11:

@@ -720,14 +720,14 @@ public final class CaptureDispatcher implements w5.c_2 {
             // and fields, and its ordinal picks the search pairs.
             case 15: {
                 SessionClient sessionClient = (SessionClient) first;
-                LookupKind lookupKind = (LookupKind) second;
+                app.ui2.PageType lookupKind = (app.ui2.PageType) second;
                 x5.j_2.h((j4.b_2) arg, "$this$initializer");
-                String label = lookupKind.label;
+                String label = lookupKind.getId();
                 List fields = lookupKind.fields();
                 int ordinal = lookupKind.ordinal();
                 List searchFields;
                 // Ordinals 0, 1 and 2 each map to fixed label and key pairs, and any other ordinal
-                // throws f4.d_2, so a new LookupKind constant needs its own case here.
+                // throws f4.d_2, so a new PageType constant needs its own case here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.task.JsonValue;
-import app.data.Repository;
+import app.task.SessionClient;
 
 import app.ui2.ResetStateAction;
 import app.ui2.LazyItemContent2;
@@ -131,8 +131,8 @@ public final class CapturedLambda implements w5.c_2 {
                     // The argument is an index into options, and the selection is updated first
                     // because the new rows are looked up by the selected value.
                     selected.setValue((String) ((j5.g_2) options.get((Integer) obj)).d);
-                    List rows = formState.rowsFor((String) selected.getValue());
-                    Iterable currentRows = viewModel.rows;
+                    List rows = formState.conditions((String) selected.getValue());
+                    Iterable currentRows = viewModel.baseFilters;
                     // Both row lists are turned into lists of JSON strings so they can be compared
                     // by content; two lists whose rows print identically count as unchanged and
                     // leave the filter, selection, checked rows and pager untouched.
@@ -147,14 +147,14 @@ public final class CapturedLambda implements w5.c_2 {
                     }
                     // Reset the view only when the row contents actually changed
                     if (!currentJson.equals(newJson)) {
-                        viewModel.rows = rows;
+                        viewModel.baseFilters = rows;
                         // The reset runs in a fixed order: new rows, default filter, no selected
-                        // row, no checked rows, then the pager call and load(false), so the load
+                        // row, no checked rows, then the pager reset and load(false), so the load
                         // sees the cleared state.
                         viewModel.setFilterState(new RowFilterState(null, null, false, 63));
                         viewModel.setSelectedRow(null);
                         viewModel.checkedRows.clear();
-                        viewModel.pager.d();
+                        viewModel.pager.reset();
                         viewModel.load(false);
                     }
                     return j5.o_2.a;
@@ -291,13 +291,13 @@ public final class CapturedLambda implements w5.c_2 {
                 {
                     h6.y_2 scope = (h6.y_2) this.primary;
                     b1.g1_2 dialogVisible = (b1.g1_2) this.secondary;
-                    Repository repository = (Repository) this.tertiary;
+                    SessionClient repository = (SessionClient) this.tertiary;
                     b1.g1_2 state = (b1.g1_2) this.quaternary;
                     String id = (String) obj;
                     // The dialog is hidden before the task is started, so it closes even if the
                     // task then fails.
                     dialogVisible.setValue(Boolean.FALSE);
-                    h6.b0_2.s(scope, null, null, new LaunchedTask(repository, id, state, null, 15), 3);
+                    h6.b0_2.s(scope, null, null, new RepairSyncLambda(repository, id, state, null, 15), 3);
                     return j5.o_2.a;
                 }
             case 9:

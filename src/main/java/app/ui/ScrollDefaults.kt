@@ -104,7 +104,7 @@ public object ScrollDefaults {
             val target = cancellation.offset.toFloat()
             val previous = x5.r_2()
             val sequential = !((animation.a() as Number).toFloat() == 0.0f)
-            val block = FinalAnimationBlock(target, previous, state, 0)
+            val block = StateUpdateLambda(target, previous, state, 0)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 m.e_2.i(animation, target, null, sequential, block, continuation, 2)
             }

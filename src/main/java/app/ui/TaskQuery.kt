@@ -15,4 +15,8 @@ class TaskQuery(val session: SessionClient, val prefs: PickerPreferences) {
 
     suspend fun request(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue =
         requestPage(path, query, body)
+
+    // One page of a list endpoint (offset, filters, page size) through this session.
+    suspend fun fetchPage(path: String, offset: Int, filters: List<Any>, limit: Int): JsonValue =
+        session.fetchPageJson(path, offset, filters, limit)
 }

@@ -43,6 +43,16 @@ public final class ActionButtonContent implements ComposeFunction3 {
         this.kind = kind;
     }
 
+    /** The action and batch presenter a floating-button slot hands in (kept; the kind's body draws the label). */
+    public w5.a_2 action;
+    public CardPresenter batch;
+
+    public ActionButtonContent(w5.a_2 action, int kind, CardPresenter batch) {
+        this.kind = kind;
+        this.action = action;
+        this.batch = batch;
+    }
+
     /**
      * Called with the scope as receiver, the composer, and the change mask boxed as an Integer.
      * Each case casts the receiver to the scope type it expects, so pairing a kind with the wrong

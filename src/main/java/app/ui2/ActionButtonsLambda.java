@@ -15,7 +15,7 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerConstants;
 import app.coroutine.EmptyMarker;
 import functions.Action;
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Function2;
 import kotlin.Unit;
 import navigation.NavBackStackEntry;
@@ -207,14 +207,14 @@ public final class ActionButtonsLambda implements Function2 {
                     boolean callbackChanged = composer.changedInstance(navController);
                     Object navigationCallback = composer.rememberedValue();
                     if (callbackChanged || navigationCallback == empty) {
-                        navigationCallback = new NavigationCallback(navController, 4);
+                        navigationCallback = new NavCallbackAdapter(navController, 4);
                         composer.updateRememberedValue(navigationCallback);
                     }
                     Function1 function13 = (Function1) navigationCallback;
                     boolean callbackChanged2 = composer.changedInstance(navController);
                     Object navigationCallback2 = composer.rememberedValue();
                     if (callbackChanged2 || navigationCallback2 == empty) {
-                        navigationCallback2 = new NavigationCallback(navController, 5);
+                        navigationCallback2 = new NavCallbackAdapter(navController, 5);
                         composer.updateRememberedValue(navigationCallback2);
                     }
                     Function1 function14 = (Function1) navigationCallback2;

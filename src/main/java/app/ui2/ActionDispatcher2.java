@@ -163,6 +163,42 @@ public final class ActionDispatcher2 implements Function0 {
     }
 
     /**
+     * The page list's pull refresh (index 9 in the list screens' own numbering): runs as case 18,
+     * which drops the batch selection and reloads the page as a refresh.
+     */
+    public ActionDispatcher2(CardPresenter presenter, int i, PageViewModel viewModel) {
+        this.caseIndex = 18;
+        this.stateA = presenter;
+        this.stateB = viewModel;
+        this.stateC = null;
+        this.stateD = null;
+    }
+
+    /**
+     * The repair list's pull refresh (index 8 in the list screens' own numbering): runs as case
+     * 19, which drops the batch selection and reloads the list with the refresh indicator shown.
+     */
+    public ActionDispatcher2(CardPresenter presenter, int i, RepairViewModel viewModel) {
+        this.caseIndex = 19;
+        this.stateA = presenter;
+        this.stateB = viewModel;
+        this.stateC = null;
+        this.stateD = null;
+    }
+
+    /**
+     * The repair list's side effect (index 7 in the list screens' own numbering): runs as case 20,
+     * which hands the list's scroll state to the holder state the screen around it reads.
+     */
+    public ActionDispatcher2(lazylist.DataSource listState, int i, MutableState holder) {
+        this.caseIndex = 20;
+        this.stateA = listState;
+        this.stateB = holder;
+        this.stateC = null;
+        this.stateD = null;
+    }
+
+    /**
      * Fixes caseIndex at 14. stateC is the user list whose userName values become the choices of
      * the quick form field.
      */
@@ -218,10 +254,10 @@ public final class ActionDispatcher2 implements Function0 {
                 if (machineLookup.choices.isEmpty()) {
                     // The list that o_2.z0 builds from the current selection and this lookup
                     // replaces selectedMachines as a whole.
-                    ArrayList machines = o_2.z0(faultFormModel2.getSelectedMachines(), machineLookup);
-                    faultFormModel2.selectedMachines.setValue(machines);
+                    ArrayList machines = o_2.z0(faultFormModel2.lookups(), machineLookup);
+                    faultFormModel2.lookupsState.setValue(machines);
                     // Append the machine's name as a new line, skipping blank parts
-                    Iterable lines = b_2.K(new String[]{faultFormModel2.getDescription(), machineLookup.machine});
+                    Iterable lines = b_2.K(new String[]{faultFormModel2.getPasted(), machineLookup.machine});
                     ArrayList nonBlankLines = new ArrayList<>();
                     for (Object line : lines) {
                         if (!f6.k_2.D0((String) line)) {
@@ -231,7 +267,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // Example: description "" and name "M1" give "M1" with no leading newline,
                     // while description "a" gives "a\nM1". The stateC callback runs only after
                     // both the selection and the description are written.
-                    faultFormModel2.setDescription(o_2.v0(nonBlankLines, "\n", null, null, null, 62));
+                    faultFormModel2.setPasted(o_2.v0(nonBlankLines, "\n", null, null, null, 62));
                     action2.invoke();
                 } else {
                     function1.invoke(machineLookup);
@@ -454,6 +490,17 @@ public final class ActionDispatcher2 implements Function0 {
                 target.e = first;
                 target.f = second;
                 target.c = third;
+                return Unit.INSTANCE;
+            case 18:
+                ((CardPresenter) this.stateA).reset();
+                ((PageViewModel) this.stateB).reload(true);
+                return Unit.INSTANCE;
+            case 19:
+                ((CardPresenter) this.stateA).reset();
+                RepairViewModel.reload((RepairViewModel) this.stateB, true, 0);
+                return Unit.INSTANCE;
+            case 20:
+                ((MutableState) this.stateB).setValue(this.stateA);
                 return Unit.INSTANCE;
             default:
                 // The default branch handles every index outside 0 to 17 by closing or settling

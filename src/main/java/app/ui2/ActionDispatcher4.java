@@ -1,6 +1,7 @@
 /*
  * No-argument actions of the screens over two captured values, the kind fixed at construction:
- * 0 picks a person's workload as the chosen one, 10 gives the share of precision checks done, 13
+ * 0 picks a person's workload as the chosen one, 10 gives the share of precision checks done, 11
+ * steps a quick run back one item, 12 starts the paste flow's one-by-one review, 13
  * opens a repair trend, 15 makes the state of the field a filter condition edits, 16 hands a page's
  * backdrop to the page's field state.
  */
@@ -34,6 +35,19 @@ public final class ActionDispatcher4 implements w5.Function0 {
                 List rows = ((PrecisionSnapshot) first).rows;
                 return (float) rows.size() / ((Integer) second).intValue();
             }
+            case 11: {
+                // A quick form page's onPrevious: drops the focus, then steps the run back one item.
+                app.graph.Disableable.disable$default((app.graph.Disableable) first);
+                WorkDraftViewModel draft = (WorkDraftViewModel) second;
+                int index = draft.getSelection().getIntValue();
+                if (index > 0) draft.setSelection(index - 1);
+                return j5.o_2.a;
+            }
+            case 12:
+                // The paste flow's Mark page: starts the one-by-one review at its first machine.
+                ((b1.m1_2) first).i(0);
+                ((n4.e0_2) second).m(NavTarget.Review.name(), new FunctionDispatcher(4));
+                return j5.o_2.a;
             case 13:
                 ((w5.c_2) first).f((RepairTrend) second);
                 return j5.o_2.a;

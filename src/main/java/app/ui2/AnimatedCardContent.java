@@ -38,7 +38,7 @@ public final class AnimatedCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         SettingsComponents.showCardContainer(null,
-                j1.k_2.d(-1192982685, new ContentLambda(color, card, actions, onToggle, onDismiss, expanded), composer), composer, 48);
+                j1.k_2.d(-1192982685, new ContentLambda(color, card, actions, (functions.UnaryFunction) onToggle, (functions.UnaryFunction) onDismiss, expanded), composer), composer, 48);
 
         return Unit.INSTANCE;
     }

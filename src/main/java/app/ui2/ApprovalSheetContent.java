@@ -23,8 +23,8 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
      */
     public final app.task.ApprovalAction stage;
     public final coroutines.Callbacks navigator;
-    public final app.theme.Colors host;
-    public final app.functions.Function1 onConfirm;
+    public final app.theme.SheetController host;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     /**
      * Count of selected documents. It is interpolated into the hint texts and passed to the badge
      * inside the confirm button.
@@ -45,7 +45,7 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
      */
     public final String approverId;
 
-	public ApprovalSheetContent(app.task.ApprovalOperation decision, app.task.ApprovalAction stage, coroutines.Callbacks navigator, app.theme.Colors host, app.functions.Function1 onConfirm, int selectedCount, OperationDefinition repository, app.coroutine.MutableState approverState, app.coroutine.MutableState assigneeState, String approverId) {
+	public ApprovalSheetContent(app.task.ApprovalOperation decision, app.task.ApprovalAction stage, coroutines.Callbacks navigator, app.theme.SheetController host, kotlin.jvm.functions.Function1 onConfirm, int selectedCount, OperationDefinition repository, app.coroutine.MutableState approverState, app.coroutine.MutableState assigneeState, String approverId) {
         this.decision = decision;
         this.stage = stage;
         this.navigator = navigator;
@@ -257,9 +257,9 @@ public final class ApprovalSheetContent implements app.functions.ComposeFunction
 			// The changed results are joined with the non-short-circuit | so every changed() call
 			// runs and records its slot on every pass.
 			boolean navigatorChanged = composer.changedInstance(navigator);
-			app.theme.Colors host = this.host;
+			app.theme.SheetController host = this.host;
 			boolean hostChanged = navigatorChanged | composer.changed(host);
-			app.functions.Function1 confirm = onConfirm;
+			kotlin.jvm.functions.Function1 confirm = onConfirm;
 			boolean anyChanged = hostChanged | composer.changed(confirm);
 			Object onClick = composer.rememberedValue();
 			// The click handler is rebuilt on the first pass and whenever the navigator instance,

@@ -16,6 +16,7 @@ import app.draft.ActionFunction;
 import app.task.BatchItem;
 import app.task.SessionClient;
 import app.graph.Disableable;
+import app.ui.ActionLambda;
 
 public final class ApproverScreenLambda implements w5.g_2 {
     /**
@@ -99,7 +100,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 String key = task.cacheKey();
                 String pool = task.poolPrefix;
                 x5.j_2.h(key, "id");
-                QuickRepairEdit repairEdit = (QuickRepairEdit) draft.cache.get(key);
+                QuickRepairEdit repairEdit = (QuickRepairEdit) draft.getCache().get(key);
                 // Every callback below follows one pattern: read the next slot, then build and
                 // store a new object only when a change check is true or the slot equals b1.n_2.a;
                 // otherwise the stored object is reused. The slots are read one after another in
@@ -130,7 +131,7 @@ public final class ApproverScreenLambda implements w5.g_2 {
                 }
                 x5.h_2 onNext = (x5.h_2) slot3;
                 // The page counts as skipped when draft.skipped holds the task's cache key.
-                boolean isSkipped = draft.skipped.contains(task.cacheKey());
+                boolean isSkipped = draft.getSkipped().contains(task.cacheKey());
                 int index = page.index;
                 // Index counts from 1. For index 3 of 5, hasPrev and hasNext are both true and
                 // progress reads 3/5. On index 1 hasPrev is false, and once index reaches total

@@ -20,4 +20,14 @@ public final class AssetSearchScreen extends ComposeHelpersKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A form's loading and error line under its search field: 加载中… while loading, else its error message, else nothing. */
+    public static final void statusPanel(FaultForm form, b1.t_2 composer, int changed) {
+        String error = form.getErrorMessage();
+        if (form.getLoading()) {
+            UiNodes.text(composer, "加载中…", null, 0L, null, 1);
+        } else if (error != null) {
+            UiNodes.text(composer, error, null, 0L, null, 0);
+        }
+    }
 }

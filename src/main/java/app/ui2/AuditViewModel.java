@@ -292,6 +292,12 @@ public final class AuditViewModel extends ViewModel {
      * Picks the query range by precedence: current month first, then an explicit custom range,
      * then a day count; it returns null when none is set.
      */
+    /** The first day of the query range (see resolveRange), or null when no range is set. */
+    public final java.time.LocalDate getDateRangeStart() {
+        DateSpan range = resolveRange();
+        return range == null ? null : range.normalized().getFirst();
+    }
+
     public final DateSpan resolveRange() {
         if (this.isFullMonth()) {
             LocalDate end = LocalDate.now();

@@ -43,9 +43,9 @@ class AutoRefreshTask private constructor(
         // view model across repeated runs.
         if (this.enabled && this.step == 2) {
             val viewModel = this.payload as CardViewModel
-            if (!viewModel.refreshStarted) {
-                viewModel.refreshStarted = true
-                viewModel.refresh(false)
+            if (!viewModel.initialized) {
+                viewModel.initialized = true
+                viewModel.reload(false)
             }
         }
     }

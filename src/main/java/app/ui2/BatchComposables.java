@@ -611,7 +611,7 @@ public abstract class BatchComposables {
                     MutableValue shownState;
                     // The flow receives summaryShown so it can raise the summary once the run
                     // ends. The final null is passed in the last constructor slot.
-                    TaskFlowCoroutine flow = new TaskFlowCoroutine(runner, sessionClientConsume, pickerPreferences, op, session, accountManager, onExecute, shownState = summaryShown, null);
+                    TaskFlowCoroutine flow = new TaskFlowCoroutine(runner, sessionClientConsume, pickerPreferences, op, session, accountManager, onExecute, (androidx.compose.runtime.MutableState) (shownState = summaryShown));
                     summaryState = shownState;
                     composer.updateRememberedValue(flow);
                     objRememberedValue5 = flow;
@@ -810,7 +810,7 @@ public abstract class BatchComposables {
             String strC = "assignee.task.".concat(op.kind.jsonName);
             // onComplete dismisses the sheet, and dirty >> 6 & 0xe moves its bits from 0x380 into
             // the first slot.
-            LoadingComponents.bottomSheet(onComplete, sheetState, ((ColorPalette) composer.consume(ColorLocals.colors)).surface,
+            LoadingComponents.ShowDialog((functions.Action) onComplete, (app.material.ModalSheetState) sheetState, ((ColorPalette) composer.consume(ColorLocals.colors)).surface,
                     ComposableLambda2.rememberComposableLambda(-2141507968, new ApprovalSheetContent(operation, schema, callbacks, sheetState, vCountSlot, count, op, presetState, amountState, strC), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 0);
             // The amount dialog reads amountState directly, so setting a value from the sheet

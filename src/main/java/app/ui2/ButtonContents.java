@@ -11,6 +11,7 @@ public final class ButtonContents {
     public static final j1.e_2 close = new j1.e_2(new UiNodes.TextSlot("×"), false, 1072904618);
     public static final j1.e_2 backContent = back;
     public static final j1.e_2 closeContent = close;
+    public static final j1.e_2 leadingContent = back;
 
     private ButtonContents() {
     }

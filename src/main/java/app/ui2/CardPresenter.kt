@@ -30,17 +30,28 @@ import workflow.validateSelections
 
 class CardPresenter(val enabled: Boolean) {
     val selected = mutableStateListOf<BatchItem>()
-    val result = mutableStateOf<OperationDefinition?>(null)
+    @JvmField val result = mutableStateOf<OperationDefinition?>(null)
+    fun getResult() = result
     private val confirmation = mutableStateOf<OrderBatchRunner?>(null)
     val cursor = mutableIntStateOf(-1)
-    private val loading = mutableStateOf(false)
-    private val busy = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
     @JvmField val batchId = "batch:" + UUID.randomUUID().toString()
-    private val counter = mutableIntStateOf(0)
+    @JvmField val counter = mutableIntStateOf(0) as app.coroutine.Counter
     private val processing = mutableStateOf(false)
     private val message = mutableStateOf<String?>(null)
-    private val focusItem = mutableStateOf<BatchItem?>(null)
-    private val locked = mutableStateOf(false)
+    @JvmField val focusItem = mutableStateOf<BatchItem?>(null)
+    @JvmField val locked = mutableStateOf(false)
+    // The batch list's shown item count (its loader reports the rows it shows) and whether the
+    // list is scrolling; the batch flow waits on both before it reports a run as finished.
+    private val shownCount = mutableIntStateOf(0)
+    var itemCount: Int
+        get() = shownCount.intValue
+        set(value) { shownCount.intValue = value }
+    private val scrolling = mutableStateOf(false)
+    var isScrolling: Boolean
+        get() = scrolling.value
+        set(value) { scrolling.value = value }
 
     /**
      * An item is batchable only when the presenter is enabled, its kind is Fault and its reference
@@ -142,6 +153,14 @@ class CardPresenter(val enabled: Boolean) {
             if (selected.isEmpty()) "这张单据暂不支持批量操作"
             else "这张单据无法与当前选择一起操作"
         )
+    }
+
+    // The items of the list last loaded, which "select all loaded" selects.
+    @JvmField var loaded: List<BatchItem> = emptyList()
+
+    fun selectAllLoaded() {
+        if (confirmation.value != null || locked.value) return
+        for (item in loaded) if (!containsItem(item) && item.canAdd()) selected.add(item)
     }
 
     fun setBusy(value: Boolean) {

@@ -157,10 +157,10 @@ public final class ClipboardFormPage implements w5.f_2 {
                         String title = (String) ((List) this.stateG.getValue()).get(lineIndex);
                         Object raw = ((ArrayList) this.stateA.getValue()).get(lineIndex);
                         x5.j_2.g(raw, "get(...)");
-                        // The raw stateA entry goes through CodeNormalizer.normalize before
+                        // The raw stateA entry goes through CodeNormalizer.normalizeCode before
                         // display. The text comes from stateD in edit mode, or otherwise from
                         // stateB's entry for the line.
-                        String normalized = CodeNormalizer.normalize((String) raw);
+                        String normalized = CodeNormalizer.normalizeCode((String) raw);
                         boolean editable = this.editable;
                         String text;
                         if (editable) {

@@ -33,8 +33,8 @@ private class CommitRepairTaskLambda(
     private val getDraftSnapshot: (Boolean) -> Unit,
     private val refreshToken: MutableState<String>,
     private val displayName: MutableState<String>,
-    private val draftValues: MutableState<Map<String, Any?>>,
-    private val itemRecord: MutableState<String>,
+    private val draftValues: MutableState<List<JsonValue>>,
+    private val itemRecord: MutableState<Map<String, List<Any?>>>,
     private val latestItemRecord: MutableState<JsonValue>,
     private val statusItems: MutableState<JsonValue>,
     private val globalState: MutableState<String>,
@@ -45,7 +45,6 @@ private class CommitRepairTaskLambda(
 ) {
 
     suspend operator fun invoke() {
-        k4.b_2.y()
         try {
             val selectedAction = refreshToken.value
             val debounceDurationUnit = displayName.value
@@ -93,7 +92,7 @@ private class CommitRepairTaskLambda(
                     .put("groupId", groupId)
                     .put("userGroup", JSONObject().put("groupId", groupId))
                     .put("estimatedCompleteTime", globalState.value)
-                    .put("repairman", workflow.currentUser())
+                    .put("repairman", workflow.currentUsername())
                     .put("repairmanPhone", JSONObject.NULL)
                     .also {
                         if (loading) {
@@ -153,12 +152,12 @@ private class CommitRepairTaskLambda(
             }
             // This call is reached only if every validation passed, and any exception it throws
             // lands in the catches below.
-            workflow.collapse(
+            workflow.requestJson(
                 "process/commitTask",
                 body = draftValues,
             )
             if (visibleFlag) {
-                workflow.refresh()
+                workflow.notifyRefresh()
             }
             // Example: with no transition, a Fault task in SIGNED with agree passes true. Under
             // Maintenance the flag is false only for the Maintained code with agree. Inspection
@@ -172,7 +171,7 @@ private class CommitRepairTaskLambda(
                     MaintenanceInfo.Maintenance ->
                         records != MaintenanceType.Maintained.code ||
                             refreshToken.value != "agree"
-                    MaintenanceInfo.Inspection -> true
+                    MaintenanceInfo.Precision -> true
                 },
             )
         } catch (error: CancellationException) {

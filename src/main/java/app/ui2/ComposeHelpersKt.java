@@ -216,6 +216,16 @@ public class ComposeHelpersKt {
         x0.x7.m(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults & 6);
     }
 
+    /** A section: its title over its content (a set bit 2 of defaults keeps highlighted false: the plain title). */
+    public static final void titledSection(String title, boolean highlighted, Object content, b1.t_2 composer, int changed, int defaults) {
+        boolean accent = (defaults & 2) == 0 && highlighted;
+        UiNodes.node(composer, "column", null, n -> { }, () -> {
+            UiNodes.text(composer, title, null, accent ? WorkOrderComposablesKt.colors(composer).a : 0L,
+                    WorkOrderComposablesKt.typography(composer).i, 0);
+            UiNodes.slot(content, null, composer);
+        });
+    }
+
     /** A panel around content. */
     public static final void ContentBox(Object content, b1.t_2 composer, int changed) {
         x0.x7.c(null, null, null, null, content, composer, 0, 1);
@@ -415,6 +425,21 @@ public class ComposeHelpersKt {
 
     public static final float valueToY(float bottom, float top, Object yMaxState, int value) {
         return valueToY(bottom, top, yMaxState, (Object) value);
+    }
+
+    /**
+     * A moving trend's value at index: from the value it started from toward the trend's count by
+     * the animation progress (0 to 1). Null where the trend has no count; the count itself where
+     * there is no start value.
+     */
+    public static final Float lerpOrNull(app.task.RepairTrend trend, MovingTrend moving, Object progress, int index) {
+        Object target = index >= 0 && index < trend.counts.size() ? trend.counts.get(index) : null;
+        if (!(target instanceof Number)) return null;
+        float end = ((Number) target).floatValue();
+        Object start = index >= 0 && index < moving.from.size() ? moving.from.get(index) : null;
+        if (!(start instanceof Number)) return end;
+        float from = ((Number) start).floatValue();
+        return from + number(progress) * (end - from);
     }
 
     /** The x of index on a plot from left to right showing visibleCount points from the scroll offset on. */

@@ -417,7 +417,7 @@ public final class ComposeLambda implements w5.e_2 {
                     // The hint joins a fixed prefix with the label of the selected SearchMode.
                     // selectedTypeIndex() must be a valid index into searchTypes, or get throws
                     // IndexOutOfBoundsException.
-                    String searchHint = o0.c1_2.e("\u641c\u7d22", ((SearchMode) searchTypes.get(search.selectedTypeIndex())).label);
+                    String searchHint = o0.c1_2.e("\u641c\u7d22", ((app.task.SearchField) searchTypes.get(search.selectedTypeIndex())).label);
                     // onSearch is rebuilt when search, query or focusManager is flagged. The
                     // b0.d_2 object receives all three.
                     boolean searchInputsChanged = composer.h(search) | composer.f(query) | composer.h(focusManager);

@@ -56,7 +56,7 @@ public final class ComposeSectionContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     // The trailing 8 is a composer flag passed unchanged to the dialog composable.
-                    QuickFormKt.showQuickFormDialogs(this.viewModel, action, (Function1) remembered2, composer2, 8);
+                    QuickFormKt.showQuickFormDialogs(this.viewModel, action, (w5.c_2) remembered2, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

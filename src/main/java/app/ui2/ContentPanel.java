@@ -1,7 +1,7 @@
 /*
  * Composable body that takes the inner padding, a composer and change flags, and lays out a
  * GradientCard. The card uses 16-unit gaps, a 24-unit bottom padding and the padding-applied
- * modifier. The card's content lambda is a QuickRefreshContent built from all fifteen captured
+ * modifier. The card's content lambda is a ScrollableListContent built from all fifteen captured
  * holders and services. That lambda is cached in the composer's slot and rebuilt only when a
  * compared input changes, so an unchanged pass reuses the same instance.
  */
@@ -13,14 +13,14 @@ import app.task.SessionClient;
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Function3;
 import x5.Intrinsics;
 
 public final class ContentPanel implements Function3 {
    public final SessionClient repository;
    public final b1.m1_2 padding;
-   public final ListLoadState header;
+   public final QueryViewModel header;
    public final b1.m1_2 footer;
    public final DateSpan filterState;
    public final MaintenanceReport sortState;
@@ -47,7 +47,7 @@ public final class ContentPanel implements Function3 {
       DateSpan filterState,
       MaintenanceReport sortState,
       SessionClient repository,
-      ListLoadState header,
+      QueryViewModel header,
       LinkedHashMap itemMap,
       List items,
       Function1 contentBuilder
@@ -106,7 +106,7 @@ public final class ContentPanel implements Function3 {
          // The content is rebuilt when any compared input differs or when the slot still holds
          // b1.n_2.a.
          if (invalid || remembered == b1.n_2.a) {
-            QuickRefreshContent content = new QuickRefreshContent(
+            ScrollableListContent content = new ScrollableListContent(
                this.caption,
                this.status,
                this.message,

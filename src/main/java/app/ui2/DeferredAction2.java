@@ -42,7 +42,7 @@ public final class DeferredAction2 implements Action {
         if (this.showAll) {
             this.onCount.invoke(this.count);
         } else {
-            RepairOrderScreens.applyItemAt(this.count, (b1.g1_2) this.state, this.listState, this.itemsA, this.itemsB, this.itemsC);
+            RepairOrderScreens.applyItemAt(this.count, (b1.g1_2) this.state, (b1.m1_2) this.listState, this.itemsA, this.itemsB, this.itemsC);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class DistributionPanelContent implements Function3 {
                         SearchViewModel2 searchViewModel2 = this.$state;
                         // queries is read on every draw, so the chart gets the value current at
                         // that moment.
-                        int h = searchViewModel2.queries.h();
+                        int h = searchViewModel2.pageSizeState.h();
                         // A new PullRefreshList is built only when composer.h reports a different
                         // view model instance, or when nothing has been stored yet.
                         boolean changedInstance = composer2.h(searchViewModel2);

@@ -10,6 +10,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.task.DraftStore
 import app.task.PickerPreferences
+import app.task.SavedDraft
+import app.ui2.ComposeHelpersKt.writeFlag
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -39,19 +41,19 @@ private class DraftSaveContinuation(
         // An already loaded form is only reloaded, so defaults, draft restore and the reference
         // field are applied on the first load alone.
         if (form.isLoaded()) {
-            form.reload(s, accountNo, s1)
+            form.refreshAssignees(s, accountNo, s1)
             return
         }
-        form.load(s, accountNo, s1)
+        form.loadProcessAssignees(s, accountNo, s1)
         // Defaults come from target only when no account number is given.
         if (accountNo == null && form.isLoaded()) {
-            form.applyDefaults(s, target)
+            form.resolveAssignees(s, target)
         }
         if (autoSave && form.isLoaded()) {
             val s2 = payload
             val a = filter
             // Without a reference number the first saved draft is taken.
-            val found = repository.listDrafts(s2, a).firstOrNull { v ->
+            val found = (repository.listDrafts(s2, a) as List<SavedDraft>).firstOrNull { v ->
                 s1 == null || s1.isBlank() ||
                     v.data.optString("referenceSn") == s1
             }
@@ -60,13 +62,13 @@ private class DraftSaveContinuation(
                 statusState.value = found.label
                 // Launched in the caller's scope so the suspending snackbar does not hold up the
                 // remaining form setup.
-                scope.launch { showDraftRestored(snackbarHostState, found) }
+                scope.launch { LoadDraftNoticeLambda(snackbarHostState, found)() }
             }
         }
         // Runs after any draft is applied, so a non-blank extra overrides a referenceSn restored
         // from the draft.
         if (accountNo == null && form.isLoaded() && s1 != null && !s1.isBlank()) {
-            form.setField(s1, "referenceSn")
+            form.putDraftField(s1, "referenceSn")
         }
     }
 

@@ -15,6 +15,9 @@ import app.task.SessionClient
 import app.ui2.ComposeHelpersKt.putRecordField as ErpSimpleDraft3
 import app.ui2.ComposeHelpersKt.setFlag as writeBusyFlag
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -26,8 +29,12 @@ class ErpMaterialRefresh(
     private val progressState: MutableState<JSONObject?>,
     private val resultState: MutableState<JSONObject?>,
     private val errorState: MutableState<String>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The block launch runs. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             try {

@@ -93,6 +93,60 @@ public abstract class FaultComposables {
         }, () -> UiNodes.slot(content, null, composer));
     }
 
+    /**
+     * The batch form's machine rows: each shows its machine and detail; while editable a tap hands
+     * the row to onRowClick and its pick button hands it to onPick. The paste button runs onPaste.
+     */
+    public static final void batchSection(FaultFormModel form, FaultForm fields, boolean editable, w5.c_2 onRowClick,
+                                          w5.a_2 onPaste, w5.c_2 onPick, b1.t_2 composer, int changed, int defaults) {
+        UiNodes.node(composer, "column", null, null, () -> {
+            for (app.task.BatchFaultRow row : form.getRows()) {
+                kotlin.jvm.functions.Function0<Object> open = () -> onRowClick.f(row);
+                kotlin.jvm.functions.Function0<Object> pick = () -> onPick.f(row);
+                UiNodes.node(composer, "row", null, n -> {
+                    n.props.put("onClick", open);
+                    n.props.put("enabled", editable);
+                }, () -> {
+                    UiNodes.text(composer, row.displayName(), null, 0L, null, 1);
+                    UiNodes.text(composer, row.detail, null, 0L, null, 2);
+                    UiNodes.node(composer, "box", null, n -> {
+                        n.props.put("onClick", pick);
+                        n.props.put("enabled", editable);
+                    }, () -> UiNodes.slot(composableLambda27, null, composer));
+                });
+            }
+            kotlin.jvm.functions.Function0<Object> paste = onPaste::a;
+            UiNodes.node(composer, "box", null, n -> {
+                n.props.put("onClick", paste);
+                n.props.put("enabled", editable);
+            }, () -> UiNodes.slot(composableLambda73, null, composer));
+        });
+    }
+
+    /**
+     * A dialog titled label listing the batch form's machine rows: a tapped row goes to onPick; the
+     * buttons go back a step (onBack) or close the dialog (onClose).
+     */
+    public static final void batchPartPicker(FaultFormModel form, String label, w5.a_2 onBack, w5.c_2 onPick, w5.a_2 onClose,
+                                             boolean showBack, b1.t_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> close = onClose::a;
+        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", close), () -> {
+            UiNodes.text(composer, label, null, 0L, null, 1);
+            for (app.task.BatchFaultRow row : form.getRows()) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> onPick.f(row);
+                UiNodes.node(composer, "row", null, n -> n.props.put("onClick", pick),
+                        () -> UiNodes.text(composer, row.displayName(), null, 0L, null, 1));
+            }
+            UiNodes.node(composer, "row", null, null, () -> {
+                if (showBack) {
+                    kotlin.jvm.functions.Function0<Object> back = onBack::a;
+                    UiNodes.node(composer, "box", null, n -> n.props.put("onClick", back), () -> UiNodes.slot(composableLambda59, null, composer));
+                }
+                UiNodes.node(composer, "box", null, n -> n.props.put("onClick", close), () -> UiNodes.slot(composableLambda37, null, composer));
+            });
+        });
+    }
+
     /** A dialog: title, text, then the dismiss and confirm buttons; onDismiss runs when it is dismissed. */
     public static final void ActionLayout(Object onDismiss, Object confirmButton, Object dismissButton, Object title, Object text,
                                           b1.t_2 composer, int changed, int defaults) {

@@ -227,7 +227,7 @@ public final class FaultContentLambda implements functions.Function2 {
                         // Links the view model's list state to the remembered DataSource under the
                         // key name faultId, and the result drives selection sync and the idle
                         // check.
-                        RowTransitionSpec rowState = ComposeHelpersKt.buildListState(repairViewModel.getListState(),
+                        RowTransitionSpec rowState = SelectionSupport.rememberSelection(repairViewModel.getListState(),
                                 listState, "faultId", composer, 392);
                         // Uses | rather than || so both change checks run on every pass. The
                         // SelectionSyncLambda is rebuilt only when the presenter or row state
@@ -238,11 +238,11 @@ public final class FaultContentLambda implements functions.Function2 {
                         Object syncEffect = composer.rememberedValue();
                         runtime.EmptyValue empty = app.coroutine.ComposerConstants.EMPTY;
                         if (presenterChanged || syncEffect == empty) {
-                            syncEffect = new SelectionSyncLambda(cardPresenter, rowState, 0);
+                            syncEffect = new FlagSetter2(cardPresenter, rowState, 0);
                             composer.updateRememberedValue(syncEffect);
                         }
                         app.coroutine.StateFactory.sideEffect((functions.Action) syncEffect, composer);
-                        List list = repairViewModel.getList();
+                        List list = repairViewModel.getItems();
                         boolean listStateChanged = composer.changed(listState);
                         Object stepper = composer.rememberedValue();
                         // The stepper depends only on listState. It is rebuilt when that changes,
@@ -252,14 +252,14 @@ public final class FaultContentLambda implements functions.Function2 {
                             composer.updateRememberedValue(stepper);
                         }
                         app.coroutine.StateFactory.runRows(query, list, (functions.Function2) stepper, composer);
-                        int size = repairViewModel.getListState().list.size();
+                        int size = repairViewModel.getListState().rows.size();
                         // idle is true only when all of these hold: no confirmation is pending,
                         // the rows are not animating, the query equals the one read above, the
                         // view model is not active, the list is not loading and no error string is
                         // set. For example, a non-null error alone makes it false.
                         boolean idle = cardPresenter.getConfirmation() == null && !rowState.animated
                                 && intrinsics.Intrinsics.areEqual(query, repairViewModel.getQuery())
-                                && !repairViewModel.isActive() && !repairViewModel.getListState().loading
+                                && !repairViewModel.isSearching() && !repairViewModel.getListState().loading
                                 && (String) repairViewModel.error.getValue() == null;
                         boolean viewModelChanged = composer.changedInstance(repairViewModel);
                         Object loadAction = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class FaultContentLambda implements functions.Function2 {
                         composer.endGroup(false);
                         // The view model's filter value is the refreshing flag given to the
                         // indicator.
-                        boolean refreshing = (Boolean) repairViewModel.filter.getValue();
+                        boolean refreshing = (Boolean) repairViewModel.showEmpty.getValue();
                         // The refresh handler is rebuilt when either the presenter or the view
                         // model instance changes. Both checks run because of the non-short-circuit
                         // |.
@@ -303,11 +303,11 @@ public final class FaultContentLambda implements functions.Function2 {
                         // and the header, so the list itself is composed inside the pull to
                         // refresh area.
                         pullrefresh.PullRefreshIndicator.show(refreshing, (functions.Action) onRefresh, fillElement,
-                                pullRefreshState, null, RefreshIndicators.faultListIndicator,
+                                pullRefreshState, null, FaultComposables.refreshIndicator,
                                 composables.ComposableLambda2.of(-154794688,
-                                        new FlagWriter(cardPresenter, repairViewModel, progressAnimator, listState,
-                                                rowState, flags, currentMeasureState, onSelect, onOpenAction,
-                                                onCloseAction, headerLambda),
+                                        new PullRefreshContent(cardPresenter, repairViewModel, progressAnimator, (y.u_2) listState,
+                                                rowState, flags, (m.d_2) currentMeasureState, onSelect, onOpenAction,
+                                                onCloseAction, (j1.e_2) headerLambda),
                                         composer),
                                 composer, 1769856);
                         // Two node groups close here: first the weighted box, then the outer row,

@@ -39,6 +39,11 @@ class FaultForm(val formType: RepairType) {
     @get:JvmName("readyState") val ready = mutableStateOf(false)      // 表单初始化完成标志
     @get:JvmName("reloadingState") val reloading = mutableStateOf(false)  // 重新加载中
     @get:JvmName("errorMessageState") val errorMessage = mutableStateOf<String?>(null)     // 加载错误信息
+    // The form's search header as it reads them: the status panel is hidden while collapsed, and
+    // the date chip shows the chosen date range (none while null).
+    @JvmField var isCollapsed = false
+    @JvmField val dateFilter = mutableStateOf<app.task.DateSpan?>(null)
+    fun selectedDate(): app.task.DateSpan? = dateFilter.value
 
     /**
      * 合并记忆的经办人，并回填记忆的表单字段默认值。

@@ -14,7 +14,7 @@ import x5.i_2;
 
 public final class FaultFormCloseAction extends h_2 implements Function0 {
     public final FaultForm $formState;
-    public final BatchFaultForm $batchForm;
+    public final FaultFormModel $batchForm;
     public final boolean $closeBatch;
     public final MutableState $completedState;
     public final MutableState $errorState;
@@ -30,7 +30,7 @@ public final class FaultFormCloseAction extends h_2 implements Function0 {
 
     public FaultFormCloseAction(
             FaultForm formState,
-            BatchFaultForm batchFaultForm,
+            FaultFormModel batchFaultForm,
             boolean z,
             MutableState mutableState,
             MutableState mutableState2,

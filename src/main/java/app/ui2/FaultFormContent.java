@@ -230,7 +230,7 @@ public final class FaultFormContent implements Function2 {
                         // the priority, status, assignee, notes and due-date holders it shares
                         // with the save path. The tags, attachments, comments and summary holders
                         // and $onSave are used only here.
-                        s0.y0_2.b(null, j1.k_2.d(-554605547, new RepairDetailContent(jsonValue, mutableState4, mutableState7, mutableState6, coroutineScope, z, sessionClient, str, mutableState3, mutableState5, this.$tagsState, this.$attachmentsState, this.$commentsState, this.$summaryState, this.$onSave), composer), composer, 48);
+                        s0.y0_2.b(null, j1.k_2.d(-554605547, new RepairDetailContent(jsonValue, (b1.g1_2) mutableState4, (b1.g1_2) mutableState7, (b1.g1_2) mutableState6, (h6.y_2) coroutineScope, z, sessionClient, str, (b1.g1_2) mutableState3, (b1.g1_2) mutableState5, (b1.g1_2) this.$tagsState, (b1.g1_2) this.$attachmentsState, (b1.g1_2) this.$commentsState, (b1.g1_2) this.$summaryState, this.$onSave), composer), composer, 48);
                         composer.p(false);
                     }
                 } else {

@@ -2,7 +2,7 @@
  * Supplies composable content for a page list screen, chosen by kind. Kind 0 renders a
  * ScreenSurface whose content is a new kind 1 instance carrying the same captured values. Kind 1
  * lays out a row holding the optional header and a weighted pull to refresh area whose content is
- * a PageListContent. The weight modifier goes directly to the indicator, so the row is the only
+ * a PullRefreshContent (its list body). The weight modifier goes directly to the indicator, so the row is the only
  * node this class opens and closes.
  */
 package app.ui2;
@@ -19,23 +19,23 @@ public final class FaultRowContent2 implements functions.Function2 {
     /**
      * All captured values pass through unchanged. Kind 1 reads headerContent, faultState,
      * presenter and refreshState itself, and forwards the rest, along with the header, presenter
-     * and view model, into PageListContent.
+     * and view model, into PullRefreshContent.
      */
     public final composables.ComposableLambda headerContent;
     public final PageViewModel faultState;
     public final CardPresenter presenter;
     public final pullrefresh.PullRefreshState refreshState;
     public final ProgressAnimator animator;
-    public final functions.Action onClick;
+    public final w5.a_2 onClick;
     public final lazylist.DataSource listState;
     public final RowTransitionSpec rowState;
     /**
-     * Forwarded to PageListContent as is, never altered here.
+     * Forwarded to PullRefreshContent as is, never altered here.
      */
     public final int flags;
-    public final PageConfig config;
+    public final OrderDataSource config;
     public final functions.Function2 bodyContent;
-    public final FaultMode mode;
+    public final OrderFormState mode;
     public final app.task.RepairType repairType;
     public final functions.Function2 footerContent;
     public final functions.Function1 onSelect;
@@ -44,8 +44,8 @@ public final class FaultRowContent2 implements functions.Function2 {
 
     public FaultRowContent2(composables.ComposableLambda headerContent, PageViewModel faultState,
             CardPresenter presenter, pullrefresh.PullRefreshState refreshState, ProgressAnimator animator,
-            functions.Action onClick, lazylist.DataSource listState, RowTransitionSpec rowState, int flags,
-            PageConfig config, functions.Function2 bodyContent, FaultMode mode, app.task.RepairType repairType,
+            w5.a_2 onClick, lazylist.DataSource listState, RowTransitionSpec rowState, int flags,
+            OrderDataSource config, functions.Function2 bodyContent, OrderFormState mode, app.task.RepairType repairType,
             functions.Function2 footerContent, functions.Function1 onSelect, String label,
             app.coroutine.MutableState selectedState, int kind) {
         this.kind = kind;
@@ -164,7 +164,7 @@ public final class FaultRowContent2 implements functions.Function2 {
                         functions.Action refreshAction = (functions.Action) onRefresh;
                         composables.ComposableLambda indicator = FaultComposables.refreshIndicator;
                         composables.ComposableLambda listContent = composables.ComposableLambda2.of(1832561948,
-                                new PageListContent(cardPresenter, pageViewModel, animator, onClick, listState,
+                                new PullRefreshContent(cardPresenter, pageViewModel, animator, onClick, listState,
                                         rowState, flags, config, bodyContent, mode, repairType, footerContent,
                                         onSelect, label, header, selectedState),
                                 composer);

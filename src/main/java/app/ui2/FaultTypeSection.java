@@ -63,6 +63,16 @@ public final class FaultTypeSection implements Function2 {
         this.optionsSource = optionsSource;
     }
 
+    /** The same with a plain back action, seen as the Function0 the sheet calls. */
+    public FaultTypeSection(PageViewModel dialogState, CardPresenter textState, z0.i_2 toggleState, String selectedState, w5.a_2 onBack, RepairType pendingState, OrderFormState source, h6.y_2 faultSelection, y.u_2 sheetState, ProgressAnimator optionsSource) {
+        this(dialogState, textState, toggleState, selectedState, onBack == null ? null : new Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, pendingState, source, faultSelection, sheetState, optionsSource);
+    }
+
     /**
      * Always sets mode 2. The parameter order differs from the field order here, with sheetState
      * coming after faultSelection.

@@ -154,7 +154,7 @@ public final class FeedbackContent implements Function2 {
                     Object onLayerSize = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.empty;
                     if (onLayerSize == empty) {
-                        onLayerSize = new IntArgAction(counter, 5);
+                        onLayerSize = new IntArgAction((b1.m1_2) counter, 5);
                         composer.updateRememberedValue(onLayerSize);
                     }
                     Modifier measuredLayer = androidx.compose.ui.layout.a_2.e(layerModifier, (Function1) onLayerSize);
@@ -199,7 +199,7 @@ public final class FeedbackContent implements Function2 {
                     if (onMiddleSize == empty) {
                         // A second size callback, bound to counter2, created under the same
                         // once-only rule as the background one.
-                        onMiddleSize = new IntArgAction(counter2, 6);
+                        onMiddleSize = new IntArgAction((b1.m1_2) counter2, 6);
                         composer.updateRememberedValue(onMiddleSize);
                     }
                     Modifier measuredMiddle = androidx.compose.ui.layout.a_2.e(middleModifier, (Function1) onMiddleSize);

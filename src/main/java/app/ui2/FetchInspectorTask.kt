@@ -13,9 +13,9 @@ class FetchInspectorTask(
     private val host: SearchViewModel2,
     private val position: Int,
     private val fieldName: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val dataLock = host.mutex
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val dataLock = host.rowStates
         val semaphore = host.limiter
         try {
             semaphore.acquire()

@@ -15,7 +15,7 @@ import w5.Function1;
 import w5.Function2;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import widgets.FilterListContent2;
+import app.ui.loading.LoadingItemsContent;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class FilterListContent implements Function1 {
       if (owner.getVisible() && rows.isEmpty()) {
          LambdaDispatch emptyKey = new LambdaDispatch(22);
          LambdaDispatch emptyType = new LambdaDispatch(23);
-         FilterListContent2 emptyContent = new FilterListContent2(4, this.repository);
+         LoadingItemsContent emptyContent = new LoadingItemsContent(4, this.repository);
          ComposableLambda emptyLambda = new ComposableLambda(emptyContent, true, -1013661032);
          // headerIndex is used as the placeholder item count. For example, 0 adds no placeholder
          // even when the page is visible and empty.
@@ -81,7 +81,7 @@ public final class FilterListContent implements Function1 {
       LambdaSwitch keySelector = new LambdaSwitch(3);
       ItemSpec itemKey = new ItemSpec(keySelector, 13, rows);
       ItemTypeLabeler itemType = new ItemTypeLabeler(2, rows);
-      LazyItemContent6 rowContent = new LazyItemContent6(rows, owner, filterSet, this.scope, this.content, this.navigator, this.onClear, this.onSelect, this.listState, this.selection);
+      LazyItemContent6 rowContent = new LazyItemContent6(rows, owner, filterSet, this.scope, this.content, this.navigator, this.onClear, this.onSelect, this.listState, (b1.g1_2) this.selection);
       ComposableLambda rowLambda = new ComposableLambda(rowContent, true, 2039820996);
       listScope.items(size, itemKey, itemType, rowLambda);
       ScreenContentLambda footer = new ScreenContentLambda(owner, filterSet, this.title, 10);

@@ -1,8 +1,8 @@
 /*
  * Fills a LazyColumn scope in a fixed order: an optional glass filters item, a placeholder block,
- * one item per filter row, and a closing footer item. The row items are drawn by LazyItemContent7,
+ * one item per filter row, and a closing footer item. The row items are drawn by LazyItemContent,
  * which receives the header, footer and empty builders, the sorter, the view model and the config.
- * Keys and content types come from ItemKeyFactory instances paired with the rows list, so both are
+ * Keys and content types come from LambdaDispatch instances paired with the rows list, so both are
  * computed per index.
  */
 package app.ui2;
@@ -57,7 +57,7 @@ public final class FilterListContent2 implements Function1 {
       // The glass item is added only while GlassSettings reports glass enabled, under the fixed
       // key "glass-filters".
       if (GlassSettings.isGlassEnabled()) {
-         GlassFiltersContent glassContent = new GlassFiltersContent(this.colors, 1);
+         LazyItemContent2 glassContent = new LazyItemContent2(this.colors, 1);
          y.g_2.o(scope, "glass-filters", new j1.e_2(glassContent, true, -1971590788), 2);
       }
 
@@ -67,19 +67,19 @@ public final class FilterListContent2 implements Function1 {
       // Placeholders appear only while a search runs and no rows exist yet. columns sets how many
       // are shown, so 3 gives three loading items, and they vanish once rows arrive.
       if (searching && rows.isEmpty()) {
-         ItemKeyFactory placeholderKey = new ItemKeyFactory(16);
-         ItemKeyFactory placeholderType = new ItemKeyFactory(17);
+         LambdaDispatch placeholderKey = new LambdaDispatch(16);
+         LambdaDispatch placeholderType = new LambdaDispatch(17);
          LoadingItemsContent placeholderContent = new LoadingItemsContent(3, config);
          j1.e_2 placeholder = new j1.e_2(placeholderContent, true, -1549911876);
          scope.p(this.columns, placeholderKey, placeholderType, placeholder);
       }
 
-      ItemKeyFactory rowKey = new ItemKeyFactory(18);
-      ItemKeyFactory rowType = new ItemKeyFactory(19);
+      LambdaDispatch rowKey = new LambdaDispatch(18);
+      LambdaDispatch rowType = new LambdaDispatch(19);
       int size = rows.size();
       b1.y0_2 keyProvider = new b1.y0_2(rowKey, 11, rows);
       b1.y0_2 typeProvider = new b1.y0_2(rowType, 12, rows);
-      LazyItemContent7 rowContent = new LazyItemContent7(rows, this.headerBuilder, this.footerBuilder, viewModel, filters, this.sorter, this.emptyBuilder, config);
+      LazyItemContent rowContent = new LazyItemContent(rows, (functions.Function1) this.headerBuilder, (functions.Function1) this.footerBuilder, viewModel, filters, this.sorter, (functions.Function1) this.emptyBuilder, config);
       // The item count is taken from rows.size() before this call. Rows added later need a new
       // pass of this builder to appear.
       scope.p(size, keyProvider, typeProvider, new j1.e_2(rowContent, true, 802480018));

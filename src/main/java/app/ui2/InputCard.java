@@ -169,11 +169,11 @@ public final class InputCard implements Function3 {
          Object object = composer.O();
          b1.b1_2 nativeComposerCompanion = b1.n_2.a;
          Object object_2 = object;
-         // The edit callback is reused from the composer slot. A new CodeNormalizer is stored with
+         // The edit callback is reused from the composer slot. A new FieldCallback is stored with
          // l0 only if valueState or onValueChange reported a change, or if the slot still holds
          // the b1.n_2.a marker.
          if (boolean_2 || object == nativeComposerCompanion) {
-            Object object_3 = new CodeNormalizer(function1, this.valueState, 4);
+            Object object_3 = new FieldCallback((w5.c_2) function1, this.valueState, 4);
             composer.l0(object_3);
             object_2 = object_3;
          }

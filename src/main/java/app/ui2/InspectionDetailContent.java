@@ -26,6 +26,29 @@ import app.coroutine.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.Action;
 import functions.ComposeFunction3;
+import app.coroutine.ComposeSetters;
+import app.coroutine.ComposerConstants;
+import app.coroutine.StateFactory;
+import app.task.JsonValue;
+import app.task.SessionClient;
+import app.text.TextAppearance;
+import app.ui.ReportScreenContent;
+import composables.ComposableLambda2;
+import coroutines.Callbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangement;
+import layout.HorizontalLayout;
+import layout.HorizontalMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import material.AppButtonsKt;
+import material.AppDimens;
+import material.Database;
+import material.ReportState;
+import theme.LocalColors;
+import theme.LocalTheme;
+import ui.edge.ComposeNodeHelper;
 
 public final class InspectionDetailContent implements ComposeFunction3 {
     public final boolean showProgress;
@@ -191,7 +214,7 @@ public final class InspectionDetailContent implements ComposeFunction3 {
             MutableState score = this.score;
             MutableState notes = this.notes;
             final JsonValue details = this.details;
-            ListPickers.sectionCard(null, ComposableLambda2.remember(-1684656575, new DetailSectionLambda2(details, approvers, score, notes, 0), composer), composer, 48);
+            ListPickers.sectionCard(null, ComposableLambda2.remember(-1684656575, new DetailSectionLambda2(details, (b1.g1_2) approvers, (b1.g1_2) score, (b1.g1_2) notes, 0), composer), composer, 48);
             // The approver section ("审批人", approver) appears when either draftOwner or reviewer is
             // non-null. When both are null, an empty group is still opened and closed to keep the
             // slot layout fixed.

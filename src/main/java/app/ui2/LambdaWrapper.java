@@ -71,6 +71,16 @@ public final class LambdaWrapper implements w5.e_2 {
     }
 
     /**
+     * Captures one action (kept in first; second and third stay null).
+     */
+    public LambdaWrapper(w5.a_2 action, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.first = action;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
      * Stores the arguments in the order given, with no narrowing of their types.
      */
     public LambdaWrapper(Object first, Object second, Object third, int lambdaId) {

@@ -59,7 +59,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
     // 0: fault list item, 1: calendar month page
     public int kind;
     /**
-     * In kind 0 this is the list of ItemState read by index; in kind 1 it is the calendar model.
+     * In kind 0 this is the list of KeyedOrderCard read by index; in kind 1 it is the calendar model.
      */
     public Object source;
     public functions.Function1 callback;
@@ -78,7 +78,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
     /**
      * callback and assetCallback may be null; a null one hides its asset action.
      */
-    public LazyItemContent(List items, functions.Function1 callback, functions.Function1 assetCallback, FaultListState listState, RemovalState removalState, SelectionState selectionState, functions.Function1 itemCallback, motion.MeasureState measureState) {
+    public LazyItemContent(List items, functions.Function1 callback, functions.Function1 assetCallback, RepairViewModel listState, RowTransitionSpec removalState, CardPresenter selectionState, functions.Function1 itemCallback, motion.MeasureState measureState) {
         this.kind = 0;
         this.source = items;
         this.callback = callback;
@@ -114,9 +114,9 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 functions.Function1 itemCallback = (functions.Function1) this.sixth;
-                RemovalState removalState = (RemovalState) this.fourth;
-                FaultListState listState = (FaultListState) this.third;
-                SelectionState selectionState = (SelectionState) this.fifth;
+                RowTransitionSpec removalState = (RowTransitionSpec) this.fourth;
+                RepairViewModel listState = (RepairViewModel) this.third;
+                CardPresenter selectionState = (CardPresenter) this.fifth;
                 int flags;
                 // Bits 2 and 4 hold the scope's change state and bits 16 and 32 hold the index's.
                 // Each is computed only when the caller left those bits clear.
@@ -132,9 +132,9 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                 // unchanged markers (2 and 16) plus bit 128, with bit 1 clear.
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // The index must be inside the list's bounds; get throws if it is not.
-                    ItemState itemState = (ItemState) ((List) this.source).get(index);
+                    KeyedOrderCard itemState = (KeyedOrderCard) ((List) this.source).get(index);
                     composer.startReplaceGroup(-2064127850);
-                    JsonValue data = itemState.data;
+                    JsonValue data = itemState.row;
                     String key = itemState.key;
                     // The fault item is rebuilt only when the data node changes. Keyed remembers
                     // like this read slots in call order, so their order has to stay the same
@@ -167,14 +167,14 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     boolean showSecondary = this.second != null && !strings.StringUtils.isBlank(assetCode) && !ui.edge.ComposeNodeHelper.isFieldEmpty(asset, "assetId");
                     // Only a stored TRUE counts as expanded; a missing entry or FALSE leaves the
                     // row collapsed.
-                    boolean expanded = intrinsics.Checks.areEqual(listState.expanded.get(faultItem.key), Boolean.TRUE);
+                    boolean expanded = intrinsics.Checks.areEqual(listState.loadState.get(faultItem.key), Boolean.TRUE);
                     intrinsics.Checks.checkParameter(key, "key");
                     // The row stays visible while its key is not in removedKeys. The removal
                     // modifier is chained last, after the graphics layer built from measureState.
-                    ui.Modifier visibility = ComposeHelpersKt.visibilityModifier(itemScope, !removalState.removedKeys.contains(key), 1);
+                    ui.Modifier visibility = ComposeHelpersKt.visibilityModifier(itemScope, !removalState.arriving.contains(key), 1);
                     motion.MeasureState measureState = (motion.MeasureState) this.seventh;
                     ModifierLambda modifierLambda = new ModifierLambda(measureState, 8);
-                    ui.Modifier itemModifier = visibility.then(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, modifierLambda)).then(removalState.modifierFor(key));
+                    ui.Modifier itemModifier = visibility.then(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, modifierLambda)).then(removalState.transitionFor(key));
 
                     Object trailing;
                     // With neither action shown, an empty group keeps the group structure the
@@ -195,29 +195,29 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     ToggleControls controls;
                     // Selection controls exist only in selection mode; otherwise null is passed
                     // and the row shows none.
-                    if (selectionState.isSelectionMode()) {
+                    if (selectionState.isProcessing()) {
                         composer.startReplaceGroup(-1729098810);
-                        boolean selected = selectionState.isSelected(summaryItem);
-                        boolean selectable = selectionState.isSelectable(summaryItem);
+                        boolean selected = selectionState.containsItem(summaryItem);
+                        boolean selectable = selectionState.canAdd(summaryItem);
                         boolean changedToggle = composer.changed(selectionState) | composer.changed(summaryItem);
                         Object rememberedToggle = composer.rememberedValue();
                         if (changedToggle || rememberedToggle == emptyMarker) {
-                            // The two toggles differ only in their variant argument, 0 and 1, and
+                            // The two toggles differ only in their kind argument, 2 and 3, and
                             // both are rebuilt when the selection state or the summary item
                             // changes.
-                            SelectionToggle toggle = new SelectionToggle(selectionState, summaryItem, 0);
+                            ActionRunnable toggle = new ActionRunnable(selectionState, summaryItem, 2);
                             composer.updateRememberedValue(toggle);
                             rememberedToggle = toggle;
                         }
-                        functions.Action onToggle = (functions.Action) rememberedToggle;
+                        w5.a_2 onToggle = (w5.a_2) rememberedToggle;
                         boolean changedSecondToggle = composer.changed(selectionState) | composer.changed(summaryItem);
                         Object rememberedSecondToggle = composer.rememberedValue();
                         if (changedSecondToggle || rememberedSecondToggle == emptyMarker) {
-                            SelectionToggle secondToggle = new SelectionToggle(selectionState, summaryItem, 1);
+                            ActionRunnable secondToggle = new ActionRunnable(selectionState, summaryItem, 3);
                             composer.updateRememberedValue(secondToggle);
                             rememberedSecondToggle = secondToggle;
                         }
-                        functions.Action onSecondToggle = (functions.Action) rememberedSecondToggle;
+                        w5.a_2 onSecondToggle = (w5.a_2) rememberedSecondToggle;
                         controls = new ToggleControls(onToggle, onSecondToggle, selected, selectable);
                         composer.endGroup(false);
                     } else {
@@ -228,11 +228,11 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     boolean changedExpand = composer.changedInstance(listState) | composer.changed(faultItem);
                     Object rememberedExpand = composer.rememberedValue();
                     if (changedExpand || rememberedExpand == emptyMarker) {
-                        ExpandToggle expandToggle = new ExpandToggle(listState, 3, faultItem);
+                        StateToggle expandToggle = new StateToggle(listState, 3, faultItem);
                         composer.updateRememberedValue(expandToggle);
                         rememberedExpand = expandToggle;
                     }
-                    functions.Action onExpand = (functions.Action) rememberedExpand;
+                    Object onExpand = rememberedExpand;
                     // The click action is rebuilt when the fault item, the data or itemCallback
                     // changes.
                     boolean changedClick = composer.changed(faultItem) | composer.changed(data) | composer.changed(itemCallback);

@@ -37,7 +37,7 @@ public final class LazyItemContent6 implements w5.g_2 {
     public final Object seventh;
     public final Object eighth;
 
-    public LazyItemContent6(List list, OrderInfoCallback orderInfoCallback, RowTransitionSpec rowTransitionSpec, w5.e_2 onOpen, w5.c_2 recordChecker, CardPresenter multiSelectState, w5.e_2 cardFactory, OrderFormState orderFormState, RepairType repairType, b1.g1_2 mutableState) {
+    public LazyItemContent6(List list, PageViewModel orderInfoCallback, RowTransitionSpec rowTransitionSpec, w5.e_2 onOpen, w5.c_2 recordChecker, CardPresenter multiSelectState, w5.e_2 cardFactory, OrderFormState orderFormState, RepairType repairType, b1.g1_2 mutableState) {
         this.variant = 0;
         this.items = list;
         this.first = orderInfoCallback;
@@ -75,7 +75,7 @@ public final class LazyItemContent6 implements w5.g_2 {
                 int changed = ((Number) obj4).intValue();
                 RowTransitionSpec rowTransitionSpec = (RowTransitionSpec) this.second;
                 w5.e_2 onOpen = (w5.e_2) this.third;
-                OrderInfoCallback orderInfoCallback = (OrderInfoCallback) this.first;
+                PageViewModel orderInfoCallback = (PageViewModel) this.first;
                 CardPresenter multiSelectState = (CardPresenter) this.fourth;
                 int dirty;
                 // When changed has neither bit 2 nor bit 4 set, composer.f on itemScope picks 4 or
@@ -125,12 +125,12 @@ public final class LazyItemContent6 implements w5.g_2 {
                     BatchItem batchItem = (BatchItem) objRememberedValue2;
                     // expanded depends only on the filters entry stored for cardModel.id, so two
                     // cards with the same id share one expanded state.
-                    boolean expanded = x5.j_2.c(orderInfoCallback.filters.get(cardModel.key), Boolean.TRUE);
+                    boolean expanded = x5.j_2.c(orderInfoCallback.pendingJobs.get(cardModel.key), Boolean.TRUE);
                     x5.j_2.h(str, "key");
                     // The first layout flag is false while the key is still listed in
                     // rowTransitionSpec.arriving, and that key's transition modifier is chained
                     // after the layout modifier.
-                    n1.p_2 modifierCreateLazyListLayout = AssetSearchScreen.createLazyListLayout(itemScope, !rowTransitionSpec.arriving.contains(str), 1).X0(rowTransitionSpec.itemModifier(str));
+                    n1.p_2 modifierCreateLazyListLayout = AssetSearchScreen.createLazyListLayout(itemScope, !rowTransitionSpec.arriving.contains(str), 1).X0(rowTransitionSpec.transitionFor(str));
                     w5.a_2 onClick;
                     // A click handler exists only when onOpen is set and actionKey is non-empty;
                     // otherwise RecordPanel receives null. The handler is remembered against

@@ -122,7 +122,7 @@ public final class ListBody implements w5.f_2 {
                     } else if (((DateSpan) this.period) == null) {
                         chartList = emptyList;
                     } else {
-                        chartList = z5.a_2.S(((AuditViewModel) this.dataSource).getSnapshot().records, (DateSpan) this.period, this.flag, showExpanded);
+                        chartList = z5.a_2.S(((AuditViewModel) this.dataSource).getSnapshot().documents, (DateSpan) this.period, this.flag, showExpanded);
                     }
                     // The dates of the trend q0 picks from chartList serve as the date list; a
                     // null trend or null dates fall back to the shared empty list.

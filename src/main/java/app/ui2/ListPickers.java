@@ -696,9 +696,9 @@ public abstract class ListPickers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // ReportScreenContent is a restart body shared with other screens; the argument 12
+            // DispatchLambda is a restart body shared with other screens; the argument 12
             // selects this divider's restart.
-            scope.updateBlock = new ReportScreenContent(changed, 12);
+            scope.updateBlock = new DispatchLambda(changed, 12);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class ListPickers {
             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, null,
                     ComposableLambdas.remember(480888873, new TextLambda(placeholder, 5, (byte) 0), composer),
                     Singletons.searchLeadingIcon,
-                    ComposableLambdas.remember(907443371, new DispatchLambda((Object) currentIcon, (Object) value,
+                    ComposableLambdas.remember(907443371, new ReportScreenContent((Object) currentIcon, (Object) value,
                             (Object) onValueChange, (Object) currentTrailing, 9), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x36c00000 | dirty & 0x70, 12779520, 1866872);
@@ -1027,5 +1027,10 @@ public abstract class ListPickers {
     /** The theme's muted text colour. */
     public static final long mutedColor(Object composer) {
         return WorkOrderComposablesKt.colors((b1.t_2) composer).s;
+    }
+
+    /** A section card: the content on a card panel (modifier null keeps the default). */
+    public static final void sectionCard(Object modifier, Object content, b1.t_2 composer, int changed) {
+        x0.x7.c(modifier, null, null, null, content, composer, changed, modifier == null ? 1 : 0);
     }
 }

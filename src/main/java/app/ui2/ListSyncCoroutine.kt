@@ -6,15 +6,16 @@
  */
 package app.ui2
 
-import app.common.Action
+import app.functions.Action
 import app.coroutine.MutableState
 import app.task.JsonValue
 import app.task.PickerLists
 import app.task.PickerPreferences
-import app.task.RepairDataUtils
+import app.task.PickerEntry
 import app.task.SessionClient
 import app.task.SourceData
-import app.ui.theme.Colors
+import app.task.loadByKind
+import x0.r8 as Colors
 import java.util.concurrent.CancellationException
 
 internal suspend fun syncList(
@@ -35,7 +36,7 @@ internal suspend fun syncList(
     loading: MutableState<Boolean>,
 ) {
     try {
-        val data = RepairDataUtils.fetchLookup(api, query, result)
+        val data = loadByKind(api, query, result) as JsonValue
         // A lock taken during the fetch discards the result entirely, and finally still clears
         // loading.
         if (locked.value) {
@@ -45,10 +46,10 @@ internal suspend fun syncList(
             val old = lists.value
             val item = ListSyncViewModel.createRowState(query, result)
             // Newest entry first, without duplicates, at most 8 entries.
-            val next = old.copy(
-                recents = listOf(item)
-                    .plus(old.recents.filterNot { it.key == item.key })
-                    .take(8),
+            val next = PickerLists.`copy$default`(
+                old, null, listOf(item)
+                    .plus((old.recents as List<PickerEntry>).filterNot { it.key == item.key })
+                    .take(8), 1,
             )
             // The list is persisted before the in-memory update, so a failing save leaves lists
             // unchanged and the error is reported through status.

@@ -7,7 +7,7 @@ package app.ui2
 import androidx.compose.material3.SnackbarHostState
 import app.task.SavedDraft
 
-private class LoadDraftNoticeLambda(
+internal class LoadDraftNoticeLambda(
     snackbarHostState: SnackbarHostState,
     savedDraft: SavedDraft,
 ) {

@@ -1,5 +1,5 @@
 /*
- * Carries state for ReportState.loadWorkOrders between suspensions, in fields for a repository,
+ * Carries state for FaultFormModel.recheckRows between suspensions, in fields for a repository,
  * two lists, an iterator and an index; invokeSuspend hands this object back to that method.
  */
 package app.ui2;
@@ -17,9 +17,9 @@ public final class LoadWorkOrdersContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int labelBits;
-    public final ReportState loader;
+    public final FaultFormModel loader;
 
-    public LoadWorkOrdersContinuation(ReportState aux, ContinuationImpl documentCachedSize) {
+    public LoadWorkOrdersContinuation(FaultFormModel aux, ContinuationImpl documentCachedSize) {
         super(documentCachedSize);
         this.loader = aux;
     }
@@ -31,6 +31,6 @@ public final class LoadWorkOrdersContinuation extends ContinuationImpl {
         // The top bit is OR-ed in, so the low bits stay as they were; for example, 2 becomes
         // Integer.MIN_VALUE | 2.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.loader.loadWorkOrders(null, this);
+        return this.loader.recheckRows(null, this);
     }
 }

@@ -365,9 +365,9 @@ public abstract class LoadingComponents {
 
          ComposeFunction3 stopHandler = (ComposeFunction3)rememberedStop;
          ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-         // ToggleRenderer, remembered under a fixed key, receives the reveal height, state,
+         // SheetHeaderContent, remembered under a fixed key, receives the reveal height, state,
          // reveal, content and title. The z-index element is chained after the draggable modifier.
-         GlassSurfaceKt.glassContainer(DragGestures.draggable(emptyModifier, dragState, orientation, false, null, false, null, stopHandler, false, 188).then(new ZIndexElement(1.0F)), LambdaFactory.remember(-650736310, new ToggleRenderer(revealHeight, state, reveal, colors, title), loading), loading, 48);
+         GlassSurfaceKt.glassContainer(DragGestures.draggable(emptyModifier, dragState, orientation, false, null, false, null, stopHandler, false, 188).then(new ZIndexElement(1.0F)), LambdaFactory.remember(-650736310, new SheetHeaderContent(revealHeight, state, reveal, colors, title), loading), loading, 48);
          resultModifier = emptyModifier;
       } else {
          loading.skipToGroupEnd();
@@ -908,6 +908,11 @@ public abstract class LoadingComponents {
                   () -> ((kotlin.jvm.functions.Function4) rowContent).invoke(row, java.util.Objects.equals(selected.getValue(), id), composer, 0));
          }
       });
+   }
+
+   /** A screen's root modifier padded by the given window insets. */
+   public static final n1.p_2 screenModifier(w.m1_2 insets) {
+      return w.d_2.r(n1.m_2.d, insets);
    }
 
    public static final float minHeight = Height;

@@ -69,7 +69,7 @@ public final class LookupPanelLambda implements w5.g_2 {
         FaultFormModel statusComposable = this.status;
         // The row is drawn only when the panel is not compact and status is not busy. Otherwise
         // the else branch opens a different key with nothing inside it.
-        if (!this.compact && !statusComposable.isBusy()) {
+        if (!this.compact && !statusComposable.getBusy()) {
             $composer.a0(-1862034925);
             w.h1_2 rowPolicy = w.f1_2.a(w.i_2.a, n1.c_2.m, $composer, 0);
             int keyHash2 = Long.hashCode($composer.T);

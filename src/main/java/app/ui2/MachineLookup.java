@@ -7,7 +7,7 @@ package app.ui2;
 import java.util.List;
 import x5.Intrinsics;
 
-public final class MachineLookup {
+public class MachineLookup {
     public final List choices;
     public final String message;
     public final String machine;

@@ -21,6 +21,16 @@ public enum MaintenanceInfo {
         return this.key + "Name";
     }
 
+    /** The kind whose key is the given one (a pool route's "kind" argument), or null. */
+    public static MaintenanceInfo find(String key) {
+        for (MaintenanceInfo kind : values()) {
+            if (kind.key.equals(key)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
     MaintenanceInfo(String key, String title) {
         this.key = key;
         this.fieldPrefix = key;

@@ -126,6 +126,23 @@ public abstract class MotionPrefs {
         return getChangeCurve();
     }
 
+    /** A card leaving a reordered list (fast, "渐隐、让路", the leave curve) and its highlight afterwards (normal, the change curve). */
+    public static int reorderDurationMillis() {
+        return getFastDuration();
+    }
+
+    public static m.w_2 reorderEasing() {
+        return getLeaveCurve();
+    }
+
+    public static int highlightDurationMillis() {
+        return getNormalDuration();
+    }
+
+    public static m.w_2 highlightEasing() {
+        return getChangeCurve();
+    }
+
     public static m.w_2 getArriveCurve() {
         return ((MotionCurve) MotionCurve.entries.get(((b1.m1_2) curveTypes.get(0)).h())).easing;
     }

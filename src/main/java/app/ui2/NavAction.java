@@ -9,7 +9,7 @@ import core.Unit;
 import w5.Function0;
 import navigation.NavHostController;
 
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, VoidAction {
     public final int actionId;
     public final NavHostController navigator;
 

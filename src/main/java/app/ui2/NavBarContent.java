@@ -84,9 +84,9 @@ public final class NavBarContent implements w5.e_2 {
             }
             b1.b_2.A(composer, materializedModifier, m2.j_2.d);
             TodoViewModel viewModel = this.state;
-            // noPage is true exactly when j() on pagingState returns null, and it is passed to
+            // noPage is true exactly when getConfirmation() on pagingState returns null, and it is passed to
             // chartContainer.
-            boolean noPage = viewModel.pagingState.j() == null;
+            boolean noPage = viewModel.pagingState.getConfirmation() == null;
             float f = 16;
             float spacing = 12;
             // The values 16, 12, 16 and 88 are passed in that order. The 12 is reused below as the

@@ -98,7 +98,7 @@ public final class NavComposable implements Function4 {
                 boolean changed2 = composer.h(navController);
                 Object routeHandler = composer.O();
                 if (changed2 || routeHandler == empty) {
-                    routeHandler = new NavHandler(navController, 12);
+                    routeHandler = new RouteNavigator(navController, 12);
                     composer.l0(routeHandler);
                 }
                 boolean changed3 = composer.h(navController);
@@ -113,10 +113,8 @@ public final class NavComposable implements Function4 {
                     listNavigator = new RouteNavigator(navController, 8);
                     composer.l0(listNavigator);
                 }
-                // The two RouteNavigator objects are cast through FunctionReferenceImpl to
-                // Function1, so RouteNavigator must be both, or these casts throw
-                // ClassCastException.
-                OrderScreensKt.renderTodayScreen(workOrderSession, (Function0)navigateAction, (Function1)routeHandler, (Function1)(FunctionReferenceImpl)detailNavigator, (Function1)(FunctionReferenceImpl)listNavigator, composer, 0);
+                // The three RouteNavigator objects are passed as Function1.
+                OrderScreensKt.renderTodayScreen(workOrderSession, (Function0)navigateAction, (Function1)routeHandler, (Function1)detailNavigator, (Function1)listNavigator, composer, 0);
                 break;
             }
             default: {
@@ -130,7 +128,7 @@ public final class NavComposable implements Function4 {
                 // A missing bundle and a missing type argument both end up as an empty type before
                 // the lookup below.
                 BaseBundle bundle = entry.e();
-                FunctionReferenceImpl onOpenAsset = null;
+                Function1 onOpenAsset = null;
                 String type;
                 if (bundle != null) {
                     type = bundle.getString("type");
@@ -168,7 +166,7 @@ public final class NavComposable implements Function4 {
                 Object initializer = composer.O();
                 b1.b1_2 empty = b1.n_2.a;
                 if (inputsChanged || initializer == empty) {
-                    initializer = new a0.r1_2(sessionClient, 15, repairType);
+                    initializer = new app.ui.CaptureDispatcher(sessionClient, 15, repairType);
                     composer.l0(initializer);
                 }
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(PageViewModel.class), (Function1)initializer);
@@ -211,7 +209,7 @@ public final class NavComposable implements Function4 {
                     boolean controllerChanged = composer.h(navHostController);
                     Object callback = composer.O();
                     if (controllerChanged || callback == empty) {
-                        callback = new NavRouteCallback(navHostController, 4);
+                        callback = new RouteNavigator2(navHostController, 4);
                         composer.l0(callback);
                     }
                     onItemClick = (Function2)callback;
@@ -253,7 +251,7 @@ public final class NavComposable implements Function4 {
                         callback = new RouteNavigator(navHostController, 10);
                         composer.l0(callback);
                     }
-                    onOpenAsset = (FunctionReferenceImpl)callback;
+                    onOpenAsset = (Function1)callback;
                 } else {
                     composer.a0(-1523585757);
                 }
@@ -263,7 +261,7 @@ public final class NavComposable implements Function4 {
                 boolean ordinalChanged = composer.d(repairType.ordinal());
                 Object formatter = composer.O();
                 if (ordinalChanged || formatter == empty) {
-                    formatter = new b1.u_2(10, repairType);
+                    formatter = new app.coroutine.ActionLambda(10, repairType);
                     composer.l0(formatter);
                 }
                 Function2 titleFormatter = (Function2)formatter;
@@ -276,7 +274,7 @@ public final class NavComposable implements Function4 {
                 // The third argument is a fixed literal, and the three nulls after onOpenAsset
                 // leave the remaining optional parameters unset. 384, 0 and 14592 are flag words
                 // passed through unchanged.
-                RecordDetailScreenKt.RecordDetailScreen(pageViewModel, label, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5185\u5bb9", titleFormatter, (Function0)onBack, onItemClick, onAdd, sourceType, dataSource, (Function1)onOpenAsset, null, null, null, composer, 384, 0, 14592);
+                PreviewFactory.RecordDetailScreen(pageViewModel, label, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5185\u5bb9", (w5.e_2) titleFormatter::invoke, (w5.a_2)onBack, (w5.e_2)onItemClick, (w5.a_2)onAdd, sourceType, dataSource, (w5.c_2)onOpenAsset, null, null, null, composer, 384, 0, 14592);
                 break;
             }
         }

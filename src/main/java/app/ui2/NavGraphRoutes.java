@@ -16,8 +16,8 @@ import app.task.JsonValue;
 import kotlin.Unit;
 import n4.NavBackStackEntry;
 import n4.NavHostController;
-import w5.Function0;
-import w5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w5.Function4;
 import x5.Intrinsics;
 
@@ -77,7 +77,7 @@ public class NavGraphRoutes implements Function4 {
                     rememberedValue2 = new RouteNavigator(navHostController, 10);
                     composer.l0(rememberedValue2);
                 }
-                RepairOrderScreens.showPasteScreen(0, composer, action, (Function1) rememberedValue2);
+                RepairOrderScreens.showPasteScreen(0, composer, (w5.a_2) action, (w5.c_2) rememberedValue2);
                 return Unit.INSTANCE;
             case 1:
                 l.l_2 composable2 = (l.l_2) obj;
@@ -308,13 +308,13 @@ public class NavGraphRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "entry");
                 NavHostController navHostController9 = this.navController;
-                // The cached a0.v1_2 depends on both the controller and this entry, so it is
+                // The cached ActionRunner2 depends on both the controller and this entry, so it is
                 // rebuilt when h reports a change for either one. The | keeps both h calls on
                 // every pass.
                 boolean changed15 = composer11.h(navHostController9) | composer11.h(entry5);
                 Object rememberedValue15 = composer11.O();
                 if (changed15 || rememberedValue15 == b1.n_2.a) {
-                    rememberedValue15 = new a0.v1_2(navHostController9, 7, entry5);
+                    rememberedValue15 = new app.ui.ActionRunner2(navHostController9, 7, entry5);
                     composer11.l0(rememberedValue15);
                 }
                 OrderScreensKt.actionScreen((Function0) rememberedValue15, composer11, 0);

@@ -7,6 +7,7 @@ package app.ui2;
 public enum NavTarget {
     Paste,
     Mark,
+    Review,
     Reply,
     Revisit
 }

@@ -5,23 +5,24 @@
  */
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import app.task.JsonValue
 import app.task.PickerPreferences
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
 
 class NextNodeApproverLoader(
-    private val taskInfoFlow: b1.g1_2<JsonValue?>,
-    private val nodeNameFlow: b1.g1_2<String>,
+    private val taskInfoFlow: MutableState<JsonValue?>,
+    private val nodeNameFlow: MutableState<String>,
     private val approvalService: SessionClient,
     private val nodeId: String,
     private val context: PickerPreferences,
-    private val approversFlow: b1.g1_2<*>,
-    private val selectedFlow: b1.g1_2<*>,
-    private val pendingFlow: b1.g1_2<*>,
-    private val resultFlow: b1.g1_2<*>,
-    private val busyFlow: b1.g1_2<*>,
-    private val errorFlow: b1.g1_2<String>,
+    private val approversFlow: MutableState<*>,
+    private val selectedFlow: MutableState<*>,
+    private val pendingFlow: MutableState<*>,
+    private val resultFlow: MutableState<*>,
+    private val busyFlow: MutableState<*>,
+    private val errorFlow: MutableState<String>,
 ) {
     suspend fun load() {
         val taskInfo = taskInfoFlow.value ?: return

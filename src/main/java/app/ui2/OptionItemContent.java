@@ -115,15 +115,15 @@ public final class OptionItemContent implements w5.f_2 {
                                 : "检查结果 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                         // Only a change of itemIndex, or nothing stored yet, rebuilds the
-                        // FaultResultLogger. editingState is not checked, so if a different holder
+                        // ValueSetter2. editingState is not checked, so if a different holder
                         // is passed in later, the reused logger keeps the one it captured first.
                         boolean indexChanged = composer.d(itemIndex);
                         Object remembered = composer.O();
                         if (indexChanged || remembered == empty) {
-                            remembered = new FaultResultLogger(itemIndex, editingState);
+                            remembered = new ValueSetter2(itemIndex, editingState);
                             composer.l0(remembered);
                         }
-                        AlertDialogKt.renderClickableCard((w5.a_2) remembered, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
+                        AlertDialogKt.renderClickableCard(remembered, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                                 j1.k_2.d(-207713058, new e0.p2(resultJson, 1, type), composer), composer, 100663344, 252);
                         // Each branch opens with composer.a0 under its own key and ends with
                         // composer.p(false), so the calls stay balanced whichever branch runs.

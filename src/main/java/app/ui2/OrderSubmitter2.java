@@ -120,7 +120,7 @@ public final class OrderSubmitter2 extends p5.i_2 implements w5.e_2 {
                 submitting.setValue(Boolean.TRUE);
                 // Continues only when no busy flag is set and O returns null for the current
                 // entries and values.
-                if (!this.isLoading && !this.isSaving && !this.isGroupMode && a.a_2.O((List) this.entriesState.getValue(), (Map) this.valuesState.getValue()) == null) {
+                if (!this.isLoading && !this.isSaving && !this.isGroupMode && workflow.ApprovalUtilsKt.validateSelections((List) this.entriesState.getValue(), (Map) this.valuesState.getValue()) == null) {
                     // The rule below applies only when autoAccept is true and the action is agree,
                     // assign or appoint; any other action value passes straight on. Example: agree
                     // with a groupId but an empty remark returns without submitting.

@@ -734,7 +734,7 @@ public final class OutboundLambda implements w5.e_2 {
                 return unit;
             }
             case 11: {
-                LayoutInsets insets = (LayoutInsets) valueB;
+                w.m1_2 insets = (w.m1_2) valueB;
                 FaultForm formState = (FaultForm) valueC;
                 b1.g1_2 visibleFields = (b1.g1_2) valueA;
                 s1.i_2 actions = (s1.i_2) valueD;

@@ -26,7 +26,7 @@ class OutboundLoader(
         try {
             // The payload is a pair whose first part is the order and whose second part is its
             // item list.
-            val payload = b0_2.g(CollectStateCoroutine(outboundId, fetchFromServer, client)) as Pair<JsonValue, List<JsonValue>>
+            val payload = kotlinx.coroutines.coroutineScope(CollectStateCoroutine(outboundId, fetchFromServer, client)) as Pair<JsonValue, List<JsonValue>>
             val order = payload.first
             val items = payload.second
             orderState.value = order

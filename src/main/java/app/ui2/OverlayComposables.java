@@ -1,6 +1,7 @@
 /*
  * The layer drawn over the tabs: OverlayContent composes the overlay's content (the work-draft
- * flow's dialogs and prompts) after the tabs' box, so it sits on top of them.
+ * flow's dialogs and prompts) after the tabs' box, so it sits on top of them; OverlayFooter the
+ * update prompt after it.
  */
 package app.ui2;
 
@@ -16,6 +17,17 @@ public abstract class OverlayComposables {
         b1.b2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new Restart(overlayState, content, changed);
+        }
+    }
+
+    /**
+     * The footer of the tabs' overlay: the update prompt for the UpdateChecker that AppContent provides through
+     * UpdateDialog.dialogLambda (nothing when none is provided).
+     */
+    public static final void OverlayFooter(int changed, b1.t_2 composer) {
+        Object checker = composer.j(UpdateDialog.dialogLambda);
+        if (checker instanceof UpdateChecker) {
+            UpdateDialog.UpdateDialogHost((UpdateChecker) checker, composer, 0);
         }
     }
 

@@ -17,7 +17,7 @@ public final class PaddedColumnContent implements w5.f_2 {
     public final ProgressAnimator $status;
     public final w5.a_2 $description;
     public final y.u_2 $targetTop;
-    public final SelectionState $container;
+    public final RowTransitionSpec $container;
     public final int $options;
     public final OrderDataSource $simulateNumpad;
     public final w5.e_2 $simulateScanResult;
@@ -28,7 +28,7 @@ public final class PaddedColumnContent implements w5.f_2 {
     public final String $text;
     public final b1.g1_2 $state;
 
-    public PaddedColumnContent(j1.e_2 url, PageViewModel viewModel, CardPresenter techOrderForm, z0.i_2 offset, ProgressAnimator status, w5.a_2 description, y.u_2 targetTop, SelectionState container, int options, OrderDataSource simulateNumpad, w5.e_2 simulateScanResult, OrderFormState sheetContent, RepairType content, w5.e_2 panelExpanded, w5.c_2 onChange, String text, b1.g1_2 state) {
+    public PaddedColumnContent(j1.e_2 url, PageViewModel viewModel, CardPresenter techOrderForm, z0.i_2 offset, ProgressAnimator status, w5.a_2 description, y.u_2 targetTop, RowTransitionSpec container, int options, OrderDataSource simulateNumpad, w5.e_2 simulateScanResult, OrderFormState sheetContent, RepairType content, w5.e_2 panelExpanded, w5.c_2 onChange, String text, b1.g1_2 state) {
         this.$url = url;
         this.$viewModel = viewModel;
         this.$techOrderForm = techOrderForm;
@@ -88,7 +88,7 @@ public final class PaddedColumnContent implements w5.f_2 {
                 b.b_2.v(hashCode, composer, hashCode, nodeUpdater);
             }
             b1.b_2.A(composer, composed, m2.j_2.d);
-            LoadingComponents.Surface(null, 0L, j1.k_2.d(-592077086, new FaultRowContent2(this.$url, this.$viewModel, this.$techOrderForm, this.$offset, this.$status, this.$description, this.$targetTop, this.$container, this.$options, this.$simulateNumpad, this.$simulateScanResult, this.$sheetContent, this.$content, this.$panelExpanded$delegate, this.$onChange, this.$text, this.$state, 0), composer), composer, 384, 3);
+            LoadingComponents.Surface(null, 0L, j1.k_2.d(-592077086, new FaultRowContent2(this.$url, this.$viewModel, this.$techOrderForm, this.$offset, this.$status, this.$description, this.$targetTop, this.$container, this.$options, this.$simulateNumpad, (functions.Function2) this.$simulateScanResult, this.$sheetContent, this.$content, (functions.Function2) this.$panelExpanded$delegate, (functions.Function1) this.$onChange, this.$text, this.$state, 0), composer), (app.coroutine.UiComposer) composer, 384, 3);
             // Reached only on the branch that called e0, so every e0 here is matched by one
             // p(true).
             composer.p(true);

@@ -76,7 +76,7 @@ public final class PaddedScaffoldContent implements ComposeFunction3 {
             WorkOrderPanel workOrderPanel;
             // A new panel object is built on every executed pass and wrapped in a composable
             // lambda under a fixed key.
-            workOrderPanel = new WorkOrderPanel(paddingValues, (b1.g1_2) this.titleState, this.filterState, this.listState, (b1.g1_2) this.loadingState, (b1.g1_2) this.errorState, (b1.g1_2) this.selectionState, (b1.g1_2) this.dialogState, (b1.g1_2) this.searchState, (b1.g1_2) this.tabState, (b1.g1_2) this.sortState, (b1.g1_2) this.pagerState, (b1.g1_2) this.focusState, this.scaffoldState);
+            workOrderPanel = new WorkOrderPanel(paddingValues, (b1.g1_2) this.titleState, this.filterState, this.listState, (b1.g1_2) this.loadingState, (b1.g1_2) this.errorState, (b1.g1_2) this.selectionState, (b1.g1_2) this.dialogState, (b1.g1_2) this.searchState, (b1.g1_2) this.tabState, (b1.g1_2) this.sortState, (b1.g1_2) this.pagerState, (b1.g1_2) this.focusState, (b1.m1_2) this.scaffoldState);
             LoadingComponents.PaddedColumn(null, 0.0f, ComposableLambda2.composableLambda(-1359711715, workOrderPanel, composer), (app.runtime.UiComposer) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();

@@ -22,8 +22,8 @@ class PageLoadLambda(
         if (kind == 0) {
             if (enabled) {
                 if (index == 0) return
-                snapshotFlow(JsonNode(source, 0)).distinctUntilChanged().collect(
-                    ScopedTask(
+                snapshotFlow(ScrollStateSource(source, 0)).distinctUntilChanged().collect(
+                    EventCollector(
                         0,
                         arg as () -> Unit
                     )

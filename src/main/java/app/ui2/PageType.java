@@ -31,4 +31,9 @@ public enum PageType {
     public final String getId() {
         return this.id;
     }
+
+    /** The page's base filters: none, every record of the page is offered. */
+    public final List fields() {
+        return java.util.Collections.emptyList();
+    }
 }

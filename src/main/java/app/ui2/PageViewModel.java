@@ -44,11 +44,13 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
   public final List filterChoices;
   public final handlers.ClickHandler pendingJobs, checkedRows;
   /** The batch presenter of the page's cards (batchable on the same pages as the selection). */
-  public final CardPresenter batch, featureFlag;
+  public final CardPresenter batch, featureFlag, pager;
   public final SelectionState selectionState;
   public Object results;
   /** The rows' total on the server, and the ids handled here since the last load (left out of the next). */
   public final ObservableState totalState = StateFactory.mutableStateOf(null);
+  /** True until the first page of rows has arrived (read by the pull-to-refresh dimming). */
+  public final ObservableState firstLoad = StateFactory.mutableStateOf(Boolean.TRUE);
   public java.util.Set handledIds = new java.util.LinkedHashSet();
 
   public PageViewModel(SessionClient sessionClient, String page, List baseFilters, List searchFields, boolean prefetchEnabled) {
@@ -78,7 +80,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     this.errorState = messageState;
     this.filterChoices = searchFields;
     this.pendingJobs = this.checkedRows = clickHandler;
-    this.batch = this.featureFlag = new CardPresenter(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
+    this.batch = this.featureFlag = this.pager = new CardPresenter(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     // The selection state is given true only for the Maintenance or Precision page ids.
     this.selectionState = new SelectionState(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     this.results = collections.EmptyResult.INSTANCE;
@@ -188,6 +190,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
 
   public final void setPage(RowFilterState page) {
     setQueryOptions(page);
+    this.firstLoad.setValue(Boolean.FALSE);
   }
 
   public final void setTotal(Integer total) {

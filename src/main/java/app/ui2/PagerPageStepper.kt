@@ -4,6 +4,7 @@
  */
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import y.u_2
 
 /**
@@ -11,7 +12,31 @@ import y.u_2
  */
 class PagerPageStepper(
     private val pager: u_2,
-) {
+) : functions.Function2 {
+    /** The step a launched run takes, numbered in the order the steps are declared below. */
+    private var step = 0
+
+    /** A launched effect's block (scope, continuation) that runs one step. */
+    constructor(listState: lazylist.DataSource, completion: Any?, step: Int) : this(listState as u_2) {
+        this.step = step
+    }
+
+    private val body: suspend () -> Unit = {
+        when (step) {
+            0 -> reloadFirst()
+            1 -> reloadSecond()
+            2 -> reloadThird()
+            3 -> reloadFourth()
+            4 -> jumpToNext()
+            5 -> jumpToPrevious()
+            6 -> reloadNext()
+            else -> reloadPrevious()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+
     /**
      * All four reload steps make the identical call.
      */

@@ -5,8 +5,8 @@
  */
 package app.ui2;
 
-final class PassThroughContinuation extends p5.ContinuationImpl {
-    PassThroughContinuation(kotlin.coroutines.Continuation completion) {
+public final class PassThroughContinuation extends p5.ContinuationImpl {
+    public PassThroughContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

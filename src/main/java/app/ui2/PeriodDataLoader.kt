@@ -31,7 +31,7 @@ class PeriodDataLoader private constructor(
             spec as CountQuery
             val vm = context as CardViewModel
             try {
-                spec.key to totalElements(vm.repository.fetchPageMap(spec.path, conditions = spec.conditions()))
+                spec.key to totalElements(vm.repository.fetchPageMap(spec.path, filters = spec.conditions()))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

@@ -8,18 +8,20 @@ package app.ui2;
 import androidx.lifecycle.o0_2;
 import app.ui.SuspendTask;
 import app.data.DataKeys;
-import app.task.LoadKey;
+import app.task.CompletionDay;
 import app.task.SessionClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerViewModel extends o0_2 {
-    public LoadKey currentIntent;
+    public CompletionDay currentIntent;
     public h6.o1_2 loadJob;
     public int loadVersion;
     public final SessionClient sessionClient;
     public final b1.p1_2 item;
     public final b1.p1_2 loading;
     public final b1.p1_2 error;
+    /** The error under the name the completed list reads it by. */
+    public final b1.p1_2 errorMessage;
 
     public PickerViewModel(SessionClient sessionClient) {
         this.sessionClient = sessionClient;
@@ -27,11 +29,12 @@ public final class PickerViewModel extends o0_2 {
         // Loading starts as true, before any load has run.
         this.loading = b1.b_2.w(Boolean.TRUE);
         this.error = b1.b_2.w(null);
+        this.errorMessage = this.error;
         h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendTask(this, null, 12), 3);
     }
 
     public final void reload(boolean force) {
-        LoadKey intentKey = DataKeys.currentLoadKey();
+        CompletionDay intentKey = DataKeys.currentLoadKey();
         b1.p1_2 error = this.error;
         // Nothing to do when the same key is already loaded without an error.
         if (!force && intentKey.equals(this.currentIntent) && (String) error.getValue() == null) {

@@ -47,7 +47,12 @@ class PlannerLambda(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : w5.c_2 {
+    /** ScreenLambda's code 6: a name edit of preset, whose copy goes to the reply state (kind 8 here). */
+    constructor(preset: ReplyPreset, code: Int, reply: b1.g1_2) : this(preset, reply, code, null, null, null, 8)
+
+    override fun f(p1: Any?): Any? = invoke(p1)
+
     /**
      * Kind 5: presets goes to first and dialogVisible to second, ahead of prefs, matching the slot
      * reads in the kind 5 branch.
@@ -57,8 +62,8 @@ class PlannerLambda(
         selected: ReplyPreset?,
         onSelect: Function1<String, Unit>,
         preferredTag: String,
-        presets: MutableState<List<ReplyPreset>>,
-        dialogVisible: MutableState<Boolean>,
+        presets: b1.g1_2,
+        dialogVisible: b1.g1_2,
     ) : this(presets, dialogVisible, prefs, selected, onSelect, preferredTag, 5)
 
     /**
@@ -82,8 +87,8 @@ class PlannerLambda(
         offsetState: LazyState?,
         itemCount: Counter,
         progressState: LazyState,
-        primaryOverride: MutableState<Float?>,
-        secondaryOverride: MutableState<Float?>,
+        primaryOverride: b1.g1_2,
+        secondaryOverride: b1.g1_2,
         rotationState: LazyState,
     ) : this(primaryOverride, secondaryOverride, offsetState, itemCount, progressState, rotationState, 1)
 
@@ -192,8 +197,8 @@ class PlannerLambda(
                 return DraftEffectResult(draftState, second, counter, store, listener, key)
             }
             4 -> {
-                val loader = first as AssetLoader
-                val visibleCount = loader.visibleCount
+                val loader = first as SearchViewModel2
+                val visibleCount = loader.batchSizeState
                 val session = second as SessionClient
                 val precision = third as PrecisionQueryClient
                 val downloads = fourth as List<JsonValue>
@@ -202,18 +207,18 @@ class PlannerLambda(
                 val listScope = obj as LazyListScope
                 // The header item is emitted even before a snapshot exists; every item below it
                 // depends on the snapshot.
-                listScope.item(null, ComposableLambda(AssetHeaderContent(session, precision, loader, 1), true, 1878115790))
+                listScope.item(null, ComposableLambda(PrecisionPanelContent3(session, precision, loader, 1), true, 1878115790))
                 val snapshot = loader.snapshot.value
                 if (snapshot != null) {
-                    listScope.item(null, ComposableLambda(SnapshotSummaryContent(snapshot, 1), true, 963652465))
-                    listScope.item(null, ComposableLambda(SnapshotDetailContent(snapshot, selected, 1), true, 1719268186))
+                    listScope.item(null, ComposableLambda(PrecisionContent(snapshot, 1), true, 963652465))
+                    listScope.item(null, ComposableLambda(PrecisionPanelContent2(snapshot, selected, 1), true, 1719268186))
                     listScope.item(null, PlannerItems.separatorItem)
                     // Downloads are bucketed by the normalized brand name read from asset, brand,
                     // brandName.
-                    val downloadsByBrand = snapshot.downloads.groupBy {
+                    val downloadsByBrand = (snapshot.rows as List<JsonValue>).groupBy {
                         CoverageCalculator.normalizeBrand(it.child("asset").child("brand").child("brandName").asString())
                     }
-                    val knownBrands = snapshot.brands?.keys ?: emptySet()
+                    val knownBrands = (snapshot.brandTotals as Map<String, Any?>?)?.keys ?: emptySet()
                     // Brands the snapshot knows but that have no downloads still get a section
                     // with an empty list, and brands seen only in downloads are added as well.
                     val sections = (knownBrands + downloadsByBrand.keys)
@@ -221,10 +226,10 @@ class PlannerLambda(
                     // toSortedMap orders sections by brand key, and the brand- prefix gives each
                     // section a stable list key.
                     for ((brand, brandDownloads) in sections.toSortedMap()) {
-                        val content = BrandSectionContent(snapshot, brand, brandDownloads, selected, 1)
+                        val content = PrecisionPanelContent(snapshot, brand, brandDownloads, selected, 1)
                         listScope.item("brand-$brand", ComposableLambda(content, true, -713522058))
                     }
-                    listScope.item(null, ComposableLambda(SnapshotActionsContent(snapshot, loader, 0), true, -1066598632))
+                    listScope.item(null, ComposableLambda(DistributionPanelContent(snapshot, loader, 0), true, -1066598632))
                     listScope.item(null, ComposableLambda(ScreenLambda(loader, 19, downloads), true, 1835435255))
                     // Only the first visibleCount downloads are listed. For example, 25 downloads
                     // with a count of 10 give 10 rows plus the load-more item below, which
@@ -232,11 +237,11 @@ class PlannerLambda(
                     for (download in downloads.take(visibleCount.intValue)) {
                         val asset = download.child("asset")
                         val assetId = asset.child("assetId").asString()
-                        val content = AssetRowContent(assetId, loader, download, onOpen, asset, 5)
+                        val content = ComposeScreenLambda(assetId, loader, download, onOpen, asset, 5)
                         listScope.item("asset-$assetId", ComposableLambda(content, true, 1693856849))
                     }
                     if (visibleCount.intValue < downloads.size) {
-                        listScope.item(null, ComposableLambda(LoadMoreContent(loader, 0), true, -1188143946))
+                        listScope.item(null, ComposableLambda(ListItemContent2(loader, 0), true, -1188143946))
                     }
                 }
                 return Unit
@@ -246,8 +251,8 @@ class PlannerLambda(
                 val selected = fourth as ReplyPreset?
                 val onSelect = fifth as Function1<String, Unit>
                 val preferredTag = sixth as String
-                val presets = first as MutableState<List<ReplyPreset>>
-                val dialogVisible = second as MutableState<Boolean>
+                val presets = first as b1.g1_2
+                val dialogVisible = second as b1.g1_2
                 val updated = obj as List<ReplyPreset>
                 val editor = prefs.edit()
                 // The presets are written as a JSON array under planned-projects. apply stores
@@ -273,7 +278,7 @@ class PlannerLambda(
                 // All seven values are forwarded unchanged to the shared card-group renderer, with
                 // the list scope first.
                 AppScreens.renderCardGroups(
-                    obj as LazyListScope,
+                    obj as y.g_2,
                     first as List<Any?>,
                     second as Set<Any?>,
                     third as Map<Any?, Any?>,
@@ -281,6 +286,10 @@ class PlannerLambda(
                     fifth as Function0<Unit>,
                     sixth as Function0<Unit>,
                 )
+            }
+            8 -> {
+                val preset = first as ReplyPreset
+                (second as b1.g1_2).value = ReplyPreset.`copy$default`(preset, obj as String, null, 4)
             }
             else -> {
                 val placeables = first as Array<Placeable?>

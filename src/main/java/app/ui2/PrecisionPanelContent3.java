@@ -20,9 +20,9 @@ public final class PrecisionPanelContent3 implements Function3 {
    public final int kind;
    public final SessionClient scope;
    public final PrecisionQueryClient labels;
-   public final AssetLoader model;
+   public final SearchViewModel2 model;
 
-   public PrecisionPanelContent3(SessionClient scope, PrecisionQueryClient labels, AssetLoader model, int kind) {
+   public PrecisionPanelContent3(SessionClient scope, PrecisionQueryClient labels, SearchViewModel2 model, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.labels = labels;
@@ -33,8 +33,8 @@ public final class PrecisionPanelContent3 implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
-            AssetLoader loader = this.model;
-            b1.p1_2 messageState = loader.messageState;
+            SearchViewModel2 loader = this.model;
+            b1.p1_2 messageState = loader.statusText;
             w.s_2 column = (w.s_2)arg1;
             b1.t_2 composer = (b1.t_2)arg2;
             int changed = (Integer)arg3;
@@ -49,7 +49,7 @@ public final class PrecisionPanelContent3 implements Function3 {
                x0.qa.b(session.getAccountName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // The summary is built by b.b_2.n from two fixed strings, the result count and the
                // full name. It is shown in the l style with a 20-unit value passed to x2.o0_2.a.
-               x0.qa.b(b.b_2.n("\u67e5\u8be2\uff1a", this.labels.resultCount(session), " \u00b7 \u767b\u5f55\uff1a", session.getFullName()), null,
+               x0.qa.b(b.b_2.n("\u67e5\u8be2\uff1a", this.labels.displayName(session), " \u00b7 \u767b\u5f55\uff1a", session.getFullName()), null,
                   0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                   x2.o0_2.a(((x0.sb)composer.j(typographyLocal)).l, 0L, 0L, null, null, 0L, 0, e2.c_2.F(20), null, 16646143),
                   composer, 0, 0, 131070);
@@ -103,17 +103,17 @@ public final class PrecisionPanelContent3 implements Function3 {
                boolean loaderChanged = composer.h(loader);
                Object remembered = composer.O();
                if (loaderChanged || remembered == b1.n_2.a) {
-                  b.i0_2 refresh = new b.i0_2(0, loader, AssetLoader.class, "refresh", "refresh()V", 0, 0, 10);
+                  b.i0_2 refresh = new b.i0_2(0, loader, SearchViewModel2.class, "refresh", "refresh()V", 0, 0, 10);
                   composer.l0(refresh);
                   remembered = refresh;
                }
 
-               AssetLoaderButton.render((Function0)remembered, null, enabled, null, null, null,
-                  j1.k_2.d(476573767, new AssetLoaderContent(loader, 1), composer), composer, 100663296, 250);
+               ComposeHelpersKt.ActionButton((Function0)remembered, null, enabled, null, null, null,
+                  j1.k_2.d(476573767, new ListItemContent2(loader, 1), composer), composer, 100663296, 250);
                composer.p(true);
                // The placeholder appears only when loading with no detail yet, so refreshing over
                // existing detail keeps the old content on screen.
-               if (loader.isLoading() && loader.detailState.getValue() == null) {
+               if (loader.isLoading() && loader.snapshot.getValue() == null) {
                   composer.a0(-693990497);
                   ComposeHelpersKt.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 6);
                } else {

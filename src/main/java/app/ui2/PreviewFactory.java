@@ -146,7 +146,7 @@ public abstract class PreviewFactory {
                 int ordinal = source.ordinal();
                 idKey = ordinal != 1 ? ordinal != 5 ? ordinal != 6 ? "faultId" : "id" : "assetId" : "outboundId";
             }
-            SelectionState selection = SelectionSupport.rememberSelection(viewModel.getUiState(), listState, idKey, composer, 8);
+            RowTransitionSpec selection = SelectionSupport.rememberSelection(viewModel.getUiState(), listState, idKey, composer, 8);
             // The non-short-circuit | makes both comparisons run every time. Each comparison uses
             // a slot, and skipping one would shift the slots read after it.
             boolean syncChanged = composer.f(batch) | composer.h(selection);
@@ -161,7 +161,7 @@ public abstract class PreviewFactory {
             // More rows are requested only when batch mode is off, selection is not busy, the view
             // model is not visible, the end has not been reached and there is no error; any one of
             // these blocks loading.
-            if (batch.getResult().getValue() == null && !selection.busy && !viewModel.getVisible() && !viewModel.getUiState().endReached && (String) errorState.getValue() == null) {
+            if (batch.getResult().getValue() == null && !selection.animated && !viewModel.getVisible() && !viewModel.getUiState().isExpanded && (String) errorState.getValue() == null) {
                 canLoadMore = true;
             } else {
                 canLoadMore = false;
@@ -227,7 +227,7 @@ public abstract class PreviewFactory {
                 queryEffect = new RepairSubmitCoroutine(viewModel, query, null, 12);
                 composer.l0(queryEffect);
             }
-            b1.b_2.f(composer, queryText, (w5.e_2) queryEffect);
+            b1.b_2.f(composer, queryText, queryEffect);
             List items = viewModel.getItems();
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.O();
@@ -246,7 +246,7 @@ public abstract class PreviewFactory {
             }
             // The error text and the batch message each key their own effect, and both effects are
             // given the same snackbarHost.
-            b1.b_2.f(composer, error, (w5.e_2) errorEffect);
+            b1.b_2.f(composer, error, errorEffect);
             String message = batch.getMessage();
             boolean batchChanged = composer.f(batch);
             Object messageEffect = composer.O();
@@ -298,13 +298,13 @@ public abstract class PreviewFactory {
             OrderScreensKt.ScreenScaffold(null,
                     j1.k_2.d(1746685415,
                     new FaultTypeSection(viewModel, batch, pullState, title, onBack, currentRepairType, currentFormState, scope, listState, progressAnimator), composer),
-                    j1.k_2.d(-292778072, new ScreenContent5(currentRepairType, currentFormState, batch, currentExtraAction, viewModel), composer),
+                    j1.k_2.d(-292778072, new ScreenContent5(currentRepairType, currentFormState == null ? null : MaintenanceInfo.valueOf(currentFormState.name()), batch, currentExtraAction, viewModel), composer),
                     j1.k_2.d(1962725737, new ContentSlot(snackbarHost, 3), composer), null, 0, containerColor, 0L, insets,
                     j1.k_2.d(-1684120593, new ActionButtonContent(currentAction, 4, batch), composer), batchMode,
                     j1.k_2.d(-457290533,
                     new PaddedColumnContent(sheetContent, viewModel, batch, pullState, progressAnimator, currentAction, listState, selection, pageSize, source, modelOf, currentFormState, currentRepairType, rowContent, currentMaintenance, subtitle,
                     showDialog), composer), composer, 805309872, 177);
-            BatchComposables.BatchAnimatedSection(batch, listState, composer, 0);
+            BatchComposables.BatchRunnerOverlay(batch, listState, (app.coroutine.UiComposer) composer, 0);
             // Ends the node opened by e0 above; the batch list and the dialog that follow sit
             // outside it.
             composer.p(true);

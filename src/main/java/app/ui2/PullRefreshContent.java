@@ -58,25 +58,25 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
     public CardPresenter dataSource;
     public PageViewModel viewModel;
     public ProgressAnimator scrollState;
-    public Action onDismiss;
-    public ListScrollState refreshState;
+    public w5.a_2 onDismiss;
+    public lazylist.DataSource refreshState;
     public RowTransitionSpec filter;
     public int mode;
-    public TodoKind viewType;
+    public OrderDataSource viewType;
     public Function2 onItemClick;
-    public MaintenanceInfo section;
+    public OrderFormState section;
     public RepairType status;
     public Function2 onRetry;
     public Function1 onSelect;
     public String title;
-    public ComposableLambda content;
+    public lambdas.ComposableLambda content;
     public MutableState selection;
 
     public PullRefreshContent(
-            CardPresenter dataSource, PageViewModel viewModel, ProgressAnimator scrollState, Action onDismiss,
-            ListScrollState refreshState, RowTransitionSpec filter, int mode, TodoKind viewType, Function2 onItemClick,
-            MaintenanceInfo section, RepairType status, Function2 onRetry, Function1 onSelect,
-            String title, ComposableLambda content, MutableState selection) {
+            CardPresenter dataSource, PageViewModel viewModel, ProgressAnimator scrollState, w5.a_2 onDismiss,
+            lazylist.DataSource refreshState, RowTransitionSpec filter, int mode, OrderDataSource viewType, Function2 onItemClick,
+            OrderFormState section, RepairType status, Function2 onRetry, Function1 onSelect,
+            String title, lambdas.ComposableLambda content, MutableState selection) {
         this.dataSource = dataSource;
         this.viewModel = viewModel;
         this.scrollState = scrollState;
@@ -112,14 +112,14 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
             // example, a refresh of a 10-item page after the first load animates to 0.45, while a
             // refresh of an empty page stays at 1.0. The tween uses MotionPrefs' fast duration and
             // change curve.
-            ValueState dimAlpha = FloatAnimations.animateAsState(confirmation == null && viewModel.isRefreshing() && !((Boolean) viewModel.firstLoad.getValue()).booleanValue() && !viewModel.getPage().items.isEmpty() ? 0.45F : 1.0F, AnimationSpecs.tween(MotionPrefs.getFastDuration(), 0, MotionPrefs.getChangeCurve(), 2), "dim", composer, 3072, 20);
+            ValueState dimAlpha = FloatAnimations.animateAsState(confirmation == null && viewModel.isRefreshing() && !((Boolean) viewModel.firstLoad.getValue()).booleanValue() && !viewModel.getPage().rows.isEmpty() ? 0.45F : 1.0F, AnimationSpecs.tween(MotionPrefs.getFastDuration(), 0, MotionPrefs.getChangeCurve(), 2), "dim", composer, 3072, 20);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             boolean glassEnabled = GlassSettings.isGlassEnabled();
             Modifier layerModifier = ModifierCompanion.INSTANCE;
             // With glass enabled, no nested-scroll connection is made from
             // scrollState.animationLoop. layerModifier starts as the empty companion here and is
             // reused below as the base of the alpha layer.
-            Modifier nestedScroll = fillModifier.then(glassEnabled ? layerModifier : androidx.compose.ui.input.nestedscroll.a_2.b(this.scrollState.animationLoop));
+            Modifier nestedScroll = fillModifier.then(glassEnabled ? layerModifier : androidx.compose.ui.input.nestedscroll.a_2.b(this.scrollState.scrollBounds));
             Placement measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DataSource compositionLocals = composer.currentCompositionLocalMap();
@@ -180,11 +180,11 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
             changed = changed | composer.changedInstance(filter);
             int mode = this.mode;
             changed = changed | composer.changed(mode);
-            TodoKind viewType = this.viewType;
+            OrderDataSource viewType = this.viewType;
             changed = changed | composer.changed(viewType.ordinal());
             Function2 onItemClick = this.onItemClick;
             changed = changed | composer.changed(onItemClick);
-            MaintenanceInfo section = this.section;
+            OrderFormState section = this.section;
             changed = changed | composer.changed(section == null ? -1 : section.ordinal());
             RepairType status = this.status;
             changed = composer.changed(status != null ? status.ordinal() : -1) | changed;
@@ -320,13 +320,13 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                         // searching, showEmpty is false and the filter holds at least one item;
                         // anything else gives 1.0. For example, searching with 3 filtered items
                         // and no confirmation gives 0.45, but the same state with a confirmation
-                        // open gives 1.0. The value goes through a spec built from MotionSpecs
+                        // open gives 1.0. The value goes through a spec built from MotionPrefs'
                         // duration and easing under the label dim, and dimAlpha is read later for
                         // the current value.
                         b1.c3_2 dimAlpha = m.f_2.b(confirmation == null && pageState.getSearching()
                                 && !((Boolean) pageState.showEmpty.getValue()).booleanValue()
-                                && !pageState.getFilter().items.isEmpty() ? 0.45F : 1.0F,
-                                m.e_2.r(MotionSpecs.durationMillis(), 0, MotionSpecs.easing(), 2), "dim", composer, 3072,
+                                && !pageState.getFilter().rows.isEmpty() ? 0.45F : 1.0F,
+                                m.e_2.r(MotionPrefs.getFastDuration(), 0, MotionPrefs.getChangeCurve(), 2), "dim", composer, 3072,
                                 20);
                         n1.p_2 contentModifier = androidx.compose.foundation.layout.c_2.c;
                         GlassSettings glassSettings = GlassSettings.INSTANCE;
@@ -336,7 +336,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                         // the ProgressAnimator's connection is attached through the nested-scroll
                         // modifier.
                         n1.p_2 boxModifier = contentModifier.X0(glassEnabled ? modifier
-                                : androidx.compose.ui.input.nestedscroll.a_2.b(nestedScroll.connection));
+                                : androidx.compose.ui.input.nestedscroll.a_2.b(nestedScroll.scrollBounds));
                         // The steps from here to the modifier write set up the box's layout node:
                         // measure block, composition locals, then modifier. The key hash is
                         // written only on the S path or when the stored value differs from the
@@ -410,8 +410,8 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                         boolean changedAll = changedLoadMore | composer.f(onDismiss);
                         Object localState = composer.O();
                         if (changedAll || localState == empty) {
-                            FaultPanelContent panelContent = new FaultPanelContent(pageState, rowTransition, index, scope,
-                                    pullState, onRefresh, onLoadMore, viewModel, onDismiss);
+                            FilterListContent2 panelContent = new FilterListContent2(pageState, rowTransition, index, scope,
+                                    pullState, (w5.Function1) onRefresh, (w5.Function1) onLoadMore, viewModel, (w5.Function1) onDismiss);
                             composer.l0(panelContent);
                             localState = panelContent;
                         }
@@ -472,8 +472,9 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                         // the list branch.
                         LoadingComponents.Surface(null, 0L,
                                 j1.k_2.d(1477643212,
-                                new FaultContentLambda(scope, pageState, viewModel, state, mutableState, nestedScroll,
-                                        index, pullState, onRefresh, onLoadMore, onDismiss, 0), composer), composer, 384,
+                                new FaultContentLambda(scope, pageState, batchViewModel, state, mutableState, nestedScroll,
+                                        index, pullState, (functions.Function1) onRefresh, (functions.Function1) onLoadMore,
+                                        (functions.Function1) onDismiss, 0), composer), (app.runtime.UiComposer) composer, 384,
                                 3);
                         composer.p(true);
                     } else {

@@ -32,7 +32,7 @@ public final class QuickRunContent implements Function2 {
     public final ClipboardManager $clipboard;
     public final MutableState $comboboxExpanded;
     public final MutableState $comboboxQuery;
-    public final QuickRunStep $currentStep;
+    public final ReviewMode $currentStep;
     public final h6.y_2 coroutineScope;
     public final x0.n9 $ocrResult;
     public final MutableState $optionOptions;
@@ -57,7 +57,7 @@ public final class QuickRunContent implements Function2 {
      * comes last. The copy made in invoke passes its arguments in this same order, so reordering
      * parameters means changing that call too.
      */
-    public QuickRunContent(int $$dirty, MutableState $orderIds, QuickRunStep $currentStep, MutableState $quickRepairInput, MutableState $comboboxQuery, MutableState $comboboxExpanded, MutableState $optionOptions, MutableState $quickRepairError, b1.m1_2 $optionsWeb, n4.e0_2 $onClose, MutableState $orderIdsWeb, MutableState $quickRepairDefaulted, b1.m1_2 $loadOptionSetOp, MutableState $quickRepairInstructionStatus, ClipboardManager $clipboard, h6.y_2 coroutineScope, MutableState $quickRepairDefectArmed, x0.n9 $ocrResult, int i) {
+    public QuickRunContent(int $$dirty, MutableState $orderIds, ReviewMode $currentStep, MutableState $quickRepairInput, MutableState $comboboxQuery, MutableState $comboboxExpanded, MutableState $optionOptions, MutableState $quickRepairError, b1.m1_2 $optionsWeb, n4.e0_2 $onClose, MutableState $orderIdsWeb, MutableState $quickRepairDefaulted, b1.m1_2 $loadOptionSetOp, MutableState $quickRepairInstructionStatus, ClipboardManager $clipboard, h6.y_2 coroutineScope, MutableState $quickRepairDefectArmed, x0.n9 $ocrResult, int i) {
         this.$$dirty = $$dirty;
         this.$currentStep = $currentStep;
         this.$orderIds = $orderIds;
@@ -95,7 +95,7 @@ public final class QuickRunContent implements Function2 {
                 if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The nested copy differs only in selection 1, so the wrapper and the row
                     // always share the same state objects.
-                    QuickRunDialogKt.BlurBackdrop(null, j1.k_2.d(764693276, new QuickRunContent(this.$$dirty, this.$orderIds, this.$currentStep, this.$quickRepairInput, this.$comboboxQuery, this.$comboboxExpanded, this.$optionOptions, this.$quickRepairError, this.$optionsWeb, this.$onClose, this.items, this.pending, this.enabled, this.lastQuery, this.$clipboard, this.coroutineScope, this.which, this.$ocrResult, 1), composer), composer, 48);
+                    OrderScreensKt.BlurBackdrop(null, j1.k_2.d(764693276, new QuickRunContent(this.$$dirty, this.$orderIds, this.$currentStep, this.$quickRepairInput, this.$comboboxQuery, this.$comboboxExpanded, this.$optionOptions, this.$quickRepairError, this.$optionsWeb, this.$onClose, this.items, this.pending, this.enabled, this.lastQuery, this.$clipboard, this.coroutineScope, this.which, this.$ocrResult, 1), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -158,10 +158,10 @@ public final class QuickRunContent implements Function2 {
                         boolean changed = composer.f(quickRepairInput) | composer.f(comboboxQuery) | composer.f(comboboxExpanded) | composer.f(optionOptions) | composer.f(quickRepairError) | composer.f(optionsWeb) | composer.h(onClose);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new QuickRunStartAction(comboboxQuery, quickRepairInput, comboboxExpanded, optionOptions, quickRepairError, optionsWeb, onClose);
+                            remembered = new IdentifyReference(comboboxQuery, quickRepairInput, comboboxExpanded, optionOptions, quickRepairError, optionsWeb, (androidx.navigation.NavHostController) onClose);
                             composer.l0(remembered);
                         }
-                        PrimaryButtonKt.PrimaryButton((Function0) remembered, buttonModifier, canStart, null, null, null, null, null, null, FaultComposables.step0ButtonContent, composer, 805306368, 504);
+                        ButtonComposables.PrimaryButton((Function0) remembered, buttonModifier, canStart, null, null, null, null, null, null, FaultComposables.step0ButtonContent, composer, 805306368, 504);
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.a0(1755195343);
@@ -172,10 +172,10 @@ public final class QuickRunContent implements Function2 {
                         boolean changed = composer.f(optionsWeb) | composer.h(onClose);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavControllerAction(optionsWeb, 12, onClose);
+                            remembered = new ActionDispatcher4(optionsWeb, 12, onClose);
                             composer.l0(remembered);
                         }
-                        PrimaryButtonKt.PrimaryButton((Function0) remembered, buttonModifier, hasOrders, null, null, null, null, null, null, j1.k_2.d(1799621199, new StateContentLambda(3, orderIds, quickRepairInput), composer), composer, 805306368, 504);
+                        ButtonComposables.PrimaryButton((Function0) remembered, buttonModifier, hasOrders, null, null, null, null, null, null, j1.k_2.d(1799621199, new StateContentLambda(3, orderIds, quickRepairInput), composer), composer, 805306368, 504);
                         composer.p(false);
                     } else if (ordinal == 2) {
                         State options = optionOptions;
@@ -185,19 +185,19 @@ public final class QuickRunContent implements Function2 {
                         boolean changed = composer.f(selectedIndex) | composer.f(comboboxExpanded) | composer.f(options) | composer.f(optionsWeb) | composer.f(orderIds) | composer.h(onClose);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new QuickRunAction(selectedIndex, comboboxExpanded, options, optionsWeb, orderIds, onClose, 2);
+                            remembered = new TaskRunner(selectedIndex, comboboxExpanded, options, optionsWeb, orderIds, onClose, 2);
                             composer.l0(remembered);
                         }
-                        QuickRunDialogKt.SecondaryButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step2FirstButtonContent, composer, 100663296, 252);
+                        ComposeHelpersKt.ActionButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step2FirstButtonContent, composer, 100663296, 252);
                         // The second secondary button's callback is compared only on $onClose, so
                         // it survives changes to every state.
                         boolean navChanged = composer.h(onClose);
                         Object navCallback = composer.O();
                         if (navChanged || navCallback == empty) {
-                            navCallback = new NavControllerCallback(onClose, 9);
+                            navCallback = new NavAction(onClose, 9);
                             composer.l0(navCallback);
                         }
-                        QuickRunDialogKt.SecondaryButton((Function0) navCallback, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step2SecondButtonContent, composer, 100663296, 252);
+                        ComposeHelpersKt.ActionButton((Function0) navCallback, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step2SecondButtonContent, composer, 100663296, 252);
                         boolean hasOption;
                         // hasOption is true only when selectedIndex is non-null and k5.o_2.r0
                         // yields a string of length above zero for it. A null result counts as
@@ -216,16 +216,16 @@ public final class QuickRunContent implements Function2 {
                         n1.p_2 buttonModifier = rowScope.a(modifier, 1.0F);
                         // The confirm action is compared only on optionsWeb, orderIds and
                         // $onClose. A change in selection alone therefore reuses the previous
-                        // b0.e_2 instance.
+                        // RepairBoundAction instance.
                         boolean confirmChanged = composer.f(optionsWeb) | composer.f(orderIds) | composer.h(onClose);
                         Object confirmAction = composer.O();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new b0.e_2(optionsWeb, orderIds, onClose);
+                            confirmAction = new app.repair.RepairBoundAction(optionsWeb, (app.coroutine.g1_2) orderIds, (androidx.navigation.NavHostController) onClose);
                             composer.l0(confirmAction);
                         }
                         // The label lambda gets the same $$dirty position and order list that
                         // produced selectedIndex.
-                        PrimaryButtonKt.PrimaryButton((Function0) confirmAction, buttonModifier, hasOption, null, null, null, null, null, null, j1.k_2.d(-125550255, new IndexedContentLambda(index, orderIds), composer), composer, 805306368, 504);
+                        ButtonComposables.PrimaryButton((Function0) confirmAction, buttonModifier, hasOption, null, null, null, null, null, null, j1.k_2.d(-125550255, new IndexedContentLambda(index, orderIds), composer), composer, 805306368, 504);
                         composer.p(false);
                     } else if (ordinal == 3) {
                         composer.a0(-1605881178);
@@ -238,10 +238,10 @@ public final class QuickRunContent implements Function2 {
                         boolean scopeChanged = changed | composer.h(scope);
                         Object remembered = composer.O();
                         if (scopeChanged || remembered == empty) {
-                            remembered = new QuickRunAction(clipboard, scope, comboboxQuery, optionOptions, quickRepairError, this.$ocrResult);
+                            remembered = new TaskRunner(clipboard, (coroutines.Callbacks) scope, (app.coroutine.MutableState) comboboxQuery, (app.coroutine.MutableState) optionOptions, (app.coroutine.MutableState) quickRepairError, this.$ocrResult);
                             composer.l0(remembered);
                         }
-                        PrimaryButtonKt.PrimaryButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, null, FaultComposables.step3ButtonContent, composer, 805306368, 508);
+                        ButtonComposables.PrimaryButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, null, FaultComposables.step3ButtonContent, composer, 805306368, 508);
                         composer.p(false);
                     } else if (ordinal == 4) {
                         composer.a0(1755617873);
@@ -252,7 +252,7 @@ public final class QuickRunContent implements Function2 {
                             remembered = new NavStateAction(onClose, itemsState);
                             composer.l0(remembered);
                         }
-                        QuickRunDialogKt.SecondaryButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step4SecondaryButtonContent, composer, 100663296, 252);
+                        ComposeHelpersKt.ActionButton((Function0) remembered, rowScope.a(modifier, 1.0F), false, null, null, null, FaultComposables.step4SecondaryButtonContent, composer, 100663296, 252);
                         boolean changed1 = composer.f(selectedIndex) | composer.f(quickRepairError);
                         MutableState pendingState = this.pending;
                         // The FinalStepAction keys are accumulated across changed1 to changed4 and
@@ -268,7 +268,7 @@ public final class QuickRunContent implements Function2 {
                             finalAction = new FinalStepAction(selectedIndex, quickRepairError, pendingState, optionOptions, itemsState, orderIds, enabledState, lastQueryState, comboboxExpanded, comboboxQuery, onClose);
                             composer.l0(finalAction);
                         }
-                        PrimaryButtonKt.PrimaryButton((Function0) finalAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, null, FaultComposables.step4PrimaryButtonContent, composer, 805306368, 508);
+                        ButtonComposables.PrimaryButton((Function0) finalAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, null, FaultComposables.step4PrimaryButtonContent, composer, 805306368, 508);
                         composer.p(false);
                     } else {
                         // This branch also calls composer.p(false) after its composer.a0, as every

@@ -10,8 +10,6 @@ import androidx.compose.runtime.MutableState
 import app.task.JsonValue
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchRecords(useQuerySession: Boolean, client: SessionClient, path: String, query: Map<String, String>): JsonValue =
@@ -28,9 +26,8 @@ class CollectStateCoroutine(
     private val outboundId: String,
     private val useQuerySession: Boolean,
     private val client: SessionClient,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        suspend { collectStateCoroutine(scope, outboundId, useQuerySession, client) }.startCoroutineUninterceptedOrReturn(completion)
+) : suspend (CoroutineScope) -> Pair<Any?, Any?> {
+    override suspend fun invoke(scope: CoroutineScope) = collectStateCoroutine(scope, outboundId, useQuerySession, client)
 }
 
 /**

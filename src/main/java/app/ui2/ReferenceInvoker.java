@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import x5.Intrinsics;
 import x5.ObjectRef;
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Function2;
 
 public final class ReferenceInvoker extends x5.h_2 implements Function2 {
@@ -40,26 +40,26 @@ public final class ReferenceInvoker extends x5.h_2 implements Function2 {
                 Function1 p1 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((FaultForm) this.e).updateDraftField(p0, p1);
+                ((FaultForm) this.receiver).updateDraftField(p0, p1);
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
                 Function1 p12 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 Intrinsics.checkNotNullParameter(p12, "p1");
-                ((FaultForm) this.e).updateDraftField(p02, p12);
+                ((FaultForm) this.receiver).updateDraftField(p02, p12);
                 return Unit.INSTANCE;
             case 2:
                 List p03 = (List) obj;
                 Map p13 = (Map) obj2;
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 Intrinsics.checkNotNullParameter(p13, "p1");
-                ((WorkDraftViewModel) this.e).collectVariables(p03, p13);
+                ((WorkDraftViewModel) this.receiver).collectVariables(p03, p13);
                 return Unit.INSTANCE;
             default:
                 s1.s_2 oldState = (s1.s_2) obj;
                 s1.s_2 newState = (s1.s_2) obj2;
-                o.f0_2 toggleHost = (o.f0_2) this.e;
+                o.f0_2 toggleHost = (o.f0_2) this.receiver;
                 // Nothing happens unless q_3 is true and b() differs between the two states. For
                 // example, old false and new true runs the true path, while two true states return
                 // at once.
@@ -86,7 +86,7 @@ public final class ReferenceInvoker extends x5.h_2 implements Function2 {
                             }
                             toggleHost.w = pinnableItem;
                             m2.f1_2 layoutNode = toggleHost.x;
-                            if (layoutNode != null && layoutNode.w1().q_3) {
+                            if (layoutNode != null && ((o.f0_2) layoutNode.w1()).q_3) {
                                 o.g0_2 nodeOwner = toggleHost.A1();
                                 if (nodeOwner != null) {
                                     nodeOwner.w1(toggleHost.x);

@@ -5,6 +5,7 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ReloadCollector implements ValueCollector {
@@ -25,7 +26,7 @@ public final class ReloadCollector implements ValueCollector {
                 // The steps run in a fixed order: reset, then store the fresh session key, then
                 // load, so loadSnapshot runs after sessionKey is updated.
                 faultContext.reset();
-                faultContext.sessionKey = faultContext.session.currentKey();
+                faultContext.sessionKey = faultContext.session.getSummaryKey();
                 faultContext.loadSnapshot();
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class ReloadCollector implements ValueCollector {
                 ((Number) obj).intValue();
                 AuditViewModel faultContext = this.owner;
                 faultContext.reset();
-                faultContext.sessionKey = faultContext.session.currentKey();
+                faultContext.sessionKey = faultContext.session.getSummaryKey();
                 faultContext.loadSnapshot();
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import app.coroutine.MutableState
 import app.coroutine.SnapshotFlows
 import app.lazylist.ListItemInfo
 import app.lazylist.ListState
+import app.ui2.RowFilterState as ReorderState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -38,7 +39,7 @@ internal class ReorderAnimationSuspend(
         var waited = false
         if (enabled) {
             val previous = previousItems.value
-            val fullRange = reorderState.fullRange
+            val fullRange = reorderState.isExpanded
             val movedIds = reorderState.movedIds
             val nextKeys = LinkedHashSet<String>()
             for (card in items) {
@@ -76,11 +77,11 @@ internal class ReorderAnimationSuspend(
                 exitingIds.value = removedIds
                 exitProgress.animateTo(
                     1.0f,
-                    AnimationSpecs.tween(MotionPrefs.reorderDurationMillis(), easing = MotionPrefs.reorderEasing()),
+                    AnimationSpecs.tween(MotionPrefs.reorderDurationMillis(), 0, MotionPrefs.reorderEasing(), 0),
                 )
             }
         }
-        reorderState.applied = true
+        reorderState.loading = true
         previousItems.value = items
         lastState.value = reorderState
         exitingIds.value = emptySet()
@@ -88,10 +89,10 @@ internal class ReorderAnimationSuspend(
         // before animating is cleared.
         if (highlightIds.isNotEmpty()) {
             animating.value = true
-            reorderState.highlighted = true
+            reorderState.loaded = true
             highlightProgress.animateTo(
                 1.0f,
-                AnimationSpecs.tween(MotionPrefs.highlightDurationMillis(), easing = MotionPrefs.highlightEasing()),
+                AnimationSpecs.tween(MotionPrefs.highlightDurationMillis(), 0, MotionPrefs.highlightEasing(), 0),
             )
         } else if (waited) {
             delay(MotionPrefs.highlightDurationMillis().toLong())

@@ -798,7 +798,7 @@ public abstract class RepairOrderScreens {
                         | composer.f(selectedChild);
                 Object onPick = composer.O();
                 if (invalid || onPick == empty) {
-                    PlannerLambda planner = new PlannerLambda(preferences, matched, onValueChange, selectedChild,
+                    PlannerLambda planner = new PlannerLambda(preferences, matched, (kotlin.jvm.functions.Function1) onValueChange, selectedChild,
                             groupsState, editorOpen);
                     composer.l0(planner);
                     onPick = planner;
@@ -1028,10 +1028,10 @@ public abstract class RepairOrderScreens {
                     | composer.h(coroutineScope) | composer.h(context) | (dirty & 0x70) == 32;
             Object navGraph = composer.O();
             if (invalid || navGraph == empty) {
-                navGraph = new PasteNavGraph(navController, onBack, snackbarHost, currentIndex, replyIndex,
+                navGraph = new PageNavHostContent(navController, (w5.Function0) onBack, snackbarHost, currentIndex, replyIndex,
                         filledIndices, lineMachineNumbers, pastedLines, editedNote, editedNumber, numberEdits,
                         editDialogOpen, replyEdits, noteEdits, clipboard, coroutineScope, pastedText, context,
-                        openOrder);
+                        (w5.Function1) openOrder);
                 composer.l0(navGraph);
             }
             // The host starts at the "Paste" route; navigateToPage reaches other routes by passing
@@ -1208,7 +1208,7 @@ public abstract class RepairOrderScreens {
                                 new LambdaWrapper((Object) values, (Object) onSelected, (Object) editingIndex, 12),
                                 composer),
                         j1.k_2.d(-477583963, new b1.u_2(21, editingIndex), composer),
-                        j1.k_2.d(-1139173436, new ScreenContent(19, labelInput), composer),
+                        j1.k_2.d(-1139173436, new b1.u_2(19, labelInput), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-1583207896);

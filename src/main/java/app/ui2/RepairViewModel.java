@@ -21,7 +21,7 @@ import util.EnumEntryList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RepairViewModel extends androidx.lifecycle.o0_2 {
+public final class RepairViewModel extends androidx.lifecycle.o0_2 implements StateCountOwner {
     public Object pendingResult;
     public final MutableState2 records;
 
@@ -59,6 +59,8 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final MutableState2 showEmpty;
     public final MutableState2 refreshing;
     public final MutableState2 bootStampRef;
+    /** Search mode: the list was opened for a query or an asset, apart from the plain list. */
+    public final boolean independent;
 
     public RepairViewModel(SessionClient repository, String keyword, String query, SearchField type,
                            String assetCode) {
@@ -72,6 +74,7 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
             z = false;
         }
         this.searching = z;
+        this.independent = z;
         this.assetFilter = StringUtils.isBlank(assetCode)
                 ? null
                 : new SearchCondition(
@@ -256,7 +259,41 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 {
     public final String getStateCode() { return getKeyword(); }
     public final String getBootQuery() { return getQuery(); }
     public final String bootCacheKey() { return cacheKey(); }
+    public final RowFilterState getBootFilter() { return getFilter(); }
+    public final RowFilterState getListState() { return getFilter(); }
     public final void setBootStamp(boolean value) { setRefreshing(value); }
+
+    public final SessionClient countClient() {
+        return this.repository;
+    }
+
+    public final int countGeneration() {
+        return this.loadCount;
+    }
+
+    public final void publishCounts(java.util.Map counts) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap((java.util.Map) this.pageCounts.getValue());
+        merged.putAll(counts);
+        this.pageCounts.setValue(merged);
+    }
+
+    /** The chosen search field: the option lists mark the entry that is this one. */
+    public final Object selectedRow() {
+        return getType();
+    }
+
+    /**
+     * Switches the list to another fault state: the filter and page start afresh. Choosing the
+     * current state again changes nothing.
+     */
+    public final void select(String status) {
+        if (!status.equals(getKeyword())) {
+            this.keyword.setValue(status);
+            setFilter(new RowFilterState(null, null, false, 63));
+            this.page.setValue(null);
+            reload$default(this, false, 2);
+        }
+    }
 
     public final void setShowEmpty(boolean value) {
         this.showEmpty.setValue(value);

@@ -99,7 +99,7 @@ public final class ReportDetailContent implements Function2 {
             // The body is wrapped with a fixed key, which lets the composer keep the lambda's
             // identity across recompositions; the argument order must match AppTopBarContent's
             // constructor.
-            ComposableLambdaImpl content = ComposableLambda2.composableLambda(123325228, new AppTopBarContent(readOnly, action2, scope, useTemporaryGlassStyle, session, faultNumber, state3, faultNameState, state2, pendingState, reportState, resultState, flagState, extraState, lastState, state), composer2);
+            ComposableLambdaImpl content = ComposableLambda2.composableLambda(123325228, new AppTopBarContent(readOnly, (w5.Function0) action2, scope, useTemporaryGlassStyle, session, faultNumber, state3, (b1.g1_2) faultNameState, (b1.g1_2) state2, (b1.g1_2) pendingState, (b1.g1_2) reportState, (b1.g1_2) resultState, (b1.g1_2) flagState, (b1.g1_2) extraState, (b1.g1_2) lastState, (b1.g1_2) state), composer2);
             // The trailing integers are composer flags passed through unchanged.
             LoadingComponents.TitledSheet("报修详情", null, serialNumber, showDialog, 0.0f, action, false, content, (app.runtime.UiComposer) composer2, 100663302, 210);
         } else {

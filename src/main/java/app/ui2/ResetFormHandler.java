@@ -32,7 +32,7 @@ public final class ResetFormHandler implements k6.g_2 {
         presenter.setUiState(emptyState);
         presenter.setSelectedIndex(null);
         presenter.pendingJobs.clear();
-        presenter.featureFlag.d();
+        presenter.featureFlag.reset();
         presenter.reload(false);
         return j5.o_2.a;
     }

@@ -27,6 +27,6 @@ public final class ResumeState extends p5.c_2 {
         this.result = obj;
         // marks the call as a resumption before re-entering the suspend function
         this.I$0 |= 0x80000000;
-        return this.this$0.load(null, null, this);
+        return this.this$0.loadDetails(null, null, this);
     }
 }

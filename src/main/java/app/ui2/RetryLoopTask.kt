@@ -7,6 +7,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import data.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class RetryLoopTask(
@@ -24,10 +26,11 @@ class RetryLoopTask(
     private val doneState: MutableState<Any?>,
     private val timerState: MutableState<Any?>,
     private val toggleState: MutableState<Any?>,
+    completion: Continuation<*>?,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 3) {
             // Waits, resets the client and reloads with the final flag set.
             val extraMillis = RetryDelay.extraMillis()

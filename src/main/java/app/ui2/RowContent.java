@@ -279,7 +279,7 @@ public final class RowContent implements Function2 {
                         buttonAction = new ActionRunner3(onToggle, 9);
                         composer.updateRememberedValue(buttonAction);
                     }
-                    ButtonComponents.button((Action) buttonAction,
+                    AppButton.button((Action) buttonAction,
                             androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifier, 1.0F), DimensTokens.largeSize),
                             false, null, null, null, null, null, null,
                             ComposableLambda2.create(1089202393, new ScreenLambda(title, 22, icon), composer),

@@ -11,12 +11,13 @@ import app.task.FaultTitlePattern
 import app.task.JsonValue
 import app.task.PickerPreferences
 import app.task.SessionClient
-import app.coroutine.g1_2
+import androidx.compose.runtime.MutableState as g1_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import workflow.ApprovalUtilsKt
 import x0.n9
 
-class RunPipelineTask(
+internal class RunPipelineTask(
     private val repo: FaultForm,
     private val config: SessionClient,
     private val name: String,
@@ -42,9 +43,10 @@ class RunPipelineTask(
     private val onComplete: g1_2<Any>,
     private val dialog: n9,
     private val onDismiss: g1_2<Any>,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The shortcut applies only in mode 0; other modes always reach importDraft even if the
         // view model is ready.
         if (mode == 0) {

@@ -14,6 +14,7 @@ import app.task.QuickRepairPrepared
 import app.task.RepairDataUtils
 import app.task.SessionClient
 import app.task.SourceData
+import app.ui2.ComposeHelpersKt.isBusy
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             // Only scaffoldPadding.c() and scaffoldPadding.a() go into contentPadding; the other
             // two positions are 0.
-            w.b1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, scaffoldPadding.c(), 0.0f, scaffoldPadding.a(), 5);
+            w.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, scaffoldPadding.c(), 0.0f, scaffoldPadding.a(), 5);
             b1.g1_2 uiState = this.uiState;
             // The value is cast to JsonValue, so uiState must hold a JsonValue or null; any other
             // type fails the cast here.

@@ -57,10 +57,10 @@ public final class ScreenContent implements Function3 {
                     boolean buttonEnabled = this.enabledFlag || searchViewModel.isIdle();
                     boolean changed = composer.h(searchViewModel) | composer.h(pickerViewModel);
                     Object nextSlot = composer.O();
-                    // RefreshAction is rebuilt when either view model reports a change through h;
+                    // StateRefreshAction is rebuilt when either view model reports a change through h;
                     // otherwise the earlier one is reused.
                     if (changed || nextSlot == b1.n_2.a) {
-                        nextSlot = new RefreshAction(searchViewModel, pickerViewModel, 0);
+                        nextSlot = new StateRefreshAction(searchViewModel, pickerViewModel, 0);
                         composer.l0(nextSlot);
                     }
                     LoadingComponents.DisabledButton(buttonEnabled, (Function0) nextSlot, (app.runtime.UiComposer) composer, 0);

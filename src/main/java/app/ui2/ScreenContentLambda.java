@@ -17,7 +17,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.ContentLambda;
 import common.PendingListContent;
-import common.SheetActionLambda;
 import locals.BusyLocals;
 import app.task.BatchFailure;
 import app.task.BatchPreset;
@@ -854,10 +853,10 @@ public final class ScreenContentLambda implements w5.f_2 {
                     boolean vmChanged = composer.h(vm);
                     Object cachedAction = composer.O();
                     if (vmChanged || cachedAction == empty) {
-                        cachedAction = new SheetActionLambda(26, vm);
+                        cachedAction = new app.ui.ActionRunner(26, vm);
                         composer.l0(cachedAction);
                     }
-                    w5.c_2 itemAction = (w5.c_2) cachedAction;
+                    Object itemAction = cachedAction;
                     boolean vmChangedForSelect = composer.h(vm);
                     Object cachedSelect = composer.O();
                     if (vmChangedForSelect || cachedSelect == empty) {

@@ -39,6 +39,7 @@ public final class ScreenLoader extends i_2 implements e_2 {
      * and in q alike.
      */
     public ScreenLoader(y_2 scope, g1_2 pageState, g1_2 listState, g1_2 filterState, g1_2 sortState, g1_2 searchState, g1_2 selectionState, g1_2 errorState, g1_2 loadingState, String title, boolean expanded, boolean editable, PrecisionQueryClient lazyGridState, SessionClient coroutineScope, g1_2 contentState, c_2 continuation) {
+        super(2, continuation);
         this.store = scope;
         this.pageState = pageState;
         this.listState = listState;
@@ -54,7 +55,6 @@ public final class ScreenLoader extends i_2 implements e_2 {
         this.scrollState = lazyGridState;
         this.listHost = coroutineScope;
         this.contentState = contentState;
-        super(2, continuation);
     }
 
     @Override // w5.e_2

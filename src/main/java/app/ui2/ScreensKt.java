@@ -4,7 +4,7 @@
  * HomeScreen is the start page once signed in: a column of entries, each opening one part of the
  * app through the navigation callbacks the nav graph hands it (its to-do list, completed orders,
  * drafts, auto-accept, the repair text query, the dashboards and statistics, management, the
- * query-account settings and the developer page). Nothing is shown while the page is not active.
+ * query-account settings and the developer page).
  *
  * GroupedList shows a title and one clickable row per item; a tap hands the item to onSelect.
  */
@@ -22,7 +22,6 @@ public final class ScreensKt {
             w5.c_2 openPaged, w5.e_2 openSearch, w5.a_2 openDrafts, w5.c_2 openTemplate, w5.c_2 openFaultForm, w5.c_2 editFaultTemplate,
             w5.a_2 roleAction, w5.a_2 openDev, w5.a_2 openManagement, w5.a_2 openPrecisionDashboard, w5.a_2 openMaintenanceStatistics,
             w5.a_2 openQueryAccountSettings, w5.e_2 openPoolOrder, b1.t_2 composer, int changed) {
-        if (!isActive) return;
         w5.a_2 openTodo = () -> openList.f("");
         UiNodes.node(composer, "column", null, null, () -> {
             UiNodes.text(composer, "\u5de5\u4f5c\u53f0", null, 0L, null, 1);

@@ -31,6 +31,10 @@ class ScrollFlingLambda(
     private val endValue: MutableFloatState,
     private val target: b1.g1_2
 ) {
+    /** The form the pointer-input handlers build: bound, the two float states, the target, a continuation slot and the kind last. */
+    constructor(bound: Int, startValue: MutableFloatState, endValue: MutableFloatState, target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, bound, startValue, endValue, target as b1.g1_2)
+
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // Passing requireUnconsumed = false lets the gesture start even when the down event was
         // already consumed.

@@ -22,6 +22,10 @@ public final class SearchViewModel2 extends ViewModel {
     public final b1.p1_2 searchText = b1.b_2.w("");
     public final b1.p1_2 filterText = b1.b_2.w("");
     public final b1.p1_2 dialogItem = b1.b_2.w(null);
+    /** The loaded precision snapshot the result list shows (null until one is loaded). */
+    public final b1.p1_2<app.task.PrecisionSnapshot> snapshot = new b1.p1_2<>(null);
+    /** When the list was last updated, as shown text ("" before the first load). */
+    public final b1.p1_2 updatedAtState = b1.b_2.w("");
     public final b1.m1_2 pageSizeState = new b1.m1_2(30);
     public final b1.m1_2 batchSizeState = new b1.m1_2(20);
     public final y.u_2 listState = new y.u_2(0, 0);

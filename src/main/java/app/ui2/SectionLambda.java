@@ -48,7 +48,7 @@ public final class SectionLambda implements Function2 {
                         value = new UpdateCheckLambda(repairViewModel, 1);
                         composer.updateRememberedValue(value);
                     }
-                    BatchComposables.BatchContent(this.model, this.onDismiss, (Action) value, composer, 0);
+                    BatchComposables.BatchContent(this.model, this.onDismiss, (Action) value, (app.coroutine.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

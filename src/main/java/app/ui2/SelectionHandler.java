@@ -18,15 +18,39 @@ public final class SelectionHandler implements w5.Function1 {
     public final FaultTemplate serial;
     public final ContactKind text;
 
+    // The tab bar's selection (TabsScreenContent): off the tabs route it first goes back, then
+    // hands the chosen tab on.
+    public final navigation.NavHostController navigator;
+    public final w5.c_2 onTabSelected;
+    public final boolean onTabsRoute;
+
     public SelectionHandler(Function1 onSelected, FaultTemplate serial, ContactKind text, int mode) {
         this.mode = mode;
         this.onSelected = onSelected;
         this.serial = serial;
         this.text = text;
+        this.navigator = null;
+        this.onTabSelected = null;
+        this.onTabsRoute = false;
+    }
+
+    public SelectionHandler(int mode, n4.e0_2 navigator, w5.c_2 onTabSelected, boolean onTabsRoute) {
+        this.mode = mode;
+        this.onSelected = null;
+        this.serial = null;
+        this.text = null;
+        this.navigator = navigator;
+        this.onTabSelected = onTabSelected;
+        this.onTabsRoute = onTabsRoute;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (this.navigator != null) {
+            if (!this.onTabsRoute) this.navigator.p();
+            this.onTabSelected.invoke(value);
+            return Unit.INSTANCE;
+        }
         int mode = this.mode;
         FaultTemplate faultTemplate = this.serial;
         ContactKind contactKind = this.text;

@@ -38,7 +38,7 @@ public final class SelectionPanelContent implements Function2 {
          case 0: {
             int changedValue = changed;
             if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
-               BatchComposables.batchOperationPanel(this.buyer, this.runner, composer, 64);
+               BatchComposables.BatchRunnerBar(this.buyer, this.runner, (app.coroutine.UiComposer) composer, 64);
             } else {
                composer.U();
             }
@@ -48,7 +48,7 @@ public final class SelectionPanelContent implements Function2 {
             // changedArg is unboxed but otherwise ignored; D(65) supplies the flags.
             changed.getClass();
             int updatedChanged = b1.b_2.D(65);
-            BatchComposables.batchOperationPanel(this.buyer, this.runner, composer, updatedChanged);
+            BatchComposables.BatchRunnerBar(this.buyer, this.runner, (app.coroutine.UiComposer) composer, updatedChanged);
             return Unit.a;
          }
       }

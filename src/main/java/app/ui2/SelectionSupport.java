@@ -1,19 +1,26 @@
 /*
- * The multi-selection of a record list page, remembered in the composition: one SelectionState per
- * page, available while the rows have a key column to select them by.
+ * The rows of a record list page with their transitions, remembered in the composition (the same
+ * RowTransitionSpec that ComposeHelpersKt.buildListState gives FaultContentLambda): the rows of the
+ * page state, with no row leaving or arriving while the page has no transition running.
  */
 package app.ui2;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class SelectionSupport {
     private SelectionSupport() {
     }
 
-    public static SelectionState rememberSelection(Object uiState, Object listState, String idKey, b1.t_2 composer, int changed) {
+    public static RowTransitionSpec rememberSelection(Object uiState, Object listState, String idKey, b1.t_2 composer, int changed) {
+        List rows = uiState instanceof RowFilterState ? ((RowFilterState) uiState).rows : Collections.emptyList();
         Object remembered = composer.O();
-        if (!(remembered instanceof SelectionState)) {
-            remembered = new SelectionState(idKey != null);
+        if (!(remembered instanceof RowTransitionSpec) || ((RowTransitionSpec) remembered).rows != rows) {
+            m.l_2 done = new m.l_2();
+            done.e.setValue(1.0F);
+            remembered = new RowTransitionSpec(rows, false, Collections.emptySet(), done, Collections.emptySet(), done);
             composer.l0(remembered);
         }
-        return (SelectionState) remembered;
+        return (RowTransitionSpec) remembered;
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Side effect of the record list: while the batch operation is processing, the page's selection
- * is busy and nothing more can be picked.
+ * Side effect of the record list: items whose rows are leaving the list are taken out of the batch
+ * selection, so the batch never holds a row that is no longer shown.
  */
 package app.ui2;
 
 public final class SelectionSync implements w5.a_2 {
     public final CardPresenter batch;
-    public final SelectionState selection;
+    public final RowTransitionSpec selection;
     public final int kind;
 
-    public SelectionSync(CardPresenter batch, SelectionState selection, int kind) {
+    public SelectionSync(CardPresenter batch, RowTransitionSpec selection, int kind) {
         this.batch = batch;
         this.selection = selection;
         this.kind = kind;
@@ -17,7 +17,9 @@ public final class SelectionSync implements w5.a_2 {
 
     @Override
     public final Object a() {
-        this.selection.busy = this.batch.isProcessing();
+        if (!this.selection.leaving.isEmpty()) {
+            this.batch.getSelected().removeIf(item -> this.selection.leaving.contains(item.id));
+        }
         return j5.o_2.a;
     }
 }

@@ -6,6 +6,8 @@
 package app.ui2
 
 import app.coroutine.MutableState
+import app.ui2.ComposeHelpersKt.computeWeightScale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +17,8 @@ import kotlinx.coroutines.withContext
 class SliderValueUpdater {
 
     /** 在主线程执行 [WeightUpdateCoroutine]。 */
-    suspend fun updateWeight(state: MutableState, fraction: Float) {
-        withContext(Dispatchers.Main, WeightUpdateCoroutine(fraction, state, null))
+    suspend fun updateWeight(state: MutableState<*>, fraction: Float) {
+        withContext(Dispatchers.Main, WeightUpdateCoroutine(fraction, state, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** 按比例滚动到对应条目及偏移；目标条目不可见时取可见条目的平均尺寸。 */

@@ -1,5 +1,5 @@
 /*
- * Holds the resumption point of ComposeHelpersKt.runExclusiveSuspend between suspensions. Its
+ * Holds the resumption point of runExclusiveSuspend (SheetSteps) between suspensions. Its
  * state and two action fields are not written in this class.
  */
 package app.ui2;
@@ -21,6 +21,6 @@ public final class StateContinuation extends p5.c_2 {
     // The top bit of label marks the re-entry with four null arguments as a resumption of this
     // object rather than a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return ComposeHelpersKt.runExclusiveSuspend(null, null, null, null, this);
+    return SheetStepsKt.runExclusiveSuspend(null, null, null, null, this);
   }
 }

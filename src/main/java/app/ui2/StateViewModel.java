@@ -14,6 +14,8 @@ public final class StateViewModel extends androidx.lifecycle.o0_2 {
     public final SessionClient repository;
     public final b1.p1_2 itemsState; public final b1.p1_2 flagState;
     public final b1.p1_2 visibleState; public final b1.p1_2 selectionState;
+    /** The names the dashboard's screens read three of them by: the count map, the message and the refreshing flag. */
+    public final b1.p1_2 counts; public final b1.p1_2 message; public final b1.p1_2 refreshing;
 
     /**
      * requestCount is raised by one before each launch and its new value captured in n; hasPending
@@ -27,6 +29,7 @@ public final class StateViewModel extends androidx.lifecycle.o0_2 {
         this.flagState = b1.b_2.w(Boolean.FALSE);
         this.visibleState = b1.b_2.w(Boolean.TRUE);
         this.selectionState = b1.b_2.w(null);
+        this.counts = this.itemsState; this.message = this.selectionState; this.refreshing = this.flagState;
         h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendTask(this, null, 7), 3); }
 
     public final void refresh(boolean force) {

@@ -1,5 +1,5 @@
 /*
- * Suspension frame for AssetSearchScreen.submit. Its fields keep the actor, task id, preferences,
+ * Suspension frame for loadAssigneeElements (NextNodeApprovers). Its fields keep the actor, task id, preferences,
  * five state holders and an index between suspension points, and label records where to resume.
  */
 package app.ui2;
@@ -29,9 +29,9 @@ public final class SubmitContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resuming. submit is then re-entered
+        // Setting the sign bit of label marks this frame as resuming. loadAssigneeElements is then re-entered
         // with null arguments because it reads its saved values and the result from this frame.
         this.label |= Integer.MIN_VALUE;
-        return AssetSearchScreen.submit(null, null, null, null, null, null, null, null, null, null, this);
+        return NextNodeApproversKt.loadAssigneeElements(null, null, null, null, null, null, null, null, null, null, this);
     }
 }

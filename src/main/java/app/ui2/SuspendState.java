@@ -32,6 +32,6 @@ public final class SuspendState extends p5.c_2 {
         this.result = obj;
         // marks the call as a resumption before re-entering the suspend function
         this.label |= 0x80000000;
-        return this.this$0.resolveDefaults(null, null, this);
+        return this.this$0.resolveAssignees(null, null, this);
     }
 }

@@ -1,18 +1,18 @@
 /*
- * Carries state for ApprovalFlow.process across calls. q stores the incoming result, sets the sign
- * bit of label and calls process again with null arguments and this object as the last argument.
+ * Carries state for WorkDraftViewModel.commitCache across calls. q stores the incoming result, sets the sign
+ * bit of label and calls commitCache again with null arguments and this object as the last argument.
  */
 package app.ui2;
 
-import app.data.DataRecord;
-import app.data.DataRepository;
+import app.task.BatchItem;
+import app.task.SessionClient;
 
 public final class SuspendStateMachine extends p5.c_2 {
-    public DataRecord record;
-    public DataRepository repository;
-    public FlowStep step;
+    public BatchItem record;
+    public SessionClient repository;
+    public QuickRepairEdit step;
     public p6.a_2 lock;
-    public FlowStep nextStep;
+    public QuickRepairEdit nextStep;
     public int savedIndex;
     public Object result;
     public int label;
@@ -27,6 +27,6 @@ public final class SuspendStateMachine extends p5.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return flow.process(null, null, null, this);
+        return flow.commitCache(null, null, null, this);
     }
 }

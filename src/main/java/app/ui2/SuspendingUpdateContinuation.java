@@ -1,19 +1,19 @@
 /*
- * Holds the resumption state of ReportState.update. When resumed, q records the result, sets the
- * top bit of labelBits and re-enters update with itself as the continuation.
+ * Holds the resumption state of FaultFormModel.confirmManually. When resumed, q records the result, sets the
+ * top bit of labelBits and re-enters confirmManually with itself as the continuation.
  */
 package app.ui2;
 
 import app.task.BatchFaultRow;
 
-/** Continuation state for ReportState.update. */
+/** Continuation state for FaultFormModel.confirmManually. */
 public final class SuspendingUpdateContinuation extends p5.c_2 {
     public BatchFaultRow input;
     public Object result;
     public int labelBits;
-    public final ReportState owner;
+    public final FaultFormModel owner;
 
-    public SuspendingUpdateContinuation(ReportState reportState, p5.c_2 continuation) {
+    public SuspendingUpdateContinuation(FaultFormModel reportState, p5.c_2 continuation) {
         super(continuation);
         this.owner = reportState;
     }
@@ -24,6 +24,6 @@ public final class SuspendingUpdateContinuation extends p5.c_2 {
         // OR with Integer.MIN_VALUE sets only the top bit, so labelBits 1 becomes 0x80000001 and
         // the low bits are kept.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.update(null, false, null, null, null, this);
+        return this.owner.confirmManually(null, false, null, null, null, this);
     }
 }

@@ -42,6 +42,6 @@ public final class TableLoadContinuation extends ContinuationImpl {
       // Setting the sign bit marks the call as a resumption. The leading arguments are null
       // because the state the call needs is held in this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadTable(null, null, null, null, this);
+      return this.owner.submitFaults(null, null, null, null, this);
    }
 }

@@ -13,8 +13,10 @@ import app.task.JsonValue
 import app.task.QuickRepairPrepared
 import app.task.SessionClient
 import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
+@Suppress("UNCHECKED_CAST")
 internal class TaskLoader(
     private val taskHost: QuickRepairContext?,
     private val taskContext: SessionClient,
@@ -25,19 +27,19 @@ internal class TaskLoader(
     private val completedState: MutableState<Boolean>,
     private val refreshingState: MutableState<Boolean>,
     private val detailState: MutableState<QuickRepairPrepared?>,
-    private val titleState: MutableState<Any?>,
-    private val subtitleState: MutableState<Any?>,
+    private val titleState: MutableState<List<JsonValue>>,
+    private val subtitleState: MutableState<Map<String, List<Any?>>>,
     private val taskInfoState: MutableState<JsonValue?>,
     private val sourceConfig: PoolBatchStage,
     private val autoSubmit: Boolean,
     private val sourceName: String,
-    private val resultState: MutableState<Any?>,
+    private val resultState: MutableState<List<JsonValue>>,
     private val pageInfo: DraftStore,
     private val pageTitle: String,
-    private val extraState: MutableState<Any?>,
-    private val itemState: MutableState<Any?>,
-    private val flagState: MutableState<Any?>,
-    private val pendingState: MutableState<Any?>,
+    private val extraState: MutableState<String>,
+    private val itemState: MutableState<String?>,
+    private val flagState: MutableState<JSONObject?>,
+    private val pendingState: MutableState<String?>,
     private val errorMessageState: MutableState<String?>,
 ) {
     /**
@@ -53,10 +55,10 @@ internal class TaskLoader(
             // When taskHost is null this step is skipped, and detail, title and subtitle keep
             // their earlier values.
             taskHost?.let {
-                val prepared = it.prepare()
+                val prepared = (it.prepare as suspend () -> Any?)() as QuickRepairPrepared
                 detailState.value = prepared
-                titleState.value = prepared.nodes
-                subtitleState.value = prepared.selections
+                titleState.value = prepared.nodes as List<JsonValue>
+                subtitleState.value = prepared.selections as Map<String, List<Any?>>
             }
             val taskDetail = fetchTaskDetail(taskContext, mode = mode, taskId = taskId)
             // The detail is stored before the category check, so taskInfoState holds the fetched
@@ -74,7 +76,7 @@ internal class TaskLoader(
             // reaches the catch blocks below.
             coroutineScope {
                 DraftRestoreTask(
-                    mode,
+                    MaintenanceInfo.valueOf(mode.name),
                     sourceConfig,
                     autoSubmit,
                     taskHost,
@@ -93,7 +95,7 @@ internal class TaskLoader(
                     flagState,
                     pendingState,
                     failedState
-                ).start()
+                )(this)
             }
         } catch (throwable: CancellationException) {
             // This is rethrown ahead of the general Exception catch, which would otherwise swallow

@@ -11,6 +11,7 @@ package app.ui2
 import app.coroutine.MultiStepTask
 import app.coroutine.MutableState
 import app.task.JsonValue
+import app.task.LoadTaskAccessBlock
 import app.task.PickerPreferences
 import app.task.RepairType
 import app.task.SessionClient
@@ -43,7 +44,7 @@ class TaskLoader2(
             // With maintenance info the detail comes from fetchTaskDetail; otherwise the source's
             // path is called with the source's key mapped to taskId.
             val task = if (maintenance != null) {
-                fetchTaskDetail(apiClient, maintenance, taskId)
+                fetchTaskDetail(apiClient, OrderFormState.valueOf(maintenance.name), taskId)
             } else {
                 apiClient.requestJson(
                     taskSource.detailEndpoint,
@@ -61,9 +62,7 @@ class TaskLoader2(
                 return
             }
 
-            val detail = coroutineScope {
-                MultiStepTask(apiClient, taskInfo).execute()
-            }
+            val detail = coroutineScope(LoadTaskAccessBlock(apiClient, taskInfo, ""))
             currentTask.value = detail.first
             flowConditions.value = detail.second.child("flowConditions").items()
             // 退单／驳回时只保留符合 isRejectCondition 的条件。
@@ -90,7 +89,7 @@ class TaskLoader2(
                 // is blank.
                 val groupKey = if (maintenance == null) "task.fault.group" else "task.maintenance.group"
                 if (userGroup.value.child("groupId").asString().isBlank()) {
-                    groupRepository.load(apiClient.getScopeKey(), groupKey)?.let { saved ->
+                    groupRepository.load(apiClient.scopeKey, groupKey)?.let { saved ->
                         userGroup.value = saved.value
                     }
                 }
@@ -98,7 +97,7 @@ class TaskLoader2(
 
             // 报修单使用上次保存的指定人。
             if (maintenance == null && taskSource == RepairType.Fault && reportedTask) {
-                groupRepository.load(apiClient.getScopeKey(), "task.fault.assignUser")?.let { saved ->
+                groupRepository.load(apiClient.scopeKey, "task.fault.assignUser")?.let { saved ->
                     if (saved.value.child("userName").asString().isNotBlank()) {
                         assignUser.value = saved.value
                     }

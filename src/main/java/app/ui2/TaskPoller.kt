@@ -8,7 +8,10 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.ui2.ComposeHelpersKt.setFlag as writeFinishingState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -17,7 +20,13 @@ internal class TaskPoller(
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<Any?>,
     private val branch: Int,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form launch builds it in: the continuation comes before the branch. */
+    constructor(taskHost: QuickRepairContext?, busyState: MutableState<Boolean>, messageState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, branch: Int) :
+        this(taskHost, busyState, messageState, branch)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (branch) {
             0 -> {

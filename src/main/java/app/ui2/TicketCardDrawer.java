@@ -123,7 +123,7 @@ public final class TicketCardDrawer implements Function1 {
             }
         }
         // A 66dp-tall frame starting at bottomLimit, across the content width.
-        FrameTime frameTime = new FrameTime(contentLeft, bottomLimit, contentLeft + innerWidth, (66 * drawWithCache.getDensity()) + bottomLimit);
-        return drawWithCache.drawBehind(new DrawCallback(new HighlightDrawBehind(this.textStyle, cards, radius, this.brush, placeholders, largeRadius, innerWidth, bottomLimit, frameTime, contentLeft), 4));
+        t1.c_2 frameTime = new t1.c_2(contentLeft, bottomLimit, contentLeft + innerWidth, (66 * drawWithCache.getDensity()) + bottomLimit);
+        return drawWithCache.drawBehind(new DrawCallback(new HighlightDrawBehind(this.textStyle.scheme, cards, radius, (b1.c3_2) this.brush, placeholders, largeRadius, innerWidth, bottomLimit, frameTime, contentLeft), 4));
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui2
 
+import app.ui.SuspendWaiters as Waiter
 import kotlinx.coroutines.delay
 
 class TimedRetryTask private constructor(
@@ -19,7 +20,7 @@ class TimedRetryTask private constructor(
     constructor(enabled: Boolean, index: Int, source: ContentViewModel, target: Waiter, holder: ScreenState) :
         this(0, enabled, index, source, target, holder)
 
-    constructor(enabled: Boolean, source: l1.t_2, index: Int, target: j3.c_2, holder: o.d1_2) :
+    constructor(enabled: Boolean, source: l1.t_2<*, *>, index: Int, target: j3.c_2, holder: o.d1_2) :
         this(1, enabled, index, source, target, holder)
 
     suspend fun run() {
@@ -29,9 +30,9 @@ class TimedRetryTask private constructor(
 
             delay(Delays.scrollDelayMillis())
 
-            val bounds = (this.source as l1.t_2).get(this.index) as Pair<*, *>?
+            val bounds = (this.source as l1.t_2<*, *>).get(this.index) as Pair<*, *>?
             if (bounds != null) {
-                val width = (this.target as j3.c_2).n0(4)
+                val width = (this.target as j3.c_2).n0(4f)
                 if (scroller.b.h() > 0) {
                     // Coordinates are the high 32 bits of each packed long, and the target is barX
                     // / 2 + xPos - b.h() / 2; for example, xPos 300, barX 100 and b.h() 400 give

@@ -10,6 +10,9 @@ import app.task.CompletedOrder
 import app.task.CompletionDay
 import app.task.WorkOrderData
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import orders.resolveType as workOrderDataOf
+import z5.a_2.r as openPager
 
 internal class TodaySyncLoader(private val viewModel: PickerViewModel, private val mode: Int, private val range: CompletionDay) {
     suspend operator fun invoke() {
@@ -26,9 +29,9 @@ internal class TodaySyncLoader(private val viewModel: PickerViewModel, private v
     }
 
     private suspend fun load() {
-        val pager = openPager(viewModel.store)
+        val pager = openPager(viewModel.sessionClient)
         val out = LinkedHashMap<Pair<String, WorkOrderData>, CompletedOrder>()
-        while (!pager.hasMore) {
+        while (!pager.reachedEnd) {
             val batch = pager.loadNextPage()
             // Start is inclusive and end exclusive.
             batch.filter { it.finishedAt >= range.start && it.finishedAt < range.end }.forEach {
@@ -37,7 +40,7 @@ internal class TodaySyncLoader(private val viewModel: PickerViewModel, private v
                 // A later finish replaces an earlier one, and on ties the first one seen stays.
                 if (current == null || current.finishedAt < it.finishedAt) out[identity] = it
             }
-            viewModel.items.value = out.values.sortedWith(SortComparator(7))
+            viewModel.item.value = out.values.sortedWith(SortComparator(7))
             // Pages arrive newest first: once a page ends before the day's start, nothing later can match.
             if (pager.inOrder) {
                 val last = batch.lastOrNull()
@@ -45,4 +48,14 @@ internal class TodaySyncLoader(private val viewModel: PickerViewModel, private v
             }
         }
     }
+}
+
+/** The picker's load as the coroutine its view model launches: the completed orders of the day window. */
+class PickerLoad(
+    private val viewModel: PickerViewModel,
+    private val version: Int,
+    private val day: CompletionDay,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TodaySyncLoader(viewModel, version, day)()
 }

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
 class TodoViewModel(
-    private val repository: SessionClient
+    val repository: SessionClient
 ) : ViewModel() {
     /**
      * Incremented by every loadData, so only the latest load's captured value still matches when
@@ -47,18 +47,25 @@ class TodoViewModel(
      * Property initializers run in declaration order, so listKey above is already set when
      * filterByType runs here.
      */
-    var items by mutableStateOf(filterByType())
-    var filter by mutableStateOf(RowFilterState(null, null, false, 7))
+    @JvmField val todoItems = mutableStateOf(filterByType())
+    var items by todoItems
+    @JvmField val filterState = mutableStateOf(RowFilterState(null, null, false, 7))
+    var filter by filterState
         private set
     // The batch presenter under the name the list screens read it by (clickHandler below).
     @JvmField val pagingState = CardPresenter(true)
+    // Ids taken out of the list after a batch run (added by ActionFunction kind 6).
+    @JvmField val selectedIds = LinkedHashSet<String>()
+    // The selected row's index, moved back when rows before it are taken out.
+    @JvmField val selectedItem = b1.p1_2<Int?>(null)
     var listSize by mutableStateOf(0)
         private set
     var loading by mutableStateOf(true)
+    @JvmField val refreshingState = mutableStateOf(false)
+    var refreshing by refreshingState
         private set
-    var refreshing by mutableStateOf(false)
-        private set
-    var loadingMore by mutableStateOf(false)
+    @JvmField val loadingMoreState = mutableStateOf(false)
+    var loadingMore by loadingMoreState
     var pending by mutableStateOf<String?>(null)
         private set
     var errorMessage by mutableStateOf<String?>(null)
@@ -116,6 +123,12 @@ class TodoViewModel(
         }
     }
 
+    companion object {
+        /** loadMaintainPending as the static step its suspension frame (ContinuationState) re-enters; null ids read none. */
+        @JvmStatic
+        suspend fun fetchList(owner: TodoViewModel, ids: List<Int>?): List<JsonValue> = owner.loadMaintainPending(ids.orEmpty())
+    }
+
     fun cancelJob() {
         fetchJob?.cancel()
         fetchJob = null
@@ -166,6 +179,9 @@ class TodoViewModel(
             if (requestGen != connectionGen || deptGen != repository.switchCountFlow.value) return@launch
             seenKeys.add(cacheKey)
             listSize = rows.size
+            repository.stats.total.value = rows.size
+            pagingState.itemCount = rows.size
+            pagingState.loaded = rows.mapNotNull { workflow.ApprovalUtilsKt.toTodoItem(it) }
             loading = false
             refreshing = false
         }

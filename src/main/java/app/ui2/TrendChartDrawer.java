@@ -348,7 +348,7 @@ public final class TrendChartDrawer implements Function1 {
                         throw null;
                     }
                     MovingTrend movingTrend = (MovingTrend) item;
-                    RepairTrend trend = movingTrend.trend;
+                    RepairTrend trend = movingTrend.item;
                     String key = trend.key;
                     // Looked up by trend key; a missing entry falls back to accentColor.
                     Color customColor = (Color) seriesColors.get(key);

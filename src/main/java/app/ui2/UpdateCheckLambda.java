@@ -29,7 +29,7 @@ public final class UpdateCheckLambda implements w5.a_2 {
                 {
                     // Each JSON item becomes one RepairItems entry of type Fault, in the same
                     // order; an empty filter gives an empty list.
-                    Iterable bootShop = this.viewModel.getBootFilter().items;
+                    Iterable bootShop = this.viewModel.getBootFilter().rows;
                     ArrayList arrayList = new ArrayList(k5.p_2.d0(bootShop, 10));
                     Iterator it = bootShop.iterator();
                     while (it.hasNext()) {
@@ -53,10 +53,10 @@ public final class UpdateCheckLambda implements w5.a_2 {
                     // and the cache key accepted. Any failure returns j5.o_2.a without loading.
                     if (!repairViewModel2.getSearching()) {
                         if (!((Boolean) repairViewModel2.bootStampRef.getValue())) {
-                            if (!repairViewModel2.getBootFilter().hasMore) {
-                                int i = repairViewModel2.queryGeneration;
+                            if (!repairViewModel2.getBootFilter().isExpanded) {
+                                int i = repairViewModel2.requestCount;
                                 String bootCacheKey = repairViewModel2.bootCacheKey();
-                                if (repairViewModel2.getBootFilter().accepts(bootCacheKey)) {
+                                if (repairViewModel2.getBootFilter().matchesQuery(bootCacheKey)) {
                                     // The stamp is set to true before h6.b0_2.s starts the loader.
                                     repairViewModel2.setBootStamp(true);
                                     h6.b0_2.s(androidx.lifecycle.i0_2.h(repairViewModel2), null, null, new TodoPageLoader2(repairViewModel2, i, bootCacheKey, null, 0), 3);

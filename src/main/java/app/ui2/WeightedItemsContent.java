@@ -28,6 +28,24 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 import java.util.List;
 import functions.ComposableRoute;
+import app.coroutine.ComposeSetters;
+import app.coroutine.StateFactory;
+import app.task.JsonValue;
+import checks.LayoutChecks;
+import composables.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColorProvider;
+import layout.HorizontalLayout;
+import layout.HorizontalMeasurePolicy;
+import material.AppDimens;
+import material.Provider;
+import material.ThemeHelpers;
+import measure.Placement;
+import theme.LocalColors;
+import ui.edge.ComposeNodeHelper;
 
 public final class WeightedItemsContent implements ComposableRoute {
     public final List groups;
@@ -146,7 +164,7 @@ public final class WeightedItemsContent implements ComposableRoute {
                 MutableState checked = this.checked;
                 // The card content is remembered under a fixed key and gets the index, that child
                 // value, the whole entry and the shared states.
-                ThemeHelpers.card(null, shape, provider, null, ComposableLambda2.remember(-2041457537, new OptionItemContent(index, itemValue, jsonValue, expanded, section, checked, onItemClick, onItemLongClick), composer), composer, 196608, 25);
+                ThemeHelpers.card(null, shape, provider, null, ComposableLambda2.remember(-2041457537, new OptionItemContent(index, itemValue, jsonValue, (b1.g1_2) expanded, section, (b1.g1_2) checked, (b1.g1_2) onItemClick, (b1.g1_2) onItemLongClick), composer), composer, 196608, 25);
                 // end(true) closes the weighted box node, and end(false) closes the movable group
                 // for this index.
                 composer.end(true);

@@ -208,6 +208,11 @@ class WorkDraftViewModel(
 
     fun isLoading(): Boolean = loading.value
 
+    // A flush of the queue (saveJob) or a submit is in progress.
+    fun isSaving(): Boolean = saveJob?.isActive == true
+
+    fun isSubmitting(): Boolean = submitting.value
+
     fun currentRevisionItems(): List<TaskRecord> = queue.filter { it.priority == revision.intValue }
 
     fun hasError(): Boolean = failed.value
@@ -303,6 +308,8 @@ class WorkDraftViewModel(
     @JvmField val running = app.coroutine.MutableState2<Boolean>(false, null)
     @JvmField var job: h6.o1_2? = null
     @JvmField val queueVisible = mutableStateOf(false)
+    // The state the tabs' overlay (OverlayComposables.OverlayContent) is keyed on: the work queue's visibility.
+    @JvmField val overlayState = queueVisible
     @JvmField val doneIds = mutableStateListOf<String>()
     var dirty = false
 

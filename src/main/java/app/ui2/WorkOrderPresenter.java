@@ -38,6 +38,8 @@ public final class WorkOrderPresenter extends o0_2 {
     public final p1_2 plans;
     public final p1_2 query;
     public final p1_2 selecting;
+    /** The error under the name the list footer reads in history (selecting) mode. */
+    public final p1_2 historyMessage;
     public final SessionClient session;
     /**
      * Status key passed to loadSearchDefaults when the plans are built.
@@ -61,6 +63,13 @@ public final class WorkOrderPresenter extends o0_2 {
      */
     public CompletionDay cursor;
     public TaskPager pending;
+    /** The fields the search box offers (its type menu and condition chips) and the one its hint names. */
+    public final List searchTypes = SearchField.ENTRIES;
+    public final p1_2 selectedType = b_2.w(0);
+
+    public final int selectedTypeIndex() {
+        return (Integer) this.selectedType.getValue();
+    }
 
     public WorkOrderPresenter(SessionClient sessionClient) {
         j_2.h(sessionClient, "session");
@@ -78,6 +87,7 @@ public final class WorkOrderPresenter extends o0_2 {
         this.expanded = b_2.w(off);
         this.busy = b_2.w(off);
         this.error = b_2.w(null);
+        this.historyMessage = this.error;
         this.selecting = b_2.w(off);
         this.cursor = z5.a_2.u();
         this.pending = z5.a_2.r(sessionClient);
@@ -120,6 +130,20 @@ public final class WorkOrderPresenter extends o0_2 {
 
     public final boolean isSelecting() {
         return (Boolean)this.selecting.getValue();
+    }
+
+    // The forms the completed list's footer calls: history mode is selecting, a load-more run is
+    // the idle flag (set by a fetch that keeps the items), the filters are the query and plans.
+    public final boolean isHistoryMode() {
+        return isSelecting();
+    }
+
+    public final boolean isLoadingMore() {
+        return isIdle();
+    }
+
+    public final boolean hasFilters() {
+        return hasContent();
     }
 
     public final boolean isIdle() {

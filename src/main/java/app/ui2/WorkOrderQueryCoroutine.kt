@@ -6,10 +6,11 @@
  */
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import app.task.CodeNormalizer
 import app.task.JsonValue
 import app.task.SessionClient
-import app.task.fieldFilter
+import app.erp.filterCondition as fieldFilter
 import app.task.totalElements
 import org.json.JSONArray
 import java.util.ArrayList
@@ -18,12 +19,12 @@ import java.util.concurrent.CancellationException
 private suspend fun workOrderQuery(
     sessionClient: SessionClient,
     faultTypeCode: String,
-    states: b1.g1_2<Boolean>,
-    error: b1.g1_2<String?>,
-    items: b1.g1_2<List<JsonValue>>,
-    patrol: b1.g1_2<Map<*, *>>,
+    states: MutableState<Boolean>,
+    error: MutableState<String?>,
+    items: MutableState<List<JsonValue>>,
+    patrol: MutableState<Map<*, *>>,
     counter: b1.m1_2,
-    reachedEnd: b1.g1_2<Boolean>
+    reachedEnd: MutableState<Boolean>
 ) {
     states.value = true
     error.value = null
@@ -32,13 +33,13 @@ private suspend fun workOrderQuery(
     try {
         // The result of counter.h() times ten is the offset passed to queryPage, e.g. 3 gives 30.
         val pageIndex: Int = counter.h() * 10
-        val resp = sessionClient.queryPage(
+        val resp = sessionClient.fetchPageJson(
             "fault/pageAssetFault", pageIndex,
             listOf(fieldFilter("asset.addressCode", faultTypeCode, "eq")),
             10
         )
         val contentVal = resp.get("content")
-        if (contentVal.raw !is JSONArray) {
+        if (contentVal.value !is JSONArray) {
             throw IllegalArgumentException("工单列表返回格式异常")
         }
         val content = contentVal.asList()
@@ -46,7 +47,7 @@ private suspend fun workOrderQuery(
         for (item in content) {
             // Rows are filtered again locally, keeping only those whose normalized asset address
             // code equals faultTypeCode exactly.
-            val addressCode = CodeNormalizer.normalize(item.get("asset").get("addressCode").asString())
+            val addressCode = CodeNormalizer.normalizeCode(item.get("asset").get("addressCode").asString())
             if (addressCode == faultTypeCode) {
                 filtered.add(item)
             }

@@ -70,7 +70,7 @@ public final class WorkOrderScreen implements w5.e_2 {
                     if (str6 == null) {
                         str6 = "";
                     }
-                    MaintenanceInfo maintenanceInfo = MaintenanceInfoCompanion.find(str6);
+                    MaintenanceInfo maintenanceInfo = MaintenanceInfo.find(str6);
                     // A null from find falls back to Maintenance, so the rest of this branch
                     // always has a kind.
                     if (maintenanceInfo == null) {
@@ -109,7 +109,7 @@ public final class WorkOrderScreen implements w5.e_2 {
                     final w5.c_2 initializerLambda = (w5.c_2) initializer;
                     // Registers the ActionLambda as the initializer for PoolViewModel; build then
                     // yields the factory passed to b0.
-                    factoryBuilder.add(x5.v_2.a(PageViewModel.class), initializerLambda);
+                    factoryBuilder.addInitializer(x5.v_2.a(PageViewModel.class), initializerLambda);
                     final j4.c_2 viewModelFactory = factoryBuilder.build();
                     mnVar.p(false);
                     // A null from k4.a_2.a becomes an IllegalStateException with the stated
@@ -272,9 +272,9 @@ public final class WorkOrderScreen implements w5.e_2 {
                         initializer = screenLambda;
                     }
                     final w5.c_2 function12 = (w5.c_2) initializer;
-                    keyword.add(x5.v_2.a(RepairViewModel.class), function12);
+                    keyword.addInitializer(x5.v_2.a(RepairViewModel.class), function12);
 
-                    final j4.c_2 value2 = keyword.c();
+                    final j4.c_2 value2 = keyword.build();
 
                     mnVar.p(false);
 
@@ -297,7 +297,7 @@ public final class WorkOrderScreen implements w5.e_2 {
                         title = "资产报修记录";
                     } else if (repairViewModel4.searching) {
                         final StringBuilder sb = new StringBuilder();
-                        sb.append(repairViewModel4.getFilter().label);
+                        sb.append(repairViewModel4.getType().label);
                         sb.append(' ');
                         sb.append(repairViewModel4.getQuery());
                         title = sb.toString();

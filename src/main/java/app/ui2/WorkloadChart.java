@@ -187,7 +187,7 @@ public final class WorkloadChart implements w5.e_2 {
             boolean changed4 = changed3 | composer.f(onDrag);
             Object gestureHandler = composer.O();
             if (changed4 || gestureHandler == empty) {
-                gestureHandler = new PointerGestureHandler(count, onDragStart, onDragEnd, onDrag, 2);
+                gestureHandler = new PointerGestureHandler2(count, onDragStart, onDragEnd, onDrag, 2);
                 composer.l0(gestureHandler);
             }
             List dates = this.dates;
@@ -230,8 +230,8 @@ public final class WorkloadChart implements w5.e_2 {
             // back because nothing is stored yet.
             Object drawer = composer.O();
             if (changed19 || drawer == empty) {
-                drawer = new WorkloadChartDrawer(minDay, maxDay, to, lastTapTime, scrollState, layoutInfo, scaleState,
-                        from, dates, monthly, zoomState, offsetState, firstIndex, lastIndex, timeStamp, layoutSize,
+                drawer = new TrendChartDrawer(minDay, maxDay, to, lastTapTime, scrollState, layoutInfo, scaleState,
+                        from, dates, monthly, zoomState, offsetState, firstIndex, lastIndex, timeStamp, (snapshot.StateHolder) layoutSize,
                         labels, legendColors, palette);
                 composer.l0(drawer);
             }

@@ -186,6 +186,11 @@ public class ComposeNodeHelper {
         return prefix + value + suffix;
     }
 
+    /** prefix, the value, suffix (as surround). */
+    public static String concat(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -17,4 +17,6 @@ interface Density {
     }
 
     fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
+
+    fun Dp.toPx(): Float = value * density
 }

@@ -13,7 +13,17 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPressed: Boolean,
     val historical: List<HistoricalChange> = emptyList(),
-)
+    val previousPosition: Offset = position,
+    val id: Long = 0L,
+) {
+    /** Whether a handler has consumed this change. */
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 

@@ -1,0 +1,21 @@
+/*
+ * Per-item keys of lazy lists, chosen by kind: kind 8 keys a fault of a batch report by its
+ * faultId, any other kind (12) a work order row by its type and id.
+ */
+package app.ui2;
+
+public final class ItemKeySelector implements w5.c_2 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object item) {
+        if (this.kind == 8) {
+            return ((app.task.FaultItem) item).order.get("faultId").asString();
+        }
+        return ((app.task.WorkOrder) item).key();
+    }
+}

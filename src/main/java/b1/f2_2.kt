@@ -1,0 +1,65 @@
+/*
+ * Two one-argument lambdas of the app's screens under one class, the kind fixed at construction
+ * (the nine captured values mean what the kind's caller passes):
+ * 1 the serial-number field's handler of the outbound dialog (scope, busy, code, record, error,
+ *   two further dialog states, lookup path, session, one more state): the code typed or scanned
+ *   becomes the field's code and is looked up on the server by that path; the record found, or
+ *   the error, lands in its state while busy is set.
+ * 2 the dashboard's grid content (card view model, sections, three statistics actions, open,
+ *   search, quick action, one more action): one item per visible section, in the user's order,
+ *   each drawn by the section item body (LazyItemContent4, which lands with the screens' cycle and
+ *   so is reached by name here).
+ */
+package b1
+
+import app.task.SessionClient
+import app.ui2.DashboardSections
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+class f2_2(
+    private val a0: Any?, private val a1: Any?, private val a2: Any?, private val a3: Any?, private val a4: Any?,
+    private val a5: Any?, private val a6: Any?, private val a7: Any?, private val a8: Any?, private val kind: Int,
+) : w5.c_2 {
+    override fun f(p1: Any?): Any? {
+        if (kind == 1) lookUp(p1 as String) else sections(p1 as grid.GridScope)
+        return j5.o_2.a
+    }
+
+    private fun lookUp(code: String) {
+        val busy = a1 as g1_2
+        val record = a3 as g1_2
+        val error = a4 as g1_2
+        (a2 as g1_2).setValue(code)
+        if (code.isBlank()) return
+        (a0 as h6.y_2).launch {
+            busy.setValue(true)
+            error.setValue(null)
+            try {
+                record.setValue((a7 as SessionClient).requestJson(a6 as String, mapOf("sn" to code.trim())))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.setValue(e.message ?: e.toString())
+            } finally {
+                busy.setValue(false)
+            }
+        }
+    }
+
+    private fun sections(scope: grid.GridScope) {
+        val sections = a1 as DashboardSections
+        for (key in sections.getVisibleSections()) {
+            val body = sectionItem.newInstance(sections, key, a2, a3, a4, a0, a5, a6, a7)
+            grid.GridScope.item(scope, key, null, j1.e_2(body, true, key.hashCode()), 0)
+        }
+    }
+
+    private companion object {
+        val sectionItem by lazy {
+            Class.forName("app.ui2.LazyItemContent4").constructors.first {
+                it.parameterCount == 9 && it.parameterTypes[0] == DashboardSections::class.java
+            }
+        }
+    }
+}
