@@ -217,16 +217,18 @@ public class t_2 {
     /** The next slot of the current group, or the Empty marker (rememberedValue / nextSlot). */
     public Object O() {
         Frame f = top();
+        // A new group has nothing to read: the cursor stays and the next l0 appends there.
+        if (f.inserting) return n_2.a;
         int i = f.slotCursor++;
-        if (f.inserting || i >= f.group.slots.size()) return n_2.a;
+        if (i >= f.group.slots.size()) return n_2.a;
         return f.group.slots.get(i);
     }
 
-    /** Stores {@code v} in the slot just read (updateRememberedValue / updateValue). */
+    /** Stores {@code v} in the slot just read, or in a new group the next slot (updateRememberedValue / updateValue). */
     public void l0(Object v) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int i = f.slotCursor - 1;
+        int i = f.inserting ? f.slotCursor++ : f.slotCursor - 1;
         if (i < 0) {
             i = 0;
             f.slotCursor = 1;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (R8 name j3.c_2): density, font scale and the Dp/Sp/px conversions.
 package j3;
 
-public interface c_2 {
+public interface c_2 extends app.unit.DensityScale, app.density.DensityScale {
     /** density (px per dp). */
     float f();
 

@@ -4,7 +4,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements k_2, interaction.InteractionSource {
+public class l_2 implements k_2, interaction.InteractionSource, app.interaction.Rule {
     public final List<Object> interactions = new ArrayList<>();
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

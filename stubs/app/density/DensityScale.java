@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's DensityScale under the invented name app.density.DensityScale (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Density under the invented name app.density.DensityScale: px to Dp with the density (j3.c_2 extends it).
 package app.density;
 
-public class DensityScale {
+public interface DensityScale {
+    /** density (px per dp). */
+    float f();
 
-    public <T> T toDp(Object a0) {
-        return null;
+    default float toDp(int px) {
+        return px / f();
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's DensityScale under the invented name app.unit.DensityScale (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's Density under the invented name app.unit.DensityScale: Dp to px with the density (j3.c_2 extends it).
 package app.unit;
 
-public class DensityScale {
+public interface DensityScale {
+    /** density (px per dp). */
+    float f();
 
-    public float toPixels(Object a0) {
-        return 0f;
+    default float toPixels(float dp) {
+        return dp * f();
     }
 }

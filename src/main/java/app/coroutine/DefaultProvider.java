@@ -15,7 +15,7 @@ import app.ui2.AppScreenKt;
 import app.task.ReleaseTimes;
 import app.coroutine.b_2;
 import app.coroutine.g0_2;
-import app.coroutine.m1_2;
+import b1.m1_2;
 import app.coroutine.v_2;
 import ui.shadow.Shadow;
 import theme.AppTheme;

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * Every field is final and set only in a constructor; what each Object slot holds depends entirely
  * on kind, so the casts in f must match the values the creating code passed.
  */
-public final class CapturedLambda implements w5.c_2 {
+public final class CapturedLambda implements w5.Function1 {
     /**
      * Selects the branch in f; kinds 0 to 14 have their own cases and any other value, including
      * 15, runs the default branch.

@@ -23,7 +23,7 @@ class LoginSubmit(
     private val remember: b1.g1_2,
     private val error: b1.g1_2,
     private val busy: b1.g1_2,
-) : w5.a_2 {
+) : w5.Function0 {
     override fun a(): Any? {
         if (busy.getValue() == true) return j5.o_2.a
         busy.setValue(true)

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +24,24 @@ public class StartLauncher {
         System.setProperty("tpm.baseUrl", server.url());
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            StringBuilder out = new StringBuilder();
-            print(activity.getWindow().getDecorView(), out);
+            StringBuilder out = screen(activity);
             System.out.println("=== screen ===\n" + out + "==============");
         } finally {
             server.stop();
         }
+    }
+
+    /** The screen's text once the app's startup (the splash, the session opened off the main thread) is over, or after 10 s. */
+    static StringBuilder screen(Activity activity) throws InterruptedException {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            out.setLength(0);
+            print(activity.getWindow().getDecorView(), out);
+            if (out.indexOf("加载中…") < 0) break;
+        }
+        return out;
     }
 
     static void print(View view, StringBuilder out) {
