@@ -94,4 +94,9 @@ public class b_2 {
     public static long i(Object handle, Object manager, Object layout, long magnifierSize) {
         return 9205357640488583168L;
     }
+
+    /** TextFieldBuffer.selection = TextRange(start, end) (foundation's merged helper, selectAll's). */
+    public static void V(n0.a_2 buffer, int start, int end) {
+        buffer.h = x2.e0_2.b(start, end);
+    }
 }

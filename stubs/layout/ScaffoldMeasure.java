@@ -1,17 +1,17 @@
-// Stand-in for a Compose foundation/animation piece under the name layout.ScaffoldMeasure (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's WindowInsets under the name layout.ScaffoldMeasure (the scaffold's content insets, in px): the plain-view host gives the activity's content no insets.
 package layout;
 
 public interface ScaffoldMeasure {
 
-    default Object leftInset(Object a0, Object a1) {
-        return null;
+    default int leftInset(Object density, Object layoutDirection) {
+        return 0;
     }
 
-    default Object rightInset(Object a0, Object a1) {
-        return null;
+    default int rightInset(Object density, Object layoutDirection) {
+        return 0;
     }
 
-    default Object bottomInset(Object a0) {
-        return null;
+    default int bottomInset(Object density) {
+        return 0;
     }
 }

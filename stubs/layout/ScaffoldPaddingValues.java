@@ -1,16 +1,20 @@
-// Stand-in for a Compose foundation/animation piece under the name layout.ScaffoldPaddingValues (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for Compose's insets-as-padding values under the name layout.ScaffoldPaddingValues (in dp): the insets' top and bottom converted with the density.
 package layout;
 
 public class ScaffoldPaddingValues {
+    private final ScaffoldMeasure insets;
+    private final measure.MeasureScope density;
 
-    public ScaffoldPaddingValues(Object a0, Object a1) {
+    public ScaffoldPaddingValues(Object insets, Object density) {
+        this.insets = (ScaffoldMeasure) insets;
+        this.density = (measure.MeasureScope) density;
     }
 
-    public Object getTopPadding() {
-        return null;
+    public float getTopPadding() {
+        return 0f;
     }
 
-    public Object getBottomPadding() {
-        return null;
+    public float getBottomPadding() {
+        return density.toDp(insets.bottomInset(density));
     }
 }

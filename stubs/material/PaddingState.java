@@ -2,5 +2,6 @@
 package material;
 
 public class PaddingState {
-    public Object valueState;
+    /** The scaffold's content padding (layout.ScaffoldPadding), published on each measure. */
+    public final b1.g1_2 valueState = new b1.p1_2(null);
 }

@@ -27,6 +27,17 @@ public class a_2 {
         return null;
     }
 
+    /** The change tracker of the buffer (the stand-in records no changes). */
+    public Changes a() {
+        return new Changes();
+    }
+
+    public static final class Changes {
+        /** clearChanges */
+        public void j() {
+        }
+    }
+
     /** selection = range. */
     public Object f(Object range) {
         h = ((Number) range).longValue();

@@ -16,6 +16,12 @@ public class z_2 {
     public b1.g1_2 n = new b1.p1_2(null);
     public Object s_3;
     public Object v_3;
+    /** The toolbar's content rectangle (t1.c_2) while shown, else null. */
+    public b1.g1_2 x = new b1.p1_2(null);
+    /** Whether the field is read-only (the toolbar hides its editing actions). */
+    public b1.g1_2 t = new b1.p1_2(Boolean.FALSE);
+    /** The autofill action of the toolbar, if any. */
+    public kotlin.jvm.functions.Function0 l;
     /** Whether the clipboard holds text to paste (a). */
     public final Clip y = new Clip();
 
@@ -75,6 +81,26 @@ public class z_2 {
     /** The current value. */
     public c3.a0_2 j() {
         return new c3.a0_2(new x2.g_2(""), 0L, null);
+    }
+
+    /** copy (cut: also remove the selected text; cancelSelection: collapse it): no clipboard reaches the host. */
+    public Object o(boolean cut, boolean cancelSelection) {
+        return j5.o_2.a;
+    }
+
+    /** paste: no clipboard reaches the host. */
+    public Object i(boolean cancelSelection) {
+        return j5.o_2.a;
+    }
+
+    /** Hides the text toolbar. */
+    public void c() {
+        x.setValue(null);
+    }
+
+    /** The cursor's rectangle in the text layout: none is laid out under the host (Rect.Zero). */
+    public t1.c_2 cursorRect() {
+        return t1.c_2.e;
     }
 
     public long n(Object a0) {

@@ -3,7 +3,9 @@ package app.node;
 
 public class NodeUtils {
 
+    /** The node's layout coordinates (the stand-in's, at the origin). */
+    @SuppressWarnings("unchecked")
     public static <T> T requireCoordinates(Object a0) {
-        return null;
+        return (T) new k2.w_2();
     }
 }

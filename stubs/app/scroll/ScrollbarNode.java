@@ -3,5 +3,5 @@ package app.scroll;
 
 public class ScrollbarNode {
     public Object dragListener;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -32,7 +32,7 @@ public final class DeferredAction implements Function0 {
                 return this.manager.o(true, false);
             case 3: {
                 p0.z_2 selectionController = this.manager;
-                b1.p1_2 handleState = selectionController.s_3;
+                b1.p1_2 handleState = (b1.p1_2) selectionController.s_3;
                 o0.i1_2 fieldState = selectionController.a;
                 // The selection is a packed long with the start in the high 32 bits and the end in
                 // the low 32 bits; it is collapsed when both are equal, as with (4L << 32) | 4.
@@ -46,7 +46,7 @@ public final class DeferredAction implements Function0 {
                         && (Boolean) selectionController.k.getValue()) {
                     k2.w_2 layoutCoordinates = selectionController.p();
                     if (layoutCoordinates != null) {
-                        t1.c_2 startRect = s0.y0_2.E(layoutCoordinates);
+                        t1.c_2 startRect = (t1.c_2) s0.y0_2.E(layoutCoordinates);
                         // The visible rectangle is the layout's bounds moved by h0 into the
                         // coordinate space that the text coordinates use below.
                         t1.c_2 visibleRect = k5.c_2.f(layoutCoordinates.h0(startRect.f()), startRect.e());
@@ -60,14 +60,14 @@ public final class DeferredAction implements Function0 {
                         long selection = fieldState.f().g;
                         t1.c_2 frameTime;
                         if (x2.n0_2.d(selection)) {
-                            t1.c_2 cursorRect = selectionController.j();
+                            t1.c_2 cursorRect = selectionController.cursorRect();
                             frameTime = k5.c_2.f(textCoordinates.h0(cursorRect.f()), cursorRect.e());
                         } else {
                             // Each point is packed as float bits, x in the high 32 bits and y in
                             // the low 32 bits, so start >> 32 yields the x of the start handle.
                             long start = textCoordinates.h0(selectionController.n(true));
                             long end = textCoordinates.h0(selectionController.n(false));
-                            x2.k0_2 textLayoutResult = selectionController.b.b();
+                            x2.k0_2 textLayoutResult = (x2.k0_2) selectionController.b.b();
                             if (textLayoutResult == null) {
                                 // Without a layout result the fallback t1.c_2.e is used and then
                                 // checked against the visible rectangle like any other.
@@ -76,10 +76,10 @@ public final class DeferredAction implements Function0 {
                                 // The line top at each end of the selection is packed as (0, top),
                                 // mapped through h0, and only the y half is kept, so both tops
                                 // land in the same space as the handle points.
-                                float startLineTop = textLayoutResult.c((int) (selection >> 32)).b_3;
+                                float startLineTop = ((t1.c_2) textLayoutResult.c((int) (selection >> 32))).b_3;
                                 float startY = Float.intBitsToFloat((int) (textCoordinates.h0((long) Float.floatToRawIntBits(0.0F)
                                         << 32 | Float.floatToRawIntBits(startLineTop) & 0xffffffffL) & 0xffffffffL));
-                                float endLineTop = textLayoutResult.c((int) (selection & 0xffffffffL)).b_3;
+                                float endLineTop = ((t1.c_2) textLayoutResult.c((int) (selection & 0xffffffffL))).b_3;
                                 float endY = Float.intBitsToFloat((int) (textCoordinates.h0((long) Float.floatToRawIntBits(0.0F)
                                         << 32 | Float.floatToRawIntBits(endLineTop) & 0xffffffffL) & 0xffffffffL));
                                 int startX = (int) (start >> 32);

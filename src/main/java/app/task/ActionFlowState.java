@@ -14,7 +14,7 @@ public final class ActionFlowState extends p5.c_2 {
     public ApprovalOperation operation;
     public BatchPreset actionPreset;
     public w5.e_2 actionSource;
-    public SubmitContext actionContext;
+    public app.ui.TaskQuery actionContext;
     public JsonValue actionFirst;
     public String actionComment;
     public String actionName;

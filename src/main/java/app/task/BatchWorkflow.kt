@@ -11,7 +11,12 @@ import workflow.validateSelections
 
 object BatchWorkflow {
     @JvmStatic
-    suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) {
+    suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) =
+        commitItem(item, operation, preset, client)
+
+    // Commits one document's open task with the batch's comment (and approvers when it proceeds).
+    @JvmStatic
+    suspend fun commitItem(item: BatchItem, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient) {
         val task = RepairWorkflow.loadDetail(item, client).child("taskInfo")
         val taskId = task.child("id").asString()
         if (taskId.isEmpty() || task.child("endTime").asString().isNotEmpty()) throw SkipItemException("没有待处理的流程节点")

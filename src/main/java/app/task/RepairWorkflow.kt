@@ -51,6 +51,16 @@ object RepairWorkflow {
             if (item.kind == RepairType.Fault) "assignee.fault" else "assignee.erp") as Map<String, List<Any?>>
         return Pair(nodes, form)
     }
+
+    // The approvers remembered for the assignee nodes of a new document of the given kind: its
+    // process category's nodes, each filled with the user's last selection.
+    @JvmStatic
+    suspend fun loadApproverMap(type: RepairType, session: SessionClient, preferences: PickerPreferences): Map<String, List<Any?>> {
+        val nodes = session.requestJson("workflow/getAssigneeElementsByProcessCategory", mapOf("processCategory" to type.code)).items()
+        @Suppress("UNCHECKED_CAST")
+        return RepairDataUtils.mergeAssignees(nodes, emptyMap<String, List<Any?>>(), preferences, session.scopeKey,
+            if (type == RepairType.Fault) "assignee.fault" else "assignee.erp") as Map<String, List<Any?>>
+    }
 }
 
 // The ERP helpers' and the work-order filters' names for the fault states.

@@ -57,6 +57,13 @@ class WorkflowTaskService(val api: TaskQuery) {
     suspend fun submitOrder(request: WorkflowTask, taskId: String, payload: String, selections: Map<String, List<Any?>>, progress: () -> Unit): JsonValue =
         submitRepair(request as BatchItem, taskId, payload, selections) { progress() }
 
+    // One document of a batch approval through this session: its open task committed as the
+    // operation says, with the preset's comment and approvers.
+    suspend fun batchSubmit(item: BatchItem, action: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, progress: (String) -> Unit) {
+        progress(item.name)
+        BatchWorkflow.commitItem(item, operation, preset, api.session)
+    }
+
     // Signs in to an order: agrees to its open task without form data.
     suspend fun signIn(item: BatchItem): JsonValue = quickComplete(item)
 

@@ -122,7 +122,7 @@ public final class ActionDispatcher3 implements PointerInputEventHandler {
                 // Records the position of local offset 0 in the draggable's coordinates before any
                 // drag begins; the delta handler holds the same LongHolder and compares later
                 // positions against it.
-                lastPosition.value = NodeUtils.requireCoordinates(draggable).positionOf(0L);
+                lastPosition.value = ((k2.w_2) NodeUtils.requireCoordinates(draggable)).h0(0L);
                 ContentLambda startHandler = new ContentLambda(draggable, 25, tracker);
                 DragEventLambda eventHandler = new DragEventLambda(tracker, scope, draggable, 29);
                 // The stop and cancel callbacks both wrap the draggable and differ only by the

@@ -124,14 +124,14 @@ public final class AnimatedVisibilityContent implements w5.f_2 {
         } else {
             direction = -1.0F;
         }
-        List areas = AppTheme.areas;
+        List areas = AppTheme.areaValues;
         // distance is the wider of the two area widths plus 32; for example, widths 40 and 56 give
         // 88.
         float distance = Math.max(AppTheme.areaStart.getWidth(), AppTheme.areaEnd.getWidth()) + 32;
         n1.m_2 modifierCompanion = n1.m_2.d;
         n1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
         boolean expanded = this.expanded;
-        n1.p_2 modifierWithKeyClick = WorkOrderTitleBar.withKeyClick(fillWidth, !expanded);
+        n1.p_2 modifierWithKeyClick = (n1.p_2) BatchComposables.withKeyClick(fillWidth, !expanded);
         w.h1_2 rowPolicy = w.f1_2.a(w.i_2.f, n1.c_2.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         b1.v1_2 locals = composer.l();

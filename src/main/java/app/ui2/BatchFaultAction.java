@@ -36,7 +36,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
     public final DraftStore draftStore;
     public final MutableState errorState;
     public final String draftKey;
-    public final Callbacks scope;
+    public final h6.y_2 scope;
     public final MutableState submittingState;
     public final FaultForm session;
     public final FaultFormModel formState;
@@ -45,7 +45,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
     /**
      * Builds the save callback: kind is forced to 1 and payload holds the Action passed in.
      */
-    public BatchFaultAction(FaultFormModel reportState, FaultForm faultForm, Callbacks coroutines, MutableState mutableState, DraftStore draftStore, String str, Action action, MutableState mutableState2) {
+    public BatchFaultAction(FaultFormModel reportState, FaultForm faultForm, h6.y_2 coroutines, MutableState mutableState, DraftStore draftStore, String str, w5.a_2 action, MutableState mutableState2) {
         super(0, LocalFunctionOwner.class, "saveBatch",
                 "FaultFormScreen$saveBatch(Lcom/personal/tpm/ui/BatchFaultForm;Lcom/personal/tpm/ui/FormState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/personal/tpm/data/DraftStore;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -142,7 +142,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
                                         index++;
                                     }
                                 } else {
-                                    List items = RepairFormHelper.items;
+                                    List items = RepairFormHelper.faultFields;
                                     // Runs only after the whole name was scanned without a line
                                     // break, and checks the fault form built for this row against
                                     // the elements and assignees.
@@ -179,7 +179,7 @@ public final class BatchFaultAction extends FunctionReferenceImpl implements Act
                 return unit;
             default:
                 mutableState = this.submittingState;
-                Action action = (Action) payload;
+                w5.a_2 action = (w5.a_2) payload;
                 MutableState mutableState3 = this.errorState;
                 // Saving is delegated entirely, with the stored Action passed through unchanged.
                 AlertDialogKt.saveBatch(this.formState, this.session, this.scope, mutableState, this.draftStore, this.draftKey, action, mutableState3);

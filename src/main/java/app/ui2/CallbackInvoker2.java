@@ -7,8 +7,8 @@ package app.ui2;
 public final class CallbackInvoker2 implements w5.a_2 {
     public final int kind;
     public final w5.c_2 callback;
-    public final OptionItem value;
-    public CallbackInvoker2(w5.c_2 function1, OptionItem option, int kind) {
+    public final app.task.TagOption value;
+    public CallbackInvoker2(w5.c_2 function1, app.task.TagOption option, int kind) {
         this.kind = kind;
         this.callback = function1;
         this.value = option;
@@ -17,7 +17,7 @@ public final class CallbackInvoker2 implements w5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        OptionItem option = this.value;
+        app.task.TagOption option = this.value;
         w5.c_2 function1 = this.callback;
         switch (kind) {
             case 0:

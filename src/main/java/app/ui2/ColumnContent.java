@@ -151,7 +151,7 @@ public final class ColumnContent implements w5.e_2 {
                     break;
                 case 1:
                     composer.a0(458305971);
-                    ComposeHelpersKt.PullRefreshList(this.$pagerState, this.$tabState, this.$colorScheme, nestedScrollModifier, this.$onTabSelect, this.$onTabClose, this.$onPageChange, this.$onPageScroll, composer, 8);
+                    ScreenComponents.todoScreen(this.$pagerState, this.$tabState, this.$colorScheme, nestedScrollModifier, this.$onTabSelect, this.$onTabClose, this.$onPageChange, this.$onPageScroll, composer, 8);
                     composer.p(false);
                     break;
                 case 2:

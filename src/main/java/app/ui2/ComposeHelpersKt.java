@@ -267,6 +267,16 @@ public class ComposeHelpersKt {
         putJsonValue(first, second, "erpRepairMaterials", new JSONArray(materials));
     }
 
+    /** Puts key = value into the record recordState keeps (a list of JsonValues as a JSON array of their values) and marks the form edited. */
+    public static final void writeRepairMaterials(Object recordState, Object second, Object third, String key, Object value) {
+        if (value instanceof List) {
+            JSONArray array = new JSONArray();
+            for (Object item : (List) value) array.put(item instanceof app.task.JsonValue ? ((app.task.JsonValue) item).value : item);
+            value = array;
+        }
+        putRecordField(recordState, second, third, key, value);
+    }
+
     /** A full-width divider line. */
     public static final void HorizontalDivider(Object modifier, b1.t_2 composer, int changed) {
         x0.x7.g(modifier, 0f, 0L, composer, changed, 6);

@@ -23,8 +23,8 @@ public final class DismissOnZeroAction implements w5.a_2 {
             StateViewModel stateViewModel = this.viewModel;
             // With keepOpen true and openState true nothing happens; any other pair calls
             // setOpen(false).
-            if (!stateViewModel.keepOpen || !(Boolean) stateViewModel.openState.getValue()) {
-                stateViewModel.setOpen(false);
+            if (!stateViewModel.hasPending || !(Boolean) stateViewModel.visibleState.getValue()) {
+                stateViewModel.visibleState.setValue(false);
             }
         }
         return j5.o_2.a;

@@ -1,5 +1,5 @@
 /*
- * Builds the body of a single lazy-list item for drafts of one DraftStatus. It builds or reuses a
+ * Builds the body of a single lazy-list item for one list source (SourceData). It builds or reuses a
  * SaveRepairJob that receives the list's state holders: drafts, page, refreshing, loading-more,
  * total count, error, end-reached, keyword, filter and selection. It then passes that job to
  * b1.b_2.h together with the current page number and refreshing flag. Finally it shows the
@@ -7,14 +7,14 @@
  */
 package app.ui2;
 
-import app.task.DraftManager;
-import app.task.DraftStatus;
+import app.task.SessionClient;
+import app.task.SourceData;
 
 public final class DraftListItemContent implements w5.f_2 {
     public final b1.g1_2 draftsState;
-    public final DraftStatus status;
+    public final SourceData status;
     public final boolean active;
-    public final DraftManager manager;
+    public final SessionClient manager;
     public final b1.g1_2 pageState;
     public final b1.g1_2 refreshingState;
     public final b1.g1_2 loadingMoreState;
@@ -25,7 +25,7 @@ public final class DraftListItemContent implements w5.f_2 {
     public final b1.g1_2 filterState;
     public final b1.g1_2 selectionState;
 
-    public DraftListItemContent(b1.g1_2 draftsState, DraftStatus status, boolean active, DraftManager manager, b1.g1_2 pageState,
+    public DraftListItemContent(b1.g1_2 draftsState, SourceData status, boolean active, SessionClient manager, b1.g1_2 pageState,
             b1.g1_2 refreshingState, b1.g1_2 loadingMoreState, b1.g1_2 totalCountState, b1.g1_2 errorState,
             b1.g1_2 endReachedState, b1.g1_2 keywordState, b1.g1_2 filterState, b1.g1_2 selectionState) {
         this.draftsState = draftsState;
@@ -60,14 +60,14 @@ public final class DraftListItemContent implements w5.f_2 {
             Boolean refreshingKey = ComposeHelpersKt.boxedBooleanState(refreshing);
             b1.g1_2 drafts = this.draftsState;
             boolean draftsChanged = composer.f(drafts);
-            DraftStatus draftStatus = this.status;
+            SourceData draftStatus = this.status;
             // The job is rebuilt only when the drafts holder, status ordinal, active flag or
             // manager changes. Page and refreshing values go to b1.b_2.h through its first two
             // arguments instead.
             boolean changed = draftsChanged | composer.d(draftStatus.ordinal());
             boolean isActive = this.active;
             boolean activeChanged = changed | composer.g(isActive);
-            DraftManager draftManager = this.manager;
+            SessionClient draftManager = this.manager;
             boolean managerChanged = activeChanged | composer.h(draftManager);
             Object remembered = composer.O();
             b1.g1_2 loadingMore = this.loadingMoreState;

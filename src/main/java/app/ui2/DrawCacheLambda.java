@@ -86,7 +86,7 @@ public final class DrawCacheLambda implements Function1 {
 
         // The high 32 bits of B are read as an integer and converted, not reinterpreted as float
         // bits as the other packed sizes are.
-        float width = (float) (int) (dragRange.B >> 32);
+        float width = (float) (int) ((long) dragRange.B >> 32);
         float density2 = dragRange.f();
         float endX = width - 28 * density2;
 

@@ -207,6 +207,19 @@ public abstract class FaultComposables {
         OrderScreensKt.dialog(composer, onDismiss, title, text, confirm, dismiss);
     }
 
+    /**
+     * The machine numbers dialog of a batch fault report: the pasted machine numbers (editable
+     * while the form is not busy) and "确定", which closes it through onDismiss.
+     */
+    public static final void machineNumberDialog(FaultFormModel model, kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer, int changed) {
+        OrderScreensKt.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            OrderScreensKt.InputField("\u7c98\u8d34\u673a\u53f0\u53f7", model.getPasted(), new StateUpdater(model, 1), null, false, 4000, 2, 0, 0,
+                    "\u4f8b\uff1aAB01\u3001AB03\u3001AB07", !model.getBusy(), (b1.t_2) c, 807075846, 408);
+            OrderScreensKt.textButton(c, "\u786e\u5b9a", onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void dropdownMenu(java.util.List items, Object labelOf, Object itemAction, boolean dense, Object onSelect,
                                           b1.t_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) labelOf;

@@ -111,7 +111,7 @@ public final class FormPageBody implements Function1 {
             y.g_2.o(lazyListScope, "loading", FaultComposables.loadingItem, 2);
         }
         if ((Boolean) loading.getValue()) {
-            InspectionDetailContent detailContent = new InspectionDetailContent(compact, header, actions, info, saved, scope, validator, editing, dirty, filter, selection, mode,
+            InspectionDetailContent detailContent = new InspectionDetailContent(compact, header, actions, info, saved, (coroutines.Callbacks) scope, validator, editing, dirty, filter, selection, mode,
                     draft, sort, busy, visible, enabled, pending, errors, counter, session);
             y.g_2.o(lazyListScope, "execution-info", new j1.e_2(detailContent, true, -1480165254), 2);
             f6.s_2 keyFactory = new f6.s_2(1, sections);
@@ -122,12 +122,12 @@ public final class FormPageBody implements Function1 {
             int size = items.size();
             b1.y0_2 itemKeys = new b1.y0_2(keyFactory, 14, items);
             ItemTypeLabeler itemTypeLabeler = new ItemTypeLabeler(3, items);
-            CheckableGroupContent groupContent = new CheckableGroupContent(items, pageSize, tabs, footers, mode, busy, visible, enabled, hint);
+            WeightedItemsContent groupContent = new WeightedItemsContent(items, pageSize, tabs, footers, mode, busy, visible, enabled, hint);
             lazyListScope.p(size, itemKeys, itemTypeLabeler, new j1.e_2(groupContent, true, 2039820996));
             // The materials section only exists in maintenance mode
             if (mode == MaintenanceInfo.Maintenance) {
-                OnSubmitCallback2 materials = new OnSubmitCallback2(busy, draftSaved, editing, dirty, submitted, expanded, draft, visible, enabled, selection, archived, locked,
-                        info, session, actions, scope, title);
+                MaterialsHeaderItem materials = new MaterialsHeaderItem(busy, draftSaved, editing, dirty, submitted, expanded, draft, visible, enabled, selection, archived, locked,
+                        info, session, (PoolBatchStage) actions, (coroutines.Callbacks) scope, title);
                 y.g_2.o(lazyListScope, "materials", new j1.e_2(materials, true, -981846273), 2);
             }
             // Added after the materials block, so when visible holds true the saved item always

@@ -681,7 +681,7 @@ public abstract class GlassSegmentedControl {
                         boolean hapticChanged = composer.h(view) | composer.f(capsuleSizeAnim);
                         Object rememberedHaptic = composer.O();
                         if (hapticChanged || rememberedHaptic == empty) {
-                            rememberedHaptic = new a0.r1_2(view, 25, capsuleSizeAnim);
+                            rememberedHaptic = new app.ui.CaptureDispatcher(view, 25, capsuleSizeAnim);
                             composer.l0(rememberedHaptic);
                         }
                         hapticCallback = (w5.c_2) rememberedHaptic;

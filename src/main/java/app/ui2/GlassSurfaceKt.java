@@ -1152,7 +1152,7 @@ public abstract class GlassSurfaceKt {
                     || (changed & 0x30000) == 131072) | composer.f(state);
             Object remembered = composer.O();
             if (invalid || remembered == empty) {
-                remembered = new a0.r1_2(currentLayerBlock, 27, state);
+                remembered = new app.ui.CaptureDispatcher(currentLayerBlock, 27, state);
                 composer.l0(remembered);
             }
             combinedLayerBlock = (w5.c_2) remembered;
@@ -1288,7 +1288,7 @@ public abstract class GlassSurfaceKt {
                             || (changed & 0xc00000) == 8388608);
             Object remembered = composer.O();
             if (invalid || remembered == empty) {
-                remembered = new a0.v1_2(currentInteractionProgress, 26, currentProgress);
+                remembered = new app.ui.ActionRunner2(currentInteractionProgress, 26, currentProgress);
                 composer.l0(remembered);
             }
             highlightProgress = (w5.a_2) remembered;

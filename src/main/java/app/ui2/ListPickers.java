@@ -981,6 +981,10 @@ public abstract class ListPickers {
         FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
     }
 
+    public static final void labelPicker(Object modifier, Object content, Object composer, int changed) {
+        FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
+    }
+
     public static final void PickerItem(Object modifier, Object content, Object composer, int changed) {
         FullWidthCard((Modifier) modifier, (Function2) content, (Composer) composer, changed);
     }

@@ -89,7 +89,7 @@ public final class ListToggleAction implements Function0 {
                 // is set to true before the task is built, and the task receives busy as well.
                 if (this.flag) {
                     this.busy.setValue(Boolean.TRUE);
-                    h6.b0_2.s(scope, null, null, new ViewModelTask(sessionClient, accountStore, lists, messageState, (b1.g1_2) entry, (b1.g1_2) callback, this.busy, null, 3), 3);
+                    h6.b0_2.s(scope, null, null, new LoginTask(sessionClient, accountStore, lists, messageState, (b1.g1_2) entry, (b1.g1_2) callback, this.busy), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class ListToggleAction implements Function0 {
                             remaining.add(element);
                         }
                     }
-                    entryList = PickerLists.copyWith(list, remaining, null, 2);
+                    entryList = PickerLists.copy$default(list, remaining, null, 2);
                 } else {
                     PickerLists list2 = (PickerLists) lists.getValue();
                     Intrinsics.checkNotNullParameter(pinState, "entry");
@@ -148,7 +148,7 @@ public final class ListToggleAction implements Function0 {
                         // The new entry goes ahead of existing pins: with 9 pins the list becomes
                         // 10 with it first. With 10 pins and a new key, entryList stays null and
                         // errorState receives the message that at most 10 items can be pinned.
-                        entryList = PickerLists.copyWith(list2, CollectionsKt.plus(k4.b_2.J(pinState), pins2), null, 2);
+                        entryList = PickerLists.copy$default(list2, new ArrayList(CollectionsKt.plus(k4.b_2.J(pinState), pins2)), null, 2);
                     }
                 }
                 if (entryList != null) {

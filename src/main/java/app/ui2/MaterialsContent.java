@@ -2,7 +2,7 @@
  * Builds a materials section from the JSON held in stockState, in this order: an optional notice,
  * an add button, a retry row, a reload button, a maintain button, then one card per
  * erpMaintainMaterials entry. The mutable inputs are b1.g1_2 holders shared with the caller. The
- * actions built here (StateAction, OutboundRetryAction, JsonStateAction, MaintainMaterialsAction)
+ * actions built here (StateAction, ErpOutboundSynchronizer, MaintenanceEffect, FetchTask)
  * receive those same holders, so a click writes into state this section reads on its next pass.
  * Each button's enabled flag is worked out again on every pass from the loading, saving,
  * submitting, error and config holders.
@@ -146,7 +146,7 @@ public final class MaterialsContent implements w5.e_2 {
                         | composer.h(statusState) | composer.f(value);
                 Object onRetry = composer.O();
                 if (changed || onRetry == empty) {
-                    onRetry = new OutboundRetryAction(value, listState, errorMessage, tint, pendingState, tagState,
+                    onRetry = new ErpOutboundSynchronizer(value, listState, errorMessage, tint, pendingState, tagState,
                             lockedState, orderNo, statusState, unitState);
                     composer.l0(onRetry);
                 }
@@ -164,7 +164,7 @@ public final class MaterialsContent implements w5.e_2 {
             boolean changedStock = changedTint | composer.f(stockState);
             Object onReload = composer.O();
             if (changedStock || onReload == empty) {
-                JsonStateAction reloadAction = new JsonStateAction(stockState, tint, pendingState, tagState,
+                MaintenanceEffect reloadAction = new MaintenanceEffect(stockState, tint, pendingState, tagState,
                         this.remarkState, 10);
                 composer.l0(reloadAction);
                 onReload = reloadAction;
@@ -179,7 +179,7 @@ public final class MaterialsContent implements w5.e_2 {
                         | composer.h(statusState);
                 Object onMaintain = composer.O();
                 if (changedMaintain || onMaintain == empty) {
-                    MaintainMaterialsAction maintainAction = new MaintainMaterialsAction(listState, lockedState, tint,
+                    FetchTask maintainAction = new FetchTask(listState, lockedState, tint,
                             orderNo, statusState, pendingState, tagState, unitState);
                     composer.l0(maintainAction);
                     onMaintain = maintainAction;

@@ -23,7 +23,16 @@ internal class OrderSubmitter(
     private val statusState: MutableState<List<JsonValue>>,
     private val statusDetailState: MutableState<List<JsonValue>>,
     private val remarkState: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the order list's row click launches as a coroutine body: the same values and a continuation slot. */
+    constructor(
+        orderIndex: Int, busyState: MutableState<Boolean>, errorMessageState: MutableState<String?>, orderListState: MutableState<List<JsonValue>>,
+        taskContext: SessionClient, mode: OrderFormState, taskId: String, statusState: MutableState<List<JsonValue>>,
+        statusDetailState: MutableState<List<JsonValue>>, remarkState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(orderIndex, busyState, errorMessageState, orderListState, taskContext, mode, taskId, statusState, statusDetailState, remarkState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         writeBooleanState(busyState, true)
         errorMessageState.value = null

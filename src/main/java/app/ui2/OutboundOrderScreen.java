@@ -15,7 +15,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
      * 0 selects the outer wrapper; any other value selects the inner content.
      */
     public final int mode;
-    public final b1.g1_2 orderState;
+    public final Object orderState;
     public final b1.g1_2 orderNumber;
     public final b1.g1_2 pickingState;
     public final h6.y_2 viewModel;
@@ -27,7 +27,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
     public final b1.g1_2 selectedState;
     public final w5.c_2 onItemClick;
 
-    public OutboundOrderScreen(b1.g1_2 orderState, b1.g1_2 orderNumber, b1.g1_2 pickingState,
+    public OutboundOrderScreen(Object orderState, b1.g1_2 orderNumber, b1.g1_2 pickingState,
                                h6.y_2 viewModel, boolean draft, app.task.SessionClient pickingInfo, String keyword,
                                b1.g1_2 itemsState, b1.g1_2 countState, b1.g1_2 selectedState,
                                w5.c_2 onItemClick, int mode) {
@@ -70,7 +70,7 @@ public final class OutboundOrderScreen implements w5.e_2 {
                 b1.t_2 composer = (b1.t_2) obj1;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    b1.g1_2 order = orderState;
+                    Object order = orderState;
                     b1.g1_2 selected = this.selectedState;
                     // Both branches open with a distinct a0 key and each ends with p(false), so
                     // the choice between them depends only on whether orderState is null.

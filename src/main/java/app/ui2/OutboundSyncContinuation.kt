@@ -14,6 +14,8 @@ import app.task.JsonValue
 import app.task.RepairFormHelper
 import app.task.RepairType
 import app.task.SessionClient
+import app.ui2.ComposeHelpersKt.writeRepairMaterials
+import app.ui2.ComposeHelpersKt.setFlag as setBusy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -44,7 +46,7 @@ class OutboundSyncContinuation {
                 try {
                     // The owner is checked here and again after the request, so a response that
                     // arrives after an account switch is never written into the record.
-                    if (owner != api.currentOwner()) throw IllegalStateException("操作账号已变化，请重新打开")
+                    if (owner != api.cacheKey()) throw IllegalStateException("操作账号已变化，请重新打开")
                     // A blank id fails before any network call, and the message goes to
                     // errorMessage through the catch below.
                     if (outboundId.isBlank()) {
@@ -52,10 +54,10 @@ class OutboundSyncContinuation {
                     }
                     val response = api.requestJson(
                         path = "erpOutbound/getErpMaterialOutboundsByOutboundId",
-                        params = mapOf("outboundId" to outboundId)
+                        query = mapOf("outboundId" to outboundId)
                     )
                     val materials = response.asList()
-                    if (owner != api.currentOwner()) throw IllegalStateException("操作账号已变化，请重新打开")
+                    if (owner != api.cacheKey()) throw IllegalStateException("操作账号已变化，请重新打开")
                     if (materials.isEmpty()) {
                         throw IllegalStateException("出库单尚未返回物料明细")
                     }
@@ -163,6 +165,10 @@ class OutboundSyncContinuation {
             PresetLoadResult(skipped, results)
         }
 
+        /** safe as the static step its suspension frame (FetchContinuation) re-enters; a null block reads an empty value. */
+        @JvmStatic
+        suspend fun safeCall(load: (suspend () -> JsonValue)?): JsonValue = safe(load ?: { JsonValue.EMPTY })
+
         // Any failure other than cancellation yields an empty value.
         private suspend fun safe(
             load: suspend () -> JsonValue
@@ -191,11 +197,11 @@ class OutboundSyncContinuation {
             scope.launch {
                 try {
                     val values = RepairFormHelper.buildSubmitPayload(
-                        type = RepairType.Erp,
-                        formValues = viewModel.getFormData(),
-                        elements = viewModel.getElements(),
-                        assignees = viewModel.getAssignees(),
-                        useDisplayKeys = true
+                        RepairType.Erp,
+                        viewModel.getFormData(),
+                        viewModel.getElements(),
+                        viewModel.getAssignees(),
+                        true
                     )
                     // The payload is built with display keys, and "project" is removed before it
                     // is sent.
@@ -227,7 +233,7 @@ class OutboundSyncContinuation {
                     // A failure without a message falls back to a generic one.
                     error.value = e.message ?: "提交失败"
                 } finally {
-                    viewModel.setSubmitting(false)
+                    viewModel.setReloading(false)
                 }
             }
         }

@@ -17,11 +17,11 @@ public final class PaddedScreenContent implements functions.ComposeFunction3 {
     public final float bottomPadding;
     public final SessionClient sessionClient;
     public final Counter counter;
-    public final screens.WorkloadViewModel screenState;
+    public final AuditViewModel screenState;
     public final navigation.NavHostController navController;
     public final MutableState mutableState;
 
-    public PaddedScreenContent(float bottomPadding, SessionClient sessionClient, Counter counter, screens.WorkloadViewModel screenState, navigation.NavHostController navController, MutableState mutableState) {
+    public PaddedScreenContent(float bottomPadding, SessionClient sessionClient, Counter counter, AuditViewModel screenState, navigation.NavHostController navController, MutableState mutableState) {
         this.bottomPadding = bottomPadding;
         this.sessionClient = sessionClient;
         this.counter = counter;

@@ -129,7 +129,7 @@ public final class RefundContent implements w5.e_2 {
                             // The retry card appears only while hasError is true, whichever
                             // refund-person branch ran above.
                             OrderScreensKt.renderClickableCard((w5.a_2) objRememberedValue, null, false, null, null,
-                                    null, FaultLambdas.retryContent, composer, 100663296, 254);
+                                    null, FaultComposables.retryContent, composer, 100663296, 254);
                         } else {
                             composer.a0(693727936);
                         }
@@ -184,13 +184,13 @@ public final class RefundContent implements w5.e_2 {
                         w5.c_2 stateCallback = (w5.c_2) objRememberedValue2;
                         Object objRememberedValue3 = composer2.O();
                         if (objRememberedValue3 == empty) {
-                            objRememberedValue3 = new StateLambda(25, refundText);
+                            objRememberedValue3 = new StateUpdateLambda(25, refundText);
                             composer2.l0(objRememberedValue3);
                         }
                         w5.c_2 textStateCallback = (w5.c_2) objRememberedValue3;
                         Object objRememberedValue4 = composer2.O();
                         if (objRememberedValue4 == empty) {
-                            objRememberedValue4 = new StateLambda(26, hasError);
+                            objRememberedValue4 = new StateUpdateLambda(26, hasError);
                             composer2.l0(objRememberedValue4);
                         }
                         // The albums child, the three callbacks and the fixed tag asset_fault are

@@ -104,13 +104,13 @@ public final class RepairDetailContent implements Function2 {
             }
             composer.p(false);
             JsonValue instance = this.instance;
-            OrderComposables.InfoCard(null, j1.k_2.d(-362267474, new DetailSectionLambda(instance, 4, (byte) 0), composer), composer, 48);
+            ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-362267474, new DetailSectionLambda(instance, 4, (byte) 0), composer), composer, 48);
             // The extra titled card appears only when b.b_2.e reports a positive value for the
             // faultDesc field of instance.
             if (b.b_2.e(instance, "faultDesc") > 0) {
                 composer.a0(-1498094066);
                 WorkOrderComposablesKt.SectionTitle("\u6545\u969c\u63cf\u8ff0", composer, 6);
-                OrderComposables.InfoCard(null, j1.k_2.d(-1035843328, new DetailSectionLambda(instance, 5, (byte) 0), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-1035843328, new DetailSectionLambda(instance, 5, (byte) 0), composer), composer, 48);
             } else {
                 composer.a0(-1512047817);
             }
@@ -122,7 +122,7 @@ public final class RepairDetailContent implements Function2 {
                 WorkOrderComposablesKt.SectionTitle("\u7ef4\u4fee\u4efb\u52a1\u4fe1\u606f", composer, 6);
                 // RepairTaskContent receives the state objects themselves, while RefundContent
                 // below receives solution as a value read once here.
-                OrderComposables.InfoCard(null, j1.k_2.d(-2128216127, new RepairTaskContent(this.assetState, this.faultState, this.repairTaskState, solutionState, this.session, this.navigator, this.userName, this.editable), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-2128216127, new RepairTaskContent(this.assetState, this.faultState, this.repairTaskState, solutionState, this.session, this.navigator, this.userName, this.editable), composer), composer, 48);
             } else {
                 composer.a0(-1512047817);
             }
@@ -138,20 +138,20 @@ public final class RepairDetailContent implements Function2 {
             if (Intrinsics.areEqual(status, "\u9000\u5355")) {
                 composer.a0(-1496086971);
                 WorkOrderComposablesKt.SectionTitle("\u7ef4\u4fee\u9000\u5355\u8bf4\u660e", composer, 6);
-                OrderComposables.InfoCard(null, j1.k_2.d(1074378370, new RefundContent(this.refundInfoState, solution, this.refundTypeState, this.refundNoteState, this.refundPhotosState), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(1074378370, new RefundContent(this.refundInfoState, solution, this.refundTypeState, this.refundNoteState, this.refundPhotosState), composer), composer, 48);
                 // Each status branch pairs its own composer.p(false), while the fallback pairs
                 // once after its inner if/else.
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, "\u9a73\u56de")) {
                 composer.a0(-1495053400);
                 WorkOrderComposablesKt.SectionTitle("\u9a73\u56de\u8bf4\u660e", composer, 6);
-                OrderComposables.InfoCard(null, j1.k_2.d(1300345387, new DetailSectionLambda(instance, 6, (byte) 0), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(1300345387, new DetailSectionLambda(instance, 6, (byte) 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 if (solution != null && b.b_2.e(solution, "content") > 0) {
                     composer.a0(-1494724769);
                     WorkOrderComposablesKt.SectionTitle("\u7ef4\u4fee\u89e3\u51b3\u65b9\u6848", composer, 6);
-                    OrderComposables.InfoCard(null, j1.k_2.d(1071057930, new DetailSectionLambda(solution, 7, (byte) 0), composer), composer, 48);
+                    ScreenWidgetsKt.SectionCard(null, j1.k_2.d(1071057930, new DetailSectionLambda(solution, 7, (byte) 0), composer), composer, 48);
                 } else {
                     composer.a0(-1512047817);
                 }
@@ -161,7 +161,7 @@ public final class RepairDetailContent implements Function2 {
             if (processInstanceId.length() > 0) {
                 composer.a0(-1018036582);
                 // The process card receives onOpenProcess together with the id it should act on.
-                OrderComposables.InfoCard(null, j1.k_2.d(-17994429, new ComposeActionContent((w5.Function1) this.onOpenProcess, processInstanceId, 1), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-17994429, new ComposeActionContent((w5.Function1) this.onOpenProcess, processInstanceId, 1), composer), composer, 48);
             } else {
                 composer.a0(-1512047817);
             }
@@ -171,7 +171,7 @@ public final class RepairDetailContent implements Function2 {
             if (!albums.isEmpty()) {
                 composer.a0(-1493668103);
                 WorkOrderComposablesKt.SectionTitle("\u73b0\u573a\u7167\u7247", composer, 6);
-                OrderComposables.InfoCard(null, j1.k_2.d(-1110367228, new b1.u_2(14, albums), composer), composer, 48);
+                ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-1110367228, new b1.u_2(14, albums), composer), composer, 48);
             } else {
                 composer.a0(-1512047817);
             }

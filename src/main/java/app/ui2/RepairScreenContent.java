@@ -328,7 +328,7 @@ public final class RepairScreenContent implements Function2 {
                            if (!iterator.hasNext()) {
                               break notPinned;
                            }
-                        } while (!Intrinsics.c(((PickerEntry) iterator.next()).id, itemId));
+                        } while (!Intrinsics.c(((PickerEntry) iterator.next()).key, itemId));
                         composer.a0(-1864247688);
                         x0.v4_2.a(u0.a_2.k(), "\u5df2\u7f6e\u9876",
                               androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconSize),
@@ -380,7 +380,7 @@ public final class RepairScreenContent implements Function2 {
             dragTotal.d = t1.b_2.g(dragTotal.d, delta.a);
             o0.e1_2 fieldState = manager.b;
             o0.i1_2 valueHolder = manager.a;
-            x2.k0_2 layoutResult = fieldState.b();
+            x2.k0_2 layoutResult = (x2.k0_2) fieldState.b();
             // Without a layout result no position can be mapped to text, so the drag only updates
             // the running total.
             if (layoutResult != null) {
@@ -410,7 +410,7 @@ public final class RepairScreenContent implements Function2 {
                }
                long previous = valueHolder.f().g;
                // manager.z builds the new packed range from the current value, both ends and flag.
-               long adjusted = manager.z(valueHolder.f(), start, end, flagValue, s0.a0_2.h, false, false);
+               long adjusted = (Long) manager.z(valueHolder.f(), start, end, flagValue, s0.a0_2.h, false, false);
                // The adjusted range is stored unless x2.n0_2.d holds for adjusted while not
                // holding for previous.
                if (x2.n0_2.d(previous) || !x2.n0_2.d(adjusted)) {

@@ -380,7 +380,7 @@ public final class ReportFilterContent implements w5.e_2 {
                         labels.add(region.label);
                     }
                     q5.b_2 regionEntries = RegionItem.regions;
-                    List items = AppTheme.items;
+                    List items = AppTheme.areaValues;
                     // indexOf returns -1 when the current theme mode is not in the region list,
                     // and that -1 is passed on as the selected index.
                     int selectedIndex = regionEntries.indexOf(AppTheme.currentThemeMode());
@@ -416,7 +416,7 @@ public final class ReportFilterContent implements w5.e_2 {
                 b1.t_2 composer20 = (b1.t_2) obj;
                 int iIntValue20 = (Integer) obj2;
                 if (composer20.R(iIntValue20 & 1, (iIntValue20 & 3) != 2)) {
-                    List items2 = AppTheme.items;
+                    List items2 = AppTheme.areaValues;
                     // Adds the four area h() values; if the sum is above zero the text lists each
                     // one, otherwise a hint is shown. For example top 8 and the rest 0 gives 8, so
                     // the text reads "已自定义：上 8  下 0  左 0  右 0（dp）". The values are read again for
@@ -573,8 +573,8 @@ public final class ReportFilterContent implements w5.e_2 {
                 b1.t_2 composer27 = (b1.t_2) obj;
                 int iIntValue27 = (Integer) obj2;
                 if (composer27.R(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
-                    // Delegates entirely to labelPicker with PickerContent.Labels.
-                    ListPickers.labelPicker(null, PickerContent.Labels, composer27, 48);
+                    // Delegates entirely to labelPicker with the help block (25) as its content.
+                    ListPickers.labelPicker(null, j1.k_2.d(-1310101, new ReportFilterContent(25), composer27), composer27, 48);
                 } else {
                     composer27.U();
                 }

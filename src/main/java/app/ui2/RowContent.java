@@ -300,7 +300,7 @@ public final class RowContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Composes a copy of this object with switchIndex 1 as AppSurface content, which runs
             // the default branch of invoke.
-            AppSurfaceKt.AppSurface(null,
+            LoadingComponents.BlurBackdrop(null,
                     ComposableLambda2.create(-1759732837, new RowContent(this.onSelect, this.primaryLabel, this.secondaryLabel, this.fillWidth, this.gap, this.onToggle, this.checkedState, this.title, this.icon, 1), composer),
                     composer, 48);
         } else {

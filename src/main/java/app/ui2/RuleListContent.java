@@ -42,7 +42,7 @@ import app.node.ComposeCompanion;
 import app.node.ComposeSetters;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
-import app.task.RuleConfig;
+import app.task.SessionClient;
 import app.text.TextAppearance;
 import app.theme.LocalColors;
 import app.theme.LocalTheme;
@@ -97,7 +97,7 @@ public final class RuleListContent implements ComposeFunction3 {
      * Builds the kind 1 body; the three states are later passed in the same order to
      * RuleOptionsContent.
      */
-    public RuleListContent(RuleConfig ruleConfig, boolean enabled, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public RuleListContent(SessionClient ruleConfig, boolean enabled, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.shouldPairWithNext = ruleConfig;
         this.enabled = enabled;
@@ -306,7 +306,7 @@ public final class RuleListContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RuleConfig ruleConfig = (RuleConfig) this.shouldPairWithNext;
+                SessionClient ruleConfig = (SessionClient) this.shouldPairWithNext;
                 MutableState firstState = (MutableState) this.onClick;
                 MutableState secondState = (MutableState) this.checked;
                 MutableState thirdState = (MutableState) this.items;
@@ -315,10 +315,10 @@ public final class RuleListContent implements ComposeFunction3 {
                 int intValue = ((Integer) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SectionTitles.title("\u53d7\u7406\u89c4\u5219", null, composer2, 6, 2);
+                    OrderScreensKt.sectionTitle("\u53d7\u7406\u89c4\u5219", null, composer2, 6, 2);
                     // The card content is a remembered composable lambda holding the config, the
                     // enabled flag and the three states.
-                    SettingsCard.card(null, ComposableLambda2.composable(2016225412, new RuleOptionsContent(ruleConfig, this.enabled, firstState, secondState, thirdState), composer2), composer2, 48);
+                    SettingsComponents.card(null, ComposableLambda2.composable(2016225412, new RuleOptionsContent(ruleConfig, this.enabled, firstState, secondState, thirdState), composer2), composer2, 48);
                     Modifier noteModifier = androidx.compose.foundation.layout.b_2.n(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13);
                     // The note reads the body style and the muted colour from composition locals,
                     // so it follows theme changes.

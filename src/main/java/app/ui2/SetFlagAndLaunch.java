@@ -40,7 +40,7 @@ public final class SetFlagAndLaunch implements Action {
     public final Object invoke() {
         // Each invocation sets the flag again and launches one new coroutine.
         this.loading.setValue(Boolean.TRUE);
-        Coroutines.launch$default(this.scope, null, null, new TaskFlowCoroutine(this.choice, this.reply, this.theme, this.onSubmit, this.first, this.second, this.third, this.loading, null, 2), 3);
+        Coroutines.launch$default(this.scope, null, null, new TaskFlowCoroutine(this.choice, this.reply, this.theme, this.onSubmit, (b1.g1_2) this.first, (b1.g1_2) this.second, (b1.g1_2) this.third, (b1.g1_2) this.loading, 2), 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.task.SessionClient;
 import functions.Action;
 import app.functions.Action2;
 import app.jvm.Checks;
-import app.lambdas.PairLambda;
+
 import app.lang.VoidResult;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
@@ -124,17 +124,17 @@ public final class SettingsContent implements Action2 {
             SettingsComponents.card(null, ComposableLambda2.create(300210925, new ContentLambda2(this.sessionClient, this.onSessionClick), composer), composer, 48);
             // The section titles are fixed string constants; each is emitted right before the
             // cards of its section.
-            SectionTitle.render("\u5207\u6362\u8d26\u53f7", composer, 6);
+            WorkOrderComposablesKt.SectionTitle("\u5207\u6362\u8d26\u53f7", composer, 6);
             SettingsComponents.card(null, ComposableLambda2.create(1594629772, new ComposeLambda(this.sessionClient, this.accountsState, this.secondaryText, this.context, this.scope, this.accountStore, this.switchState, this.switchResultState, 2), composer), composer, 48);
-            SectionTitle.render("\u5916\u89c2", composer, 6);
+            WorkOrderComposablesKt.SectionTitle("\u5916\u89c2", composer, 6);
             // This card's content is a shared singleton instead of a lambda created on each call.
-            SettingsComponents.card(null, SettingsSingletons.APPEARANCE_ROW, composer, 48);
+            SettingsComponents.card(null, ComposableLambda2.create(-1310102, new ReportFilterContent(17), composer), composer, 48);
             SettingsComponents.card(null, ComposableLambda2.create(-111499830, new ScreenContent4(11, this.appearanceState), composer), composer, 48);
-            SectionTitle.render("\u5176\u4ed6", composer, 6);
-            SettingsComponents.card(null, ComposableLambda2.create(1182919017, new PairLambda(this.onOtherClick, 23, this.onOtherConfirm), composer), composer, 48);
+            WorkOrderComposablesKt.SectionTitle("\u5176\u4ed6", composer, 6);
+            SettingsComponents.card(null, ComposableLambda2.create(1182919017, new ContentLambda(this.onOtherClick, 23, this.onOtherConfirm), composer), composer, 48);
             SettingsComponents.card(null, ComposableLambda2.create(-1817629432, new ActionContent(this.sessionClient, 0), composer), composer, 48);
             SettingsComponents.spacer(0, composer, null, false);
-            SettingsFooter.show(0, composer);
+            screens.Spacers.gap(0, composer);
             // Closes the column opened by startReusableNode, after the footer; every child above
             // must be emitted before it.
             composer.end(true);

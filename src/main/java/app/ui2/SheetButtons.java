@@ -5,6 +5,18 @@ public final class SheetButtons {
     private SheetButtons() {
     }
 
+    /** The sheet's outlined action button: onClick, modifier, enabled, shape, colors, border, contentPadding, content (defaults as the button's). */
+    public static final void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                          Object contentPadding, Object content, b1.t_2 composer, int changed, int defaults) {
+        OrderScreensKt.OutlinedActionButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The sheet's filled (elevated) action button, same parameters. */
+    public static final void HdrActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                             Object contentPadding, Object content, b1.t_2 composer, int changed, int defaults) {
+        OrderScreensKt.ElevatedActionButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
+    }
+
     public static final void PinButton(boolean pinned, Object composer, int changed) {
         UiNodes.node(composer, "row", null, null, () -> {
             new PinActions(pinned, 2, (byte) 0).invoke(composer, 3);

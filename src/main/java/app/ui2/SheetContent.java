@@ -17,6 +17,7 @@ import app.coroutine.ComposerConstants;
 import app.coroutine.DataSource;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
+import app.coroutine.ResultFactory;
 import app.coroutine.y1_2;
 import app.coroutine.StateFactory;
 import app.ui.DraftAction;

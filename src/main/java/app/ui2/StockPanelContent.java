@@ -50,6 +50,7 @@ import app.coroutine.ComposerConstants;
 import runtime.CompositionLocalMap;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
+import app.coroutine.ResultFactory;
 import app.coroutine.y1_2;
 import runtime.State;
 import app.coroutine.StateFactory;
@@ -315,7 +316,7 @@ public final class StockPanelContent implements Function2 {
                     boolean changed4 = composer2.changed(i13) | changed3;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == ComposerConstants.empty) {
-                        rememberedValue3 = new LoadAction(i13, mutableState7, mutableState8, mutableState9, mutableState10, precisionQueryClient, sessionClient, callbacks);
+                        rememberedValue3 = new LoadAction(i13, (b1.g1_2) mutableState7, (b1.g1_2) mutableState8, (b1.g1_2) mutableState9, (b1.g1_2) mutableState10, precisionQueryClient, sessionClient, callbacks);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The button content is a composable lambda under a fixed key that is given
@@ -394,14 +395,14 @@ public final class StockPanelContent implements Function2 {
                     // 1080, FAB width 168 and no insets, centring gives (1080 - 168 + 0 - 0) / 2 =
                     // 456, and the end side in left-to-right gives 1080 - margin - 168.
                     if (position == 0) {
-                        if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
+                        if (measureScope.getLayoutDirection() == j3.m_2.Ltr) {
                             fabLeft = measureScope.roundToPx(f11) + leftInset;
                         } else {
                             fabLeft = w11 - measureScope.roundToPx(f11) - fabWidth - rightInset;
                         }
                     } else if (position != 2 && position != 3) {
                         fabLeft = (w11 - fabWidth + leftInset - rightInset) / 2;
-                    } else if (measureScope.getLayoutDirection() != LayoutDirection.Ltr) {
+                    } else if (measureScope.getLayoutDirection() != j3.m_2.Ltr) {
                         fabLeft = measureScope.roundToPx(f11) + leftInset;
                     } else {
                         fabLeft = w11 - measureScope.roundToPx(f11) - fabWidth - rightInset;

@@ -18,10 +18,10 @@ public final class TodoBatchLambda implements w5.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((TodoViewModel) target).messages.n("这条待办暂不支持批量处理");
+                ((TodoViewModel) target).pagingState.setMessage("这条待办暂不支持批量处理");
                 return unit;
             case 1:
-                ((TodoViewModel) target).messages.n("这条待办暂不支持批量处理");
+                ((TodoViewModel) target).pagingState.setMessage("这条待办暂不支持批量处理");
                 return unit;
             default: {
                 // Groups the entries by key; entries sharing a key are collected into one list.

@@ -181,7 +181,6 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                             } else {
                                 // Value chosen from a picker
                                 composer.a0(-497486458);
-                                List presets = PresetOptions.items;
                                 // The picker field prefers the presetReferenceName entry of value;
                                 // when f6.k_2.D0 accepts that string, value.displayText() is shown
                                 // instead.

@@ -169,7 +169,7 @@ public final class WorkOrderItemContent implements Function3 {
                         state2 = new StateRefreshAction(alignment, workOrderSession, 1);
                         composer2.l0(state2);
                     }
-                    WorkOrderWidgets.textButton((Function0) state2, null, false, null, null, null, ComposableSingletons$AppShellKt.refreshLabel, composer2, 100663296, 254);
+                    AppWidgets.textButton((Function0) state2, null, false, null, null, null, screens.ScreenSingletons.refreshTitle, composer2, 100663296, 254);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
@@ -178,7 +178,7 @@ public final class WorkOrderItemContent implements Function3 {
                     // Load-more appears in history mode while not refreshing and while endReached
                     // is false. Once endReached turns true, the branch falls through to the
                     // empty-hint check.
-                    if (loadMore && !refreshing && !(Boolean) alignment.endReached.getValue()) {
+                    if (loadMore && !refreshing && (Boolean) alignment.busy.getValue()) {
                         composer2.a0(843102118);
                         boolean onBonus = composer2.h(alignment);
                         Object indicator = composer2.O();
@@ -190,7 +190,7 @@ public final class WorkOrderItemContent implements Function3 {
                         }
                         // The button is disabled while isLoadingMore is true, and its label comes
                         // from ScreenLambda given the presenter and the list.
-                        WorkOrderWidgets.textButton((Function0) indicator, null, !alignment.isLoadingMore(), null, null, null, j1.k_2.d(-1705056699, new ScreenLambda(alignment, 7, list), composer2), composer2, 100663296, 250);
+                        AppWidgets.textButton((Function0) indicator, null, !alignment.isLoadingMore(), null, null, null, j1.k_2.d(-1705056699, new ScreenLambda(alignment, 7, list), composer2), composer2, 100663296, 250);
                         composer2.p(false);
                     } else {
                         // The hint needs an empty list and no refresh in progress. The first

@@ -12,9 +12,9 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.draft.DraftItemAction;
-import app.task.AssetFormBuilder;
+import app.task.AssetFaultKt;
 import app.task.JsonValue;
-import app.task.WorkOrder;
+import app.task.BatchFaultRow;
 import ui.edge.ComposeNodeHelper;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
         // is clear. So dirty=0x92 passes false and dirty=0x96 passes true. When R returns false,
         // the whole body is skipped and composer.U runs instead.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            WorkOrder item = (WorkOrder) this.items.get(index);
+            BatchFaultRow item = (BatchFaultRow) this.items.get(index);
             composer.a0(-1044078841);
             float verticalPadding = 10;
             n1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(n1.m_2.d,
@@ -145,7 +145,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
             FaultFormModel formatter = this.formatter;
             FaultForm session = this.session;
             String workOrderTitle = formatter.faultNameOf(item, session);
-            JsonValue json = item.json;
+            JsonValue json = item.asset;
             // D0 treats the name as blank, so a fixed non-blank placeholder is shown instead and
             // the title line is never empty.
             String title = f6.k_2.D0(workOrderTitle) ? "\u5f85\u586b\u5199\u62a5\u4fee\u540d\u79f0" : workOrderTitle;
@@ -187,7 +187,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
             if (!formatter.matchingRules(item).isEmpty()) {
                 composer.a0(-1259580503);
                 String[] assigneeParts = new String[3];
-                JsonValue assetJson = new JsonValue(AssetFormBuilder.build(session.getFormData(), item, formatter.faultNameOf(item, session), formatter.getRules()));
+                JsonValue assetJson = new JsonValue(AssetFaultKt.buildFaultForm(session.getFormData(), item, formatter.faultNameOf(item, session), formatter.getRules()));
                 // dept, user and userGroup names are filtered for blanks just like the codes. If
                 // all three are blank the joined line is blank and no assignee text is drawn.
                 assigneeParts[0] = assetJson.child("dept").displayName();
@@ -239,7 +239,7 @@ public final class WorkOrderScreenContent implements w5.g_2 {
             }
             // The button label is a DraftItemAction over the item and backgroundColor, wrapped by
             // j1.k_2.d under a fixed key.
-            ActionButtonKt.ActionButton((w5.a_2) clickAction, null, !(Boolean) loadingState.getValue(), null, j1.k_2.d(-1892953121, new DraftItemAction(item, backgroundColor), composer), composer,
+            OrderScreensKt.ActionButton((w5.a_2) clickAction, null, !(Boolean) loadingState.getValue(), null, j1.k_2.d(-1892953121, new DraftItemAction(item, backgroundColor), composer), composer,
                     196608, 26);
             composer.p(true);
             // Runs after the row for every index, including the last, with all-default arguments.
