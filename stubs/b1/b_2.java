@@ -79,14 +79,22 @@ public class b_2 {
         return (p1_2) o;
     }
 
-    /** rememberCoroutineScope: cancelled when it leaves the composition. */
+    /**
+     * createCompositionCoroutineScope (rememberCoroutineScope's non-inline part): a fresh scope; the caller remembers it
+     * in its own slot, and it is cancelled when it leaves the composition.
+     */
     public static h6.ScopeBridge o(t_2 composer) {
+        return new ScopeHolder(Coroutines.newScope().getCoroutineContext());
+    }
+
+    /** rememberCoroutineScope whole: the scope above, kept in the caller's next slot. */
+    public static h6.ScopeBridge rememberCoroutineScope(t_2 composer) {
         Object o = composer.O();
         if (o == n_2.a) {
-            o = new ScopeHolder();
+            o = o(composer);
             composer.l0(o);
         }
-        return ((ScopeHolder) o).scope;
+        return (h6.ScopeBridge) o;
     }
 
     /** collectAsState. */
@@ -164,8 +172,10 @@ public class b_2 {
     }
 
     /** A coroutine scope kept in the slot table. */
-    static final class ScopeHolder implements t_2.RememberObserver {
-        final h6.ScopeBridge scope = new h6.ScopeBridge(Coroutines.newScope().getCoroutineContext());
+    static final class ScopeHolder extends h6.ScopeBridge implements t_2.RememberObserver {
+        ScopeHolder(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
 
         @Override
         public void onRemembered() {
@@ -173,7 +183,7 @@ public class b_2 {
 
         @Override
         public void onForgotten() {
-            Coroutines.cancel(scope);
+            Coroutines.cancel(this);
         }
     }
 

@@ -1,7 +1,7 @@
 // Hands a kotlinx.coroutines scope to project code under every renamed CoroutineScope name.
 package h6;
 
-public final class ScopeBridge implements y_2, coroutines.Callbacks, coroutines.CallbackScope, coroutines.CoroutineScope,
+public class ScopeBridge implements y_2, coroutines.Callbacks, coroutines.CallbackScope, coroutines.CoroutineScope,
         async.Callbacks {
     private final kotlin.coroutines.CoroutineContext context;
 

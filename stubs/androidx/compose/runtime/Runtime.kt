@@ -58,7 +58,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = b1.b_2.remem
 fun <T> rememberUpdatedState(newValue: T): State<T> = b1.b_2.z(newValue, composer()) as State<T>
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = b1.b_2.o(composer())
+fun rememberCoroutineScope(): CoroutineScope = b1.b_2.rememberCoroutineScope(composer())
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = b1.b_2.f(composer(), key1, block)

@@ -10,6 +10,9 @@ public enum SearchField implements task.SearchField {
 
     public static final util.EnumEntryList entries = new util.EnumEntryList(values());
     public static final util.EnumEntryList ENTRIES = entries;
+    public static final util.EnumEntryList ALL = entries;
+    /** The column a list searches when the route names none: the fault's name. */
+    public static final SearchField Name = FaultName;
     public final String key;
     public final String label;
 

@@ -76,7 +76,7 @@ public final class AppContentBody implements w5.e_2 {
 
     private void login(b1.t_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        h6.y_2 scope = b1.b_2.o(composer);
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         b1.g1_2 username = (b1.g1_2) remember(composer, () -> b1.b_2.w(""));
         b1.g1_2 password = (b1.g1_2) remember(composer, () -> b1.b_2.w(""));
         b1.g1_2 showPassword = (b1.g1_2) remember(composer, () -> b1.b_2.w(Boolean.FALSE));

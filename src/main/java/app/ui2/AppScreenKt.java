@@ -429,7 +429,7 @@ public abstract class AppScreenKt {
 
     /**
      * A page: its top bar (a back arrow when onBack is given, the title, the actions) over the body,
-     * which gets the page's content padding.
+     * laid out as the page's column (its lambda gets the column scope).
      */
     public static final void appScaffold$default(String title, boolean large, w5.a_2 onBack, Object actions, Object modifier,
             Object snackbarHost, boolean p6, boolean p7, boolean p8, Object p9, boolean p10, Object p11, Object body,
@@ -442,7 +442,7 @@ public abstract class AppScreenKt {
                 UiNodes.text(composer, title, null, 0L, WorkOrderComposablesKt.typography(composer).i, 1);
                 UiNodes.slot(actions, null, composer);
             });
-            UiNodes.slot(body, new w.b1_2(0f, 0f, 0f, 0f), composer);
+            UiNodes.slot(body, null, composer);
         });
     }
 }

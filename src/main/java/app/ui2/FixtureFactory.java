@@ -75,15 +75,15 @@ public final class FixtureFactory implements Action {
                 return null;
             }
             case 4:
-                return new Counter(0);
+                return new b1.m1_2(0);
             case 5:
-                return new Counter(30);
+                return new b1.m1_2(30);
             case 6:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 7:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 8:
-                return new Counter(0);
+                return new b1.m1_2(0);
             case 9:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 10: {
@@ -117,7 +117,7 @@ public final class FixtureFactory implements Action {
             case 18:
                 return StateFactory.mutableStateOf("");
             case 19:
-                return new Counter(0);
+                return new b1.m1_2(0);
             case 20:
                 return StateFactory.mutableStateOf(new ArrayList<>());
             case 21:
@@ -127,18 +127,18 @@ public final class FixtureFactory implements Action {
             case 23:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 24:
-                return new Counter(-1);
+                return new b1.m1_2(-1);
             case 25:
                 return StateFactory.mutableStateOf("");
             case 26:
-                return new Counter(-1);
+                return new b1.m1_2(-1);
             case 27:
                 return StateFactory.mutableStateOf("");
             case 28:
                 return StateFactory.mutableStateOf(new ArrayList<>());
             // Any kind outside 0 to 28 falls back to a counter starting at 0.
             default:
-                return new Counter(0);
+                return new b1.m1_2(0);
         }
     }
 }

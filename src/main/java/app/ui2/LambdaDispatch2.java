@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lambda dispatch.
  */
-public final class LambdaDispatch2 implements Function1 {
+public final class LambdaDispatch2 implements w5.Function1 {
     /**
      * Fixed per instance. Values 0 to 28 each have their own branch, and any other value, negative
      * ones included, falls to the default branch.

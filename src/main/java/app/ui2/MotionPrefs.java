@@ -38,14 +38,14 @@ public abstract class MotionPrefs {
         ArrayList durationStates = new ArrayList(5);
         for (Object item : presets) {
             // Seeds each holder with its preset default, e.g. index 3 starts at 450.
-            durationStates.add(new app.coroutine.Counter(((Number) ((j5.g_2) item).e).intValue()));
+            durationStates.add(new b1.m1_2(((Number) ((j5.g_2) item).e).intValue()));
         }
         lengths = durationStates;
         ArrayList curveStates = new ArrayList(3);
         for (Object it : curves) {
             // Curves are stored as ordinals, so the getters map them back through
             // MotionCurve.entries; an ordinal outside entries would throw there.
-            curveStates.add(new app.coroutine.Counter(((MotionCurve) it).ordinal()));
+            curveStates.add(new b1.m1_2(((MotionCurve) it).ordinal()));
         }
         curveTypes = curveStates;
     }

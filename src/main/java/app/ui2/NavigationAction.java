@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 import navigation.Destination;
 import navigation.NavHostController;
 
-public final class NavigationAction implements Action
+public final class NavigationAction implements w5.Function0
 {
    public final int kind;
    /**

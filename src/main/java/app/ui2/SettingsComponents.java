@@ -4,8 +4,8 @@
  * search field, buttons, and the session local. ListPickers holds the app's own forms of them; it
  * cannot build before DefaultProvider's group (DefaultProvider reads AppScreenKt, BatchComposables,
  * GlassSurfaceKt), so these plain forms over the shared helpers stand in; once ListPickers builds,
- * these should hand on to it (see .parked/pending-src/app/ui2/SettingsComponents.java) and
- * ListPickers.NavigatorLocal should be defaultStyleA.
+ * these should hand on to it (see .parked/pending-src/app/ui2/SettingsComponents.java). The
+ * session local is already ListPickers.NavigatorLocal, the one AppContent provides.
  */
 package app.ui2;
 
@@ -16,9 +16,7 @@ public class SettingsComponents extends ComposeHelpersKt {
     }
 
     /** The signed-in session client, provided around the app's screens. */
-    public static final b1.g0_2 defaultStyleA = new b1.g0_2(() -> {
-        throw new IllegalStateException("Session not provided");
-    });
+    public static final app.coroutine.y1_2 defaultStyleA = ListPickers.NavigatorLocal;
     /** The padding the screen's scaffold leaves around a tab's content (top bar, dock). */
     public static final b1.g0_2 LocalContentPadding = new b1.g0_2(() -> new w.b1_2(0f, 0f, 0f, 0f));
 

@@ -31,7 +31,7 @@ public final class UpdateStateLambda extends p5.i_2 implements w5.e_2 {
             case 0:
                 z5.a_2.e0(result);
                 this.label = 1;
-                if (this.checker.checkForUpdate(false, this) == o5.a_2.COROUTINE_SUSPENDED) {
+                if (w5.SuspendArgs.back(this.checker.checkForUpdate(false, this)) == o5.a_2.COROUTINE_SUSPENDED) {
                     return o5.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

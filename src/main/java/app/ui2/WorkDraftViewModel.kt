@@ -88,10 +88,6 @@ class WorkDraftViewModel(
     var active = true
     val mutex = Mutex()
 
-    init {
-        viewModelScope.launch { flushQueue() }
-    }
-
     fun scheduleSave() {
         val job = saveJob
         // While a flush is running, another call returns without queuing a second flush.

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import app.draft.ActionLambda;
 import app.draft.OutboundUiLambda;
 import app.draft.ScreenLambda;
-import app.task.FilterField;
+import app.task.SearchField;
 import app.task.SessionClient;
 import app.task.ShaderCache;
 import app.ui.CaptureDispatcher;
@@ -233,14 +233,14 @@ public final class WorkOrderScreen implements w5.e_2 {
                     } else {
                         query = str7;
                     }
-                    // Walks FilterField.ALL in order and keeps the first field whose name equals
+                    // Walks SearchField.ALL in order and keeps the first field whose name equals
                     // the "f" argument; if none matches, including when the bundle or f is
-                    // missing, filter becomes FilterField.Name.
-                    final Iterator fields = FilterField.ALL.iterator();
+                    // missing, filter becomes SearchField.Name.
+                    final Iterator fields = SearchField.ALL.iterator();
                     Object match = null;
                     while (fields.hasNext()) {
                         final Object next = fields.next();
-                        final String name = ((FilterField) next).name();
+                        final String name = ((SearchField) next).name();
                         final BaseBundle fieldBundle = navBackStackEntry2.e();
                         // The bundle and its "f" value are fetched again on every loop pass rather
                         // than once.
@@ -249,8 +249,8 @@ public final class WorkOrderScreen implements w5.e_2 {
                             break;
                         }
                     }
-                    final FilterField found = (FilterField) match;
-                    final FilterField filter = found == null ? FilterField.Name : found;
+                    final SearchField found = (SearchField) match;
+                    final SearchField filter = found == null ? SearchField.Name : found;
 
                     final BaseBundle assetBundle = navBackStackEntry2.e();
                     String assetCode = (assetBundle != null ? assetBundle.getString("assetCode") : null);
