@@ -58,18 +58,19 @@ public class LoginTest {
         found.performClick();
     }
 
-    static String login(String user, String password) throws InterruptedException {
+    /** Logs in through the form; the activity shows the tabs host after a good login, the form after a bad one. */
+    static Activity loggedIn(String user, String password) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartLauncher.screen(activity);
         type(activity, 0, user);
         type(activity, 1, password);
         click(activity, "登录");
-        String screen = "";
-        for (int i = 0; i < 10 && (screen.isEmpty() || screen.contains("记住密码")); i++) {
-            Thread.sleep(200);
-            screen = StartLauncher.screen(activity).toString();
-        }
-        return screen;
+        for (int i = 0; i < 10 && StartLauncher.screen(activity).indexOf("记住密码") >= 0; i++) Thread.sleep(200);
+        return activity;
+    }
+
+    static String login(String user, String password) throws InterruptedException {
+        return StartLauncher.screen(loggedIn(user, password)).toString();
     }
 
     @Test
