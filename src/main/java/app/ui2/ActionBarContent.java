@@ -2,7 +2,7 @@
  * Draws an action bar. When the composer's R check passes, e emits an outer node and, nested
  * inside it, an inner node holding three equal-weight actionButton calls, followed by a full-width
  * glassButton. Each button's enabled flag is recomputed on every pass from the shared busy,
- * loading, saving and ready states plus two ActionAvailability flags. The click handlers are kept
+ * loading, saving and ready states plus two QuickRepairContext flags. The click handlers are kept
  * in the composer's slots and rebuilt only when their keys change. The first two handlers are
  * ClearFormAction objects; the third and the main one are ReloadAction2 objects that receive most
  * of the captured values.
@@ -15,10 +15,10 @@ import app.task.SessionClient;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ActionBarContent implements w5.e_2 {
-    public final ActionAvailability $viewModel;
+    public final QuickRepairContext $viewModel;
     public final DraftStore $viewModelStoreOwner;
-    public final SheetMode $backStackEntry;
-    public final FormController $sheetState;
+    public final OrderFormState $backStackEntry;
+    public final PoolBatchStage $sheetState;
     public final b1.g1_2 $onNavigate;
     public final h6.y_2 $onRefresh;
     public final String $content;
@@ -48,7 +48,7 @@ public final class ActionBarContent implements w5.e_2 {
     public final b1.g1_2 $ninthExtraState;
     public final x0.n9 $hostState;
 
-    public ActionBarContent(ActionAvailability viewModel, DraftStore viewModelStoreOwner, SheetMode backStackEntry, FormController sheetState, b1.g1_2 onNavigate, h6.y_2 onRefresh, String content, JsonValue payload, String label, String description, boolean option, b1.g1_2 optionState, String reference, AtomicInteger counter, Object token, SessionClient session, w5.a_2 onDone, b1.g1_2 dialogState, b1.g1_2 busyState, b1.g1_2 loadingState, b1.g1_2 savingState, b1.g1_2 readyState, b1.g1_2 firstExtraState, b1.g1_2 secondExtraState, b1.g1_2 thirdExtraState, b1.g1_2 fourthExtraState, b1.g1_2 fifthExtraState, b1.g1_2 sixthExtraState, b1.g1_2 seventhExtraState, b1.g1_2 eighthExtraState, b1.g1_2 ninthExtraState, x0.n9 hostState) {
+    public ActionBarContent(QuickRepairContext viewModel, JsonValue payload, OrderFormState backStackEntry, PoolBatchStage sheetState, b1.g1_2 onNavigate, h6.y_2 onRefresh, String content, SessionClient session, String label, String description, boolean option, b1.g1_2 optionState, String reference, AtomicInteger counter, Object token, DraftStore viewModelStoreOwner, w5.a_2 onDone, b1.g1_2 dialogState, b1.g1_2 busyState, b1.g1_2 loadingState, b1.g1_2 savingState, b1.g1_2 readyState, b1.g1_2 firstExtraState, b1.g1_2 secondExtraState, b1.g1_2 thirdExtraState, b1.g1_2 fourthExtraState, b1.g1_2 fifthExtraState, b1.g1_2 sixthExtraState, b1.g1_2 seventhExtraState, b1.g1_2 eighthExtraState, b1.g1_2 ninthExtraState, x0.n9 hostState) {
         this.$viewModel = viewModel;
         this.$viewModelStoreOwner = viewModelStoreOwner;
         this.$backStackEntry = backStackEntry;
@@ -141,14 +141,14 @@ public final class ActionBarContent implements w5.e_2 {
                 b.b_2.v(rowHash, composer, rowHash, nodeUpdater);
             }
             b1.b_2.A(composer, rowComposed, setModifier);
-            ActionAvailability viewModel = this.$viewModel;
+            QuickRepairContext viewModel = this.$viewModel;
             b1.g1_2 busyState = this.$busyState;
             b1.g1_2 loadingState = this.$loadingState;
             b1.g1_2 savingState = this.$savingState;
-            // Example: with firstActionAvailable true and busy, loading and saving all clear, the
+            // Example: with hasPrevious true and busy, loading and saving all clear, the
             // first button is enabled. Setting any one of those three states disables it, and the
             // other three buttons read the same three states.
-            boolean firstEnabled = viewModel.firstActionAvailable && !ComposeHelpersKt.isFlagSet(busyState) && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
+            boolean firstEnabled = viewModel.hasPrevious && !ComposeHelpersKt.isFlagSet(busyState) && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
             w.j1_2 rowScope = w.j1_2.a;
             n1.p_2 firstModifier = rowScope.a(modifierCompanion, 1.0f);
             b1.g1_2 dialogState = this.$dialogState;
@@ -167,7 +167,7 @@ public final class ActionBarContent implements w5.e_2 {
                 composer.l0(firstAction);
             }
             SettingsComponents.actionButton((w5.a_2) firstAction, firstModifier, firstEnabled, 0L, ActionBarLambdas.firstButtonContent, composer, 24576, 8);
-            // Unlike the first button, this one does not consult an ActionAvailability flag, so
+            // Unlike the first button, this one does not consult a QuickRepairContext flag, so
             // only the busy, loading and saving states can disable it.
             boolean secondEnabled = !ComposeHelpersKt.isFlagSet(busyState) && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
             n1.p_2 secondModifier = rowScope.a(modifierCompanion, 1.0f);
@@ -179,14 +179,14 @@ public final class ActionBarContent implements w5.e_2 {
             }
             SettingsComponents.actionButton((w5.a_2) secondAction, secondModifier, secondEnabled, 0L, ActionBarLambdas.secondButtonContent, composer, 24576, 8);
             b1.g1_2 readyState = this.$readyState;
-            // Needs thirdActionAvailable and a true readyState in addition to the idle checks;
+            // Needs hasNext and a true readyState in addition to the idle checks;
             // busyState is read through getValue here rather than through
             // ComposeHelpersKt.isFlagSet.
-            boolean thirdEnabled = viewModel.thirdActionAvailable && (Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
+            boolean thirdEnabled = viewModel.hasNext && (Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
             n1.p_2 thirdModifier = rowScope.a(modifierCompanion, 1.0f);
             DraftStore draftStore = this.$viewModelStoreOwner;
-            SheetMode sheetMode = this.$backStackEntry;
-            FormController formController = this.$sheetState;
+            OrderFormState sheetMode = this.$backStackEntry;
+            PoolBatchStage formController = this.$sheetState;
             b1.g1_2 onNavigate = this.$onNavigate;
             h6.y_2 scope = this.$onRefresh;
             String content = this.$content;
@@ -228,7 +228,7 @@ public final class ActionBarContent implements w5.e_2 {
             // This p(true) follows the inner e0. The glassButton below comes after it and before
             // the second p(true), which follows the outer e0.
             composer.p(true);
-            // Same rule as the third button without thirdActionAvailable, so the main button can
+            // Same rule as the third button without hasNext, so the main button can
             // be enabled while the third is not.
             boolean mainEnabled = (Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && !ComposeHelpersKt.isLoaded(loadingState) && !ComposeHelpersKt.readFlag(savingState);
             n1.p_2 mainModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -242,11 +242,11 @@ public final class ChecksContent implements Function3 {
             b1.g1_2 errorLocal = this.errorState;
             // The busy indicator shows while busyState is true or while a loading or error state
             // is reported.
-            boolean showBusy = busy || ChecksScreen.isLoading(loadingLocal) || ChecksScreen.isError(errorLocal);
-            boolean loading = ChecksScreen.isLoading(loadingLocal);
+            boolean showBusy = busy || ComposeHelpersKt.isLoading(loadingLocal) || ComposeHelpersKt.readFlag(errorLocal);
+            boolean loading = ComposeHelpersKt.isLoading(loadingLocal);
             b1.g1_2 emptyLocal = this.emptyState;
             // True only when none of the loading, empty or error conditions is reported.
-            boolean showEmpty = !loading && !ChecksScreen.isEmpty(emptyLocal) && !ChecksScreen.isError(errorLocal);
+            boolean showEmpty = !loading && !ComposeHelpersKt.readFlag(emptyLocal) && !ComposeHelpersKt.readFlag(errorLocal);
             boolean activeLocal = this.active;
             // The checks are chained with the non-short-circuit | operator, so every comparison
             // call runs on every pass rather than stopping at the first change. The action is
@@ -297,7 +297,7 @@ public final class ChecksContent implements Function3 {
             // A new RepairScreenContent2 is constructed on every pass and handed to j1.k_2.d
             // together with a fixed integer. The result becomes FormScreen's fourth argument.
             j1.e_2 composable = j1.k_2.d(-1555837908,
-                    new RepairScreenContent2(ownerLocal, sessionLocal, onCheckLocal, counterLocal, checkedLocal, requestKeyLocal, requestTagLocal, formStateLocal, pendingLocal, callbacksLocal, lockLocal, draftStoreLocal, maintenanceLocal, jsonValueLocal,
+                    new RepairScreenContent2(ownerLocal, sessionLocal, onCheckLocal, counterLocal, checkedLocal, requestKeyLocal, requestTagLocal, formStateLocal, pendingLocal, callbacksLocal, lockLocal, draftStoreLocal, OrderFormState.valueOf(maintenanceLocal.name()), jsonValueLocal,
                     baseUrlLocal, clientLocal, title, activeLocal, onDismiss, savedLocal, loadingRef, emptyLocal, errorLocal, doneLocal, itemsState, countState, pageStateRef, expandState, sortLocal, toggleState, tabState, selectedLocal, filterLocal, databaseLocal), composerValue);
             // The body is rebuilt when any of these inputs change, including the derived chunks,
             // keys, records and labels. A column switch or a new record list therefore always
@@ -315,7 +315,7 @@ public final class ChecksContent implements Function3 {
             // Passes the title, the busy flag, the cached action, the composable wrapper,
             // showEmpty, the cached body and DefaultLazyContent.content, followed by fixed integer
             // flags.
-            FormScreens.FormScreen(titleText, showBusy, actionLocal, composable, null, databaseLocal, showEmpty, true, true, null, false, (Function1) cachedContent, DefaultLazyContent.content, composerValue, 113445888, 384, 1552);
+            OrderScreensKt.AlertDialog(titleText, showBusy, actionLocal, composable, null, databaseLocal, showEmpty, true, true, null, false, (Function1) cachedContent, DefaultLazyContent.content, composerValue, 113445888, 384, 1552);
         } else {
             // Reached when R returns false, so nothing is built on this pass.
             composerValue.U();

@@ -135,7 +135,7 @@ public final class ErpOutboundSynchronizer implements w5.a_2 {
                     form.setReloading(true);
                     // The ErpOutboundSync gets the form, session, text, callback, onDone, flag,
                     // draft store, label and the error state.
-                    h6.b0_2.s(scope, null, null, new ErpOutboundSync(form, this.session, this.text, callback, onDone, this.flag, draftStore, this.label, state, null), 3);
+                    OutboundSyncContinuation.Companion.submitErpOutbound(scope, form, this.session, this.text, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onDone, this.flag, draftStore, this.label, state);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ErpOutboundSynchronizer implements w5.a_2 {
                 b1.g1_2 flag = this.flag;
                 ComposeHelpersKt.putRecordField(flag, dataState, extraState, "pendingErpOutboundId", text);
                 ComposeHelpersKt.writeFlag(actionState, true);
-                h6.b0_2.s(scope, null, null, new ErpOutboundSync(this.label, this.session, text, flag, dataState, extraState, state, holderState, actionState, null), 3);
+                OutboundSyncContinuation.Companion.fetchOutboundMaterials(scope, this.session, this.label, text, flag, dataState, extraState, state, holderState, actionState);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@
  * loading holds false, only the loading item is added. Once it holds true the page adds, in order,
  * an execution-info block, one keyed entry per element of items, an optional materials block and
  * an optional saved item. Apart from loading and visible, the state holders are not read here.
- * They are forwarded to InspectionDetailContent, CheckableGroupContent and OnSubmitCallback2, so
+ * They are forwarded to InspectionDetailContent, WeightedItemsContent and MaterialsHeaderItem, so
  * one holder instance, such as busy or visible, reaches several sections.
  */
 package app.ui2;

@@ -1,5 +1,5 @@
 /*
- * Continuation for GpsMapViewStateHolder.checkAndRecord. On resume it stores the result and calls
+ * Continuation for OutboundSyncContinuation.checkAndRecord. On resume it stores the result and calls
  * checkAndRecord again, passing this object and null for the other five arguments.
  */
 package app.ui2;
@@ -12,7 +12,7 @@ import p5.ContinuationImpl;
 public final class LoadFormContinuation extends ContinuationImpl {
     public Map map;
     public List list;
-    public RecordSpec spec;
+    public TemplateField spec;
     public String text;
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class LoadFormContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label and keeps its lower bits before re-entering checkAndRecord.
         label |= 0x80000000;
-        return GpsMapViewStateHolder.checkAndRecord(null, null, null, null, null, this);
+        return OutboundSyncContinuation.checkAndRecord(null, null, null, null, null, this);
     }
 
     public LoadFormContinuation(Continuation completion) {

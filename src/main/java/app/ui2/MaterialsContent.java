@@ -122,7 +122,7 @@ public final class MaterialsContent implements w5.e_2 {
                 composer.a0(-844263553);
             }
             composer.p(false);
-            // Read once and reused for the branch, the change check and OutboundRetryAction, so
+            // Read once and reused for the branch, the change check and ErpOutboundSynchronizer, so
             // all three see the same message.
             String value = (String) errorMessage.getValue();
             b1.g1_2 tint = this.tint;
@@ -140,7 +140,7 @@ public final class MaterialsContent implements w5.e_2 {
                 x0.qa.b("\u51fa\u5e93\u5355\u5df2\u521b\u5efa\uff0c\u5f85\u56de\u586b\u7269\u6599\u3002\u8bf7\u91cd\u8bd5\u8bfb\u53d6\uff0c\u65e0\u9700\u91cd\u590d\u65b0\u5efa\u3002",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l,
                         composer, 6, 0, 131070);
-                // A new OutboundRetryAction replaces the stored one when the tint holder,
+                // A new ErpOutboundSynchronizer replaces the stored one when the tint holder,
                 // listState, orderNo, statusState or the message reports a change.
                 boolean changed = composer.f(tint) | composer.h(listState) | composer.f(orderNo)
                         | composer.h(statusState) | composer.f(value);

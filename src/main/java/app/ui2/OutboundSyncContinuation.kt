@@ -128,14 +128,8 @@ class OutboundSyncContinuation {
             val skipped = ArrayList<String>()
 
             // Loads the preset for a field that has a reference; empty results are reported as skipped.
-            suspend fun checkAndRecord(field: TemplateField, load: suspend (String) -> JsonValue) {
-                // Fields without a reference keep their template value in loaded, or stay absent
-                // if they were never enabled.
-                val reference = presetSources[field] ?: return
-                val result = safe { load(reference) }
-                loaded[field] = result
-                if (result.isNull()) skipped.add("${field.label}「$reference」")
-            }
+            suspend fun checkAndRecord(field: TemplateField, load: suspend (String) -> JsonValue) =
+                OutboundSyncContinuation.checkAndRecord(presetSources, loaded, skipped, field, load)
 
             val personFields = listOf(TemplateField.RepairPerson, TemplateField.AssistPerson)
             // Both batch loads start at once before any await, so they run in parallel with each
@@ -163,6 +157,23 @@ class OutboundSyncContinuation {
                 .mapNotNull { field -> loaded[field]?.let { field to it } }
                 .toMap()
             PresetLoadResult(skipped, results)
+        }
+
+        /** checkAndRecord of loadPresetFields as the static step its suspension frame (LoadFormContinuation) re-enters. */
+        @JvmStatic
+        suspend fun checkAndRecord(
+            presetSources: Map<TemplateField, String>,
+            loaded: MutableMap<TemplateField, JsonValue>,
+            skipped: MutableList<String>,
+            field: TemplateField,
+            load: suspend (String) -> JsonValue
+        ) {
+            // Fields without a reference keep their template value in loaded, or stay absent
+            // if they were never enabled.
+            val reference = presetSources[field] ?: return
+            val result = safe { load(reference) }
+            loaded[field] = result
+            if (result.isNull()) skipped.add("${field.label}「$reference」")
         }
 
         /** safe as the static step its suspension frame (FetchContinuation) re-enters; a null block reads an empty value. */

@@ -214,10 +214,10 @@ public final class RepairFormPage implements w5.f_2 {
                         composer.a0(1725198977);
                         composer.p(false);
                         OrderScreensKt.sectionTitle("报修名称", null, composer, 6, 2);
-                        n0.h_2 editor = faultForm.editor;
+                        Object editor = faultForm.getEditor();
                         // Name editing and the batch section are both disabled while faultForm
                         // reports busy; the flag is read separately for each.
-                        boolean editable = !faultForm.isBusy();
+                        boolean editable = !faultForm.getBusy();
                         Disableable disableable = this.disableable;
                         // Only disableable is checked; historyListState is passed into the
                         // callback, but a change of that reference alone does not rebuild it.
@@ -228,7 +228,7 @@ public final class RepairFormPage implements w5.f_2 {
                             composer.l0(onNameChange);
                         }
                         FaultComposables.editVariableSheet(editor, (w5.e_2) onNameChange, editable, composer, 0, 0);
-                        boolean batchEditable = !faultForm.isBusy();
+                        boolean batchEditable = !faultForm.getBusy();
                         boolean batchChanged = composer.h(disableable);
                         Object onBatchChange = composer.O();
                         if (batchChanged || onBatchChange == empty) {
@@ -325,11 +325,11 @@ public final class RepairFormPage implements w5.f_2 {
                     // Both layouts reach these shared sections; the task card receives faultForm,
                     // which may be null here, together with sharedOrder, the title pattern and
                     // formState.
-                    FormCards.showCardContainer(null, j1.k_2.d(-470699516, new RepairTaskContent(faultForm, titlePattern, this.sharedOrder, viewModel, faultNameState, template, reasonState, formState), composer), composer, 48);
+                    SettingsComponents.showCardContainer(null, j1.k_2.d(-470699516, new RepairTaskContent(faultForm, titlePattern, this.sharedOrder, viewModel, faultNameState, template, reasonState, formState), composer), composer, 48);
                     // Titles switch to the shared wording whenever a fault form is present, here
                     // and for the photo section.
                     OrderScreensKt.sectionTitle(faultForm == null ? "申请与受理" : "共用申请与受理信息", null, composer, 0, 2);
-                    FormCards.showCardContainer(null, j1.k_2.d(-2124073861, new ApplyFormContent(viewModel, formState, 1), composer), composer, 48);
+                    SettingsComponents.showCardContainer(null, j1.k_2.d(-2124073861, new ApplyFormContent(viewModel, formState, 1), composer), composer, 48);
                     List nodes = viewModel.getApprovalNodes();
                     // The approver section appears only when a node is assigned to a person or supervisor.
                     boolean approverShown = false;
@@ -347,7 +347,7 @@ public final class RepairFormPage implements w5.f_2 {
                             if (k4.b_2.K(new String[]{"ASSIGN", "SUPERVISOR"}).contains(((JsonValue) iterator.next()).child("assignType").asString())) {
                                 composer.a0(1745738306);
                                 OrderScreensKt.sectionTitle("审批人", null, composer, 6, 2);
-                                FormCards.showCardContainer(null, j1.k_2.d(1946103833, new AssigneeSelectorContent(viewModel, title, formState, 1), composer), composer, 48);
+                                SettingsComponents.showCardContainer(null, j1.k_2.d(1946103833, new AssigneeSelectorContent(viewModel, title, formState, 1), composer), composer, 48);
                                 approverShown = true;
                                 break;
                             }
@@ -369,7 +369,7 @@ public final class RepairFormPage implements w5.f_2 {
                     OrderScreensKt.sectionTitle(faultForm == null ? "现场照片" : "共用现场照片", null, composer, 0, 2);
                     // The photo card gets ticketPickerState and sharedNameState; sharedNameState
                     // is also captured by SaveAction in the error branch.
-                    FormCards.showCardContainer(null, j1.k_2.d(-1947745604, new OutboundUiLambda(viewModel, this.ticketPickerState, sharedNameState, 18), composer), composer, 48);
+                    SettingsComponents.showCardContainer(null, j1.k_2.d(-1947745604, new OutboundUiLambda(viewModel, this.ticketPickerState, sharedNameState, 18), composer), composer, 48);
                 }
             }
         } else {

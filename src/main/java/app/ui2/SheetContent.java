@@ -21,7 +21,7 @@ import app.coroutine.ResultFactory;
 import app.coroutine.y1_2;
 import app.coroutine.StateFactory;
 import app.ui.DraftAction;
-import callbacks.MultiCallback;
+import app.draft.ActionLambda;
 import checks.Preconditions;
 import kotlin.Unit;
 import functions.Action;
@@ -210,11 +210,11 @@ public final class SheetContent implements ComposeFunction3 {
             boolean invalid = composer.changed(selectedMachine) | composer.changedInstance(machines);
             Object onSelect = composer.rememberedValue();
             if (invalid || onSelect == empty) {
-               onSelect = new MultiCallback((Object)machines, (Object)selectedMachine, (Object)filterState, 11);
+               onSelect = new ActionLambda((Object)machines, (Object)selectedMachine, (Object)filterState, 11);
                composer.updateRememberedValue(onSelect);
             }
 
-            ComposeHelpersKt.OptionChips(machines, selectedIndex, (Function1)onSelect, null, false, true, 0, null, composer, 196608, 216);
+            ComposeHelpersKt.OptionChips(machines, selectedIndex, (w5.c_2)onSelect, null, false, true, 0, null, composer, 196608, 216);
          } else {
             composer.startGroup(-1383211112);
          }
