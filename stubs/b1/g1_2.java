@@ -2,6 +2,6 @@
 package b1;
 
 @SuppressWarnings("rawtypes")
-public interface g1_2 extends c3_2, app.coroutine.MutableValue, androidx.compose.runtime.MutableState {
+public interface g1_2 extends c3_2, app.coroutine.MutableValue, androidx.compose.runtime.MutableState, app.coroutine.MutableState {
     void setValue(Object value);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements w5.e_2, w5.f_2, w5.g_2, app.functions.ComposeFunction3, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements w5.e_2, w5.Function2, w5.f_2, w5.g_2, app.functions.ComposeFunction3, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     /** The wrapped lambda (a kotlin FunctionN taking its arguments, the composer and the changed flags). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density as the app's screen has it (the display metrics).
 package m2;
 
-public final class Density implements j3.c_2 {
+public final class Density implements density.Density {
     public static final Density current = new Density();
 
     @Override

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionFunction extends x5.h_2 implements Function1 {
+public final class ActionFunction extends x5.h_2 implements w5.Function1 {
     /**
      * Branch selector for invoke rather than a real arity; only the constructor's last argument
      * sets it, and all the others go to the superclass.

@@ -457,7 +457,7 @@ public final class ComposeLambda implements w5.f_2 {
                     // true or the stored object is the marker b1.n_2.a; otherwise the stored
                     // handler from O is reused.
                     if (invalid || onSelect == b1.n_2.a) {
-                        onSelect = new a0.h0_2(19, viewModel);
+                        onSelect = new app.ui.ActionRunner(19, viewModel);
                         composer.l0(onSelect);
                     }
                     ComposeHelpersKt.OptionChips(tabs, selectedIndex, (w5.c_2) onSelect, null, false, false, 0, null, composer, 6, 248);

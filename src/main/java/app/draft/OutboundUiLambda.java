@@ -1133,8 +1133,8 @@ public final class OutboundUiLambda implements w5.e_2 {
                 }
             case 22:
                 {
-                    PersonViewModel viewModel = (PersonViewModel) first;
-                    PersonViewModel otherViewModel = (PersonViewModel) second;
+                    app.ui2.AuditViewModel viewModel = (app.ui2.AuditViewModel) first;
+                    app.ui2.AuditViewModel otherViewModel = (app.ui2.AuditViewModel) second;
                     w5.a_2 onBack = (w5.a_2) third;
                     b1.t_2 composer = (b1.t_2) arg1;
                     int changed = (Integer) arg2;
@@ -1144,7 +1144,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                         boolean argsChanged = composer.h(viewModel) | composer.h(otherViewModel) | composer.f(onBack);
                         Object backAction = composer.O();
                         if (argsChanged || backAction == empty) {
-                            backAction = new b0.e_2(viewModel, otherViewModel, onBack);
+                            backAction = new app.repair.RepairBoundAction(viewModel, otherViewModel, onBack);
                             composer.l0(backAction);
                         }
                         TopBarKt.topBar("\u4eba\u5458\u5de5\u5355\u7edf\u8ba1", null, null, false, 0.0F,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import x5.i_2;
 
-public final class RepairBoundAction extends x5.h_2 implements Function0 {
+public final class RepairBoundAction extends x5.h_2 implements w5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,6 +48,11 @@ public final class RepairBoundAction extends x5.h_2 implements Function0 {
         this.first = leafCount;
         this.second = selected;
         this.third = onAdvance;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

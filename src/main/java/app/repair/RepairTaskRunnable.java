@@ -87,7 +87,7 @@ import ui.edge.ComposeNodeHelper;
 
 import x0.t3_2;
 
-public final class RepairTaskRunnable implements Function0 {
+public class RepairTaskRunnable implements w5.Function0 {
     /**
      * Selects the case run by invoke. Any value from 29 upward, and any negative value, falls to
      * the default case.

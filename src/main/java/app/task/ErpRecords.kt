@@ -25,14 +25,14 @@ class FilterCondition(val field: String, val value: String, val operator: String
 // A material outbound row's key: its outbound id and material id.
 fun outboundKey(row: JsonNode): String = row.get("id").get("outboundId").string() + "/" + row.get("id").get("materialId").string()
 
-// A date-time text ("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd", or a date array);
+// A date-time text in Shanghai time ("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd", or a date array);
 // null when blank or unreadable.
 fun parseDate(node: JsonNode): Date? {
     val text = node.dateTime().trim()
     if (text.isEmpty()) return null
     for (pattern in listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd")) {
         val position = ParsePosition(0)
-        val date = SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false }.parse(text, position)
+        val date = SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false; timeZone = java.util.TimeZone.getTimeZone("Asia/Shanghai") }.parse(text, position)
         if (date != null && position.index == text.length) return date
     }
     return null

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
 class ActionRunner(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : app.function.ValueCallback {
 
     /**
      * Always uses kind 8, so target becomes the command that branch 8 compares against; source is

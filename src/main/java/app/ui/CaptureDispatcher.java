@@ -60,7 +60,7 @@ import java.util.concurrent.CancellationException;
  * Instances never change after construction because all three fields are final, so one dispatcher
  * can be invoked many times with different arguments and always runs the same branch.
  */
-public final class CaptureDispatcher implements w5.c_2 {
+public final class CaptureDispatcher implements functions.Function1 {
     /**
      * Selects the branch in f: values 0 to 28 have their own case, and every other value, negative
      * ones included, runs the default branch, which expects a RepairViewModel and a status list.

@@ -443,6 +443,8 @@ public abstract class AppScreenKt {
                 UiNodes.slot(actions, null, composer);
             });
             UiNodes.slot(body, null, composer);
+            Object message = snackbarHost instanceof x0.n9 ? ((x0.n9) snackbarHost).a.getValue() : null;
+            if (message != null) UiNodes.text(composer, message.toString(), null, 0L, null, 1);
         });
     }
 }

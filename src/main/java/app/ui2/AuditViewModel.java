@@ -442,6 +442,11 @@ public final class AuditViewModel extends ViewModel {
         startQuery(new FaultReportCoroutine(this, range, null, 1));
     }
 
+    /** The query button's action (bound by name as "prepare"): a new query, as refresh starts it. */
+    public final void prepare() {
+        this.refresh();
+    }
+
     public final void reset() {
         // Pausing first saves the current progress and stops the job before the state below is
         // cleared.

@@ -55,7 +55,7 @@ public final class ComposableScreen implements w5.g_2 {
         w.w0_2 contentInsets = new w.w0_2(windowInsets, sides);
         // OutboundUiLambda receives both view models whatever the counter holds, whereas
         // AuditScreenContent gets only the selected one.
-        AlertDialogKt.ScreenScaffold(null, j1.k_2.d(-1355367444, new OutboundUiLambda(auditViewModel, offlineViewModel, this.$action, 22), composer), null, null, null, 0, 0L, 0L, contentInsets, null, false, j1.k_2.d(-785382944, new AuditScreenContent(insetValue, this.$client, counter, selectedViewModel, this.$navController, this.$expanded), composer), composer, 48, 1789);
+        AlertDialogKt.ScreenScaffold(null, j1.k_2.d(-1355367444, new OutboundUiLambda(auditViewModel, offlineViewModel, this.$action, 22), composer), null, null, null, 0, 0L, 0L, contentInsets, null, false, j1.k_2.d(-785382944, new PaddedScreenContent(insetValue, this.$client, counter, selectedViewModel, this.$navController, this.$expanded), composer), composer, 48, 1789);
         return j5.o_2.a;
     }
 }

@@ -1159,10 +1159,35 @@ public class ComposeHelpersKt {
         OrderScreensKt.screen(composer, null, null);
     }
 
-    /** The repair list titled title. */
-    public static final void RepairListScreen(Object viewModel, String title, Object onBack, Object c3, Object c4, Object c5, Object c6,
-                                              b1.t_2 composer, int changed) {
-        OrderScreensKt.screen(composer, title, onBack);
+    /**
+     * The repair list titled title: the top bar (ScreenContent6) over the pull-to-refresh fault list
+     * (PullRefreshContent, whose rows open a fault, an asset's reports or an asset report), and the
+     * batch bar (SectionLambda) that reports the selected faults.
+     */
+    public static final void RepairListScreen(Object viewModel, String title, Object onBack, Object onOpenFault, Object onReportAsset,
+                                              Object onAssetReports, Object onReportSelected, b1.t_2 composer, int changed) {
+        RepairViewModel model = (RepairViewModel) viewModel;
+        Object empty = b1.n_2.a;
+        Object scope = composer.O();
+        if (scope == empty) composer.l0(scope = b1.b_2.o(composer));
+        Object animator = composer.O();
+        if (animator == empty) composer.l0(animator = new ProgressAnimator());
+        Object listState = composer.O();
+        if (listState == empty) composer.l0(listState = b1.b_2.w(null));
+        Object scanner = composer.O();
+        if (scanner == empty) composer.l0(scanner = b1.b_2.w(Boolean.FALSE));
+        Object rowMotion = composer.O();
+        if (rowMotion == empty) composer.l0(rowMotion = m.e_2.a(1.0F));
+        z0.i_2 refreshState = z0.b_2.b(composer);
+        CardPresenter batch = model.paging;
+        j1.e_2 header = j1.k_2.d(-1388224120, (w5.e_2) (c, ch) -> j5.o_2.a, composer);
+        OrderScreensKt.ScreenScaffold(null,
+                j1.k_2.d(1129451703, new ScreenContent6(model, batch, refreshState, title, (w5.a_2) onBack, (h6.y_2) scope, (ProgressAnimator) animator,
+                        (b1.g1_2) listState, (b1.g1_2) scanner), composer),
+                j1.k_2.d(-607118254, new SectionLambda(batch, (w5.Function1) onReportSelected, model, 1), composer), null, null, 0, 0L, 0L, null, null, false,
+                j1.k_2.d(1856031431, new PullRefreshContent(header, model, batch, refreshState, (b1.g1_2) listState, (ProgressAnimator) animator, 3,
+                        (m.d_2) rowMotion, (w5.c_2) onAssetReports, (w5.c_2) onReportAsset, (w5.c_2) onOpenFault), composer),
+                composer, 0, 0);
     }
 
     /** The request page of an operation. */

@@ -787,10 +787,10 @@ public final class ComposeLambda implements w5.e_2 {
                     }
                     ScreenComponents.iconAction((w5.a_2) onAdd, null, false, null, null, null, CommonUi.addIcon, composer, 805306374, 510);
                     composer.p(true);
-                    // Row of reply choices with a gap of 6, built by ReplyRowLambda from the
+                    // Row of reply choices with a gap of 6, built by FormSectionLambda from the
                     // expanded and selection states, the reply and the submit callback.
                     w.d_2.b(null, w.i_2.g(spacing), null, null, 0, 0,
-                            j1.k_2.d(726344766, new ReplyRowLambda(expanded, selectedChild, reply, editingReply, deleteTarget, onSubmit), composer), composer, 1572912,
+                            j1.k_2.d(726344766, new FormSectionLambda(expanded, selectedChild, reply, editingReply, deleteTarget, (w5.Function2) onSubmit), composer), composer, 1572912,
                             61);
                     // The animated children block gets the reply only when it is non-null and has
                     // children; for example, a reply with an empty children list passes null.
@@ -803,7 +803,7 @@ public final class ComposeLambda implements w5.e_2 {
                     }
                     androidx.compose.animation.a_2.a(replyWithChildren, null, (w5.c_2) transitionSpec, null,
                             "\u4ea4\u671f\u56de\u590d\u5b50\u7c7b", null,
-                            j1.k_2.d(-171660929, new ReplyChildrenLambda(editingReply, reply, deleteTarget, selectedChild, onSubmit), composer), composer, 1597824,
+                            j1.k_2.d(-171660929, new SubcategoryContent(editingReply, reply, deleteTarget, selectedChild, onSubmit), composer), composer, 1597824,
                             42);
                     // Visible unless reply is non-null and canReply() is false, so a null reply
                     // still shows the row. Enter and exit use the same
@@ -811,7 +811,7 @@ public final class ComposeLambda implements w5.e_2 {
                     androidx.compose.animation.b_2.e(!(reply != null && !reply.children.isEmpty()), null,
                             l.l0_2.c(m.e_2.r(AnimationDefaults.duration(), 0, null, 6), null, 14),
                             l.l0_2.i(m.e_2.r(AnimationDefaults.duration(), 0, null, 6), null, 14), null,
-                            j1.k_2.d(-493743637, new ReplyRowLambda(preferences, reply, editingReply, deleteTarget, selectedChild, onSubmit), composer), composer, 1572870);
+                            j1.k_2.d(-493743637, new FormSectionLambda(preferences, reply, editingReply, deleteTarget, selectedChild, (w5.Function2) onSubmit), composer), composer, 1572870);
                     // Closes the column node opened at the start of this branch.
                     composer.p(true);
                 } else {

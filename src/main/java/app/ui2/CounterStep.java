@@ -6,7 +6,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
 public final class CounterStep implements Function0 {
    public final int kind;

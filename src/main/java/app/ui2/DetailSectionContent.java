@@ -139,7 +139,7 @@ public final class DetailSectionContent implements w5.e_2 {
                         // A remembered value equal to b1.n_2.a also forces a new builder, which is
                         // stored with l0 and used directly on this call.
                         if (changedAny || listContent == b1.n_2.a) {
-                            ScrollableListBuilder builder = new ScrollableListBuilder(editable, sections, model, labelState, dataState, callbacks, this.extraState, valueState, items, valueMap, layoutState, positionA, positionB, positionC, sectionState, this.trailState);
+                            ScrollableListBuilder builder = new ScrollableListBuilder(editable, sections, model, labelState, dataState, callbacks, this.extraState, valueState, items, valueMap, (snapshots.ClickHandler) layoutState, (w5.Function1) positionA, (w5.Function1) positionB, (w5.Function1) positionC, sectionState, this.trailState);
                             composer.l0(builder);
                             listContent = builder;
                         }
@@ -177,9 +177,9 @@ public final class DetailSectionContent implements w5.e_2 {
                         // j1.k_2.d with a fixed integer key and the composer.
                         OrderScreensKt.showAlertDialog(title, ComposeHelpersKt.readBooleanState(labelState), model,
                                 j1.k_2.d(590742443,
-                                        new DetailDialogActions(this.editable, this.valueState, this.extraState, data, this.trailState, labelState, dataState), composer),
+                                        new UpdateDialogLambda2(this.editable, this.valueState, this.extraState, MaintenanceInfo.valueOf(data.name()), this.trailState, labelState, dataState), composer),
                                 j1.k_2.d(400459028,
-                                        new FormPageContent3(this.extraState, sections, valueMap, positionA, sectionState, labelState, layoutState, this.valueState, this.trailState, this.callbacks, data, items, positionB, positionC, this.editable), composer),
+                                        new FormPageContent3(this.extraState, sections, valueMap, positionA, sectionState, labelState, layoutState, this.valueState, this.trailState, this.callbacks, MaintenanceInfo.valueOf(data.name()), items, positionB, positionC, this.editable), composer),
                                 null, false, false, false, null, false, null,
                                 j1.k_2.d(-1825831695,
                                         new OrderDetailContent(items, this.callbacks, data, positionC, valueMap, positionA, sectionState, sections, layoutState, this.extraState, dataState, labelState), composer),

@@ -305,7 +305,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 itemIconContent = label("×", 125);
     public static final j1.e_2 moreIconContent = label("⋮", 126);
     public static final j1.e_2 dialogIcon = label("!", 127);
-    public static final j1.e_2 panelContent = label("返回", 128);
+    /** The query-account settings screen's body under the glass panel: ActionButtonContent kind 26 (the padded section). */
+    public static final j1.e_2 panelContent = new j1.e_2(new ActionButtonContent(26), false, 128);
     public static final j1.e_2 refreshIndicator = label("刷新中…", 129);
     public static final j1.e_2 loadingItem = label("加载中…", 130);
     public static final j1.e_2 savedItem = label("已保存", 131);

@@ -8,7 +8,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements functions.Action {
     /**
      * Any id outside 0 to 28 falls to the default and writes FALSE, so an unknown id acts like id
      * 0.

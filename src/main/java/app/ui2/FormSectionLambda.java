@@ -526,7 +526,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
             // The scanner toggle depends only on its state, so it is built once and reused.
             Object setterSlot = composer.nextSlot();
             if (setterSlot == ComposerConstants.Empty) {
-                setterSlot = new StateSetter(1, (app.runtime.ValueHolder) showQrScanner);
+                setterSlot = new FlagSetter(1, (b1.g1_2) showQrScanner);
                 composer.updateValue(setterSlot);
             }
             GlassSurfaceKt.glassNavItem((Action) setterSlot, null, false, null, Icons.Navigation, composer, 196614, 30);

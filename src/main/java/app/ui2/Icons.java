@@ -19,7 +19,7 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             Navigation = piece(4), Primary = piece(5), Secondary = piece(6), Tertiary = piece(7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
             confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
-            detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = piece(20), emptyContent = piece(21),
+            detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
             quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),

@@ -1,7 +1,7 @@
 // A click in a report list: kind 0 flips a card's expanded flag in the map of expanded keys, kind 6 hands a chip's option to the callback; a fault list row's click (kind 2) hands the row's data to the item callback.
 package app.ui2;
 
-public final class ItemClickAction implements w5.a_2 {
+public final class ItemClickAction implements functions.Action {
     public final Object target;
     public final int kind;
     public final Object item;

@@ -55,28 +55,8 @@ public final class LambdaDispatcher implements w5.e_2 {
         this.action = onClick;
     }
 
-    /** Kind 13: the chips of the plan-time groups; picking one sets the value to the group's name (its days show below it). */
-    public LambdaDispatcher(b1.g1_2 groupsState, ReplyPreset matched, w5.c_2 onValueChange, int kind) {
-        this.kind = kind;
-        this.title = groupsState;
-        this.subtitle = matched;
-        this.action = onValueChange;
-        this.modifier = null;
-        this.timeMillis = 0L;
-    }
-
     @Override
     public final Object e(Object obj, Object obj2) {
-        if (kind == 13) {
-            ReplyPreset matched = (ReplyPreset) subtitle;
-            w5.c_2 onValueChange = (w5.c_2) action;
-            for (Object item : (java.util.List) ((b1.g1_2) title).getValue()) {
-                ReplyPreset group = (ReplyPreset) item;
-                kotlin.jvm.functions.Function0<Object> pick = () -> onValueChange.f(group.name);
-                OrderScreensKt.FilterChip(matched != null && matched.id.equals(group.id), pick, group.name, true, (b1.t_2) obj, 0);
-            }
-            return j5.o_2.a;
-        }
         switch (kind) {
             case 0: {
                 String text = (String) title;

@@ -8,7 +8,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-public final class LineEditCallback implements w5.e_2 {
+public final class LineEditCallback implements functions.Function2 {
     public final boolean editable;
     public final int lineIndex;
     public final b1.g1_2 textState;

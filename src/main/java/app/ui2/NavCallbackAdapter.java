@@ -14,7 +14,7 @@ import app.task.JsonValue;
 import java.util.List;
 
 /** Adapter holding a NavHostController and forwarding single-arg calls to AppNav helpers. */
-public final class NavCallbackAdapter extends x5.h_2 implements w5.c_2 {
+public final class NavCallbackAdapter extends x5.h_2 implements functions.Function1 {
     public final int mode;
     public final n4.e0_2 navController;
 

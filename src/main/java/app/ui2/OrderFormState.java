@@ -17,6 +17,8 @@ public enum OrderFormState {
     public final String key;
     /** The category of the kind's orders, as the task lists name it ("maintained", "precised"). */
     public final String kind = name().equals("Maintenance") ? "maintained" : "precised";
+    /** What the screens call the kind ("保养", "精度检查"). */
+    public final String name = MaintenanceInfo.valueOf(name()).title;
 
     OrderFormState(String pathPrefix) {
         this.pathPrefix = pathPrefix;

@@ -97,6 +97,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.pageState != null) return d(obj, obj2, obj3);
         BadgedScope badgedScope = (BadgedScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -175,7 +175,7 @@ public final class QuickRunContent implements Function2 {
                             remembered = new ActionDispatcher4(optionsWeb, 12, onClose);
                             composer.l0(remembered);
                         }
-                        ButtonComposables.PrimaryButton((Function0) remembered, buttonModifier, hasOrders, null, null, null, null, null, null, j1.k_2.d(1799621199, new StateContentLambda(3, orderIds, quickRepairInput), composer), composer, 805306368, 504);
+                        ButtonComposables.PrimaryButton((Function0) remembered, buttonModifier, hasOrders, null, null, null, null, null, null, j1.k_2.d(1799621199, new ButtonContent2(3, (b1.g1_2) orderIds, (b1.g1_2) quickRepairInput), composer), composer, 805306368, 504);
                         composer.p(false);
                     } else if (ordinal == 2) {
                         State options = optionOptions;

@@ -766,7 +766,7 @@ public abstract class RepairOrderScreens {
             // The content built by w.d_2.b gets groupsState, matched and onValueChange through
             // LambdaDispatcher variant 13, with w.i_2.g(6) passed as its arrangement.
             w.d_2.b(null, w.i_2.g(6), null, null, 0, 0,
-                    j1.k_2.d(-1130727167, new LambdaDispatcher(groupsState, matched, onValueChange, 13), composer),
+                    j1.k_2.d(-1130727167, new ScreenContentLambda(groupsState, matched, onValueChange, 13), composer),
                     composer, 1572912, 61);
             // withChildren is matched only when matched has children, so a name-only match or no
             // match passes null to the animated section below.

@@ -17,7 +17,7 @@ import ui.edge.ComposeNodeHelper;
 import w5.c_2;
 import x5.j_2;
 
-public final class RouteNavigator implements w5.Function1 {
+public final class RouteNavigator implements functions.UnaryFunction {
     public final int route;
     public final e0_2 navigator;
 

@@ -136,7 +136,7 @@ public final class ScreenCallbacks implements Function1 {
                 AuditViewModel auditViewModel = (AuditViewModel) this.source;
                 n4.e0_2 navHostController = (n4.e0_2) this.stateC;
                 Function1 function1 = (Function1) this.stateB;
-                FindAssetContinuation findAssetContinuation = new FindAssetContinuation(auditViewModel, navHostController, function1);
+                ComposeLambda2 findAssetContinuation = new ComposeLambda2(auditViewModel, navHostController, function1);
                 // Each destination goes through k4.b_2.o with a fixed route name and its screen
                 // lambda wrapped in j1.e_2 with true; the three destinations use different integer
                 // keys.

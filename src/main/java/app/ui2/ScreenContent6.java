@@ -31,7 +31,7 @@ public final class ScreenContent6 implements w5.e_2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ScreenContent6(RepairViewModel repairViewModel, MultiSelectState multiSelectState, z0.i_2 refreshState, String title, w5.a_2 onDismiss, h6.y_2 scope, ProgressAnimator progressAnimator, b1.g1_2 mutableState, b1.g1_2 mutableState2) {
+    public ScreenContent6(RepairViewModel repairViewModel, CardPresenter multiSelectState, z0.i_2 refreshState, String title, w5.a_2 onDismiss, h6.y_2 scope, ProgressAnimator progressAnimator, b1.g1_2 mutableState, b1.g1_2 mutableState2) {
         this.variant = 0;
         this.first = repairViewModel;
         this.second = multiSelectState;
@@ -96,7 +96,7 @@ public final class ScreenContent6 implements w5.e_2 {
         switch (this.variant) {
             case 0: {
                 RepairViewModel repairViewModel = (RepairViewModel) this.first;
-                MultiSelectState multiSelectState = (MultiSelectState) this.second;
+                CardPresenter multiSelectState = (CardPresenter) this.second;
                 z0.i_2 refreshState = (z0.i_2) this.third;
                 String title = (String) this.fourth;
                 w5.a_2 onDismiss = (w5.a_2) this.fifth;
@@ -126,8 +126,8 @@ public final class ScreenContent6 implements w5.e_2 {
                     // confirmation exists and otherwise comes from refreshState.
                     LoadingComponents.TitledSheet(title, null, f6.k_2.D0(strJoinToString) ? null : strJoinToString,
                             multiSelectState.getConfirmation() == null && (repairViewModel.isSearching() || ((Boolean) repairViewModel.showEmpty.getValue()).booleanValue()),
-                            multiSelectState.getConfirmation() != null ? 0.0f : refreshState.a(), onDismiss, false,
-                            j1.k_2.d(676747829, new FormSectionLambda(multiSelectState, repairViewModel, scope, progressAnimator, mutableState, mutableState2), composer), composer, 100663296, 194);
+                            multiSelectState.getConfirmation() != null ? 0.0f : refreshState.a(), (functions.Action) onDismiss, false,
+                            j1.k_2.d(676747829, new FormSectionLambda(multiSelectState, repairViewModel, (coroutines.Callbacks) scope, progressAnimator, mutableState, mutableState2), composer), (app.runtime.UiComposer) composer, 100663296, 194);
                 } else {
                     composer.U();
                 }
@@ -149,7 +149,7 @@ public final class ScreenContent6 implements w5.e_2 {
                     // The title is the form name, " · ", the item count and the literal suffix, so
                     // a form named A with three items gives "A · 3 单"; both body lambdas are
                     // handed the same mutableState and mutableState3 objects.
-                    AppDialogs.TitledDialog(orderFormState.name + " · " + operationDefinition.items.size() + " 单", false, onDismiss,
+                    OrderScreensKt.AlertDialog(orderFormState.name + " · " + operationDefinition.items.size() + " 单", false, onDismiss,
                             j1.k_2.d(947717923, new BottomSheetContent(operationDefinition, onSelect, mutableState, mutableState2, mutableState3, 0), composer2), null, null, false, true, false, null,
                             false, null, j1.k_2.d(-1468856215, new FormSectionLambda(operationDefinition, mutableState, mutableState3, mutableState4, mutableState2, mutableState5), composer2), composer2, 12586032, 384,
                             3952);
@@ -173,8 +173,8 @@ public final class ScreenContent6 implements w5.e_2 {
                 if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     // The title is a fixed literal and progress is always 0; the loading flag is
                     // the current value of mutableState, which ProcessFlowContent also receives.
-                    LoadingComponents.TitledSheet("处理流程", null, null, (Boolean) mutableState.getValue(), 0.0f, onDismiss, false,
-                            j1.k_2.d(-371896750, new ProcessFlowContent(scope, sessionClient, str, mutableState, mutableState2, mutableState3, mutableState4, clickHandler), composer3), composer3, 100663302, 214);
+                    LoadingComponents.TitledSheet("处理流程", null, null, (Boolean) mutableState.getValue(), 0.0f, (functions.Action) onDismiss, false,
+                            j1.k_2.d(-371896750, new ProcessFlowContent(scope, sessionClient, str, mutableState, mutableState2, mutableState3, mutableState4, clickHandler), composer3), (app.runtime.UiComposer) composer3, 100663302, 214);
                 } else {
                     composer3.U();
                 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.ContentLambda;
-import common.PendingListContent;
+import app.ui.ReportScreenContent;
 import locals.BusyLocals;
 import app.task.BatchFailure;
 import app.task.BatchPreset;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                         composer.l0(cachedExpanded);
                     }
                     b1.g1_2 expanded = (b1.g1_2) cachedExpanded;
-                    ScreenWidgetsKt.SectionCard(null, j1.k_2.d(317187768, new PendingListContent(owner, pending, filteredMaintenance, expanded, 8), composer), composer, 48);
+                    ScreenWidgetsKt.SectionCard(null, j1.k_2.d(317187768, new ReportScreenContent(owner, pending, filteredMaintenance, expanded, 8), composer), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,5 @@
 /*
- * The precision screen's back bar, chosen by kind: 13 is the glass panel's content (the title and
+ * The query-account settings screen's back bar, chosen by kind: 13 is the glass panel's content (the title and
  * a back button for onBack), 14 runs ScreenHost.showTopBarWithBack again with the changed bits of
  * the run that stored it (bit 0 set, so the body runs).
  */
@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements w5.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         if (this.kind == 13) {
-            OrderScreensKt.screen(composer, "精密度检查", this.onBack);
+            OrderScreensKt.screen(composer, "查询账号设置", this.onBack);
         } else {
             ScreenHost.showTopBarWithBack(this.onBack, (b1.t_2) composer, b1.b_2.D(this.changed | 1));
         }

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import app.graph.Disableable;
 import kotlin.Unit;
 import w5.Function1;
-import interaction.ClickHandler;
+import snapshots.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import app.task.SessionClient;
@@ -64,7 +64,7 @@ public final class ScrollableListBuilder implements Function1 {
         // The fixed items get string keys and ComposableLambda wrappers, so each keeps the same
         // identity on every pass.
         LazyListScope.item$default(lazyListScope, "completed-tabs", new ComposableLambda(new ComposeLambda(7, this.onComplete), true, -1479492577), 2);
-        LazyListScope.item$default(lazyListScope, "completed-search", new ComposableLambda(new ComposeScreenLambda(this.searchQueryState, this.onComplete, this.picker, this.tabsState, this.query, 0), true, 1292047432), 2);
+        LazyListScope.item$default(lazyListScope, "completed-search", new ComposableLambda(new ComposeScreenLambda((b1.g1_2) this.searchQueryState, this.onComplete, (s1.i_2) this.picker, this.tabsState, (b1.g1_2) this.query, 0), true, 1292047432), 2);
         LazyListScope.item$default(lazyListScope, "completed-categories", new ComposableLambda(new ComposeScreenLambda2(this.onComplete, (b1.g1_2) this.selectedState, this.selectionState, this.counts), true, -108844057), 2);
         boolean z = this.hasApprovalAction;
         List list = this.items;
@@ -72,7 +72,7 @@ public final class ScrollableListBuilder implements Function1 {
         // empty. If either condition fails, the list goes straight from the categories to the
         // rows.
         if (z && list.isEmpty()) {
-            LazyListScope.emptyState$default(lazyListScope, 4, new DispatchLambda3(3), ComposableSingletons$CompletedListKt.emptyContent, 4);
+            LazyListScope.emptyState$default(lazyListScope, 4, new DispatchLambda3(3), Icons.indicator, 4);
         }
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(4);
         DispatchLambda3 dispatchLambda32 = new DispatchLambda3(5);
@@ -82,7 +82,7 @@ public final class ScrollableListBuilder implements Function1 {
         lazyListScope.items(list.size(), new ItemsProvider(dispatchLambda3, 9, list), new ItemsProvider(dispatchLambda32, 10, list), new ComposableLambda(new TaskItemContent(list, this.selectionListener, this.selectedHandler, this.onConfirm, this.itemHandler), true, 802480018));
         // The footer always follows the rows, even when the list is empty. It receives the same
         // hasApprovalAction flag and list used by the check above.
-        LazyListScope.item$default(lazyListScope, "completed-footer", new ComposableLambda(new WorkOrderItemContent(this.onComplete, this.footerData, z, list, this.footerState, this.selectedState), true, -1509735546), 2);
+        LazyListScope.item$default(lazyListScope, "completed-footer", new ComposableLambda(new WorkOrderItemContent(this.onComplete, this.footerData, z, list, (b1.g1_2) this.footerState, (b1.g1_2) this.selectedState), true, -1509735546), 2);
         return Unit.INSTANCE;
     }
 }

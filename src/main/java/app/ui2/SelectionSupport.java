@@ -14,11 +14,19 @@ public final class SelectionSupport {
 
     public static RowTransitionSpec rememberSelection(Object uiState, Object listState, String idKey, b1.t_2 composer, int changed) {
         List rows = uiState instanceof RowFilterState ? ((RowFilterState) uiState).rows : Collections.emptyList();
+        boolean fresh = composer.O() != rows;
+        if (fresh) composer.l0(rows);
         Object remembered = composer.O();
-        if (!(remembered instanceof RowTransitionSpec) || ((RowTransitionSpec) remembered).rows != rows) {
+        if (fresh || !(remembered instanceof RowTransitionSpec)) {
+            // Each row becomes a card keyed by its idKey value (its position when it has none).
+            List cards = new java.util.ArrayList();
+            for (Object row : rows) {
+                String id = ((app.task.JsonValue) row).child(idKey).asString();
+                cards.add(new KeyedOrderCard((app.task.JsonValue) row, id.isEmpty() ? "#" + cards.size() : id, id));
+            }
             m.l_2 done = new m.l_2();
             done.e.setValue(1.0F);
-            remembered = new RowTransitionSpec(rows, false, Collections.emptySet(), done, Collections.emptySet(), done);
+            remembered = new RowTransitionSpec(cards, false, Collections.emptySet(), done, Collections.emptySet(), done);
             composer.l0(remembered);
         }
         return (RowTransitionSpec) remembered;

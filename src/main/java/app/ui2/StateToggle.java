@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared click callback; classId selects which state is toggled or updated. */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements w5.Function0 {
    /**
     * Holds a map, a state, a view model, a collection or a function, depending on classId.
     */

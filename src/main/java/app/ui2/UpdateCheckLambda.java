@@ -11,7 +11,7 @@ import app.task.RepairType;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class UpdateCheckLambda implements w5.a_2 {
+public final class UpdateCheckLambda implements functions.Action {
     public final int kind;
     public final RepairViewModel viewModel;
 

@@ -1,0 +1,43 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** The query-account settings page, opened from the home screen after login: the seed's query account Q1234567 is logged in and saved, then cleared back to the login account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theQueryAccountIsSavedThenClearedBackToTheLoginAccount() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.click(activity, "查询账号设置");
+        StartLauncher.screen(activity);
+        LoginTest.type(activity, 1, "q1234567");
+        LoginTest.click(activity, "保存");
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains("查询账号已保存"); i++) screen = StartLauncher.screen(activity).toString();
+        LoginTest.click(activity, "清除");
+        String cleared = StartLauncher.screen(activity).toString();
+        assertTrue(screen, screen.contains("查询账号：Q1234567") && screen.contains("查询账号已保存") && screen.contains("已配置，留空沿用"));
+        assertTrue(cleared, cleared.contains("查询账号：zhangsan") && cleared.contains("已删除独立查询凭据，改用当前登录账号"));
+    }
+}

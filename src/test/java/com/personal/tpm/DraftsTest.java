@@ -1,0 +1,57 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import app.task.DraftStore;
+import app.task.SavedDraft;
+import app.task.SessionClient;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** The drafts page lists the fault drafts saved on this device for the session, and deletes one on its delete action. */
+@RunWith(RobolectricTestRunner.class)
+public class DraftsTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aSavedFaultDraftIsListedAndCanBeDeleted() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        TpmApp app = (TpmApp) activity.getApplication();
+        // Saved as the fault form saves its draft: the form's fields under the session's scope.
+        SavedDraft draft = new SavedDraft("d1", new JSONObject().put("faultName", "注塑机漏油"), new HashMap<>(), null, null, 48);
+        ((DraftStore) app.draftStore.getValue()).saveDraft(draft, ((SessionClient) app.sessionClient.getValue()).getScopeKey(), true);
+        LoginTest.click(activity, "草稿");
+        String screen = StartLauncher.screen(activity).toString();
+        assertTrue(screen, screen.contains("草稿箱") && screen.contains("注塑机漏油") && screen.contains(draft.getLabel()));
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        View delete = null;
+        for (View v : all) if ("删除草稿".contentEquals(String.valueOf(v.getContentDescription()))) delete = v;
+        while (!delete.hasOnClickListeners()) delete = (View) delete.getParent();
+        delete.performClick();
+        screen = StartLauncher.screen(activity).toString();
+        assertFalse(screen, screen.contains("注塑机漏油"));
+    }
+}

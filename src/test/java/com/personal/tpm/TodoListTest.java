@@ -1,0 +1,39 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** 我的待办 after login: the faults of the user's factory in the seed are listed with their state and asset; another factory's are not. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoListTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theTodoListShowsTheUsersFaults() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.click(activity, "我的待办");
+        String screen = StartLauncher.screen(activity).toString();
+        assertTrue(screen, screen.contains("共 3 单") && screen.contains("主轴异响") && screen.contains("冷却泵漏液") && screen.contains("气压不足"));
+        assertTrue(screen, screen.contains("待受理") && screen.contains("A-0001"));
+        assertFalse(screen, screen.contains("冲床离合器打滑"));
+    }
+}
