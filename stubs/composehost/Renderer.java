@@ -75,7 +75,7 @@ public final class Renderer {
 
     /** The children's views; {@code click} is the nearest clickable ancestor's listener (a text in a button clicks the button). */
     private List<View> kids(UiNode n, View.OnClickListener click) {
-        String parentType = n == null ? "column" : typeOf(n);
+        String parentType = n == null || isDialog(n) ? "column" : typeOf(n);
         List<View> out = new ArrayList<>();
         for (UiNode c : n.children) {
             if (isDialog(c)) {

@@ -5,7 +5,7 @@
  * snapshot (a document already held is kept once); the page's offset, expected total and end are
  * updated, and the snapshot is published after each page so the screen shows the progress. The
  * staleness check runs before every request. With retryFailed the pages are read again from their
- * start.
+ * start. Then each document's executor is checked (RecordBatchMerger.mergeChunks).
  */
 package app.ui
 
@@ -18,9 +18,13 @@ import app.task.ManagedDocument
 import app.task.RepairPendingPage
 import app.task.copy
 import app.task.totalElements
+import app.task.RecordBatchMerger
+import app.ui2.ActionDispatcher6
 import app.ui2.AuditViewModel
+import app.ui2.RecordFetcher
 import app.ui2.RepairPendingCheck
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 
 class SessionTaskCoroutine(
     private val viewModel: AuditViewModel,
@@ -72,6 +76,13 @@ class SessionTaskCoroutine(
                 viewModel.setSnapshot(snapshot)
             }
         }
-        viewModel.isFinished.value = snapshot.allPagesEnded()
+        // Then each document's executor is checked against its fault detail and its repair records,
+        // a few documents at a time, the snapshot published after each chunk.
+        snapshot = coroutineScope {
+            RecordBatchMerger().mergeChunks(this, 4, snapshot, { check.invoke(); Unit }, ActionDispatcher6(w5.a_2 { check.invoke() }, viewModel, 0),
+                RecordFetcher { viewModel.session.request("fault/getAssetFaultDetailById", mapOf("faultId" to this)) },
+                RecordFetcher { viewModel.session.request("repair/getRepairsByFaultId", mapOf("faultId" to this)) }, retryFailed)
+        }
+        viewModel.setSnapshot(snapshot)
     }
 }

@@ -313,7 +313,7 @@ public abstract class FaultComposables {
     public static final j1.e_2 Snackbar = label("已复制", 132);
     public static final j1.e_2 content = label("暂无数据", 133);
     public static final j1.e_2 pickerContent = label("请选择", 134);
-    public static final j1.e_2 step0ButtonContent = label("开始识别", 135);
+    public static final j1.e_2 step0ButtonContent = new j1.e_2(new ActionButtonContent2(19), false, 135);
     public static final j1.e_2 step2FirstButtonContent = label("重新选择", 136);
     public static final j1.e_2 step2SecondButtonContent = label("取消", 137);
     public static final j1.e_2 step3ButtonContent = label("下一步", 138);

@@ -544,7 +544,7 @@ public abstract class GlassSurfaceKt {
             // and marks the fixed arguments.
             x0.x7.b(onClick, chipModifier, enabled, chipShape, chipColors, null, null,
                     new w.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), interactionSource,
-                    j1.k_2.d(32227511, new e0.v2_2(labelColor, content), composer), composer,
+                    j1.k_2.d(32227511, new app.draft.ComposeLambda(labelColor, content), composer), composer,
                     dirtyAll & 0xe | 0x36c00c00, 96);
         } else {
             composer.U();

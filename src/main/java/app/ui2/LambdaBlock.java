@@ -215,14 +215,14 @@ public final class LambdaBlock implements w5.e_2 {
                 }
                 return j5.o_2.a;
             case 10:
-                SelectionState list = (SelectionState) this.first;
+                ReplyPreset list = (ReplyPreset) this.first;
                 String str = (String) this.second;
                 b1.t_2 $composer10 = (b1.t_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
                 if ($composer10.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     // With nothing selected the text is 无 followed by str; with three selections
                     // and str "X" it reads "3 个X".
-                    x0.qa.b(list.selectedItems().isEmpty() ? "无".concat(str) : list.selectedItems().size() + " 个" + str, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer10, 0, 0, 262142);
+                    x0.qa.b(list.children.isEmpty() ? "无".concat(str) : list.children.size() + " 个" + str, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.U();
                 }
@@ -238,7 +238,7 @@ public final class LambdaBlock implements w5.e_2 {
                     boolean invalid$iv3 = $composer11.f($onBack2) | $composer11.f($viewModel2);
                     Object rememberedValue$iv3 = $composer11.O();
                     if (invalid$iv3 || rememberedValue$iv3 == b1.n_2.a) {
-                        rememberedValue$iv3 = new BackAction($onBack2, $viewModel2, 1);
+                        rememberedValue$iv3 = new ResetCounterAction($onBack2, $viewModel2, 1);
                         $composer11.l0(rememberedValue$iv3);
                     }
                     Composables.ActionButton((w5.a_2) rememberedValue$iv3, null, false, null, null, null, ButtonContents.backContent, $composer11, 805306368, 510);

@@ -366,7 +366,7 @@ public final class LambdaWrapper implements w5.e_2 {
                         boolean invalid = composer.f(onConfirm) | composer.f(selectedIndex) | composer.f(input);
                         Object remembered = composer.O();
                         if (invalid || remembered == b1.n_2.a) {
-                            remembered = new ConfirmInputAction(onConfirm, selectedIndex, input, 2);
+                            remembered = new MultiActionLambda(onConfirm, selectedIndex, input, 2);
                             composer.l0(remembered);
                         }
                         Buttons.OutlinedActionButton((w5.a_2) remembered, null, notBlank, null, null, null, ComposableContents.confirmContent, composer, 805306368, 506);
@@ -599,7 +599,7 @@ public final class LambdaWrapper implements w5.e_2 {
                         // The button content comes from j1.k_2.d with a fixed key and an e0.v2_2
                         // wrapping entry, and that wrapper is built fresh on each pass.
                         Buttons.OutlinedActionButton((w5.a_2) remembered, null, false, null, null, null,
-                                j1.k_2.d(-1701063783, new e0.v2_2(22, entry), composer), composer, 805306368, 510);
+                                j1.k_2.d(-1701063783, new app.draft.ComposeLambda(22, entry), composer), composer, 805306368, 510);
                     } else {
                         composer.U();
                     }

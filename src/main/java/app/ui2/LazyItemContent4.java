@@ -181,7 +181,7 @@ public final class LazyItemContent4 implements w5.f_2 {
                         rememberedValue3 = new MaintenanceEffect(model, customRange, showDatePicker, customRange2, tabIndex, 7);
                         $this$items.l0(rememberedValue3);
                     }
-                    GlassSurfaceKt.glassButton((w5.a_2) rememberedValue3, modifier, enabled, null, null, null, null, null, null, j1.k_2.d(-480798720, new e0.v2_2(15, model), $this$items), $this$items, 805306368, 504);
+                    GlassSurfaceKt.glassButton((w5.a_2) rememberedValue3, modifier, enabled, null, null, null, null, null, null, j1.k_2.d(-480798720, new app.draft.ComposeLambda(15, model), $this$items), $this$items, 805306368, 504);
                     // The stop card exists only while loading. Its action is a b.i0_2 bound to the
                     // model's stop() method, rebuilt when it.h(model) returns true.
                     if (model.isLoading()) {

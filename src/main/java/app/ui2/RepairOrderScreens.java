@@ -570,7 +570,7 @@ public abstract class RepairOrderScreens {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((x0.sb) composer.j(x0.tb.a)).l, composer,
                     6, 0, 131070);
             SettingsComponents.showCardContainer(null, j1.k_2.d(239134929,
-                    new MachineRowsContent(items, machineNumbers, colors, highlight, editingIndex, machineInput),
+                    new PresetLabelContent(items, machineNumbers, colors, highlight, editingIndex, machineInput),
                     composer), composer, 48);
             // size is read from items on every pass, so if the list shrinks, an index that now
             // falls past the end closes the dialog.

@@ -128,7 +128,7 @@ public final class ReportSection implements Function2 {
                         // and the result of u1.s_2.b with 0.55 and the color field. Its content is
                         // an e0.v2_2 with code 23 over the list.
                         CommonComposables.outlinedButton((Function0) toggleAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                                k5.c_2.a(1, u1.s_2.b(0.55F, this.color)), null, j1.k_2.d(-869883001, new e0.v2_2(23, arrayList), composer), composer,
+                                k5.c_2.a(1, u1.s_2.b(0.55F, this.color)), null, j1.k_2.d(-869883001, new app.draft.ComposeLambda(23, arrayList), composer), composer,
                                 805306422, 444);
                         composer.p(true);
                     } else {

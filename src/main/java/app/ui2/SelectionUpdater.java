@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionUpdater implements Function0 {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import erpserver.ErpServer;
 
-/** The management page (personnel orders) opened from the home screen. */
+/** The management page (人员工单统计) against the ERP server stand-in: the pending repairs read and summed per person. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest {
     private ErpServer server;
@@ -26,17 +26,23 @@ public class ManagementTest {
         server.stop();
     }
 
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 25 && StartLauncher.screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
+        return StartLauncher.screen(activity).toString();
+    }
+
     @Test
-    public void theManagementPageShowsThePersonnelOverview() throws Exception {
+    public void queryingSumsTheRepairedFaultUnderItsRepairer() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "管理");
-        StartLauncher.screen(activity);
+        assertTrue(waitFor(activity, "维修待处理"), StartLauncher.screen(activity).indexOf("人员工单统计") >= 0);
         LoginTest.click(activity, "查询");
-        for (int i = 0; i < 20 && !StartLauncher.screen(activity).toString().contains("继续"); i++) Thread.sleep(200);
+        String counted = waitFor(activity, "继续");
+        assertTrue(counted, counted.contains("列表已读 0 / 1"));
         LoginTest.click(activity, "继续");
-        for (int i = 0; i < 20 && !StartLauncher.screen(activity).toString().contains("张三"); i++) Thread.sleep(200);
-        String screen = StartLauncher.screen(activity).toString();
-        System.out.println("=== screen\n" + screen);
-        assertTrue(screen, screen.contains("人员工单统计"));
+        String screen = waitFor(activity, "读取完成");
+        // The seed's one REPAIRED fault (GZ302), repaired by 张三: read, its executor checked, counted as done.
+        assertTrue(screen, screen.contains("列表已读 1 / 1 · 详情已核对 1 / 1") && screen.contains("读取完成 · 已汇总1单")
+                && screen.contains("张三") && screen.contains("完成1"));
     }
 }

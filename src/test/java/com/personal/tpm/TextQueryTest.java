@@ -41,7 +41,7 @@ public class TextQueryTest {
         LoginTest.click(activity, "维修文本查询");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 0, "CM01 主轴异响\nCM02 冷却泵漏液");
-        LoginTest.click(activity, "开始识别");
+        LoginTest.click(activity, "识别机台号");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "开始核对（2 行 · 2 台）");
         String first = until(activity, "GZ301");
