@@ -280,7 +280,7 @@ final class ErpFlow {
             String region = asset.optString("layerCode");
             if (!regions.has(region)) regions.put(region, new JSONObject().put("layerCode", region).put("layerName", asset.optString("address")).put("preciseAnalysisList", new JSONArray()));
             regions.getJSONObject(region).getJSONArray("preciseAnalysisList").put(new JSONObject().put("asset", asset)
-                .put("analysisResult", latest.getString("analysisResult")).put("preciseId", latest.get("preciseId")));
+                .put("analysisResult", latest.getString("analysisResult")).put("analysisDate", latest.optString("analysisDate")).put("preciseId", latest.get("preciseId")));
         }
         JSONArray out = new JSONArray();
         for (java.util.Iterator<String> keys = regions.keys(); keys.hasNext(); ) out.put(regions.get(keys.next()));

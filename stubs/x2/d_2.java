@@ -1,14 +1,17 @@
-// Stand-in for Compose UI's class under its R8 name x2.d_2 (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's AnnotatedString.Builder (R8 name x2.d_2): append (a) collects the text, pushStyle (e)/pop (d) keep no spans, toAnnotatedString (f) gives the text.
 package x2;
 
 public class d_2 {
     public final Object[] args;
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
 
     public d_2() {
         this.args = new Object[] {};
     }
 
     public <T> T a(Object a0) {
+        text.append(a0);
         return null;
     }
 
@@ -17,10 +20,11 @@ public class d_2 {
     }
 
     public int e(Object a0) {
-        return 0;
+        return styles++;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T f() {
-        return null;
+        return (T) text.toString();
     }
 }

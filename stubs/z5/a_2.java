@@ -105,6 +105,7 @@ public class a_2 {
             case "FINISHED":
                 return "\u5df2\u5b8c\u7ed3";
             case "REPAIRED":
+            case "MAINTAINED":
                 return "\u5f85\u5b8c\u6210";
             case "RESOLVED":
                 return "\u5f85\u590d\u7ebf";

@@ -15,13 +15,9 @@ public final class CommonWidgets {
         Spacers.gap(changed, composer);
     }
 
-    /** A header: the title, and a refresh button (onRefresh) that shows a busy line while loading. */
-    public static void refreshHeader(String title, Object subtitle, Object actions, boolean loading, float elevation, w5.a_2 onRefresh,
-            boolean p6, Object p7, b1.t_2 composer, int changed, int defaults) {
-        composehost.Emit.node(composer, "row", n1.m_2.d, null, () -> {
-            x0.qa.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (loading) x0.qa.b("\u52a0\u8f7d\u4e2d\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            else DialogParts.button("\u5237\u65b0", onRefresh::a, composer);
-        });
+    /** The top bar (TopBarKt.topBar) under another name: title, subtitle, busy line while loading, onBack. */
+    public static void refreshHeader(String title, Object modifier, Object subtitle, boolean loading, float elevation, w5.a_2 onBack,
+            boolean transparent, Object actions, b1.t_2 composer, int changed, int defaults) {
+        app.ui2.TopBarKt.topBar(title, modifier, (String) subtitle, loading, elevation, onBack, transparent, actions, composer, changed, defaults);
     }
 }

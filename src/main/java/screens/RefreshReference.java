@@ -1,4 +1,4 @@
-// The statistics header's refresh: reloads the figures unless they are loading.
+// The statistics top bar's back: stops the running query, then leaves.
 package screens;
 
 public final class RefreshReference implements w5.a_2 {
@@ -12,7 +12,8 @@ public final class RefreshReference implements w5.a_2 {
 
     @Override
     public Object a() {
-        if (!stats.isLoading()) stats.reload.a();
+        stats.stop();
+        onBack.a();
         return j5.o_2.a;
     }
 }

@@ -171,8 +171,9 @@ public abstract class ApprovalUtilsKt {
         return null;
     }
 
-    public static <T> ArrayList<T> copyList(Collection<T> list) {
-        return new ArrayList<>(list);
+    /** The report's workloads: its documents grouped per person (groupDocumentStats under the report's name). */
+    public static List<app.task.PersonWorkload> copyList(List<app.task.ManagedDocument> documents) {
+        return groupDocumentStats(documents);
     }
     /**
      * One workload per person, in order of first appearance: documents are grouped by personKey

@@ -42,7 +42,7 @@ suspend fun loadMaintainSchedule(
                 for (row in items) {
                     val person = row.child("maintainUser")
                     documents.add(ManagedDocument(DocumentKind.Maintain, row.child("maintainId").asString(), row.child("asset").child("assetName").asString(),
-                        row.child("sn").asString(), if (force) DocumentPhase.Processed else DocumentPhase.Sign, person.child("userName").asString().ifEmpty { null },
+                        row.child("sn").asString(), if (force) DocumentPhase.Processed else if (state.toString() == "SIGNED") DocumentPhase.Sign else DocumentPhase.Finish, person.child("userName").asString().ifEmpty { null },
                         person.child("realName").asString(), row.child("asset").child("assetCode").asString(), row.child("planStartDate").asString(), state.toString()))
                 }
                 progress()
@@ -54,7 +54,7 @@ suspend fun loadMaintainSchedule(
             message = e.message ?: "读取失败"
             onWarning(e)
         }
-        slices.add(WorkloadSlice(if (force) WorkloadKind.Complete else WorkloadKind.SignIn, state.toString(), documents, message == null, message, total))
+        slices.add(WorkloadSlice(if (force) WorkloadKind.Complete else WorkloadKind.SignIn, state.toString(), documents, message == null, message ?: "", total))
     }
     return MaintenanceReport(force, query, slices)
 }

@@ -979,28 +979,28 @@ public class ComposeHelpersKt {
         selectableItems(composer, points, selected, onSelect, true, labels);
     }
 
-    /** A distribution: each count with its share of the total; tapping one passes its index. */
-    public static final void StatsChart(List counts, int selected, Object onSelect, b1.t_2 composer, int changed) {
-        int total = 0;
-        for (Object c : counts) total += c instanceof Number ? ((Number) c).intValue() : 0;
-        List shown = new ArrayList();
-        for (Object c : counts) shown.add(c + " (" + formatPercent(c instanceof Number ? ((Number) c).intValue() : 0, total) + ")");
-        selectableItems(composer, shown, selected, onSelect, true, null);
+    /** The analysis dates of the graded rows as a distribution: each date with how many rows have it, in date order (the plain views draw no bars). */
+    public static final void StatsChart(List rows, int selected, Object onSelect, b1.t_2 composer, int changed) {
+        java.util.TreeMap<String, Integer> byDate = new java.util.TreeMap<>();
+        for (Object row : rows) byDate.merge(((app.task.JsonValue) row).child("analysisDate").asString(), 1, Integer::sum);
+        for (java.util.Map.Entry<String, Integer> e : byDate.entrySet()) UiNodes.text(composer, e.getKey() + "：" + e.getValue(), null, 0L, null, 1);
     }
 
     /** The share of each grade (counts per entry) and of the ones missing, as a row of weights. */
     public static final void WeightedRow(List counts, List entries, int missing, Object composer, int changed) {
         UiNodes.node(composer, "row", null, null, () -> {
             for (int i = 0; i < counts.size(); i++) {
-                UiNodes.text(composer, (i < entries.size() ? itemText(entries.get(i), null) : "") + " " + counts.get(i), null, 0L, null, 1);
+                UiNodes.text(composer, app.task.CoverageCalculator.gradeLevels.get(i) + " " + counts.get(i), null, 0L, null, 1);
             }
             if (missing > 0) UiNodes.text(composer, "未检 " + missing, null, 0L, null, 1);
         });
     }
 
-    /** The totals: each grade's count and, when known, how many are missing. */
+    /** The legend: a bullet in each grade's color (entries) with its count, then the unchecked count when known (CardContentLambda kind 2 in a flow row). */
     public static final void showTotalSummary(List counts, List entries, Integer missing, Object composer, int changed, int defaults) {
-        WeightedRow(counts, entries, (defaults & 4) != 0 || missing == null ? 0 : missing, composer, changed);
+        b1.t_2 c = (b1.t_2) composer;
+        w.d_2.b(null, w.i_2.g(8), null, null, 0, 0, j1.k_2.d(-125748567, new CardContentLambda((defaults & 4) != 0 ? null : missing, entries,
+                new ArrayList(counts), u1.j0_2.d(0xFF9E9E9EL)), c), c, 0, 0);
     }
 
     /** A table row: the content in a row of columnCount cells. */
@@ -1108,7 +1108,15 @@ public class ComposeHelpersKt {
 
     /** The precision dashboard. */
     public static final void searchScreen(int changed, b1.t_2 composer, Object onBack, Object onOpen) {
-        OrderScreensKt.screen(composer, "精度看板", onBack);
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        app.task.PrecisionQueryClient queries = (app.task.PrecisionQueryClient) composer.j(ScreenHost.LocalPrecisionClient);
+        SearchViewModel2 model = (SearchViewModel2) w.Slots.remember(composer, () -> new SearchViewModel2(session, queries));
+        w.Slots.remember(composer, () -> { model.refresh(); return Boolean.TRUE; });
+        app.task.PrecisionSnapshot snapshot = model.snapshot.getValue();
+        java.util.List rows = snapshot == null ? java.util.Collections.emptyList() : snapshot.rows;
+        java.util.List colors = java.util.Collections.nCopies(app.task.CoverageCalculator.gradeLevels.size(), new u1.s_2(DashboardColors.precision.accent));
+        OrderScreensKt.ScreenScaffold(null, (w5.e_2) (c, f) -> { OrderScreensKt.screen(c, "精密度看板", onBack); return j5.o_2.a; }, null, null, null, 0, 0L, 0L, null, null, false,
+                j1.k_2.d(-946671842, new FormSectionLambda(model, session, queries, rows, (w5.Function1) onOpen, colors), composer), composer, 0, 0);
     }
 
     /** An asset's precision records. */

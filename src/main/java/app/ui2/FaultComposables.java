@@ -501,7 +501,15 @@ public abstract class FaultComposables {
 
     /** The auto-accept page (its body is lost): its title and a back button, as the neighbours' pages. */
     public static final void faultScreen(Object onBack, Object composer, int changed) {
-        OrderScreensKt.screen(composer, "自动受理", onBack);
+        b1.t_2 c = (b1.t_2) composer;
+        b1.g1_2 stopping = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.FALSE));
+        // The start/stop button with the first commit's label; its action (ReloadAction, which
+        // launches AutoAcceptWorker/AutoAcceptRunner) is not in the build yet, so it stays disabled.
+        OrderScreensKt.screen(composer, "自动受理", onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            GlassSurfaceKt.glassButton((w5.a_2) null, null, false, null, null, null, null, null, null,
+                    j1.k_2.d(-1150468032, new ButtonContentRenderer(false, stopping, 0), c), c, 0, 506);
+            return j5.o_2.a;
+        });
     }
 
     /** Logs a message: the log state gets it and the stamp the time. */

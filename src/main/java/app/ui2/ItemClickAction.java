@@ -1,4 +1,4 @@
-// A click in a report list: kind 0 flips a card's expanded flag in the map of expanded keys, kind 6 hands a chip's option to the callback; a fault list row's click (kind 2) hands the row's data to the item callback.
+// A click in a report list: kind 0 flips a card's expanded flag in the map of expanded keys, kind 6 hands a chip's option to the callback; a fault list row's click (kind 2) hands the row's id to the item callback (which opens fault/{id}).
 package app.ui2;
 
 public final class ItemClickAction implements functions.Action {
@@ -13,7 +13,7 @@ public final class ItemClickAction implements functions.Action {
     }
 
     public ItemClickAction(CardModel card, Object data, w5.c_2 onItem, int kind) {
-        this(onItem, kind, data);
+        this(onItem, kind, card.openId);
     }
 
     @Override

@@ -475,7 +475,7 @@ public final class PullRefreshContent implements ComposeFunction3, w5.f_2 {
                                 j1.k_2.d(1477643212,
                                 new FaultContentLambda(scope, pageState, batchViewModel, state, mutableState, nestedScroll,
                                         index, pullState, (functions.Function1) onRefresh, (functions.Function1) onLoadMore,
-                                        (functions.Function1) onDismiss, 0), composer), (app.runtime.UiComposer) composer, 384,
+                                        (functions.Function1) this.dismissAction, 0), composer), (app.runtime.UiComposer) composer, 384,
                                 3);
                         composer.p(true);
                     } else {

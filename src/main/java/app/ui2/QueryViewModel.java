@@ -10,7 +10,7 @@ package app.ui2;
 import app.task.MaintenanceReport;
 import app.task.SessionClient;
 
-public final class QueryViewModel extends androidx.lifecycle.o0_2 {
+public final class QueryViewModel extends androidx.lifecycle.o0_2 implements screens.MaintenanceStatsModel {
     public h6.o1_2 loadJob;
     public int retryCount;
     public final SessionClient session;

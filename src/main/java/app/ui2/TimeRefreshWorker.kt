@@ -1,13 +1,13 @@
 /*
- * One load of the precision search list: reads the first page of precision records for the typed
- * text through the query account's session, and keeps it (with whether it was the last page) as
- * the view model's last result. A load that is no longer current (a newer refresh, a switched
+ * One load of the precision board: the coverage snapshot of the graded machining assets
+ * (CoverageCalculator.queryCoverage) through the query account's session, kept as the view model's
+ * snapshot with the time it was read. A load that is no longer current (a newer refresh, a switched
  * account or a changed query account) leaves the result alone; only the current load clears the
  * loading flag.
  */
 package app.ui2
 
-import app.erp.filterCondition
+import app.task.CoverageCalculator
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -27,11 +27,10 @@ class TimeRefreshWorker(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val session = vm.queries.resolveSession(vm.repository)
-            val text = (vm.searchText.value as String?).orEmpty().trim()
-            val filters: List<Any> = if (text.isEmpty()) emptyList() else listOf(filterCondition("assetCode", text, "like"))
-            val page = session.fetchPageJson("precise/pagePrecise", 0, filters, vm.pageSizeState.h())
+            val snapshot = CoverageCalculator.queryCoverage(session)
             if (!isCurrent()) return
-            vm.lastResult = j5.g_2(page.get("content").list(), page.get("last").bool())
+            vm.snapshot.value = snapshot
+            vm.updatedAtState.value = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(java.util.Date())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

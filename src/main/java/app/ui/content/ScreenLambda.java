@@ -91,13 +91,8 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 break;
             }
             case 14: {
-                // The report summary: one line per status the report counts.
-                MaintenanceReport report = (MaintenanceReport) first;
-                composehost.Emit.node(composer, "column", null, null, () -> {
-                    for (Object status : report.getStatuses()) {
-                        text(String.valueOf(status), composer);
-                    }
-                });
+                // The report summary: ActionLambda 17, one line per status the report counts and the distinct order count.
+                new app.coroutine.ActionLambda(17, first).invoke(composer, 0);
                 break;
             }
             case 16: {

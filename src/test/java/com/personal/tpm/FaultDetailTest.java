@@ -1,0 +1,47 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** A fault opened from 我的待办 shows the seed record's fields. */
+@RunWith(RobolectricTestRunner.class)
+public class FaultDetailTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static String shows(Activity activity, String text) throws InterruptedException {
+        String screen = StartLauncher.screen(activity).toString();
+        for (int i = 0; i < 10 && !screen.contains(text); i++) screen = StartLauncher.screen(activity).toString();
+        return screen;
+    }
+
+    @Test
+    public void theFaultDetailShowsTheRecord() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.click(activity, "我的待办");
+        shows(activity, "主轴异响");
+        LoginTest.click(activity, "主轴异响");
+        shows(activity, "打开");
+        LoginTest.click(activity, "打开");
+        String screen = shows(activity, "GZ301");
+        assertTrue(screen, screen.contains("故障报修工单信息") && screen.contains("GZ301") && screen.contains("CNC加工中心一号"));
+        assertTrue(screen, screen.contains("C-M01") && screen.contains("李四") && screen.contains("维修一组"));
+    }
+}
