@@ -1,0 +1,43 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** 已完成工单 after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi). */
+@RunWith(RobolectricTestRunner.class)
+public class CompletedOrdersTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theCompletedListShowsTheUsersFinishedOrders() throws Exception {
+        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        LoginTest.click(activity, "已完成工单");
+        StartLauncher.screen(activity);
+        LoginTest.click(activity, "历史完成");
+        String screen = StartLauncher.screen(activity).toString();
+        for (int i = 0; i < 10 && !screen.contains("气压不足"); i++) {
+            Thread.sleep(200);
+            screen = StartLauncher.screen(activity).toString();
+        }
+        System.out.println("=== screen ===\n" + screen + "==============");
+        assertTrue(screen, screen.contains("全部 (1)") && screen.contains("气压不足") && screen.contains("2026-10-02 09:00:00"));
+    }
+}
