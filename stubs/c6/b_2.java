@@ -21,6 +21,6 @@ public class b_2 implements Iterable<Integer> {
 
     @Override
     public c_2 iterator() {
-        return new c_2(first, last, step);
+        return new ranges.RangeIterator(first, last, step);
     }
 }

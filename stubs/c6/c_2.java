@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.ranges.IntProgressionIterator (R8 name c6.c_2; hasNext kept in field f).
 package c6;
 
-public class c_2 extends k5.z_2 {
+public class c_2 extends collections.IntCursor {
     private final int step;
     private final int finalElement;
     public boolean f;

@@ -42,7 +42,7 @@ class SessionTaskCoroutine(
             DocumentKind.Fault,
             row.child("faultId").asString(),
             row.child("faultName").asString(),
-            row.child("faultNo").asString(),
+            row.child("sn").asString(),
             phase,
             userKey.ifEmpty { null },
             user.displayName(),

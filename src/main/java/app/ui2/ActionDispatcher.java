@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class ActionDispatcher implements w5.c_2 {
+public final class ActionDispatcher implements w5.Function1 {
     public final int kind;
     public final int base;
 

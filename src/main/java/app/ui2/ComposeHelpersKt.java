@@ -1119,9 +1119,32 @@ public class ComposeHelpersKt {
                 j1.k_2.d(-946671842, new FormSectionLambda(model, session, queries, rows, (w5.Function1) onOpen, colors), composer), composer, 0, 0);
     }
 
-    /** An asset's precision records. */
+    /**
+     * An asset's precision records: its precise orders (WorkOrderLoader, 20 a page), the chosen one's
+     * executions (PreciseOrderLoader) and item records (PreciseIdCheckTask), drawn by PaddedScaffoldContent.
+     * States: 0 plans, 1 error, 2 loading, 3 chosen preciseId, 4 total, 5 executions, 6 chosen orderId,
+     * 7 executions loading, 8 executions error, 9 records, 10/11 records loading/error.
+     */
     public static final void detailScreen(String assetId, Object onBack, b1.t_2 composer, int changed) {
-        OrderScreensKt.screen(composer, "精度详情 " + assetId, onBack);
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        app.task.PrecisionQueryClient queries = (app.task.PrecisionQueryClient) composer.j(ScreenHost.LocalPrecisionClient);
+        b1.g1_2[] s = (b1.g1_2[]) w.Slots.remember(composer, () -> {
+            Object[] init = {java.util.List.of(), "", Boolean.FALSE, "", null, java.util.List.of(), "", Boolean.FALSE, "", java.util.List.of(), Boolean.FALSE, ""};
+            b1.g1_2[] a = new b1.g1_2[init.length];
+            for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
+            return a;
+        });
+        b1.m1_2 page = (b1.m1_2) w.Slots.remember(composer, () -> new b1.m1_2(0));
+        int scope = ((Number) session.getSwitchCountFlow().getValue()).intValue();
+        int revision = ((Number) queries.getRevisionState().getValue()).intValue();
+        b1.b_2.g(assetId, page.h(), scope * 31 + revision, (w5.e_2) (sc, cont) -> new WorkOrderLoader(assetId, queries, session, s[2], s[1], s[0], s[3], s[6], s[5], s[9],
+                page, scope, revision, s[4]).load((kotlin.coroutines.Continuation) cont), composer);
+        b1.b_2.h(s[3].getValue(), scope * 31 + revision, (w5.e_2) (sc, cont) -> new PreciseOrderLoader(queries, session, s[5], s[9], s[6], s[8], s[3], s[7], scope, revision)
+                .load((kotlin.coroutines.Continuation) cont), composer);
+        b1.b_2.h(s[3].getValue(), scope * 31 + revision, (w5.e_2) (sc, cont) -> PreciseIdCheckTaskKt.PreciseIdCheckTask(queries, session, s[9], s[3], s[10], s[11], scope, revision,
+                (kotlin.coroutines.Continuation) cont), composer);
+        OrderScreensKt.ScreenScaffold(null, (w5.e_2) (c, f) -> { OrderScreensKt.screen(c, "精度详情", onBack); return j5.o_2.a; }, null, null, null, 0, 0L, 0L, null, null, false,
+                j1.k_2.d(-1359711716, new PaddedScaffoldContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], page, queries, session), composer), composer, 0, 0);
     }
 
     /** A maintenance or precision order of the pool. */

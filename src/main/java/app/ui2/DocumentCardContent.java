@@ -24,10 +24,7 @@ public final class DocumentCardContent implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ManagedDocument doc = this.document;
-        w5.a_2 select = () -> {
-            this.onSelect.invoke(doc);
-            return j5.o_2.a;
-        };
+        ActionRunner4 select = new ActionRunner4(this.viewModel, doc, this.onSelect, 0);
         Object check = this.viewModel.getSnapshot().executorChecks.get(doc.key());
         UiNodes.node(composer, "column", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, select, 14), null, () -> {
             UiNodes.text(composer, doc.title + "  " + doc.number, null, 0L, null, 2);

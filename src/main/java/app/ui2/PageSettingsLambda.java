@@ -548,7 +548,7 @@ public final class PageSettingsLambda implements Function2 {
                         remembered = new ActionFunction(1, glassSettings, GlassSettings.class, "updateLiquidGlass", "updateLiquidGlass(Z)V", 0, 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onToggle = (Function1) (Function0) remembered;
+                    Function1 onToggle = (Function1) (x5.h_2) remembered;
                     // The semantics block is built only on the first composition of this slot. It
                     // has no key, so later recompositions reuse it.
                     Object remembered2 = composer.rememberedValue();
@@ -723,7 +723,7 @@ public final class PageSettingsLambda implements Function2 {
                                 "updateRepairReadExperiment(Z)V", 0, 0, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingControls.settingSwitch(booleanValue, (Function1) (Function0) remembered, null, false, null, composer, 0, 124);
+                    SettingControls.settingSwitch(booleanValue, (Function1) (x5.h_2) remembered, null, false, null, composer, 0, 124);
                     // Closes the row, so the details, summary and caption become column children.
                     composer.end(true);
                     boolean booleanValue2 = (Boolean) experiment.getValue();

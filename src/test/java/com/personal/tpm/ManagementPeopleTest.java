@@ -1,0 +1,46 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import erpserver.ErpServer;
+
+/** The people page of 管理 against the ERP server stand-in: a person's counted orders, each opening its fault. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementPeopleTest {
+    private ErpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void tappingARepairerListsHisOrdersAndOpensTheFault() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.click(activity, "管理");
+        ManagementTest.waitFor(activity, "维修待处理");
+        LoginTest.click(activity, "查询");
+        ManagementTest.waitFor(activity, "继续");
+        LoginTest.click(activity, "继续");
+        ManagementTest.waitFor(activity, "读取完成");
+        LoginTest.click(activity, "张三");
+        // The seed's one REPAIRED fault (GZ302, 冷却泵漏液 on A-0002), repaired by 张三.
+        String people = ManagementTest.waitFor(activity, "GZ302");
+        assertTrue(people, people.contains("GZ302") && people.contains("A-0002") && !people.contains("GZ301"));
+        LoginTest.click(activity, people.substring(people.indexOf("冷却泵漏液"), people.indexOf("GZ302") + 5));
+        String fault = ManagementTest.waitFor(activity, "故障报修工单信息");
+        assertTrue(fault, fault.contains("故障报修工单信息") && fault.contains("GZ302") && fault.contains("CNC加工中心二号"));
+    }
+}
