@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** 已完成工单 after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi). */
 @RunWith(RobolectricTestRunner.class)
-public class CompletedOrdersTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class CompletedOrdersTest extends ServedAppTest {
     @Test
     public void theCompletedListShowsTheUsersFinishedOrders() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");

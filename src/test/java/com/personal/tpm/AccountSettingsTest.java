@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The query-account settings page, opened from the home screen after login: the seed's query account Q1234567 is logged in and saved, then cleared back to the login account. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountSettingsTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class AccountSettingsTest extends ServedAppTest {
     @Test
     public void theQueryAccountIsSavedThenClearedBackToTheLoginAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");

@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The developer options page, opened from the home screen after login: its sections, and its precision check saving the seed's query account Q1234567 with its password. */
 @RunWith(RobolectricTestRunner.class)
-public class DeveloperOptionsTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class DeveloperOptionsTest extends ServedAppTest {
     @Test
     public void thePrecisionCheckSavesTheSeedsQueryAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");

@@ -12,29 +12,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The drafts page lists the fault drafts saved on this device for the session, and deletes one on its delete action. */
 @RunWith(RobolectricTestRunner.class)
-public class DraftsTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class DraftsTest extends ServedAppTest {
     @Test
     public void aSavedFaultDraftIsListedAndCanBeDeleted() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");

@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** A fault opened from 我的待办 shows the seed record's fields. */
 @RunWith(RobolectricTestRunner.class)
-public class FaultDetailTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class FaultDetailTest extends ServedAppTest {
     static String shows(Activity activity, String text) throws InterruptedException {
         String screen = StartLauncher.screen(activity).toString();
         for (int i = 0; i < 10 && !screen.contains(text); i++) screen = StartLauncher.screen(activity).toString();

@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The maintenance statistics page (保养工单统计) against the ERP server stand-in: the pending maintenance orders read and grouped per person. */
 @RunWith(RobolectricTestRunner.class)
-public class MaintainStatsTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class MaintainStatsTest extends ServedAppTest {
     @Test
     public void queryingGroupsThePendingMaintenanceByPerson() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");

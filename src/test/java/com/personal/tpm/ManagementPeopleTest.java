@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The people page of 管理 against the ERP server stand-in: a person's counted orders, each opening its fault. */
 @RunWith(RobolectricTestRunner.class)
-public class ManagementPeopleTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class ManagementPeopleTest extends ServedAppTest {
     @Test
     public void tappingARepairerListsHisOrdersAndOpensTheFault() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");

@@ -3,29 +3,13 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The management page (人员工单统计) against the ERP server stand-in: the pending repairs read and summed per person. */
 @RunWith(RobolectricTestRunner.class)
-public class ManagementTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class ManagementTest extends ServedAppTest {
     static String waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 25 && StartLauncher.screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
         return StartLauncher.screen(activity).toString();

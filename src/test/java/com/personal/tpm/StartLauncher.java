@@ -13,22 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import erpserver.ErpServer;
 
 /** The start: serves the ERP stand-in, launches MainActivity under Robolectric (the host) and prints the screen's text. */
 @RunWith(RobolectricTestRunner.class)
-public class StartLauncher {
+public class StartLauncher extends ServedAppTest {
     @Test
     public void start() throws Exception {
-        ErpServer server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-        try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StringBuilder out = screen(activity);
-            System.out.println("=== screen ===\n" + out + "==============");
-        } finally {
-            server.stop();
-        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("=== screen ===\n" + screen(activity) + "==============");
     }
 
     /** The screen's text once the app's startup (the splash, the session opened off the main thread) is over, or after 10 s. */

@@ -5,29 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** The repair-text query: pasted lines are recognised, each machine's recent faults are shown, and the reply is copied. */
 @RunWith(RobolectricTestRunner.class)
-public class TextQueryTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class TextQueryTest extends ServedAppTest {
     /** The screen once it shows text (the machine's faults load in the background), or after about 5 s. */
     static String until(Activity activity, String text) throws InterruptedException {
         String screen = "";

@@ -4,29 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import erpserver.ErpServer;
 
 /** 我的待办 after login: the faults of the user's factory in the seed are listed with their state and asset; another factory's are not. */
 @RunWith(RobolectricTestRunner.class)
-public class TodoListTest {
-    private ErpServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class TodoListTest extends ServedAppTest {
     @Test
     public void theTodoListShowsTheUsersFaults() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
