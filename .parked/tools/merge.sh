@@ -19,6 +19,8 @@ for i in $(seq 1 12); do
   done
 done
 grep -v '^  +' /tmp/stage_snap.log | tail -4
+# POST_HOOK: commands run in the snapshot after staging (e.g. a patch that names files landing now)
+if [ -n "${POST_HOOK:-}" ]; then eval "$POST_HOOK"; fi
 # new sources that are not in the build stay out of the commit
 git ls-files --others --exclude-standard -- src/main/java stubs | grep -E '\.(java|kt)$' | grep -vxF -f /tmp/keep.txt | xargs -r rm -f || true
 mvn -B -q test > /tmp/verify.log 2>&1 && echo VERIFY OK || { echo VERIFY FAILED; grep -E "ERROR|FAIL" /tmp/verify.log | head -30; exit 1; }

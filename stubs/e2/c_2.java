@@ -27,11 +27,13 @@ public class c_2 {
         return null;
     }
 
-    public static boolean r(Object a0) {
-        return false;
+    /** The fault detail's isProcessed (R8-merged here): a processed fault has repairs to show. */
+    public static boolean r(Object fault) {
+        return app.erp.ErpUtilsKt.isProcessed((app.task.JsonValue) fault);
     }
 
-    public static String t(Object a0) {
-        return null;
+    /** The fault detail's returnTag (R8-merged here): 退单 or 驳回 for a returned fault, else null. */
+    public static String t(Object fault) {
+        return app.erp.ErpUtilsKt.returnTag((app.task.JsonValue) fault);
     }
 }

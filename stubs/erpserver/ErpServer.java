@@ -220,6 +220,7 @@ public final class ErpServer {
             case "repair/handleRepair": return flow.handleRepair(c, c.body());
             case "maintain/pageMaintain": return c.page("maintains");
             case "maintain/getMaintainDetailById": return flow.withTask(c.one("maintains", "maintainId", c.param("maintainId")));
+            case "maintain/getMaintainOrdersByMaintainId": return c.by("maintainOrders", "maintainId", c.param("maintainId"));
             case "precise/pagePrecise": return c.page("precises");
             case "precise/getPreciseDetailById": return flow.withTask(c.one("precises", "preciseId", c.param("preciseId")));
             case "precise/getPreciseOrdersByPreciseId": return c.by("preciseOrders", "preciseId", c.param("preciseId"));

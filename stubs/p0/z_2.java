@@ -25,6 +25,11 @@ public class z_2 {
     /** Whether the clipboard holds text to paste (a). */
     public final Clip y = new Clip();
 
+    /** What f holds for a text field's toolbar: the handle of its running job (a). */
+    public static final class Handle {
+        public k0.g_2 a;
+    }
+
     public static final class Clip {
         public boolean a;
     }

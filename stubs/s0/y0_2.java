@@ -7,7 +7,9 @@ public class y0_2 {
         return null;
     }
 
-    public static Object b(Object a0, Object a1, Object a2, Object a3) {
+    /** SelectionContainer(modifier, content): the content as it is (plain views have no text selection). */
+    public static Object b(Object modifier, Object content, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
         return null;
     }
 

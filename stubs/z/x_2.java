@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (R8 name z.x_2): the first visible item and its offset; the plain views scroll by themselves.
 package z;
 
-public class x_2 implements app.lazy.ListScrollState {
+public class x_2 implements app.lazy.ListScrollState, grid.GridState {
     public y.a_2 a;
     public int index;
     public int offset;

@@ -121,6 +121,39 @@ public abstract class ApprovalUtilsKt {
         return isReturnCondition(condition) || value.equals("reject") || value.equals("disagree");
     }
 
+    // The title of a task's action sheet: an ERP outbound is approved; a fault step is named after
+    // its state's label without the waiting word (REPAIRED "待验收" -> "验收"), else "处理任务".
+    public static String actionTitle(JsonValue task, RepairType type) {
+        if (type == RepairType.Erp) return "审批";
+        JsonValue info = task.child("taskInfo").isNull() ? task : task.child("taskInfo");
+        for (app.task.StatusPalette state : app.task.StatusPalette.values()) {
+            if (state.status.equals(info.child("category").asString()) && state.label.startsWith("待")) return state.label.substring(1);
+        }
+        return "处理任务";
+    }
+
+    // The execution-record fields of a maintenance or precision draft (kind: a MaintenanceInfo's
+    // name or key): the record id, its times, content and photos and the kind's own fields
+    // ("maintainRecords", ...); the rest of the draft is left out.
+    public static org.json.JSONObject extractTaskFields(JsonValue data, String kind) {
+        app.ui2.MaintenanceInfo info = app.ui2.MaintenanceInfo.find(kind);
+        for (app.ui2.MaintenanceInfo each : app.ui2.MaintenanceInfo.values()) if (each.name().equals(kind)) info = each;
+        String prefix = info == null ? kind : info.fieldPrefix;
+        java.util.List<String> common = java.util.Arrays.asList("orderId", "startTime", "endTime", "content", "albums");
+        org.json.JSONObject out = new org.json.JSONObject();
+        for (Object key : data.keys()) {
+            String name = String.valueOf(key);
+            if (common.contains(name) || name.startsWith(prefix)) {
+                try {
+                    out.put(name, data.child(name).value);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return out;
+    }
+
     // The estimated completion time a new batch preset starts with: now, in the server's text.
     public static String defaultEstimated() {
         return formatDate(new Date(), false);

@@ -7,7 +7,6 @@
 package app.draft;
 
 import app.task.RepairDataUtils;
-import app.task.FieldDefaults;
 import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.SessionClient;
@@ -81,7 +80,7 @@ public final class DeferredAction2 implements w5.a_2 {
                 // When disabled, a(null) is called on the job held in x, and x is cleared. A later
                 // disabled run then finds nothing there.
                 if (!enabled) {
-                    k0.g_2 jobHolder = itemHolder.f.a;
+                    k0.g_2 jobHolder = ((p0.z_2.Handle) itemHolder.f).a;
                     if (jobHolder != null) {
                         h6.h1_2 activeJob = jobHolder.x;
                         if (activeJob != null) {
@@ -102,7 +101,6 @@ public final class DeferredAction2 implements w5.a_2 {
                 // k5.o_2.O0. The third argument is o0.c1_2.f(callback, ".", extra) only when the
                 // repaired "assignees" child of the JSON is empty and callback is non-null;
                 // otherwise it is null.
-                List defaultFields = FieldDefaults.fields;
                 ((w5.c_2) owner).f(new QuickFormField(SourceData.Users, new SelectionHandler((String) extra, (w5.e_2) sink, enabled), RepairDataUtils.repairFieldNames(((JsonValue) state).child("assignees")).isEmpty() && callback != null ? o0.c1_2.f((String) callback, ".", (String) extra) : null, enabled, k5.o_2.O0((List) handler), null, 32));
                 break;
             default:

@@ -116,12 +116,16 @@ class SessionClient(
             if (!offline && !persistent) prefs.edit().putString("lastFactory.$cacheKey", this.factoryId).apply()
         } finally { switching.value = false }
     }
+    // Drops what a finished form hung on this session (its cancel handle) and the switch to the owner's session, so the next request goes through this session again.
+    fun reset() { switched = false; cancelHandle = null }
     fun clearSession() { owner = null; switched = false; cancelHandle = null; accountState.value = JsonValue.EMPTY; if (!offline && !persistent) sessionStore.write(null); switchCount.value = switchCount.value + 1 }
     internal fun saveSession(value: JSONObject) { val account = JsonValue(value); accountState.value = account; if (!offline && !persistent) sessionStore.write(value.toString()) }
     fun notifyRefresh() {
         refreshCount.value = refreshCount.value + 1
         parent?.notifyRefresh()
     }
+    /** A text kept in the app's settings under key (null when none was kept). */
+    fun getString(key: String): String? = prefs.getString(key, null)
     fun searchDefaults(screen: String): List<SearchCondition> {
         val stored = prefs.getString("search-defaults|$scopeKey|$screen", null).orEmpty()
         val json = try { JsonValue(JSONTokener(stored).nextValue()) } catch (e: Exception) { JsonValue.EMPTY }
@@ -152,6 +156,8 @@ class SessionClient(
     val historyScope = HistoryScope(switchCountFlow)
     // The to-do list's counts: total is the number of pending to-do items its last load found.
     @JvmField val stats = ListStats()
+    // The orders auto-accept has agreed through this session (the auto-accept page counts a run from it).
+    @JvmField val limits = SessionLimits()
     suspend fun requestMap(path: String, query: Map<String, String> = emptyMap(), body: Any? = null) = queryWithGuard(path, query, body)
     suspend fun validatedRequest(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         if (offline && !queryApiContract(path, query, body)) throw ServiceException("独立查询会话仅允许精密度只读接口")
@@ -232,6 +238,9 @@ class HistoryScope(val version: StateFlow<Int>)
 class ListSettings {
     @JvmField val pageSize = androidx.compose.runtime.mutableStateOf(20)
     @JvmField val pageSizeState = pageSize
+}
+class SessionLimits {
+    @JvmField val approvalCount = androidx.compose.runtime.mutableStateOf(0)
 }
 class ListStats {
     @JvmField val total = androidx.compose.runtime.mutableStateOf(0)

@@ -22,7 +22,7 @@ public final class AssetSettleContinuation extends ContinuationImpl {
     public final RepairWorkflow this$0;
     public x5.u_2 user;
     public JsonValue view;
-    public AssetPage viewModel;
+    public PagedResult viewModel;
     public x5.u_2 zip_code;
 
     public AssetSettleContinuation(RepairWorkflow repairWorkflow, ContinuationImpl continuation) {

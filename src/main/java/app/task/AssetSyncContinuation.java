@@ -13,17 +13,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AssetSyncContinuation extends ContinuationImpl {
     public JsonValue asset;
     public JSONObject data;
-    public OrderDraft draft;
+    public SavedDraft draft;
     public Object final_item;
     public int flags;
-    public OrderForm form;
+    public QuickRepairPrepared form;
     public int index;
     public BatchMaterial material;
     public int position;
     public TaskQuery query;
     public final RepairWorkflow this$0;
     public JsonValue user;
-    public AssetPage viewModel;
+    public PagedResult viewModel;
     public String year;
 
     public AssetSyncContinuation(RepairWorkflow repairWorkflow, ContinuationImpl continuation) {

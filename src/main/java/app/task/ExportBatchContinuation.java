@@ -24,7 +24,7 @@ public final class ExportBatchContinuation extends ContinuationImpl {
     public TaskQuery query;
     public List results;
     public String text;
-    public AssetPage viewModel;
+    public PagedResult viewModel;
     public JsonValue zip_code;
     public final RepairWorkflow this$0;
 

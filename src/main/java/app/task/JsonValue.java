@@ -28,6 +28,15 @@ public final class JsonValue implements task.AssetRecord {
    }
 
    /**
+    * A workflow task (or a document carrying it under taskInfo) still at the reported step, which
+    * the handler processes: its action sheet is titled "处理".
+    */
+   public final boolean isProcessable() {
+      JsonValue info = child("taskInfo").isNull() ? this : child("taskInfo");
+      return "REPORTED".equals(info.child("category").asString());
+   }
+
+   /**
     * Both Java null and JSONObject.NULL, an explicit JSON null, count as null here.
     */
    public final boolean isNull() {
@@ -283,6 +292,8 @@ public final class JsonValue implements task.AssetRecord {
    public final String toDisplayString() { return this.asString(); }
 
    public final String title() { return this.displayName(); }
+
+   public final String getTitle() { return this.displayName(); }
 
    public final String asName() { return this.displayName(); }
 

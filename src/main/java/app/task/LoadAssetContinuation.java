@@ -12,16 +12,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadAssetContinuation extends ContinuationImpl {
     public w5.e_2 callback;
-    public OrderDraft draft;
+    public SavedDraft draft;
     public Object final_item;
     public int flags;
-    public OrderForm form;
+    public QuickRepairPrepared form;
     public BatchMaterial material;
     public TaskQuery query;
     public final RepairWorkflow this$0;
     public JSONObject user;
     public JsonValue view;
-    public AssetPage viewModel;
+    public PagedResult viewModel;
     public String year;
 
     public LoadAssetContinuation(RepairWorkflow repairWorkflow, ContinuationImpl continuation) {

@@ -33,6 +33,14 @@ public abstract class RepairDataUtils {
     public static final List repairFieldNames = k4.b_2.K(new String[]{"faultType", "spend", "startTime", "endTime", "repairUsers", "content", "albums"});
 
     /**
+     * The preset assignees of a workflow node's "assignees" value (a JSON array or comma-separated
+     * text); empty when the node leaves the choice to the user.
+     */
+    public static final List repairFieldNames(JsonValue assignees) {
+        return workflow.ApprovalUtilsKt.parseStringList(assignees);
+    }
+
+    /**
      * Null counts as empty, and a JSONObject is empty when it has no keys; other values are judged
      * by their string form.
      */

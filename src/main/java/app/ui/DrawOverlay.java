@@ -52,7 +52,7 @@ public final class DrawOverlay implements Function1 {
                 DrawScope drawScope = (DrawScope) p0;
                 // Either flag being true draws a colour rect with the stored colour; otherwise
                 // nothing is drawn.
-                if ((Boolean) holder.highlighted.getValue() || (Boolean) holder.pressed.getValue()) {
+                if ((Boolean) holder.isSelectionActiveState.getValue() || (Boolean) holder.isDraggingState.getValue()) {
                     DrawScope.drawColorRect(drawScope, this.timeMillis, 0L, 0L, 0.0F, 0, 126);
                 }
                 return Unit.INSTANCE;

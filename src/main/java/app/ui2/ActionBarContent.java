@@ -218,7 +218,7 @@ public final class ActionBarContent implements w5.e_2 {
                 // This ReloadAction2 constructor takes thirty-one values plus a trailing 2, in an
                 // order that differs from the one used for the main button. Many neighbours are
                 // b1.g1_2 or String, so a misplaced argument still compiles.
-                ReloadAction2 reloadAction = new ReloadAction2(draftStore, sheetMode, viewModel, formController, scope, readyState, busyState, loadingState, savingState, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState, fifthExtraState, onNavigate, content, payload, label, description, option, reference, counter, onDone, sixthExtraState, seventhExtraState, eighthExtraState, optionState, token, session, ninthExtraState, hostState, 2);
+                ReloadAction2 reloadAction = new ReloadAction2(payload, sheetMode, viewModel, formController, scope, readyState, busyState, loadingState, savingState, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState, fifthExtraState, onNavigate, content, session, label, description, option, reference, counter, onDone, sixthExtraState, seventhExtraState, eighthExtraState, optionState, token, draftStore, ninthExtraState, hostState, 2);
                 composer.l0(reloadAction);
                 thirdAction = reloadAction;
             }

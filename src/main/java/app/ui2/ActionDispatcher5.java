@@ -37,7 +37,7 @@ public final class ActionDispatcher5 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Iterable<JsonValue> iterable = this.viewModel.getFilter().items;
+                Iterable<JsonValue> iterable = this.viewModel.getFilter().rows;
                 ArrayList arrayList = new ArrayList();
                 for (JsonValue jsonValue : iterable) {
                     // Items the converter returns null for are dropped; a fresh list is built on
@@ -52,14 +52,14 @@ public final class ActionDispatcher5 implements Function0 {
                 TodoViewModel todoViewModel = this.viewModel;
                 // Loading more starts only when no load or load-more is running, the filter has
                 // not loaded everything, and no filter is active.
-                if (!todoViewModel.isLoading() && !((Boolean) todoViewModel.loadingMoreState.getValue()).booleanValue() && !todoViewModel.getFilter().allLoaded && !todoViewModel.hasFilter()) {
+                if (!todoViewModel.isLoading() && !((Boolean) todoViewModel.loadingMoreState.getValue()).booleanValue() && !todoViewModel.getFilter().isExpanded && !todoViewModel.hasFilter()) {
                     // The request id and keyword are read now, so the loader gets the values from
                     // the moment of launch.
-                    int requestId = todoViewModel.requestId;
+                    int requestId = todoViewModel.getRequestId();
                     String keyword = todoViewModel.getKeyword();
                     // The flag is set before launching so a repeated call fails the guard above.
                     todoViewModel.setLoadingMore(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(todoViewModel), null, null, new TodoPageLoader2(todoViewModel, requestId, keyword, null, 2), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(todoViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> todoViewModel.loadNextPage(requestId, keyword, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

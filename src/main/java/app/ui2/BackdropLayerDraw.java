@@ -57,7 +57,7 @@ public final class BackdropLayerDraw implements Function1 {
         CanvasDrawContext drawContext = canvasScope.drawContext;
         // The current size is kept so restoreCanvas in the finally block can put it back.
         long previousSize = drawContext.getSize();
-        drawContext.getCanvas().save();
+        ((u1.r_2) drawContext.getCanvas()).n();
         try {
             ((ScopeTransform) drawContext.transform).scale(inverseScale, inverseScale, 0L);
             IconCache.drawLayer(rememberLayerBackdrop, drawLayer);

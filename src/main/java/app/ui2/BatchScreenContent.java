@@ -1,6 +1,6 @@
 /*
  * Supplies two composable bodies over one OrderBatchRunner, chosen by variant. Variant 0 forwards
- * to BatchPanelKt.BatchPanel, and any other variant builds a full-width row. While
+ * to BatchComposables.BatchProblemDialog, and any other variant builds a full-width row. While
  * runner.refreshing is true, the row shows a loader and a fixed caption. Otherwise it shows a
  * weighted column with a title row and a done/total counter, a progress call fed by
  * ProgressSource, and a GlassButton bound to runner.stop. The progress source and the stop action
@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.task.ApprovalOperation;
-import app.task.BatchProcessor;
+import app.task.ApprovalAction;
 import app.task.OrderBatchRunner;
 import ui.edge.BoundMethodReference;
 import ui.edge.ComposeNodeHelper;
@@ -47,7 +47,7 @@ public final class BatchScreenContent implements w5.e_2 {
                     b1.t_2 composer = (b1.t_2) p0;
                     ((Integer) p1).getClass();
                     int updatedChanged = b1.b_2.D(9);
-                    BatchPanelKt.BatchPanel(this.state, composer, updatedChanged);
+                    BatchComposables.BatchProblemDialog(this.state, (app.coroutine.UiComposer) composer, updatedChanged);
                     return j5.o_2.a;
                 }
             default:
@@ -64,7 +64,7 @@ public final class BatchScreenContent implements w5.e_2 {
                         // inner title row.
                         float spacing = 8;
                         n1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(fullWidth,
-                                16, spacing), BatchDimens.rowMinHeight, 0.0F, 2);
+                                16, spacing), Dimens.SpacingLarge, 0.0F, 2);
                         w.g_2 rowArrangement = w.i_2.g(12);
                         n1.g_2 centerVertically = n1.c_2.n;
                         w.h1_2 rowPolicy = w.f1_2.a(rowArrangement, centerVertically, composer, 54);
@@ -139,7 +139,7 @@ public final class BatchScreenContent implements w5.e_2 {
                                 ComposeNodeHelper.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
                             }
                             b1.b_2.A(composer, titleRowMaterialized, setModifier);
-                            BatchProcessor processor = runner.processor;
+                            ApprovalAction processor = runner.processor;
                             // For the Reject operation the title is a fixed prefix joined to
                             // processor.label(). Every other operation uses processor.title
                             // unchanged.
@@ -180,7 +180,7 @@ public final class BatchScreenContent implements w5.e_2 {
                             // Disabled once stopRequested is true, so a stop cannot be requested
                             // twice from this button. The label is a GlassButtonLabel over the
                             // same runner.
-                            GlassButtonKt.GlassButton((w5.a_2) (x5.h_2) stopAction, null, !(Boolean) runner.stopRequested.getValue(), null, null, null,
+                            GlassSurfaceKt.GlassButton((w5.a_2) (x5.h_2) stopAction, null, !(Boolean) runner.stopRequested.getValue(), null, null, null,
                                     j1.k_2.d(-1985526578, new GlassButtonLabel(runner, 0), composer), composer, 100663296, 250);
                             composer.p(false);
                         }

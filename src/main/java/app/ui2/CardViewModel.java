@@ -51,4 +51,9 @@ public final class CardViewModel extends ViewModel {
       this.error.setValue(null);
       h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new PageLoadTask(currentRefreshCount, this, null, 3), 3);
    }
+
+   /** The loading flag (a re-tapped tab raises it while its list goes back to the top). */
+   public final void setLoading(boolean loading) {
+      this.loading.setValue(loading);
+   }
 }

@@ -9,7 +9,13 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChecksLauncher implements Function0 {
+public final class ChecksLauncher implements w5.a_2 {
+    /** The click form (a list sheet's retry button). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final b1.g1_2 target;
     public final b1.g1_2 flag;
     public final h6.y_2 scope;

@@ -50,7 +50,7 @@ public final class CollapsingTopBarContent implements functions.ComposeFunction3
             if (this.mode == 1) 
             {
                 composer.startReplaceGroup(437957610);
-                boolean active = todoViewModel.loadingState.isActive();
+                boolean active = todoViewModel.pagingState.isProcessing();
                 boolean changed = composer.changedInstance(todoViewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
@@ -70,7 +70,7 @@ public final class CollapsingTopBarContent implements functions.ComposeFunction3
                 // This callback has no change keys: it is created once per slot and keeps the
                 // mutableState it first captured.
                 if (remembered == emptyMarker) {
-                    remembered = new ClickCallback(14, this.mutableState);
+                    remembered = new StateActionLambda(14, this.mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Action action = (functions.Action) remembered;
@@ -113,7 +113,7 @@ public final class CollapsingTopBarContent implements functions.ComposeFunction3
                     remembered = topBarAction;
                 }
                 // sheetVisible goes straight to the sheet on every pass; it is not remembered.
-                LoadingComponents.StateSheet(this.sheetVisible, (functions.Action) remembered, composer, 0);
+                OrderScreensKt.IconActionButton(remembered, null, !this.sheetVisible, null, null, null, Icons.Refresh, (b1.t_2) composer, 100663296, 250);
             } else {
                 composer.startReplaceGroup(681782339);
             }

@@ -29,6 +29,16 @@ public class ComposeHelpersKt {
         ((app.coroutine.g1_2) state).setValue(value);
     }
 
+    /** loadPageList (PickerPageLoad.kt) under the name the quick form calls it by. */
+    @SuppressWarnings("unchecked")
+    public static Object loadPageList(app.task.SourceData source, boolean remote, app.task.SessionClient client, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState endReached, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState moreError, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState scroll,
+            androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState pages, androidx.compose.runtime.MutableState items, boolean more,
+            kotlin.coroutines.Continuation continuation) {
+        return PickerPageLoadKt.loadPageList(source, remote, client, loading, loadingMore, endReached, error, moreError, page, scroll, filter, pages, items, more, continuation);
+    }
+
     /** The Boolean a flag holder keeps (false when it keeps none). */
     public static final boolean readFlag(Object state) {
         return Boolean.TRUE.equals(value(state));
@@ -36,6 +46,17 @@ public class ComposeHelpersKt {
 
     public static final boolean isLoaded(Object state) {
         return readFlag(state);
+    }
+
+    /** The quick repair form's next/submit and save-draft actions (QuickFormSave.kt). */
+    public static final void validateAndSaveRepair(app.task.JsonValue form, QuickRepairContext step, h6.y_2 scope, b1.g1_2 choices, b1.g1_2 error, b1.g1_2 busy, b1.g1_2 prepared, b1.g1_2 count,
+            app.task.SessionClient session, w5.a_2 onSubmit, b1.g1_2 touched, String title, app.task.DraftStore drafts, boolean finish) {
+        QuickFormSave.validateAndSaveRepair(form, step, scope, choices, error, busy, prepared, count, session, onSubmit, touched, title, drafts, finish);
+    }
+
+    public static final void saveDraft(QuickRepairContext step, w5.a_2 onSaved, ArrayList items, app.task.DraftStore drafts, String key, app.task.JsonValue form, String draftId,
+            b1.g1_2 valid, b1.g1_2 edit, b1.g1_2 choices, b1.g1_2 touched, b1.g1_2 count, b1.g1_2 error) {
+        QuickFormSave.saveDraft(step, onSaved, items, drafts, key, form, draftId, valid, edit, choices, touched, count, error);
     }
 
     public static final boolean getBooleanState(Object state) {
@@ -1074,6 +1095,51 @@ public class ComposeHelpersKt {
         }));
     }
 
+    /**
+     * A line of a picker's list (RepairListContent2, and a tree list's leaf line, EntryRow): its
+     * entries side by side, indented by depth (up to four levels), each drawn by cell (called with
+     * the entry and the cell's modifier) or, without one, as the picker's row (ItemSummary); a line
+     * shorter than columns keeps the missing cells empty.
+     */
+    public static final void RepairListItemRow(app.task.SourceData source, boolean grouped, boolean remote, boolean selectionMode, Object onSelect,
+            Object onToggle, Object scope, app.task.PickerPreferences preferences, Object listsState, app.task.SessionClient session, String selectedKey,
+            Object sheetState, Object onDismiss, Object pendingState, Object expandedState, Object checkedState, Object focusState, Object loadingState,
+            Object sortState, Object errorState, String placeholder, Object defaultEntryState, String subtitle, int columns, List entries, Object modifier,
+            int depth, Object cell, Object composer, int changed) {
+        n1.p_2 line = androidx.compose.foundation.layout.c_2.d(modifier == null ? n1.m_2.d : (n1.p_2) modifier, 1.0F);
+        UiNodes.node(composer, "row", depth > 0 ? androidx.compose.foundation.layout.b_2.m(line, Math.min(depth, 4) * 16, 0, 0, 0) : line, null, () -> {
+            for (Object entry : entries) {
+                n1.p_2 cellModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                if (cell != null) {
+                    ((w5.g_2) cell).m(entry, cellModifier, composer, 0);
+                } else {
+                    AssetSearchScreen.ItemSummary(source, grouped, remote, selectionMode, onSelect, onToggle, scope, session, listsState, preferences, selectedKey,
+                            sheetState, onDismiss, pendingState, expandedState, checkedState, focusState, loadingState, sortState, errorState, placeholder,
+                            defaultEntryState, subtitle, (app.task.PickerEntry) entry, null, true, composer, 0);
+                }
+            }
+            for (int i = entries.size(); i < columns; i++) {
+                UiNodes.node(composer, "box", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, () -> { });
+            }
+        });
+    }
+
+    /** A tree list's leaf line (LazyListItemContent): its entries as a picker line (RepairListItemRow). */
+    public static final void EntryRow(app.task.SourceData source, boolean grouped, boolean remote, boolean selectionMode, Object onSelect,
+            Object onToggle, Object scope, app.task.PickerPreferences preferences, Object listsState, app.task.SessionClient session, String selectedKey,
+            Object sheetState, Object onDismiss, Object pendingState, Object expandedState, Object checkedState, Object focusState, Object loadingState,
+            Object sortState, Object errorState, String placeholder, Object defaultEntryState, String subtitle, int columns, List entries, Object modifier,
+            int depth, Object cell, Object composer, int changed) {
+        RepairListItemRow(source, grouped, remote, selectionMode, onSelect, onToggle, scope, preferences, listsState, session, selectedKey, sheetState,
+                onDismiss, pendingState, expandedState, checkedState, focusState, loadingState, sortState, errorState, placeholder, defaultEntryState,
+                subtitle, columns, entries, modifier, depth, cell, composer, changed);
+    }
+
+    /** The picker entry of a tree list's item, as its source shows it. */
+    public static final app.task.PickerEntry toDisplayItem(app.task.SourceData source, Object item) {
+        return ListSyncViewModel.INSTANCE.createRowState(source, (app.task.JsonValue) item);
+    }
+
     public static final void FaultCard(CardModel card, boolean expanded, Object onToggle, Object modifier, Object onOpen, Object toggles,
                                        Object content, Object composer, int changed, int defaults) {
         RecordPanel(card, expanded, onToggle, modifier, onOpen, toggles, content, composer, changed, defaults);
@@ -1152,9 +1218,38 @@ public class ComposeHelpersKt {
         OrderScreensKt.screen(composer, (kind == OrderFormState.Precision ? "精度检查 " : "保养 ") + id, onBack);
     }
 
-    /** A process's flow log. */
+    /**
+     * The fault list's date chip: "日期 " and the view model's date span; its click clears the span
+     * (UpdateCheckLambda 2); nothing without a span. The trailing clear icon is ClearDatesLambda 0.
+     */
+    public static final void ItemSelector(RepairViewModel model, b1.t_2 composer, int changed) {
+        app.task.DateSpan span = model.getAssetRef();
+        if (span == null) return;
+        SettingsComponents.filterChip("日期 " + span.toDisplayString(), new UpdateCheckLambda(model, 2), androidx.compose.foundation.layout.b_2.k(n1.m_2.d, 16, 4), true,
+                j1.k_2.d(-1421785470, new ClearDatesLambda(model), composer), composer, 0);
+    }
+
+    /**
+     * A process's flow log: the top bar's refresh button (ScaffoldContent2 1) and the log itself
+     * (ScaffoldContent2 0, FlowLogScreen) over the states FlowRefreshAction loads (s: loading, error,
+     * records, nodes; expanded: the unfolded records), loaded once the page opens.
+     */
     public static final void summaryScreen(String processId, Object onBack, b1.t_2 composer, int changed) {
-        OrderScreensKt.screen(composer, "流程记录", onBack);
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        coroutines.Callbacks scope = b1.b_2.rememberCoroutineScope(composer);
+        app.coroutine.MutableState[] s = w.Slots.remember(composer, () -> new app.coroutine.MutableState[]{(app.coroutine.MutableState) b1.b_2.w(Boolean.TRUE),
+                (app.coroutine.MutableState) b1.b_2.w(null), (app.coroutine.MutableState) b1.b_2.w(java.util.List.of()), (app.coroutine.MutableState) b1.b_2.w(java.util.List.of())});
+        snapshot.ClickHandler expanded = w.Slots.remember(composer, snapshot.ClickHandler::new);
+        b1.b_2.f(composer, processId, (w5.e_2) (sc, cont) -> new FlowRefreshAction(0, (b1.g1_2) s[0], (b1.g1_2) s[1], (b1.g1_2) s[2], (b1.g1_2) s[3], session, scope,
+                processId, expanded).load((kotlin.coroutines.Continuation) cont));
+        ScaffoldContent2 actions = new ScaffoldContent2(scope, session, processId, s[0], s[1], s[2], s[3], expanded);
+        OrderScreensKt.ScreenScaffold(null, (w5.e_2) (c, f) -> {
+            UiNodes.node(c, "row", null, null, () -> {
+                OrderScreensKt.screen(c, "流程记录", onBack);
+                UiNodes.slot(actions, null, c);
+            });
+            return j5.o_2.a;
+        }, null, null, null, 0, 0L, 0L, null, null, false, new ScaffoldContent2(s[0], scope, session, processId, s[1], s[2], s[3], expanded), composer, 0, 0);
     }
 
     public static final void historyPage(String processId, Object onBack, b1.t_2 composer, int changed) {
@@ -1219,6 +1314,19 @@ public class ComposeHelpersKt {
                 j1.k_2.d(1856031431, new PullRefreshContent(header, model, batch, refreshState, (b1.g1_2) listState, (ProgressAnimator) animator, 3,
                         (m.d_2) rowMotion, (w5.c_2) onAssetReports, (w5.c_2) onReportAsset, (w5.c_2) onOpenFault), composer),
                 composer, 0, 0);
+    }
+
+    /** A picker list's pinned-entry cell (FaultEntryItem's body): the pin as PinRowContent shows it, for one entry. */
+    public static final void showMaterialSection(app.task.SourceData source, boolean remote, boolean useKeyMap, java.util.Map keyedItems, boolean grouped,
+            boolean selectionMode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, h6.y_2 scope,
+            app.task.SessionClient session, b1.g1_2 listsState, app.task.PickerPreferences preferences, String selectedKey, x0.r8 sheetState,
+            kotlin.jvm.functions.Function0 onDismiss, b1.g1_2 pendingState, b1.g1_2 expandedState, b1.g1_2 checkedState, b1.g1_2 focusState,
+            b1.g1_2 loadingState, b1.g1_2 sortState, b1.g1_2 errorState, String placeholder, b1.g1_2 defaultEntryState, String subtitle,
+            b1.g1_2 filterState, b1.g1_2 queryState, b1.g1_2 scrollState, app.task.PickerEntry entry, Object modifier, b1.t_2 composer, int changed,
+            int defaults) {
+        new PinRowContent(source, remote, useKeyMap, keyedItems, grouped, selectionMode, onSelect, onToggle, scope, session, listsState, preferences,
+                selectedKey, sheetState, onDismiss, pendingState, expandedState, checkedState, focusState, loadingState, sortState, errorState,
+                placeholder, defaultEntryState, subtitle, filterState, queryState, scrollState).m(entry, modifier, composer, changed);
     }
 
     /** The request page of an operation. */

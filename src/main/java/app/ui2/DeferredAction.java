@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.task.DraftStore;
-import app.coroutine.g1_2;
+import b1.g1_2;
 import h6.y_2;
 import j5.o_2;
 import w5.a_2;

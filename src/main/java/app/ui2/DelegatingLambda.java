@@ -101,7 +101,7 @@ public final class DelegatingLambda implements w5.e_2 {
                 // OR-ing in 1 sets the same bit that AppContent and AppRoot pass as composer.R's
                 // first argument. For example, changedFlags 6 becomes 7 before b1.b_2.D.
                 int updatedFlags = b1.b_2.D(changedFlags | 1);
-                FaultFormScreenKt.AssigneeSection(model, assignees, flag, onValueChange, onDismiss, onSearch, onSelect, onConfirm, composerImpl, updatedFlags, defaultFlags);
+                FaultComposables.pickerDialog(model, assignees, flag, onValueChange, onDismiss, onSearch, onSelect, onConfirm, composerImpl, updatedFlags, defaultFlags);
                 break;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class DelegatingLambda implements w5.e_2 {
                 b1.t_2 composerImpl = (b1.t_2) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = b1.b_2.D(changedFlags | 1);
-                ListLayoutsKt.LazyList(modifier, listState, padding, arrangement, alignment, flingBehavior, flag, content, composerImpl, updatedFlags, defaultFlags);
+                screens.Layouts.lazyColumn(modifier, listState, padding, arrangement, alignment, flingBehavior, flag, content, composerImpl, updatedFlags, defaultFlags);
                 break;
             }
             default: {

@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState
 import data.ApiClient
 import app.task.DraftStore
 import app.task.JsonValue
-import forms.fieldKey
-import forms.mergeAttachments
+import app.workflow.elementKey as fieldKey
+import app.workflow.restoreAssignees as mergeAttachments
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +69,7 @@ class DraftRestoreTask(
         val recordItems = recordItemsRequest.await()
         val form = withContext(Dispatchers.Default) { buildForm(record, runMode, recordItems) }
         if (runMode == MaintenanceInfo.Maintenance) {
-            form.put("erpMaintainMaterials", maintainMaterialsRequest.await().raw)
+            form.put("erpMaintainMaterials", maintainMaterialsRequest.await().value)
         }
         val materials = form.opt("erpMaintainMaterials") as? JSONArray
         // itemsState takes the materials before the source branch empties the form's copy, so with
@@ -96,8 +96,8 @@ class DraftRestoreTask(
                     }
                     // The draft's id and attachments are adopted only after every key has been
                     // merged.
-                    uuidState.value = draft.draftId
-                    materialsState.value = draft.attachments
+                    uuidState.value = draft.id
+                    materialsState.value = draft.selections as Map<String, List<Any?>>
                     restoredFlag.value = true
                     draftTextState.value = "已恢复本机草稿"
                 } catch (e: IllegalStateException) {
@@ -106,14 +106,14 @@ class DraftRestoreTask(
                 }
             }
         }
-        val prefill = session?.loadPrefill?.invoke()
+        val prefill = session?.restored
         if (prefill != null) {
             // A prefill is only applied when it belongs to the same order as the loaded record.
             val matching = prefill.takeIf {
-                JsonValue(JSONObject(it.formJson).opt("orderId")).asString() == record.get("orderId").asString()
+                JsonValue(JSONObject(it.data).opt("orderId")).asString() == record.get("orderId").asString()
             }
             if (matching != null) {
-                val prefillForm = JSONObject(matching.formJson)
+                val prefillForm = JSONObject(matching.data)
                 if (JsonValue(prefillForm.opt("orderId")).asString() != record.get("orderId").asString()) {
                     error("执行记录已改变，请重新读取待办")
                 }
@@ -126,9 +126,9 @@ class DraftRestoreTask(
                 // with no match contributes an empty list to the merge.
                 materialsState.value = mergeAttachments(
                     recordState.value,
-                    materialsState.value,
+                    materialsState.value as Map<String, List<JsonValue>>,
                     recordState.value.associate { field ->
-                        fieldKey(field) to (matching.attachmentsByVariable[field.get("variableName").asString()] ?: emptyList())
+                        fieldKey(field) to (matching.choices[field.get("variableName").asString()] as List<JsonValue>? ?: emptyList())
                     }
                 )
             }

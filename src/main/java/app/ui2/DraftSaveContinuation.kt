@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import workflow.ApprovalUtilsKt
 
-private class DraftSaveContinuation(
+class DraftSaveContinuation(
     private val context: FaultForm,
     private val session: SessionClient,
     private val accountNo: String?,

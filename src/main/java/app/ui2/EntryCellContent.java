@@ -20,7 +20,7 @@ import coroutines.Callbacks;
 import app.task.PickerPreferences;
 import app.task.SessionClient;
 import app.task.SourceData;
-import app.task.TableEntry;
+import app.task.PickerEntry;
 
 public final class EntryCellContent implements ComposableRoute {
     public final int caseIndex;
@@ -78,7 +78,7 @@ public final class EntryCellContent implements ComposableRoute {
     @Override // app.functions.ComposableRoute
     public final Object invoke(Object entryArg, Object cellArg, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        TableEntry entry = (TableEntry) entryArg;
+        PickerEntry entry = (PickerEntry) entryArg;
         Modifier cell = (Modifier) cellArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();

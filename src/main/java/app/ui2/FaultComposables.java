@@ -97,6 +97,45 @@ public abstract class FaultComposables {
      * The batch form's machine rows: each shows its machine and detail; while editable a tap hands
      * the row to onRowClick and its pick button hands it to onPick. The paste button runs onPaste.
      */
+    /**
+     * The batch form's machines and assets: an asset picker field that adds a row (handed to
+     * onPickField to open), the pasted machine codes with 识别 (onResolve), each machine found
+     * with several assets (onLookup picks one), and the asset codes still to verify (onVerify).
+     * Read-only while the form is submitted. The rows themselves (onRow) are listed by batchSection.
+     */
+    public static final void pickerDialog(FaultFormModel batch, FaultForm form, boolean readOnly, w5.c_2 onPickField, w5.a_2 onResolve,
+                                          w5.c_2 onLookup, w5.c_2 onRow, w5.a_2 onVerify, b1.t_2 composer, int changed, int defaults) {
+        boolean editable = !readOnly && !batch.getBusy();
+        UiNodes.node(composer, "column", null, null, () -> {
+            QuickFormField field = new QuickFormField(app.task.SourceData.Assets, asset -> {
+                batch.add((app.task.JsonValue) asset);
+                return j5.o_2.a;
+            }, "添加资产", false, null, null, 48);
+            pickerButton(composer, "添加资产", editable, () -> onPickField.f(field));
+            x0.h7.b(batch.getPasted(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                batch.setPasted((String) s);
+                return j5.o_2.a;
+            }, null, editable, null, null, null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
+            pickerButton(composer, "识别", editable && !batch.getPasted().isBlank(), onResolve::a);
+            for (Object lookup : batch.getSelections()) {
+                MachineLookup machine = (MachineLookup) lookup;
+                UiNodes.text(composer, machine.machine + "：" + machine.message, null, 0L, null, 2);
+                pickerButton(composer, "选择资产", editable, () -> onLookup.f(machine));
+            }
+            if (!batch.getAssetCodes().isEmpty() && onVerify != null) {
+                UiNodes.text(composer, String.join("、", batch.getAssetCodes()), null, 0L, null, 2);
+                pickerButton(composer, "校验资产编号", editable, onVerify::a);
+            }
+        });
+    }
+
+    private static void pickerButton(b1.t_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick) {
+        UiNodes.node(composer, "box", null, n -> {
+            n.props.put("onClick", onClick);
+            n.props.put("enabled", enabled);
+        }, () -> UiNodes.text(composer, label, null, 0L, null, 1));
+    }
+
     public static final void batchSection(FaultFormModel form, FaultForm fields, boolean editable, w5.c_2 onRowClick,
                                           w5.a_2 onPaste, w5.c_2 onPick, b1.t_2 composer, int changed, int defaults) {
         UiNodes.node(composer, "column", null, null, () -> {
@@ -499,15 +538,55 @@ public abstract class FaultComposables {
         x0.h7.b(editor instanceof CharSequence ? editor.toString() : "", edit, null, editable, null, null, null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The auto-accept page (its body is lost): its title and a back button, as the neighbours' pages. */
+    /**
+     * The auto-accept page (its body is lost; its start card is the first commit's
+     * WorkOrderSectionContent): the start date, the interval and the skip-returned switch, the
+     * start/stop card, the orders accepted in this run, the log and one card per fault.
+     */
     public static final void faultScreen(Object onBack, Object composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
+        com.personal.tpm.TpmApp tpm = (com.personal.tpm.TpmApp) ((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        app.task.SessionClient session = (app.task.SessionClient) tpm.sessionClient.getValue();
+        b1.g1_2 dateText = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(java.time.LocalDate.now().minusDays(30).toString()));
+        b1.g1_2 intervalText = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w("60"));
+        b1.g1_2 ready = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.TRUE));
+        b1.g1_2 skipReturned = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.TRUE));
         b1.g1_2 stopping = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.FALSE));
-        // The start/stop button with the first commit's label; its action (ReloadAction, which
-        // launches AutoAcceptWorker/AutoAcceptRunner) is not in the build yet, so it stays disabled.
+        b1.g1_2 job = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
+        b1.n1_2 stamp = w.Slots.remember(c, () -> new b1.n1_2(0L));
+        b1.g1_2 log = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(""));
+        snapshot.ClickHandler cards = w.Slots.remember(c, snapshot.ClickHandler::new);
+        snapshot.ClickHandler expanded = w.Slots.remember(c, snapshot.ClickHandler::new);
+        b1.m1_2 baseline = w.Slots.remember(c, () -> new b1.m1_2(0));
+        b1.g1_2 version = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
+        b1.n1_2 lastRun = w.Slots.remember(c, () -> new b1.n1_2(0L));
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(c);
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(String.valueOf(dateText.getValue()).trim());
+        } catch (java.time.DateTimeException e) {
+            date = null;
+        }
+        Integer interval = kotlin.text.StringsKt.toIntOrNull(String.valueOf(intervalText.getValue()).trim());
+        boolean running = job.getValue() != null;
+        WorkOrderSectionContent card = new WorkOrderSectionContent(running, date, interval != null && interval > 0 ? interval : null, ready, session, skipReturned,
+                (s1.i_2) c.j(n2.n1_2.i), scope, (app.task.PickerPreferences) tpm.pickerPreferences.getValue(), stopping, job, stamp, log, cards, expanded, baseline, version, lastRun, 0);
         OrderScreensKt.screen(composer, "自动受理", onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            GlassSurfaceKt.glassButton((w5.a_2) null, null, false, null, null, null, null, null, null,
-                    j1.k_2.d(-1150468032, new ButtonContentRenderer(false, stopping, 0), c), c, 0, 506);
+            UiNodes.text(c, "开始日期（yyyy-MM-dd）", null, 0L, null, 1);
+            editVariableSheet(dateText.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (e, t) -> { dateText.setValue(t); return j5.o_2.a; }, !running, c, 0, 0);
+            UiNodes.text(c, "检查间隔（秒）", null, 0L, null, 1);
+            editVariableSheet(intervalText.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (e, t) -> { intervalText.setValue(t); return j5.o_2.a; }, !running, c, 0, 0);
+            OrderScreensKt.textButton(c, Boolean.TRUE.equals(skipReturned.getValue()) ? "跳过返单：是" : "跳过返单：否",
+                    (kotlin.jvm.functions.Function0<Object>) () -> { skipReturned.setValue(!Boolean.TRUE.equals(skipReturned.getValue())); return j5.o_2.a; }, !running);
+            card.invoke(c, 1);
+            if (running || session.limits.approvalCount.getValue() - baseline.h() > 0) UiNodes.text(c, "本次已受理 " + (session.limits.approvalCount.getValue() - baseline.h()) + " 单", null, 0L, null, 1);
+            String message = String.valueOf(log.getValue());
+            if (!message.isEmpty()) UiNodes.text(c, message, null, 0L, null, 0);
+            for (Object value : new java.util.ArrayList<>(cards.values())) {
+                app.task.AutoAcceptCard item = (app.task.AutoAcceptCard) value;
+                UiNodes.text(c, item.order.child("sn").asString() + " " + item.order.child("faultName").asString()
+                        + (item.detail.isEmpty() ? item.status == app.task.ReportStatus.Pending ? " · 待受理" : "" : " · " + item.detail), null, 0L, null, 0);
+            }
             return j5.o_2.a;
         });
     }

@@ -255,6 +255,8 @@ class FaultForm(val formType: RepairType) {
     fun getReloading(): Boolean = reloading.value
     fun getErrorMessage(): String? = errorMessage.value
     fun isLoaded(): Boolean = ready.value
+    // While the form is being submitted (reloading), the page shows it read-only.
+    fun isReadOnly(): Boolean = reloading.value
     fun getApprovalNodes(): List<JsonValue> = elements.value
     // The same values in the call forms the batch report model uses.
     fun formData(): JSONObject = formData.value

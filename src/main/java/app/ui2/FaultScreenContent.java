@@ -14,21 +14,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  * SubmitAction.
  */
 public final class FaultScreenContent implements functions.Function2 {
-    public final model.FaultForm form;
-    public final FaultMode mode;
-    public final FormController controller;
-    public final EditorState editorState;
-    public final app.coroutine.MutableState draftState;
-    public final data.Repository repository;
+    public final app.task.JsonValue form;
+    public final OrderFormState mode;
+    public final QuickRepairContext controller;
+    public final PoolBatchStage editorState;
+    public final b1.g1_2 draftState;
+    public final h6.y_2 repository;
     public final String faultCode;
-    public final model.FormOptions options;
+    public final app.task.SessionClient options;
     public final String faultName;
     public final String description;
     /**
      * Tracked with changedBoolean, so flipping it rebuilds the click handler.
      */
     public final boolean editable;
-    public final app.coroutine.MutableState errorState;
+    public final b1.g1_2 errorState;
     public final String comment;
     /**
      * Shared counter handed to SubmitAction. Only its instance identity is tracked for changes, so
@@ -36,36 +36,36 @@ public final class FaultScreenContent implements functions.Function2 {
      */
     public final AtomicInteger requestCounter;
     public final Object owner;
-    public final model.UploadSession session;
+    public final app.task.DraftStore session;
     public final functions.Action onDone;
-    public final app.coroutine.MutableState enabledState;
-    public final app.coroutine.MutableState busyState;
-    public final app.coroutine.MutableState pendingState;
-    public final app.coroutine.MutableState lockedState;
+    public final b1.g1_2 enabledState;
+    public final b1.g1_2 busyState;
+    public final b1.g1_2 pendingState;
+    public final b1.g1_2 lockedState;
     /**
      * categoryState through statusState are passed to SubmitAction but are not among the change
      * checks.
      */
-    public final app.coroutine.MutableState categoryState;
-    public final app.coroutine.MutableState priorityState;
-    public final app.coroutine.MutableState assigneeState;
-    public final app.coroutine.MutableState dueDateState;
-    public final app.coroutine.MutableState photosState;
-    public final app.coroutine.MutableState notesState;
-    public final app.coroutine.MutableState partsState;
-    public final app.coroutine.MutableState costState;
-    public final app.coroutine.MutableState statusState;
-    public final material.FaultForm formState;
+    public final b1.g1_2 categoryState;
+    public final b1.g1_2 priorityState;
+    public final b1.g1_2 assigneeState;
+    public final b1.g1_2 dueDateState;
+    public final b1.g1_2 photosState;
+    public final b1.g1_2 notesState;
+    public final b1.g1_2 partsState;
+    public final b1.g1_2 costState;
+    public final b1.g1_2 statusState;
+    public final x0.n9 formState;
 
-    public FaultScreenContent(app.coroutine.MutableState draftState, app.coroutine.MutableState errorState,
-            app.coroutine.MutableState enabledState, app.coroutine.MutableState busyState, app.coroutine.MutableState pendingState,
-            app.coroutine.MutableState lockedState, app.coroutine.MutableState categoryState, app.coroutine.MutableState priorityState,
-            app.coroutine.MutableState assigneeState, app.coroutine.MutableState dueDateState, app.coroutine.MutableState photosState,
-            app.coroutine.MutableState notesState, app.coroutine.MutableState partsState, app.coroutine.MutableState costState,
-            app.coroutine.MutableState statusState, model.UploadSession session, model.FaultForm form,
-            model.FormOptions options, EditorState editorState, FaultMode mode, FormController controller,
-            data.Repository repository, Object owner, String faultCode, String faultName, String description,
-            String comment, AtomicInteger requestCounter, functions.Action onDone, material.FaultForm formState,
+    public FaultScreenContent(b1.g1_2 draftState, b1.g1_2 errorState,
+            b1.g1_2 enabledState, b1.g1_2 busyState, b1.g1_2 pendingState,
+            b1.g1_2 lockedState, b1.g1_2 categoryState, b1.g1_2 priorityState,
+            b1.g1_2 assigneeState, b1.g1_2 dueDateState, b1.g1_2 photosState,
+            b1.g1_2 notesState, b1.g1_2 partsState, b1.g1_2 costState,
+            b1.g1_2 statusState, app.task.DraftStore session, app.task.JsonValue form,
+            app.task.SessionClient options, PoolBatchStage editorState, OrderFormState mode, QuickRepairContext controller,
+            h6.y_2 repository, Object owner, String faultCode, String faultName, String description,
+            String comment, AtomicInteger requestCounter, functions.Action onDone, x0.n9 formState,
             boolean editable) {
         this.form = form;
         this.mode = mode;
@@ -107,21 +107,21 @@ public final class FaultScreenContent implements functions.Function2 {
         // changedFlags 2 passes 0 and false, and changedFlags 3 passes 1 and true. When
         // shouldExecute refuses, the group is skipped and the previous button stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            app.coroutine.MutableState enabledState = this.enabledState;
+            b1.g1_2 enabledState = this.enabledState;
             // The enabled flag is read on every pass, so a change to it recomposes this content
             // even though the handler itself stays remembered.
             boolean isEnabled = (Boolean) enabledState.getValue();
-            app.coroutine.MutableState busyState = this.busyState;
-            app.coroutine.MutableState pendingState = this.pendingState;
-            app.coroutine.MutableState lockedState = this.lockedState;
+            b1.g1_2 busyState = this.busyState;
+            b1.g1_2 pendingState = this.pendingState;
+            b1.g1_2 lockedState = this.lockedState;
             // The button is only clickable while none of the blocking states is set
             boolean enabled = isEnabled && !ComposeHelpersKt.isBusy(busyState)
                     && !ComposeHelpersKt.isPending(pendingState) && !ComposeHelpersKt.isLocked(lockedState);
-            modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(
+            n1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(
                     layout.PaddingModifiers.withInsets(
                             androidx.compose.foundation.layout.c_2.d(modifiers.ModifierCompanion.base, 1.0F)),
                     16);
-            model.FaultForm form = this.form;
+            app.task.JsonValue form = this.form;
             // Each check is joined with | so every input is compared on every pass, and the
             // running flag ends true if any one changed. The tracked inputs are form, mode,
             // controller, editorState, draftState, repository, faultCode, options, faultName,
@@ -130,21 +130,21 @@ public final class FaultScreenContent implements functions.Function2 {
             // photos, notes, parts, cost and status states and formState are left out, so the
             // remembered handler keeps the instances it was built with.
             boolean formChanged = composer.changed(form);
-            FaultMode mode = this.mode;
-            // mode is tracked by ordinal, so only switching to another FaultMode constant counts
+            OrderFormState mode = this.mode;
+            // mode is tracked by ordinal, so only switching to another OrderFormState constant counts
             // as a change.
             boolean modeChanged = formChanged | composer.changedInt(mode.ordinal());
-            FormController controller = this.controller;
+            QuickRepairContext controller = this.controller;
             boolean controllerChanged = modeChanged | composer.changedInstance(controller);
-            EditorState editorState = this.editorState;
+            PoolBatchStage editorState = this.editorState;
             boolean editorChanged = controllerChanged | composer.changedInstance(editorState);
-            app.coroutine.MutableState draftState = this.draftState;
+            b1.g1_2 draftState = this.draftState;
             boolean draftChanged = editorChanged | composer.changed(draftState);
-            data.Repository repository = this.repository;
+            h6.y_2 repository = this.repository;
             boolean repositoryChanged = draftChanged | composer.changedInstance(repository);
             String faultCode = this.faultCode;
             boolean codeChanged = repositoryChanged | composer.changed(faultCode);
-            model.FormOptions options = this.options;
+            app.task.SessionClient options = this.options;
             boolean optionsChanged = codeChanged | composer.changedInstance(options);
             String faultName = this.faultName;
             boolean nameChanged = optionsChanged | composer.changed(faultName);
@@ -152,7 +152,7 @@ public final class FaultScreenContent implements functions.Function2 {
             boolean descriptionChanged = nameChanged | composer.changed(description);
             boolean editable = this.editable;
             boolean editableChanged = descriptionChanged | composer.changedBoolean(editable);
-            app.coroutine.MutableState errorState = this.errorState;
+            b1.g1_2 errorState = this.errorState;
             boolean errorChanged = editableChanged | composer.changed(errorState);
             String comment = this.comment;
             boolean commentChanged = errorChanged | composer.changed(comment);
@@ -160,7 +160,7 @@ public final class FaultScreenContent implements functions.Function2 {
             boolean counterChanged = commentChanged | composer.changedInstance(requestCounter);
             Object owner = this.owner;
             boolean ownerChanged = counterChanged | composer.changedInstance(owner);
-            model.UploadSession session = this.session;
+            app.task.DraftStore session = this.session;
             boolean sessionChanged = ownerChanged | composer.changedInstance(session);
             functions.Action onDone = this.onDone;
             boolean anyChanged = sessionChanged | composer.changed(onDone);
@@ -168,7 +168,7 @@ public final class FaultScreenContent implements functions.Function2 {
             // A new SubmitAction is built when any tracked input changed or the slot is still
             // empty, and it is stored so later passes return the same instance.
             if (anyChanged || onClick == app.coroutine.ComposerConstants.EMPTY) {
-                SubmitAction submitAction = new SubmitAction(form, mode, controller, editorState, repository,
+                ReloadAction2 submitAction = new ReloadAction2(form, mode, controller, editorState, repository,
                         enabledState, busyState, pendingState, lockedState, categoryState, this.priorityState,
                         assigneeState, dueDateState, photosState, draftState, faultCode, options, faultName,
                         description, editable, comment, requestCounter, onDone, notesState, partsState, costState,
@@ -180,7 +180,7 @@ public final class FaultScreenContent implements functions.Function2 {
             // composed with editorState, and onClick is the remembered SubmitAction.
             GlassSurfaceKt.glassButton((functions.Action) onClick, buttonModifier, enabled, null, null, null, null,
                     null, null,
-                    composables.ComposableLambda2.of(684762572, new content.LabelContent(20, editorState), composer),
+                    composables.ComposableLambda2.of(684762572, new LabelContent(new w5.Function1() { public Object f(Object stage) { return "保存到批量（" + ((PoolBatchStage) stage).count + " 单）"; } }, editorState, 20), composer),
                     composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.task.JsonValue;
 import app.task.SessionClient;
 import java.util.ArrayList;
 
-public final class FormActionRunner implements w5.a_2 {
+public final class FormActionRunner implements functions.Action {
     public final int variant;
     public final JsonValue settings;
     public final QuickRepairContext owner;

@@ -101,11 +101,11 @@ public final class FormPageContent2 implements w5.f_2 {
                 boolean changed = scopeChanged | composer.f(lastSaved) | composer.h(context);
                 Object remembered = composer.O();
                 if (changed || remembered == empty) {
-                    RefundContent onSave = new RefundContent(coroutineScope, snackbarHostState, lastSaved, context, draft, 1);
+                    Control onSave = new Control((coroutines.Callbacks) coroutineScope, snackbarHostState, lastSaved, context, draft, 1);
                     composer.l0(onSave);
                     remembered = onSave;
                 }
-                ComposeHelpersKt.ActionButton((w5.a_2) remembered, null, canSave, null, null, null, FormPageSingletons.saveButtonContent, composer, 805306368, 506);
+                ComposeHelpersKt.ActionButton((w5.a_2) remembered, null, canSave, null, null, null, Icons.saveButtonContent, composer, 805306368, 506);
                 // p(true) ends the row node, then p(false) ends the group opened by a0.
                 composer.p(true);
                 composer.p(false);
@@ -185,7 +185,7 @@ public final class FormPageContent2 implements w5.f_2 {
                 composer.p(false);
             }
             AlertDialogKt.Caption("图片", null, composer, 6, 2);
-            ListPickers.SectionCard(null, j1.k_2.d(-1296518091, new RefundContentLambda(imagesForm, formState, imagesEdited, uploading, draft), composer), composer, 48);
+            ListPickers.SectionCard(null, j1.k_2.d(-1296518091, new RefundContent(imagesForm, formState, imagesEdited, uploading, draft), composer), composer, 48);
         } else {
             composer.U();
         }

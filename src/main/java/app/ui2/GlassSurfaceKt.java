@@ -1433,6 +1433,12 @@ public abstract class GlassSurfaceKt {
         glassNavItem(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** The same button with its shape, colours and border (the plain views draw none of them). */
+    public static final void GlassButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, b1.t_2 composer, int changed, int defaults) {
+        glassNavItem(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     public static final n1.p_2 glassBackground(n1.p_2 modifier, w4.a_2 backdrop, u1.n0_2 shape, long tint,
             boolean highlighted, w5.c_2 layerBlock, w5.c_2 surfaceBlock, w5.a_2 progress, Float tintAlpha,
             float refractionHeight, float refractionAmount, float blurScale, w5.a_2 interactionProgress,

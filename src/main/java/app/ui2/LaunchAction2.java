@@ -17,9 +17,9 @@ public final class LaunchAction2 implements Function0 {
    public final z.x_2 sourceA;
    public final y.u_2 config;
    public final z.x_2 sourceB;
-   public final StageCallbacks callbacks;
+   public final Callbacks callbacks;
 
-   public LaunchAction2(h6.y_2 scope, int stage, StateViewModel stateHolder, TodoViewModel animator, CardViewModel flagHolder, z.x_2 sourceA, y.u_2 config, z.x_2 sourceB, StageCallbacks callbacks) {
+   public LaunchAction2(h6.y_2 scope, int stage, StateViewModel stateHolder, TodoViewModel animator, CardViewModel flagHolder, z.x_2 sourceA, y.u_2 config, z.x_2 sourceB, Callbacks callbacks) {
       this.scope = scope;
       this.stage = stage;
       this.stateHolder = stateHolder;
@@ -34,13 +34,13 @@ public final class LaunchAction2 implements Function0 {
    @Override
    public final Object invoke() {
       // The job receives a null last argument and is launched before any loading flag changes.
-      h6.b0_2.s(this.scope, null, null, new SyncTaskJob(this.stage, this.sourceA, this.config, this.sourceB, this.callbacks, null), 3);
+      h6.b0_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SyncTaskJobKt.syncTaskJob((kotlinx.coroutines.CoroutineScope) s, this.stage, this.sourceA, this.config, this.sourceB, this.callbacks, (kotlin.coroutines.Continuation) c), 3);
       switch (this.stage) {
          case 0:
             this.stateHolder.setLoading(true);
             break;
          case 1:
-            this.animator.clear();
+            this.animator.cancelJob();
             this.animator.setLoading(true);
             break;
          case 2:

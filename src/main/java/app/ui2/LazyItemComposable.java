@@ -245,7 +245,7 @@ public final class LazyItemComposable implements w5.g_2 {
                 // The options panel is always composed and is shown or hidden by expanded. It
                 // receives the row, the resolved value and the shared states, so a choice made
                 // there can update filter, selected and input.
-                AssetSearchScreen.showWithFade(48, composer, j1.k_2.d(-754366260, new RowOptionsContent(this.palette, this.choices, this.filter, this.selected, value, this.enabled, this.onSelect, this.source, row, this.input), composer), expanded);
+                AssetSearchScreen.showWithFade(48, composer, j1.k_2.d(-754366260, new SelectableListContent(this.palette, this.choices, this.filter, this.selected, value, this.enabled, (w5.Function1) this.onSelect, this.source, row, this.input), composer), expanded);
                 // A divider follows the item only while index is below C of entries.
                 if (index < k4.b_2.C(this.entries)) {
                     composer.a0(-1573322815);

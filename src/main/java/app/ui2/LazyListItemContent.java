@@ -11,9 +11,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.DataRepository;
-import app.data.DisplayMode;
-import app.data.ScreenState;
+import app.task.PickerPreferences;
+import app.task.SessionClient;
+import app.task.SourceData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,14 +33,14 @@ public final class LazyListItemContent implements w5.g_2 {
      */
     public final l1.q_2 $expandedKeys;
     public final boolean $editable;
-    public final DisplayMode $displayMode;
+    public final SourceData $displayMode;
     public final boolean $compact;
     public final w5.c_2 $onEntryChange;
     public final w5.c_2 $onEntryRemove;
     public final h6.y_2 $scope;
-    public final DataRepository $repository;
+    public final PickerPreferences $repository;
     public final b1.g1_2 $selectionState;
-    public final ScreenState $screenState;
+    public final SessionClient $screenState;
     public final String $title;
     public final x0.r8 $hostState;
     public final w5.a_2 $onDone;
@@ -66,14 +66,14 @@ public final class LazyListItemContent implements w5.g_2 {
             boolean expandAll,
             l1.q_2 expandedKeys,
             boolean editable,
-            DisplayMode displayMode,
+            SourceData displayMode,
             boolean compact,
             w5.c_2 onEntryChange,
             w5.c_2 onEntryRemove,
             h6.y_2 scope,
-            DataRepository repository,
+            PickerPreferences repository,
             b1.g1_2 selectionState,
-            ScreenState screenState,
+            SessionClient screenState,
             String title,
             x0.r8 hostState,
             w5.a_2 onDone,
@@ -178,8 +178,8 @@ public final class LazyListItemContent implements w5.g_2 {
             b1.b_2.A(composer2, outerModifier, setModifier);
             boolean isGroup = entry.isGroup;
             boolean isActionable = entry.isActionable;
-            DataRepository repository = this.$repository;
-            DisplayMode displayMode = this.$displayMode;
+            PickerPreferences repository = this.$repository;
+            SourceData displayMode = this.$displayMode;
             if (isGroup) {
                 // group header row with an expand/collapse arrow
                 composer2.a0(1130390176);

@@ -12,12 +12,47 @@ import java.util.List;
 
 import app.repair.RepairTaskRunnable;
 
-public final class ListContentLambda implements w5.e_2 {
+public final class ListContentLambda implements w5.e_2, w5.g_2 {
     public final int $id;
     public final Object $content;
     public final boolean $fail;
     public final String $key;
     public final Object $action;
+
+    /**
+     * The to-do list's row (id 3): the view model, the rows' transitions and the screen's other
+     * row callbacks (LazyListBuilder's header, footer and second builder), kept with it.
+     */
+    public Object[] $row;
+
+    public ListContentLambda(List rows, TodoViewModel model, RowTransitionSpec transitions, w5.e_2 header, w5.e_2 footer, w5.c_2 onOpen, w5.c_2 other) {
+        this.$id = 3;
+        this.$content = rows;
+        this.$fail = false;
+        this.$key = null;
+        this.$action = onOpen;
+        this.$row = new Object[]{model, transitions, header, footer, other};
+    }
+
+    /**
+     * One to-do row (id 3): the task card of the row at index, keyed and moved by the row
+     * transitions; a tap hands the task to onOpen.
+     */
+    @Override
+    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 147) != 146)) {
+            composer.U();
+            return j5.o_2.a;
+        }
+        KeyedOrderCard row = (KeyedOrderCard) ((List) this.$content).get(((Number) indexArg).intValue());
+        RowTransitionSpec transitions = (RowTransitionSpec) this.$row[1];
+        w5.c_2 onOpen = (w5.c_2) this.$action;
+        n1.p_2 modifier = ComposeHelpersKt.createLazyListLayout(scope, !transitions.arriving.contains(row.key), 1).X0(transitions.transitionFor(row.key));
+        ComposeHelpersKt.RecordPanel(ComposeHelpersKt.buildTodoItem(row.row), false, (w5.a_2) () -> onOpen.f(row.row), modifier, null, null, null, composer, 0, 112);
+        return j5.o_2.a;
+    }
 
     public ListContentLambda(ReplyPreset content, boolean fail, String key, b1.g1_2 action) {
         this.$id = 2;

@@ -45,7 +45,7 @@ public final class LoadAction implements Function0 {
         SessionClient state = this.state;
         // The selection is read when the action runs, so a later change does not alter the job
         // already handed off.
-        int selected = ((Number) state.query.selection.getValue()).intValue();
+        int selected = ((Number) state.getSwitchCountFlow().getValue()).intValue();
         LoadDetailsJob job = new LoadDetailsJob(repository, state, selected, pageIndex, textField, enabledFlag, loadingFlag, null);
         h6.o1_2 launched = h6.b0_2.s(scope, null, null, job, 3);
         jobHolder.setValue(launched);

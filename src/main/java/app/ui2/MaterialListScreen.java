@@ -13,8 +13,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.FilterConfig;
-import app.model.ListConfig;
+import app.task.PickerPreferences;
+import app.task.SessionClient;
 import app.task.SourceData;
 import app.model.SearchField;
 
@@ -41,7 +41,7 @@ public final class MaterialListScreen implements w5.e_2 {
      */
     public final boolean remoteSearch;
     public final s1.i_2 focusManager;
-    public final FilterConfig filterConfig;
+    public final SessionClient filterConfig;
     /**
      * Holder of the chosen references; its value feeds the reference chips and the clear-button
      * check, and the holder itself goes to the clear, retry and list handlers.
@@ -60,7 +60,7 @@ public final class MaterialListScreen implements w5.e_2 {
     public final w5.c_2 onItemClick;
     public final w5.c_2 onItemLongClick;
     public final h6.y_2 scope;
-    public final ListConfig listConfig;
+    public final PickerPreferences listConfig;
     /**
      * Used only by ListContent and its change check.
      */
@@ -117,9 +117,9 @@ public final class MaterialListScreen implements w5.e_2 {
      * so whoever built them keeps seeing the same objects the handlers write through.
      */
     public MaterialListScreen(boolean showReferences, List searchFields, SourceData listType, boolean remoteSearch,
-            s1.i_2 focusManager, FilterConfig filterConfig, b1.g1_2 selectedReferences, boolean multiSelectEnabled,
+            s1.i_2 focusManager, SessionClient filterConfig, b1.g1_2 selectedReferences, boolean multiSelectEnabled,
             boolean selectionLocked, b1.g1_2 itemsState, b1.g1_2 refreshingState, boolean showDetails,
-            boolean showConfirmBar, w5.c_2 onItemClick, w5.c_2 onItemLongClick, h6.y_2 scope, ListConfig listConfig,
+            boolean showConfirmBar, w5.c_2 onItemClick, w5.c_2 onItemLongClick, h6.y_2 scope, PickerPreferences listConfig,
             String queryKey, x0.r8 sheetState, w5.a_2 onDismiss, String defaultId, String pinnedId, int pageSize,
             List initialItems, l1.q_2 pinnedItems, List allItems, b1.g1_2 busyState, b1.g1_2 pendingSelectionState,
             b1.g1_2 queryState, b1.g1_2 appliedQueryState, b1.g1_2 selectedSearchFieldState,
@@ -279,7 +279,7 @@ public final class MaterialListScreen implements w5.e_2 {
             // nothing was stored yet and the handler must be created.
             b1.b1_2 empty = b1.n_2.a;
             if (closeChanged || closeAction == empty) {
-                closeAction = new CloseSheetAction(scope, sheetState, onDismiss, busy);
+                closeAction = new FinishSheetAction(scope, sheetState, onDismiss, busy);
                 composer.l0(closeAction);
             }
             boolean showConfirmBar = this.showConfirmBar;
@@ -288,7 +288,7 @@ public final class MaterialListScreen implements w5.e_2 {
             // through j1.k_2.d with HeaderButtonContent, which also receives showConfirmBar and
             // the pending selection holder.
             CommonComponentsKt.ActionButton((w5.a_2) closeAction, null, !(Boolean) busy.getValue(), null, null, null,
-                    j1.k_2.d(1000602598, new HeaderButtonContent(showConfirmBar, pendingSelection, 1), composer),
+                    j1.k_2.d(1000602598, new ButtonContentRenderer(showConfirmBar, pendingSelection, 1), composer),
                     composer, 100663296, 250);
             // Ends the header row begun with composer.e0() above; every row or box ends this way.
             composer.p(true);
@@ -327,7 +327,7 @@ public final class MaterialListScreen implements w5.e_2 {
             boolean searchActionChanged = searchChanged | composer.h(focusManager);
             Object searchAction = composer.O();
             if (searchActionChanged || searchAction == empty) {
-                searchAction = new SearchAction(remoteSearch, listType, showReferences, focusManager, queryState,
+                searchAction = new TrimInputAction(remoteSearch, listType, showReferences, focusManager, queryState,
                         appliedQuery);
                 composer.l0(searchAction);
             }
@@ -345,7 +345,7 @@ public final class MaterialListScreen implements w5.e_2 {
             float smallPadding = 8;
             n1.p_2 searchModifier = androidx.compose.foundation.layout.b_2.k(focusModifier, sidePadding, smallPadding);
             boolean focused = (Boolean) searchFocused.getValue();
-            FilterConfig filterConfig = this.filterConfig;
+            SessionClient filterConfig = this.filterConfig;
             b1.g1_2 selectedReferences = this.selectedReferences;
             // onClear stays null only when the bar is unfocused, f6.k_2.D0 holds for the query
             // text, and either references are hidden or hasActiveReferences reports none; for
@@ -366,7 +366,7 @@ public final class MaterialListScreen implements w5.e_2 {
                         | composer.f(selectedReferences) | composer.h(filterConfig);
                 Object clearAction = composer.O();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new e0.r_2(focusManager, showReferences, filterConfig, searchFocused, queryState,
+                    clearAction = new app.draft.DeferredAction2(focusManager, showReferences, filterConfig, searchFocused, queryState,
                             appliedQuery, selectedReferences);
                     composer.l0(clearAction);
                 }
@@ -564,7 +564,7 @@ public final class MaterialListScreen implements w5.e_2 {
                         | composer.d(listType.ordinal()) | composer.g(showReferences) | composer.h(filterConfig);
                 Object retryAction = composer.O();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new RetryAction(scope, listType, showReferences, filterConfig, loading, currentPage,
+                    retryAction = new ChecksLauncher(scope, listType, showReferences, filterConfig, loading, currentPage,
                             hasMore, errorMessage, results, totalCount, appliedQuery, selectedSearchField,
                             selectedReferences, endReached);
                     composer.l0(retryAction);
@@ -681,13 +681,13 @@ public final class MaterialListScreen implements w5.e_2 {
             // The list takes weight 1.0 with fill, so it receives whatever column height the rows
             // above and the confirm bar leave.
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-            w.b1_2 listPadding = androidx.compose.foundation.layout.b_2.c(0.0F, smallPadding, 0.0F, itemSpacing, 5);
+            w.b1_2 listPadding = (w.b1_2) androidx.compose.foundation.layout.b_2.c(0.0F, smallPadding, 0.0F, itemSpacing, 5);
             b1.g1_2 itemsState = this.itemsState;
             b1.g1_2 refreshingState = this.refreshingState;
             boolean showDetails = this.showDetails;
             w5.c_2 onItemClick = this.onItemClick;
             w5.c_2 onItemLongClick = this.onItemLongClick;
-            ListConfig listConfig = this.listConfig;
+            PickerPreferences listConfig = this.listConfig;
             String queryKey = this.queryKey;
             String defaultId = this.defaultId;
             String pinnedId = this.pinnedId;
@@ -712,7 +712,7 @@ public final class MaterialListScreen implements w5.e_2 {
             if (contentChanged || listContent == empty) {
                 // Arguments are positional and must follow ListContent's constructor order
                 // exactly; many are of the same holder type, so a swap would still compile.
-                listContent = new ListContent(listType, showReferences, selectionLocked, showConfirmBar, showDetails,
+                listContent = new PickerContent(listType, showReferences, selectionLocked, showConfirmBar, showDetails,
                         allItems, remoteSearch, initialItems, endReached, itemsState, refreshingState, onItemClick,
                         onItemLongClick, scope, filterConfig, listConfig, queryKey, sheetState, onDismiss,
                         pendingSelection, expandedState, loadingMore, busy, loading, message, errorMessage, defaultId,
@@ -728,7 +728,7 @@ public final class MaterialListScreen implements w5.e_2 {
             if (showConfirmBar) {
                 composer.a0(428568183);
                 CommonComponentsKt.BottomBar(null, j1.k_2.d(-639364788,
-                        new BottomBarContent(scope, sheetState, onDismiss, busy, pendingSelection, 15), composer),
+                        new OutboundLambda(scope, sheetState, onDismiss, busy, pendingSelection, 15), composer),
                         composer, 48);
             } else {
                 composer.a0(362167968);
@@ -745,8 +745,8 @@ public final class MaterialListScreen implements w5.e_2 {
             } else {
                 composer.a0(401003900);
                 x0.u9.b(androidx.compose.foundation.layout.b_2.j(modifier, sidePadding),
-                        j1.k_2.d(-670837304, new MessageAction(16, message), composer), null, null, 0L, 0L, 0L, 0L,
-                        j1.k_2.d(-767355712, new MessageText(messageText, 11, (byte) 0), composer), composer,
+                        j1.k_2.d(-670837304, new SnackbarDismissContent(16, message), composer), null, null, 0L, 0L, 0L, 0L,
+                        j1.k_2.d(-767355712, new TextLambda(messageText, 11, (byte) 0), composer), composer,
                         805306422, 508);
                 composer.p(false);
             }

@@ -28,7 +28,40 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-class OutboundSyncContinuation {
+/**
+ * As an instance: the coroutineScope block of RepairCategories.loadCategories, which fills a fault
+ * template's presets. Each value naming a preset by presetReferenceName becomes the record it
+ * names: a department or ERP division among the department tree's nodes, the receiver among the
+ * factory's selectable users by real name, the group among the factory's user groups. A name that
+ * is not found keeps its reference; the template comes back with the found records.
+ */
+class OutboundSyncContinuation(
+    private val template: FaultTemplate,
+    private val client: SessionClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> FaultTemplate {
+    override suspend fun invoke(scope: CoroutineScope): FaultTemplate {
+        val names = (template.fieldValues as Map<*, *>).entries.mapNotNull { (kind, value) ->
+            (value as JsonValue).field("presetReferenceName").asString().takeUnless { it.isBlank() }?.let { kind as ContactKind to it }
+        }
+        if (names.isEmpty()) return template
+        var depts: List<JsonValue>? = null
+        val values = LinkedHashMap<Any?, Any?>(template.fieldValues as Map<*, *>)
+        for ((kind, name) in names) {
+            val found = when (kind.picker) {
+                app.task.SourceData.Users -> client.requestJson("security/getSelectableUsersByFactory").items().firstOrNull { it.child("realName").asString() == name }
+                app.task.SourceData.Groups -> client.loadRepairGroupPreset(mapOf(TemplateField.RepairGroup to name)).takeUnless { it.isNull() }
+                else -> findNode(depts ?: client.requestJson("dept/getDeptSimpleTree").items().also { depts = it }, name)
+            }
+            if (found != null) values[kind] = found
+        }
+        return FaultTemplate.copy(template, null, values, null, null, null, null, 0xFF and 4.inv())
+    }
+
+    /** The node of the department tree (depth first) whose name is name. */
+    private fun findNode(nodes: List<JsonValue>, name: String): JsonValue? =
+        nodes.firstNotNullOfOrNull { if (it.displayName() == name) it else findNode(it.child("children").items(), name) }
+
     companion object {
         fun fetchOutboundMaterials(
             scope: CoroutineScope,

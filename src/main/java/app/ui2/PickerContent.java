@@ -199,7 +199,7 @@ public final class PickerContent implements Function1 {
         // Uses the pins left after the default entry was removed, so a pin list holding only the
         // default shows no pins title.
         if (!pins.isEmpty() && !this.$searching) {
-            PickerSectionLambda pinsTitle = new PickerSectionLambda(9, this.$listsState);
+            StatisticsContentLambda pinsTitle = new StatisticsContentLambda(9, this.$listsState);
             y.g_2.o(lazyScope, "pins-title", new j1.e_2(pinsTitle, true, 1837537007), 2);
             PinRowContent pinRowContent = new PinRowContent(sourceType, this.$remoteSource, useKeyMap, keyedItems, this.$grouped, this.$selectionMode, this.$onSelect, this.$onToggle, this.$scope, this.$sessionClient,
                     this.$listsState, this.$preferences, this.$selectedKey, this.$sheetState, this.$onDismiss, this.$pendingState, this.$expandedState, this.$checkedState, this.$focusState, this.$loadingState,
@@ -365,7 +365,7 @@ public final class PickerContent implements Function1 {
             // The empty-groups hint appears only when no group had users, nothing is loading and
             // no error is set.
             if (!anyGroupShown && !PickerRows.isLoading(this.$loadingState) && (String) this.$errorState.getValue() == null) {
-                PickerSectionLambda emptyGroups = new PickerSectionLambda(10, this.$emptyHintState);
+                StatisticsContentLambda emptyGroups = new StatisticsContentLambda(10, this.$emptyHintState);
                 y.g_2.o(lazyScope, "empty-user-groups", new j1.e_2(emptyGroups, true, 103654681), 2);
             }
         } else {

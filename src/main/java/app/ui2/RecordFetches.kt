@@ -31,8 +31,8 @@ class CollectStateCoroutine(
 }
 
 /**
- * The repairs of a fault into repairsState, loadingState raised meanwhile; a failure goes to
- * errorState. Results of a load the page has moved past (stage != pageState) are dropped.
+ * The latest of a fault's repairs into repairsState (null when none), loadingState raised meanwhile;
+ * a failure goes to errorState. Results of a load the page has moved past (stage != pageState) are dropped.
  */
 suspend fun fetchRepairsByFaultId(
     faultId: String,
@@ -48,7 +48,8 @@ suspend fun fetchRepairsByFaultId(
     errorState.value = null
     try {
         val repairs = fetchRecords(useQuerySession, client, "repair/getRepairsByFaultId", mapOf("faultId" to faultId)).items()
-        if (stage == pageState.value) repairsState.value = repairs
+        // The detail shows the latest repair (by createTime) as the fault's solution.
+        if (stage == pageState.value) repairsState.value = repairs.maxByOrNull { it.child("createTime").asString() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

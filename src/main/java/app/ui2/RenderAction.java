@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Action;
 import coroutines.Callbacks;
 
-public final class RenderAction implements Action {
+public final class RenderAction implements w5.Function0 {
     /**
      * Set from the last constructor argument; 0 and every other value end in the same call.
      */

@@ -65,7 +65,7 @@ public abstract class RepairCategories{
      * Does no loading itself: it builds an OutboundSyncContinuation for the template and client
      * and passes it with the caller's continuation to h6.b0_2.g.
      */
-    public static final Object loadCategories(SessionClient client,FaultTemplate template,CategoryLoadContinuation continuation){
+    public static final Object loadCategories(SessionClient client,FaultTemplate template,kotlin.coroutines.Continuation continuation){
         return h6.b0_2.g(new OutboundSyncContinuation(template, client,null) , continuation);
     }
 

@@ -180,7 +180,7 @@ public final class RepairScreenContent2 implements Function2 {
                 // holds the b1.n_2.a marker, as on the first pass; otherwise the earlier
                 // SubmitAction instance is reused.
                 if (changed || objectEntry == empty) {
-                    objectEntry = new SubmitAction(this.onDismiss, this.scope, this.canRepair, this.progressState, this.hasErrorState, this.loadingState, this.resultState, this.requestCounter, this.faultName, this.label, this.selectedFault, this.expandedState, this.flagState, this.errorState, this.navigator, this.lock, this.actionHandler, this.faultType, this.timeoutState, this.enabledState);
+                    objectEntry = new StateCheckAction(this.onDismiss, this.scope, this.canRepair, this.progressState, this.hasErrorState, this.loadingState, this.resultState, this.requestCounter, this.faultName, this.label, this.selectedFault, this.expandedState, this.flagState, this.errorState, this.navigator, this.lock, this.actionHandler, this.faultType, this.timeoutState, this.enabledState);
                     composerVar.l0(objectEntry);
                 }
                 Function0 actionVar = (Function0) objectEntry;
@@ -190,7 +190,7 @@ public final class RepairScreenContent2 implements Function2 {
                 Object objectEntry2 = composerVar.O();
                 if (changed2 || objectEntry2 == empty) {
                     // The trailing 0 is passed straight to ConfirmAction's constructor.
-                    ConfirmAction confirmAction = new ConfirmAction(this.repairAction, this.faultType, this.faultState, this.repairInfo, this.scope, this.loadingState, this.canRepair, this.progressState, this.hasErrorState, this.countState, this.warningState, this.enabledState, this.retryState, this.flagState, this.expandedState, this.resultText, this.repairParams, this.label, this.repairId, this.isEnabled, this.faultName, this.requestCounter, this.onConfirm, this.cancelState, this.dataState, this.resultState, this.selectedFault, this.lock, this.actionHandler, this.timeoutState, this.navigator, 0);
+                    ReloadAction2 confirmAction = new ReloadAction2(this.repairAction, this.faultType, this.faultState, this.repairInfo, this.scope, this.loadingState, this.canRepair, this.progressState, this.hasErrorState, this.countState, this.warningState, this.enabledState, this.retryState, this.flagState, this.expandedState, this.resultText, this.repairParams, this.label, this.repairId, this.isEnabled, this.faultName, this.requestCounter, this.onConfirm, this.cancelState, this.dataState, this.resultState, this.selectedFault, this.lock, this.actionHandler, this.timeoutState, this.navigator, 0);
                     composerVar.l0(confirmAction);
                     objectEntry2 = confirmAction;
                 }

@@ -493,15 +493,15 @@ public final class ReportContentLambda implements Function2 {
            case 28: {
               Composer composer = (Composer)arg1;
               ((Integer)arg2).getClass();
-              AccountScreens.AccountNameEditor(RecomposeSupport.updateChangedFlags(1), composer);
+              ScreenHost.showSection(RecomposeSupport.updateChangedFlags(1), composer);
               return unit;
            }
-           // Any classId not listed above ends up here and calls AccountNameEditor exactly as case
+           // Any classId not listed above ends up here and calls the query-account section exactly as case
            // 28 does.
            default: {
               Composer composer = (Composer)arg1;
               ((Integer)arg2).getClass();
-              AccountScreens.AccountNameEditor(RecomposeSupport.updateChangedFlags(1), composer);
+              ScreenHost.showSection(RecomposeSupport.updateChangedFlags(1), composer);
               return unit;
            }
       }

@@ -17,9 +17,34 @@ import app.task.SourceData
 import app.ui2.ComposeHelpersKt.isBusy
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("unused")
-internal class SaveRepairJob {
+@Suppress("unused", "UNCHECKED_CAST")
+internal class SaveRepairJob private constructor(
+    private val reset: Boolean, private val source: SourceData, private val flag: Boolean, private val client: SessionClient,
+    private val states: List<MutableState<Any?>>,
+) : w5.e_2 {
+    /** A remote picker's load-more item (DraftListItemContent): the next page, unless the list is loading. */
+    constructor(
+        loading: b1.g1_2, source: SourceData, remote: Boolean, client: SessionClient, s2: b1.g1_2, s3: b1.g1_2, s4: b1.g1_2,
+        s5: b1.g1_2, page: b1.g1_2, s7: b1.g1_2, s8: b1.g1_2, s9: b1.g1_2, items: b1.g1_2, completion: Continuation<*>?,
+    ) : this(false, source, remote, client, listOf(loading, s2, s3, s4, s5, page, s7, s8, s9, items) as List<MutableState<Any?>>)
+
+    /** ChecksLauncher's job: the list loaded again from its first page (emptied first on a refresh). */
+    constructor(
+        source: SourceData, refresh: Boolean, client: SessionClient, items: b1.g1_2, page: b1.g1_2, busy: b1.g1_2, s2: b1.g1_2,
+        s3: b1.g1_2, s4: b1.g1_2, s5: b1.g1_2, s7: b1.g1_2, s8: b1.g1_2, s9: b1.g1_2, completion: Continuation<*>?,
+    ) : this(true, source, refresh, client, listOf(items, page, busy, s2, s3, s4, s5, s7, s8, s9) as List<MutableState<Any?>>)
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val s = states
+        val block: suspend () -> Unit = {
+            if (reset) loadWithLoadingReset(flag, source, client, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9])
+            else loadPagesIfIdle(flag, source, client, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9])
+        }
+        return w5.SuspendArgs.back(block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>))
+    }
 
     private suspend fun loadWithLoadingReset(
         refresh: Boolean, source: SourceData, client: SessionClient,

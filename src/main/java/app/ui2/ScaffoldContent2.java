@@ -17,7 +17,7 @@ import app.coroutine.MutableState;
 import app.coroutine.StateFactory;
 import functions.Action;
 import w5.Function3;
-import app.input.ClickHandler;
+import snapshot.ClickHandler;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.layout.BoxLayout;
@@ -120,7 +120,7 @@ public final class ScaffoldContent2 implements Function3 {
                     StateFactory.set(composer, boxModifier, ComposeSetters.SET_MODIFIER);
                     // The constant key keeps the wrapped ScaffoldBody in the same slot group
                     // across recompositions.
-                    LoadingComponents.Surface(null, 0L, ComposableLambdas.composableLambda(782353769, new ScaffoldBody(0, this.state, this.first, this.second, this.third, this.theme, this.scope, this.title, this.config), composer), composer, 384, 3);
+                    LoadingComponents.Surface(null, 0L, ComposableLambdas.composableLambda(782353769, new FlowLogScreen(0, (b1.g1_2) this.first, (b1.g1_2) this.state, (b1.g1_2) this.second, (b1.g1_2) this.third, this.theme, this.scope, this.title, this.config), composer), (app.runtime.UiComposer) composer, 384, 3);
                     // Closes the box node opened above.
                     composer.endReplaceableGroup(true);
                 } else {
@@ -150,7 +150,7 @@ public final class ScaffoldContent2 implements Function3 {
                     boolean changed = clientChanged | barComposer.changed(title);
                     Object nextSlot = barComposer.nextSlot();
                     if (changed || nextSlot == ComposerConstants.EMPTY) {
-                        RepairDataLoader repairDataLoader = new RepairDataLoader(0, mutableState, this.first, this.second, this.third, sessionClient, callbacks, title, this.config);
+                        FlowRefreshAction repairDataLoader = new FlowRefreshAction(0, (b1.g1_2) mutableState, (b1.g1_2) this.first, (b1.g1_2) this.second, (b1.g1_2) this.third, sessionClient, callbacks, title, this.config);
                         barComposer.updateRememberedValue(repairDataLoader);
                         nextSlot = repairDataLoader;
                     }

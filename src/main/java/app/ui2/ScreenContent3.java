@@ -163,7 +163,7 @@ public final class ScreenContent3 implements Function2 {
                 backAction = new ClearFormAction(2, (b1.g1_2) pendingState, quickRepairContext);
                 composer.updateRememberedValue(backAction);
             }
-            SettingsComponents.showSurfaceButton((Action) backAction, backWeight, backEnabled, 0L, FaultComposables.composableLambda59, composer, 24576, 8);
+            SettingsComponents.showSurfaceButton(backAction, backWeight, backEnabled, 0L, FaultComposables.composableLambda59, composer, 24576, 8);
             // Unlike the other buttons, this one ignores hasPrevious and hasNext: only loading and
             // error disable it.
             boolean middleEnabled = (((Boolean) loadingState.getValue()).booleanValue() || ComposeHelpersKt.getBooleanState(errorState)) ? false : true;
@@ -174,7 +174,7 @@ public final class ScreenContent3 implements Function2 {
                 middleAction = new ClearFormAction(3, (b1.g1_2) pendingState, quickRepairContext);
                 composer.updateRememberedValue(middleAction);
             }
-            SettingsComponents.showSurfaceButton((Action) middleAction, middleWeight, middleEnabled, 0L, FaultComposables.composableLambda60, composer, 24576, 8);
+            SettingsComponents.showSurfaceButton(middleAction, middleWeight, middleEnabled, 0L, FaultComposables.composableLambda60, composer, 24576, 8);
             boolean hasNext = quickRepairContext.hasNext;
             MutableState visibleState = this.visible;
             MutableState resultState = this.result;
@@ -205,7 +205,7 @@ public final class ScreenContent3 implements Function2 {
             if (nextChanged || nextAction == emptyMarker) {
                 // Built with theme first and a trailing 1; the submit handler below uses the other
                 // FormActionRunner constructor, which has no trailing argument.
-                nextAction = new FormActionRunner(jsonValue, quickRepairContext, callbacks, selectionState, flagState, loadingState, resultState, modeState, sessionClient, action, messageState, title, draftStore, 1);
+                nextAction = new FormActionRunner(jsonValue, quickRepairContext, callbacks, (b1.g1_2) selectionState, (b1.g1_2) flagState, (b1.g1_2) loadingState, (b1.g1_2) resultState, (b1.g1_2) modeState, sessionClient, action, (b1.g1_2) messageState, title, draftStore, 1);
                 composer.updateRememberedValue(nextAction);
             }
             SettingsComponents.showSurfaceButton((Action) nextAction, nextWeight, nextEnabled, 0L, FaultComposables.composableLambda61, composer, 24576, 8);
@@ -221,11 +221,11 @@ public final class ScreenContent3 implements Function2 {
             boolean submitChanged = composer.changedInstance(quickRepairContext) | composer.changed(jsonValue) | composer.changedInstance(callbacks) | composer.changedInstance(sessionClient) | composer.changedInstance(draftStore) | composer.changed(action);
             Object submitAction = composer.nextSlot();
             if (submitChanged || submitAction == emptyMarker) {
-                FormActionRunner formActionRunner = new FormActionRunner(quickRepairContext, callbacks, jsonValue, selectionState, flagState, loadingState, resultState, modeState, sessionClient, action, messageState, title, draftStore);
+                FormActionRunner formActionRunner = new FormActionRunner(quickRepairContext, callbacks, jsonValue, (b1.g1_2) selectionState, (b1.g1_2) flagState, (b1.g1_2) loadingState, (b1.g1_2) resultState, (b1.g1_2) modeState, sessionClient, action, (b1.g1_2) messageState, title, draftStore);
                 composer.updateRememberedValue(formActionRunner);
                 submitAction = formActionRunner;
             }
-            SurfaceGlass.glassButton((Action) submitAction, fullWidth, submitEnabled, null, null, null, null, null, null, FaultComposables.composableLambda62, composer, 805306416, 504);
+            GlassSurfaceKt.glassButton((Action) submitAction, (n1.p_2) fullWidth, submitEnabled, null, null, null, null, null, null, FaultComposables.composableLambda62, composer, 805306416, 504);
             // Closes the outer node opened at the top of the body.
             composer.endReplaceableGroup(true);
         } else {

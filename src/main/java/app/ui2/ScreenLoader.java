@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.task.PrecisionQueryClient;
 import app.task.SessionClient;
-import app.coroutine.g1_2;
+import b1.g1_2;
 import h6.y_2;
 import j5.o_2;
 import n5.c_2;

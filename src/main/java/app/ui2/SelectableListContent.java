@@ -96,7 +96,7 @@ public final class SelectableListContent implements Function2 {
                     composer.l0(nextSlot);
                 }
                 // The empty-list button sits above the loop, which adds no rows for an empty list.
-                ItemsKt.ActionButton((Function0) nextSlot, null, false, null, null, null, WorkOrderPresenter.emptyButtonContent, composer, 805306368, 510);
+                ComposeHelpersKt.ActionButton((Function0) nextSlot, null, false, null, null, null, SheetButtons.manualEntryContent, composer, 805306368, 510);
             } else {
                 composer.a0(-1587984672);
             }
@@ -121,10 +121,10 @@ public final class SelectableListContent implements Function2 {
                 boolean changed2 = composer.g(this.enabled) | composer.f(this.onSelect) | composer.f(this.selectedState) | composer.f(this.layoutKey) | composer.h(this.changeHandler) | composer.f(item);
                 Object nextSlot2 = composer.O();
                 if (changed2 || nextSlot2 == b1.n_2.a) {
-                    nextSlot2 = new SelectItemAction(this.enabled, this.onSelect, this.layoutKey, this.changeHandler, item, this.selectedState, this.errorState);
+                    nextSlot2 = new SetValueAction(this.enabled, (functions.UnaryFunction) this.onSelect, this.layoutKey, this.changeHandler, item, this.selectedState, this.errorState);
                     composer.l0(nextSlot2);
                 }
-                n1.p_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(rowBackground, selected, false, role, (Function0) nextSlot2, 10);
+                n1.p_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(rowBackground, selected, false, role, (kotlin.jvm.functions.Function0) nextSlot2, 10);
                 float f = 6;
                 n1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(selectableModifier, 16, f, 12, f);
                 n1.g_2 alignment = n1.c_2.n;

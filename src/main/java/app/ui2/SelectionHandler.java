@@ -34,6 +34,17 @@ public final class SelectionHandler implements w5.Function1 {
         this.onTabsRoute = false;
     }
 
+    // A workflow node's assignee field (DeferredAction2 kind 1): the chosen people go to onPicked
+    // with the node's variable name, while the field is enabled.
+    public String variableName;
+    public w5.e_2 onPicked;
+
+    public SelectionHandler(String variableName, w5.e_2 onPicked, boolean enabled) {
+        this(null, null, null, enabled ? 0 : -1);
+        this.variableName = variableName;
+        this.onPicked = onPicked;
+    }
+
     public SelectionHandler(int mode, n4.e0_2 navigator, w5.c_2 onTabSelected, boolean onTabsRoute) {
         this.mode = mode;
         this.onSelected = null;
@@ -46,6 +57,10 @@ public final class SelectionHandler implements w5.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.onPicked != null) {
+            if (this.mode == 0) this.onPicked.e(this.variableName, value);
+            return Unit.INSTANCE;
+        }
         if (this.navigator != null) {
             if (!this.onTabsRoute) this.navigator.p();
             this.onTabSelected.invoke(value);

@@ -214,7 +214,7 @@ public final class SelectionSheet implements Function3 {
          // with c_2.d at 1.0 applied on top.
          n1.p_2 modifier_7 = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
          float buttonHeight = Dimens.buttonHeight;
-         w.b1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, float_, 1);
+         w.b1_2 contentPadding = (w.b1_2) androidx.compose.foundation.layout.b_2.a(0.0F, float_, 1);
          // The list content is rebuilt when items, session, host, palette, accent or metrics
          // report a change, or when the slot holds the empty marker. sheetOpen and selected are
          // passed in but are not among these checks.
@@ -246,7 +246,7 @@ public final class SelectionSheet implements Function3 {
          }
 
          Function1 function1 = (Function1)object_2;
-         ActionBar.scrollList(
+         ComposeHelpersKt.chartContainer(
             modifier_7,
             null,
             contentPadding,
@@ -345,7 +345,7 @@ public final class SelectionSheet implements Function3 {
          }
 
          GlassSurfaceKt.glassButton(
-            (Function0)object_6,
+            (w5.a_2)object_6,
             modifier_9,
             submitEnabled,
             null,

@@ -5,6 +5,19 @@ public final class SheetButtons {
     private SheetButtons() {
     }
 
+    /** The labels of the batch preview sheet's two buttons (SelectionSheet): go back and edit, or submit the rows. */
+    public static final j1.e_2 secondaryContent = label("返回修改"), primaryContent = label("确认提交");
+
+    /** The button of an option list with no options: enter the value by hand (SelectableListContent). */
+    public static final j1.e_2 manualEntryContent = label("手动输入");
+
+    private static j1.e_2 label(String text) {
+        return new j1.e_2((w5.e_2) (composer, changed) -> {
+            UiNodes.text(composer, text, null, 0L, null, 1);
+            return j5.o_2.a;
+        }, false, text.hashCode());
+    }
+
     /** The sheet's outlined action button: onClick, modifier, enabled, shape, colors, border, contentPadding, content (defaults as the button's). */
     public static final void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                           Object contentPadding, Object content, b1.t_2 composer, int changed, int defaults) {

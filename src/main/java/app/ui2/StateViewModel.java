@@ -37,4 +37,7 @@ public final class StateViewModel extends androidx.lifecycle.o0_2 {
         // Visibility is forced back to true on every refresh, whatever force is.
         this.flagState.setValue(force); this.visibleState.setValue(Boolean.TRUE);
         h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new PageLoadTask(n, this, null, 1), 3); }
+
+    /** The loading (refreshing) flag, as a re-tapped tab raises it. */
+    public final void setLoading(boolean loading) { this.flagState.setValue(loading); }
 }

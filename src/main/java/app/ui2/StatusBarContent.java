@@ -113,11 +113,11 @@ public final class StatusBarContent implements Function2
                {
                   // The title and both mutable states are captured but are not among the keys, so
                   // only a change of the four checked inputs replaces this action.
-                  cachedSave = new DraftSaveTask2(assigneeViewModel, isReturn, draftStore, str, (String)this.title, action, mutableState, mutableState2);
+                  cachedSave = new DraftSaveTask2(assigneeViewModel, isReturn, draftStore, str, (String)this.title, action, (b1.g1_2)mutableState, (b1.g1_2)mutableState2);
                   composer.updateRememberedValue(cachedSave);
                }
 
-               Action saveAction = (Action)cachedSave;
+               w5.a_2 saveAction = (w5.a_2)cachedSave;
                Callbacks callbacks = (Callbacks)this.detail;
                boolean callbacksChanged = composer.changedInstance(callbacks);
                SessionClient sessionClient = (SessionClient)this.status;
@@ -130,11 +130,11 @@ public final class StatusBarContent implements Function2
                Object cachedLoader = composer.rememberedValue();
                if (loaderChanged || cachedLoader == emptyMarker)
                {
-                  cachedLoader = new ErpOutboundLoader(assigneeViewModel, callbacks, mutableState2, sessionClient, str, function1, action, mutableState, draftStore, (String)this.title);
+                  cachedLoader = new ErpOutboundSynchronizer(assigneeViewModel, callbacks, (b1.g1_2)mutableState2, sessionClient, str, function1, action, (b1.g1_2)mutableState, draftStore, (String)this.title);
                   composer.updateRememberedValue(cachedLoader);
                }
 
-               OrderScreensKt.SubmitButton(reloading, ready, saveAction, (Action)cachedLoader, null, composer, 0, 16);
+               OrderScreensKt.SubmitButton(reloading, ready, saveAction, cachedLoader, null, composer, 0, 16);
             }
             else
             {

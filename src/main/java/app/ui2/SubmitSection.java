@@ -196,7 +196,7 @@ public final class SubmitSection implements w5.e_2 {
                     // action is also built when b1.n_2.a comes back because nothing is stored yet.
                     Object onClick = composer.O();
                     if (changed12 || onClick == b1.n_2.a) {
-                        SubmitClickAction action = new SubmitClickAction(from, count, monthly, value, this.inputText,
+                        ActionInvoker action = new ActionInvoker(from, count, monthly, value, this.inputText,
                                 this.cardState, this.cardTitle, date, this.scale, this.unit, this.grade, this.group,
                                 trend, favorite, invoke, visible, title, label, hasUpdate, status, buttonShape, target,
                                 this.index, this.field, this.subject, this.hint, this.selectedCourseId);
@@ -206,7 +206,7 @@ public final class SubmitSection implements w5.e_2 {
                     // buttonText reaches only the label, through LabelContent with 9, so changing
                     // it never rebuilds the click action.
                     AppButton.button((w5.a_2) onClick, modifier, enabled, null, null, null, null, null, null,
-                            j1.k_2.d(-1856078860, new LabelContent(9, this.buttonText), composer), composer,
+                            j1.k_2.d(-1856078860, new LabelLambda(9, this.buttonText), composer), composer,
                             805306368, 504);
                 } else {
                     // When the flag check fails, no button is emitted and U is called instead.

@@ -101,7 +101,7 @@ public final class SubmitSection2 implements Function2 {
                 Object draftAction = composer.O();
                 b1.b1_2 empty = b1.n_2.a;
                 if (changed || draftAction == empty) {
-                    draftAction = new FormActionRunner(form, onSubmit, fields, validator, title, config, label, valid, error, draft, touched, count, selected);
+                    draftAction = new FormActionRunner((QuickRepairContext) form, (w5.a_2) onSubmit, fields, validator, title, config, label, valid, error, draft, touched, count, selected);
                     composer.l0(draftAction);
                 }
                 Function0 draftRunner = (Function0) draftAction;
@@ -111,7 +111,7 @@ public final class SubmitSection2 implements Function2 {
                 boolean sendChanged = composer.f(config) | composer.h(form) | composer.h(scope) | composer.h(session) | composer.h(validator) | composer.f(onCancel);
                 Object sendAction = composer.O();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new FormActionRunner(config, form, scope, draft, selected, busy, pending, count, session, onCancel, touched, label, validator, 0);
+                    sendAction = new FormActionRunner(config, (QuickRepairContext) form, scope, draft, selected, busy, pending, count, session, (w5.a_2) onCancel, touched, label, validator, 0);
                     composer.l0(sendAction);
                 }
                 // isSaving and enabled are read on this call, while either action may be a runner
@@ -122,7 +122,7 @@ public final class SubmitSection2 implements Function2 {
                 composer.a0(2058834846);
                 // ScreenContent3 receives form and the shared states but not onSubmit, fields or
                 // title, which only the no-form branch uses.
-                OrderScreensKt.BlurBackdrop(null, j1.k_2.d(879330569, new ScreenContent3(form, config, scope, session, validator, onCancel, error, busy, dirty, valid, pending, draft,
+                OrderScreensKt.BlurBackdrop(null, j1.k_2.d(879330569, new ScreenContent3((QuickRepairContext) form, config, (coroutines.Callbacks) scope, session, validator, (functions.Action) onCancel, error, busy, dirty, valid, pending, draft,
                         selected, count, touched, label), composer), composer, 48);
                 composer.p(false);
             }

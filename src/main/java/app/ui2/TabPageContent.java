@@ -75,10 +75,10 @@ public final class TabPageContent implements w5.e_2 {
             // Tab 3 never reads the tabs list. Any other index is looked up in it, so the list
             // must hold an entry at that position or get() throws.
             String title = this.tabIndex == 3 ? "\u6211\u7684" : ((GlassTab) this.tabs.get(this.tabIndex)).title;
-            TabPageBody content = new TabPageBody(this.tabIndex, this.pagerState, busy, this.onTabSelected, this.navigator, this.onNavigate, this.tabColors, this.onBack, this.tabState, this.formState, this.badge, this.store);
+            CollapsingTopBarContent content = new CollapsingTopBarContent(this.tabIndex, this.pagerState, busy, (async.Callbacks) this.onTabSelected, this.navigator, (grid.GridState) this.onNavigate, this.tabColors, (grid.GridState) this.onBack, this.tabState, this.formState, this.badge, this.store);
             // The body is wrapped by j1.k_2.d under the fixed key 1180342687, and null is passed
             // in the third slot.
-            LoadingComponents.StateSheet(title, this.navigator, null, busy, offset, j1.k_2.d(1180342687, content, composer), composer, 1769472);
+            LoadingComponents.StateSheet(title, this.navigator, null, busy, offset, j1.k_2.d(1180342687, content, composer), (app.coroutine.UiComposer) composer, 1769472);
         } else {
             composer.U();
         }

@@ -76,7 +76,7 @@ internal class TaskLoader(
             // reaches the catch blocks below.
             coroutineScope {
                 DraftRestoreTask(
-                    MaintenanceInfo.valueOf(mode.name),
+                    MaintenanceInfo.valueOf((mode as Enum<*>).name),
                     sourceConfig,
                     autoSubmit,
                     taskHost,

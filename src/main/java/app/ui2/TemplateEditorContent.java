@@ -106,7 +106,7 @@ public final class TemplateEditorContent implements w5.e_2 {
                 boolean loaderChanged = composer.h(callbacks) | composer.f(titleText) | composer.h(sessionClient) | composer.h(draftStore) | composer.f(action2) | composer.f(action);
                 Object loader = composer.O();
                 if (loaderChanged || loader == emptyMarker) {
-                    loader = new ErpOutboundLoader(assigneeViewModel, callbacks, titleFlagState, titleText, sessionClient, action2, action, previewFlagState, draftStore, labelText);
+                    loader = new ErpOutboundSynchronizer(assigneeViewModel, callbacks, titleFlagState, titleText, sessionClient, action2, action, previewFlagState, draftStore, labelText);
                     composer.l0(loader);
                 }
                 // In this layout the first argument is the busy flag, not visible.

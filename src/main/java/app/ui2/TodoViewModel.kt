@@ -145,6 +145,28 @@ class TodoViewModel(
 
     fun hasFilter(): Boolean = keyword.isNotEmpty() || items.isNotEmpty()
 
+    /** The generation of the latest list request (a later load supersedes an earlier one). */
+    fun getRequestId(): Int = connectionGen
+
+    /**
+     * The next page of the to-do list (its load-more): read from the end of the rows shown and
+     * appended, the list marked whole at the server's last page, only while requestId is still the
+     * latest request and the keyword unchanged; a failure shows its message; loadingMore is cleared.
+     */
+    suspend fun loadNextPage(requestId: Int, keyword: String) {
+        try {
+            val page = repository.listPage("process/pageUserTodoTask", filter.rows.size, emptyList(), repository.settings.pageSize.value)
+            if (requestId != connectionGen || keyword != this.keyword) return
+            filter = filter.withRows(page.child("content").items(), page.child("last").asBoolean())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (requestId == connectionGen) errorMessage = e.message ?: "加载失败"
+        } finally {
+            if (requestId == connectionGen) loadingMore = false
+        }
+    }
+
     // The list screens' names for loadData and the loading flag.
     fun load(force: Boolean) = loadData(force)
     fun isLoading(): Boolean = loading

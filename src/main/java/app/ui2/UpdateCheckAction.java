@@ -79,7 +79,7 @@ public final class UpdateCheckAction implements w5.a_2 {
                 // Otherwise nothing is started and the click has no effect.
                 MainActivity safeHost = FaultComposables.findMainActivity(context);
                 if (safeHost != null) {
-                    h6.b0_2.s(scope, null, null, new UpdateTaskCoroutine(account, safeHost, this.config, accountStore, this.flagState, this.textState, null, 3), 3);
+                    h6.b0_2.s(scope, null, null, new SavedAccountSwitch(account, safeHost, this.config, accountStore, this.flagState, this.textState, null, 3), 3);
                 }
                 return j5.o_2.a;
             case 1:
@@ -95,7 +95,7 @@ public final class UpdateCheckAction implements w5.a_2 {
                 mutableState.setValue(bool);
                 b1.g1_2 mutableState2 = this.textState;
                 mutableState2.setValue("");
-                h6.b0_2.s(scope2, null, null, new UpdateTaskCoroutine(queryClient, this.config, checkState, statusState, mutableState2, mutableState, null, 6), 3);
+                new SubmitAction(scope2, mutableState, mutableState2, queryClient, this.config, checkState, statusState).a();
                 break;
             default:
                 SearchCondition condition = (SearchCondition) this.owner;

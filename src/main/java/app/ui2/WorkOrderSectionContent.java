@@ -85,7 +85,7 @@ public final class WorkOrderSectionContent implements Function2 {
                 // Passes the same arguments with index 1, so the card's content runs the button
                 // branch of this class.
                 WorkOrderSectionContent workOrderSectionContent = new WorkOrderSectionContent(this.showFilter, this.startDate, this.limit, this.loadingState, this.viewModel, this.selectedState, this.navigator, this.callbacks, this.store, this.refreshingState, this.errorState, this.pagingState, this.currentPage, this.onSelect, this.onRetry, this.listState, this.filterState, this.scrollState, 1);
-                WorkOrderWidgets.sectionCard(null, j1.k_2.d(-1165938867, workOrderSectionContent, composer), composer, 48);
+                ListPickers.sectionCard(null, j1.k_2.d(-1165938867, workOrderSectionContent, composer), composer, 48);
             } else {
                 composer.U();
             }
@@ -133,13 +133,13 @@ public final class WorkOrderSectionContent implements Function2 {
                 // A new ReloadAction is made and stored through l0 when a checked input changed or
                 // O() returns the b1.n_2.a marker; otherwise the earlier object is used.
                 if (changed || obj5 == b1.n_2.a) {
-                    ReloadAction reloadAction = new ReloadAction(z3, this.errorState, this.refreshingState, this.pagingState, this.currentPage, then2, recentItem2, sessionClient, disableable, this.onSelect, this.onRetry, this.callbacks, mutableState4, this.selectedState, this.listState, pickerPreferences, this.filterState, this.scrollState);
+                    ReloadAction reloadAction = new ReloadAction(z3, this.errorState, this.refreshingState, this.pagingState, this.currentPage, then2, recentItem2, sessionClient, (focus.FocusManager) disableable, (snapshot.ClickHandler) this.onSelect, (snapshot.ClickHandler) this.onRetry, (coroutines.CallbackScope) this.callbacks, mutableState4, this.selectedState, this.listState, pickerPreferences, this.filterState, this.scrollState);
                     obj5 = reloadAction;
                     composer2.l0(reloadAction);
                 }
                 // The button content gets showFilter and refreshingState, so it follows the same
                 // flag that disables the button in filter mode.
-                GlassSurfaceKt.glassButton((Function0) obj5, h, enabled, null, colors, null, null, null, null, j1.k_2.d(-1238774107, new WorkOrderButtonContent(z3, mutableState5, 0), composer2), composer2, 805306368, 488);
+                GlassSurfaceKt.glassButton((w5.a_2) obj5, h, enabled, null, colors, null, null, null, null, j1.k_2.d(-1238774107, new ButtonContentRenderer(z3, mutableState5, 0), composer2), composer2, 805306368, 488);
             } else {
                 composer2.U();
             }

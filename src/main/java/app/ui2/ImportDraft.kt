@@ -1,0 +1,31 @@
+/*
+ * The fault form page's load (RunPipelineTask, also its retry card): loads or reloads the form for
+ * the record, fills remembered defaults for a new one, restores the matching local draft when
+ * auto-save is on and prefills the reference number: DraftSaveContinuation's first step run with
+ * the page's holders (the draft's label goes to status, its notice to the snackbar host).
+ */
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.task.DraftStore
+import app.task.FaultTitlePattern
+import app.task.JsonValue
+import app.task.PickerPreferences
+import app.task.SessionClient
+import kotlinx.coroutines.CoroutineScope
+import workflow.ApprovalUtilsKt
+import x0.n9
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+internal suspend fun importDraft(
+    form: FaultForm, session: SessionClient, recordId: String, batch: FaultFormModel?, draftKey: String, prefs: PickerPreferences,
+    asset: JsonValue, template: FaultTemplate, materials: Boolean, autoSave: Boolean, filter: ApprovalUtilsKt, selected: List<Any?>,
+    faultName: MutableState<Any>, drafts: DraftStore, referenceSn: String, faultDesc: MutableState<Any>, loading: MutableState<Any>,
+    reason: MutableState<Any>, titlePattern: FaultTitlePattern, status: MutableState<Any?>, cacheKey: String, scope: CoroutineScope,
+    history: MutableState<Any>, snackbar: n9, shared: MutableState<Any>,
+) {
+    // A new form has no record id: it then starts from the user's defaults.
+    DraftSaveContinuation(form, session, recordId.ifEmpty { null }, referenceSn, prefs, autoSave, drafts, draftKey, filter,
+        status as MutableState<String>, snackbar as SnackbarHostState).invokeFirst(scope)
+}

@@ -1,0 +1,22 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A fault's 处理流程 opens its flow log (flow/{id}): the handled records the server keeps for the process, and the refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowLogTest extends ServedAppTest {
+    @Test
+    public void theFlowLogListsTheProcessRecords() throws Exception {
+        Activity activity = FaultRepairTaskTest.openedFault();
+        ManagementTest.waitFor(activity, "处理流程");
+        LoginTest.click(activity, "处理流程");
+        String screen = ManagementTest.waitFor(activity, "签到维修");
+        assertTrue(screen, screen.contains("流程记录") && screen.contains("处理记录") && screen.contains("提交报修")
+                && screen.contains("李四 · 2026-11-20 14:05:00") && screen.contains("签到维修") && screen.contains("已修复"));
+    }
+}
