@@ -12,7 +12,7 @@ public class n0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 7) return ((m.u1_2) target).f();
+        if (kind == 7) return ((m.u1_2) target).d.getValue();
         throw new IllegalStateException("a2.n0_2 kind " + kind + " is not written yet");
     }
 }

@@ -23,6 +23,20 @@ final class ErpFlow {
         return p;
     }
 
+    private static final JSONObject CONDITIONS = new JSONObject(java.util.Map.of("submit", "提交", "agree", "同意", "refuse", "拒绝",
+        "reject", "驳回", "delegateTask", "委派记录", "transferTask", "转办记录", "resolveDelegatedTask", "委派完成"));
+
+    /** The handled steps of a process, then its open task (endTime null) as the current step. */
+    JSONArray historyNodes(Call c, String processInstanceId) throws JSONException {
+        JSONArray out = c.by("historyNodes", "processInstanceId", processInstanceId);
+        JSONObject open = openTask(processInstanceId);
+        if (open == null) return out;
+        JSONObject u = store.find("users", "userName", open.optString("assignee"));
+        return out.put(new JSONObject().put("id", open.getString("id")).put("processInstanceId", processInstanceId)
+            .put("activityId", open.optString("taskDefinitionKey")).put("activityType", "userTask").put("activityName", open.optString("name"))
+            .put("assignee", open.optString("assignee")).put("realName", u == null ? "" : u.optString("realName")).put("endTime", JSONObject.NULL));
+    }
+
     JSONObject openTask(String processInstanceId) {
         List<JSONObject> open = store.list("tasks", t -> processInstanceId.equals(t.optString("processInstanceId")) && t.isNull("endTime"));
         return open.isEmpty() ? null : open.get(0);
@@ -106,7 +120,7 @@ final class ErpFlow {
         String pid = key + "-" + store.newId();
         doc.put("processInstanceId", pid).put(p.getString("stateKey"), p.getJSONArray("states").getString(1));
         addTask(c, p, key, pid, doc, name, firstAssignee(doc, c.session()[0]));
-        history(pid, p.getJSONArray("stateNames").getString(0), c.session()[0], "submit", "提交");
+        history(pid, p.getJSONArray("states").getString(0), p.getJSONArray("stateNames").getString(0), c.session()[0], "submit", "提交");
     }
 
     private static String firstAssignee(JSONObject doc, String fallback) throws JSONException {
@@ -124,7 +138,7 @@ final class ErpFlow {
         String state = doc.getString(p.getString("stateKey"));
         int at = index(p.getJSONArray("states"), state);
         store.all("tasks").put(new JSONObject().put("id", "T" + store.newId()).put("name", p.getJSONArray("stateNames").getString(at))
-            .put("category", state).put("processInstanceId", pid).put("processDefinitionKey", key)
+            .put("category", state).put("taskDefinitionKey", state).put("processInstanceId", pid).put("processDefinitionKey", key)
             .put("processInstanceName", name).put("businessKey", doc.get(p.getString("idKey")).toString())
             .put("assignee", assignee).put("suspended", false).put("createTime", ErpStore.now())
             .put("endTime", JSONObject.NULL).put("factoryId", c.factory()));
@@ -135,9 +149,12 @@ final class ErpFlow {
         throw new Failure(409, "单据状态无效：" + state);
     }
 
-    private void history(String pid, String node, String user, String action, String comment) throws JSONException {
+    /** One handled step of a process: activityId is the task key its assignee element names (taskKey). */
+    private void history(String pid, String key, String node, String user, String action, String comment) throws JSONException {
         JSONObject u = store.find("users", "userName", user);
+        String type = action.endsWith("Task") ? action.replace("Task", "").replace("resolveDelegated", "delegateResolve") : "userTask";
         store.all("historyNodes").put(new JSONObject().put("id", "H" + store.newId()).put("processInstanceId", pid)
+            .put("activityId", key).put("activityType", type).put("condition", CONDITIONS.optString(action, action))
             .put("activityName", node).put("assignee", user).put("realName", u == null ? user : u.optString("realName"))
             .put("action", action).put("comment", comment == null ? "" : comment).put("endTime", ErpStore.now()));
     }
@@ -176,6 +193,16 @@ final class ErpFlow {
         return ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
     }
 
+    /** Material lines of outbound orders, each with its order's head under "outbound" (number, ERP number, recipient, state). */
+    JSONArray materialLines(Call c, String key, String value) throws JSONException {
+        JSONArray out = new JSONArray(), lines = c.by("erpMaterialOutbounds", key, value);
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            out.put(ErpStore.copy(line).put("outbound", store.find("erpOutbounds", "outboundId", line.optString("outboundId"))));
+        }
+        return out;
+    }
+
     JSONObject saveOutbound(Call c, JSONObject body, boolean update) throws JSONException {
         JSONObject outbound;
         if (update) {
@@ -184,7 +211,7 @@ final class ErpFlow {
                 throw new Failure(409, "单据已在审批中，不能修改");
         } else {
             long id = store.newId();
-            outbound = new JSONObject().put("outboundId", id).put("sn", "CK" + id).put("approvalState", "SUBMIT")
+            outbound = new JSONObject().put("outboundId", id).put("sn", "CK" + id).put("approvalState", "SUBMIT").put("createBy", c.session()[0])
                 .put("createTime", ErpStore.now()).put("factoryId", c.factory());
             store.all("erpOutbounds").put(outbound);
         }
@@ -219,7 +246,7 @@ final class ErpFlow {
         boolean back = action.matches("refuse|reject|disagree|back|return");
         String me = c.session()[0];
         task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
-        history(task.getString("processInstanceId"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
+        history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
         if (back && p.has("refuseState")) {
             doc.put(p.getString("stateKey"), p.getString("refuseState"));
             return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
@@ -261,7 +288,7 @@ final class ErpFlow {
         }
         if (store.find("users", "userName", to) == null) throw new Failure(400, "接收人不存在");
         task.put("assignee", to);
-        history(task.getString("processInstanceId"), task.optString("name"), me, kind, body.optString("reason", body.optString("opinion")));
+        history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, kind, body.optString("reason", body.optString("opinion")));
         return task;
     }
 

@@ -195,7 +195,7 @@ public final class ErpServer {
             case "user/getUserDeptByUserId": {
                 JSONObject u = store.find("users", "id", c.param("userId"));
                 if (u == null) throw new Failure(404, "用户不存在");
-                return c.one("depts", "deptId", u.optString("deptId"));
+                return publicUser(u).put("depts", new JSONArray().put(c.one("depts", "deptId", u.optString("deptId"))));
             }
             case "dept/getDeptById": return c.one("depts", "deptId", c.param("deptId"));
             case "dept/getDeptSimpleTree": return deptTree(c.scoped("depts"), null);
@@ -229,9 +229,9 @@ public final class ErpServer {
             case "erpOutbound/pageErpOutbound": return c.page("erpOutbounds");
             case "erpOutbound/pageErpMaterial": return c.page("erpMaterials");
             case "erpOutbound/getErpOutboundById": return flow.withTask(c.one("erpOutbounds", "outboundId", c.param("outboundId")));
-            case "erpOutbound/getErpMaterialOutboundsByOutboundId": return c.by("erpMaterialOutbounds", "outboundId", c.param("outboundId"));
-            case "erpOutbound/getErpMaintainMaterialsByMaintainId": return c.by("erpMaterialOutbounds", "maintainId", c.param("maintainId"));
-            case "erpOutbound/getErpRepairMaterialsByRepairId": return c.by("erpMaterialOutbounds", "repairId", c.param("repairId"));
+            case "erpOutbound/getErpMaterialOutboundsByOutboundId": return flow.materialLines(c, "outboundId", c.param("outboundId"));
+            case "erpOutbound/getErpMaintainMaterialsByMaintainId": return flow.materialLines(c, "maintainId", c.param("maintainId"));
+            case "erpOutbound/getErpRepairMaterialsByRepairId": return flow.materialLines(c, "repairId", c.param("repairId"));
             case "erpOutbound/addErpOutbound": return flow.saveOutbound(c, c.body(), false);
             case "erpOutbound/updateErpOutbound": return flow.saveOutbound(c, c.body(), true);
             case "process/pageUserTodoTask": return ErpStore.page(flow.tasks(c, true), c.pageBody());
@@ -245,7 +245,7 @@ public final class ErpServer {
             case "workflow/getFormPropertiesConditionsByTaskId": return flow.formConditions(c, c.param("taskId"));
             case "workflow/getAssigneeElementsByProcessCategory": return flow.assigneeElements(c.param("processCategory"));
             case "workflow/getAssigneeElementsByProcessInstanceId": return flow.assigneeElementsOf(c.param("processInstanceId"));
-            case "workflow/getWorkflowHistoryNodesByProcessInstanceId": return c.by("historyNodes", "processInstanceId", c.param("processInstanceId"));
+            case "workflow/getWorkflowHistoryNodesByProcessInstanceId": return flow.historyNodes(c, c.param("processInstanceId"));
             case "workflow/delegateTask":
             case "workflow/transferTask":
             case "workflow/resolveDelegatedTask": return flow.reassign(c, c.path.substring(9), c.body());
@@ -294,10 +294,11 @@ public final class ErpServer {
         return token == null ? out : out.put("token", token);
     }
 
+    /** A user as the server shows it: no password; userId and mobile as the pickers and forms read them. */
     static JSONObject publicUser(JSONObject user) throws JSONException {
         JSONObject out = ErpStore.copy(user);
         out.remove("password");
-        return out;
+        return out.put("userId", user.opt("id")).put("mobile", user.opt("userPhone"));
     }
 
     private Object changeFactory(Call c) throws JSONException {
@@ -313,7 +314,8 @@ public final class ErpServer {
         for (JSONObject d : depts) {
             String p = ErpStore.text(d, "parentId");
             if (parent == null ? p == null : parent.equals(p)) {
-                out.put(ErpStore.copy(d).put("children", deptTree(depts, d.getString("deptId"))));
+                out.put(ErpStore.copy(d).put("value", d.getString("deptId")).put("label", d.optString("deptName"))
+                    .put("children", deptTree(depts, d.getString("deptId"))));
             }
         }
         return out;

@@ -37,9 +37,9 @@ public class u1_2 implements app.anim.StateTransition {
         d.setQuietly(state);
     }
 
-    /** targetState. */
+    /** segment: settled, so it heads to the target state. */
     public Object f() {
-        return d.getValue();
+        return new o1_2(d.getValue());
     }
 
     /** isRunning: never, values jump. */

@@ -32,6 +32,7 @@ public class ThemeHelpers {
 
     /** Shows content: a slot lambda, or a value as text. */
     public static void show(Object content, Object modifier, Object style, Object composer, int changed) {
+        if (content instanceof x0.n9) content = ((x0.n9) content).a.getValue(); // SnackbarHost(state): the message shown now, if any
         if (x0.G.isSlot(content)) x0.G.any(composer, "box", modifier, content);
         else if (content != null) x0.qa.b(content.toString(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 262138 : 131066);
     }

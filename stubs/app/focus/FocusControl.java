@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusControl under the invented name app.focus.FocusControl (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's FocusOwner under the invented name app.focus.FocusControl (s1.k_2 under another name).
 package app.focus;
 
-public class FocusControl {
+public class FocusControl extends s1.k_2 {
 }

@@ -4,5 +4,5 @@ package app.platform;
 public class PlatformLocals {
     public static app.platform.PlatformLocals clipboard = new PlatformLocals();
     public static app.platform.PlatformLocals density = new PlatformLocals();
-    public static app.platform.PlatformLocals focusManager = new PlatformLocals();
+    public static final Object focusManager = n2.n1_2.i;
 }

@@ -12,9 +12,10 @@ public final class SelectionLambda implements w5.a_2 {
         this.entry = entry;
     }
 
+    /** Kind 1 (a document card of 保养统计's order list) hands on the document's id, which the order route takes. */
     @Override
     public Object a() {
-        onSelect.f(entry);
+        onSelect.f(kind == 1 && entry instanceof app.task.ManagedDocument ? ((app.task.ManagedDocument) entry).id : entry);
         return j5.o_2.a;
     }
 }

@@ -33,6 +33,11 @@ public abstract class ApprovalUtilsKt {
     }
 
     // True for a JSON object with at least one key; null, empty objects and other values are false.
+    /** Waits on a pointer-event scope for its first event; the stand-in's scopes get none, so it stays suspended until cancelled. */
+    public static Object awaitFirstSuccess(g2.j0_2 scope, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     public static boolean isNonEmptyObject(JsonValue value) {
         return value.value instanceof JSONObject && ((JSONObject) value.value).length() > 0;
     }

@@ -24,7 +24,7 @@ public final class a_2 {
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
     public static void b(m.u1_2 transition, n1.p_2 modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
             b1.t_2 composer, int changed, int defaults) {
-        show(composer, modifier, transition.f(), contentKey, content);
+        show(composer, modifier, transition.d.getValue(), contentKey, content);
     }
 
     /** A box holding the content for {@code target}, in a group keyed by it (state is not carried between targets). */

@@ -58,7 +58,7 @@ import x0.sb;
 import x0.tb;
 
 // Several two-argument lambdas merged into one class; the tag selects which body runs.
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     /**
      * Selects the switch branch in invoke; values outside 0..28 all fall to the default clipboard
      * branch.

@@ -981,7 +981,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                 return outboundMaterials(arg1, arg2);
             case 18:
                 {
-                    OutboundViewModel viewModel = (OutboundViewModel) first;
+                    app.ui2.FaultForm viewModel = (app.ui2.FaultForm) first;
                     b1.g1_2 previewState = (b1.g1_2) second;
                     b1.g1_2 errorState = (b1.g1_2) third;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -990,10 +990,10 @@ public final class OutboundUiLambda implements w5.e_2 {
                         // The albums field is read from the view model on each pass, while all
                         // three callbacks are created on the first pass only and compared only
                         // with empty.
-                        JsonValue albums = viewModel.field("albums");
+                        JsonValue albums = viewModel.getDraftValue("albums");
                         Object onAlbumsChange = composer.O();
                         if (onAlbumsChange == empty) {
-                            onAlbumsChange = new ListIndexAction(viewModel, -1, 13);
+                            onAlbumsChange = new app.ui2.FormFieldUpdater(viewModel, 13);
                             composer.l0(onAlbumsChange);
                         }
                         w5.c_2 albumsCallback = (w5.c_2) onAlbumsChange;

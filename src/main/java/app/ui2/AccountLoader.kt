@@ -49,7 +49,7 @@ class AccountLoader (
         try {
             val result = this.draft.loadAccount()
             this.adminFlag.value = result
-            this.loading.value = result.details
+            this.loading.value = result.detail
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

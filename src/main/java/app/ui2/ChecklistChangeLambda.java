@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ChecklistChangeLambda implements w5.e_2 {
-    public final RepairTemplate template;
+    public final QuickRepairContext template;
     public final app.task.QuickRepairPrepared prepared;
     public final b1.g1_2 checkedItems;
     public final int kind;
 
-    public ChecklistChangeLambda(RepairTemplate template, app.task.QuickRepairPrepared prepared, b1.g1_2 checkedItems, int kind) {
+    public ChecklistChangeLambda(QuickRepairContext template, app.task.QuickRepairPrepared prepared, b1.g1_2 checkedItems, int kind) {
         this.template = template;
         this.prepared = prepared;
         this.checkedItems = checkedItems;

@@ -315,7 +315,7 @@ public final class ChecksContent implements Function3 {
             // Passes the title, the busy flag, the cached action, the composable wrapper,
             // showEmpty, the cached body and DefaultLazyContent.content, followed by fixed integer
             // flags.
-            OrderScreensKt.AlertDialog(titleText, showBusy, actionLocal, composable, null, databaseLocal, showEmpty, true, true, null, false, (Function1) cachedContent, DefaultLazyContent.content, composerValue, 113445888, 384, 1552);
+            OrderScreensKt.FormScreen(titleText, showBusy, actionLocal, composable, null, databaseLocal, showEmpty, true, true, null, false, (Function1) cachedContent, DefaultLazyContent.content, composerValue, 113445888, 384, 1552);
         } else {
             // Reached when R returns false, so nothing is built on this pass.
             composerValue.U();

@@ -5,7 +5,7 @@ public final class CollapsingModifiers {
     private CollapsingModifiers() {
     }
 
-    public static n1.p_2 collapseWith(TopBarScrollState state) {
+    public static n1.p_2 collapseWith(ProgressAnimator state) {
         return n1.m_2.d;
     }
 }

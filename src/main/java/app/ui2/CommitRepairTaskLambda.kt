@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import workflow.buildActionPayload
 import workflow.buildAssignPayload
 
-private class CommitRepairTaskLambda(
+internal class CommitRepairTaskLambda(
     private val formRecord: JsonValue,
     private val tableIdentifier: Boolean,
     private val repairType: JsonValue,

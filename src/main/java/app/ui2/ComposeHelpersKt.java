@@ -39,6 +39,14 @@ public class ComposeHelpersKt {
         return PickerPageLoadKt.loadPageList(source, remote, client, loading, loadingMore, endReached, error, moreError, page, scroll, filter, pages, items, more, continuation);
     }
 
+    /** The repair form's load (RepairDataLoad.processAccount) under the name Java calls it by. */
+    public static Object loadRepairData(DraftOwner owner, app.task.SessionClient client, String faultId, app.task.PickerPreferences prefs, app.task.DraftStore drafts,
+            String faultName, b1.g1_2 isAdmin, b1.g1_2 prepared, b1.g1_2 detail, b1.g1_2 issues, b1.g1_2 state, ArrayList pendingRoles, kotlinx.coroutines.CoroutineScope scope,
+            b1.g1_2 pendingIssue, x0.n9 snackbar, b1.g1_2 submitting, b1.g1_2 error, kotlin.coroutines.Continuation continuation) {
+        return RepairDataLoad.processAccount(owner, client, faultId, prefs, drafts, faultName, isAdmin, prepared, detail, issues, state, pendingRoles, scope,
+                pendingIssue, snackbar, submitting, error, continuation);
+    }
+
     /** The Boolean a flag holder keeps (false when it keeps none). */
     public static final boolean readFlag(Object state) {
         return Boolean.TRUE.equals(value(state));
@@ -46,6 +54,15 @@ public class ComposeHelpersKt {
 
     public static final boolean isLoaded(Object state) {
         return readFlag(state);
+    }
+
+    /** The repair task's 提交 (SubmitSection's button, OrderSubmitter2's automatic acceptance): RepairTaskCommit.kt. */
+    public static final void validateAndSubmit(app.task.JsonValue task, boolean flag, boolean needsComment, h6.y_2 scope, b1.g1_2 error, b1.g1_2 submitting,
+            b1.g1_2 state7, b1.g1_2 comment, b1.g1_2 state9, b1.g1_2 action, b1.g1_2 nodes, b1.g1_2 selections, app.task.JsonValue record, boolean autoAccept,
+            app.task.SessionClient client, MaintenanceInfo transition, String status, String transitionValue, boolean showParts, boolean refresh,
+            app.task.RepairType type, w5.c_2 onDone, b1.g1_2 assignee, b1.g1_2 group, b1.g1_2 time, b1.g1_2 parts, b1.g1_2 quantities) {
+        RepairTaskCommitKt.validateAndSubmit(task, flag, needsComment, scope, error, submitting, state7, comment, state9, action, nodes, selections, record,
+                autoAccept, client, transition, status, transitionValue, showParts, refresh, type, onDone, assignee, group, time, parts, quantities);
     }
 
     /** The quick repair form's next/submit and save-draft actions (QuickFormSave.kt). */
@@ -1213,9 +1230,30 @@ public class ComposeHelpersKt {
                 j1.k_2.d(-1359711716, new PaddedScaffoldContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], page, queries, session), composer), composer, 0, 0);
     }
 
-    /** A maintenance or precision order of the pool. */
+    /**
+     * A maintenance or precision order of the pool: its detail dialog (DetailSectionContent) over the states runRetry
+     * loads (s: busy, message, can handle, reject choice, order, executions, checks, materials, chosen execution), loaded
+     * when it opens; the dialog's action sets the page (EDIT the execution result, FLOW the workflow step, RETURN,
+     * HISTORY), which PageContent draws until it is cleared.
+     */
     public static final void formScreen(OrderFormState kind, String id, boolean readOnly, Object onBack, b1.t_2 composer, int changed, int defaults) {
-        OrderScreensKt.screen(composer, (kind == OrderFormState.Precision ? "精度检查 " : "保养 ") + id, onBack);
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
+        MaintenanceInfo info = MaintenanceInfo.valueOf(kind.name());
+        b1.g1_2[] s = w.Slots.remember(composer, () -> {
+            Object[] init = {false, null, false, app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), List.of(), List.of(), "", null};
+            b1.g1_2[] a = new b1.g1_2[init.length];
+            for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
+            return a;
+        });
+        b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> OrderReloadKt.runRetry(session, info, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
+                (kotlin.coroutines.Continuation) cont));
+        String page = (String) s[9].getValue();
+        if (page == null) {
+            new DetailSectionContent(s[0], s[2], s[4], s[3], s[9], s[5], s[6], s[7], s[8], s[1], session, kind, scope, id, id, (w5.a_2) onBack, readOnly).e(composer, 0);
+        } else {
+            new PageContent(s[4], s[5], s[6], s[7], s[8], s[9], s[0], s[1], s[2], s[3], session, info, scope, id, id, (w5.a_2) onBack, readOnly).d(page, composer, 0);
+        }
     }
 
     /**
@@ -1256,27 +1294,106 @@ public class ComposeHelpersKt {
         summaryScreen(processId, onBack, composer, changed);
     }
 
-    /** A maintenance or precision form titled label. */
-    public static final void renderForm(Object kind, String label, Object onRetry, Object onBack, Object context, Object p5, b1.t_2 composer,
+    /**
+     * The execution result (完成保养 / 完成精度检查) of the order id: TaskLoader reads the order, its
+     * record and checks into the states, QuickFormScreen draws them. onBack leaves, onDone follows a
+     * saved result; a quick run's step (context) or a batch stage (p5) takes the form instead of the server.
+     * States: 0 message, 1 form, 2 pending outbound, 3 quick edit, 4 busy, 5 loading, 6 submitting, 7 picker target,
+     * 8 ready, 9 selections, 10 unchanged, 11 draft message, 12 preview target, 13 scroll, 14 prepared step,
+     * 15 materials, 16, 17 draft id, 18 saved, 19, 20, 21 load error, 22, 23 draft restored,
+     * 24 record fields, 25 order detail, 26 pending outbound id.
+     */
+    public static final void renderForm(Object kind, String id, Object onBack, Object onDone, Object context, Object p5, b1.t_2 composer,
                                         int changed, int defaults) {
-        OrderScreensKt.screen(composer, label, onBack);
+        MaintenanceInfo info = MaintenanceInfo.valueOf(((Enum) kind).name());
+        OrderFormState mode = OrderFormState.valueOf(info.name());
+        QuickRepairContext step = (defaults & 16) != 0 ? null : (QuickRepairContext) context;
+        PoolBatchStage batch = (defaults & 32) != 0 ? null : (PoolBatchStage) p5;
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        app.task.DraftStore drafts = (app.task.DraftStore) composer.j(ListPickers.DraftStoreLocal);
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
+        Object[] held = w.Slots.remember(composer, () -> new Object[]{new java.util.concurrent.atomic.AtomicInteger(), new Object(), new x0.n9()});
+        b1.g1_2[] s = w.Slots.remember(composer, () -> {
+            Object[] init = {null, null, app.task.JsonValue.EMPTY, null, false, false, false, null, false, java.util.Map.of(), false, "", null, null,
+                    null, List.of(), new JSONObject(), java.util.UUID.randomUUID().toString(), false, null, null, null, null, false, List.of(), null, null};
+            b1.g1_2[] a = new b1.g1_2[init.length];
+            for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
+            return a;
+        });
+        String taskType = info.key.substring(0, 1).toUpperCase(Locale.ROOT) + info.key.substring(1);
+        boolean single = step == null && batch == null;
+        b1.b_2.h(id, session.getScopeKey(), (w5.e_2) (sc, cont) -> new TaskLoader(step, session, mode, id, s[5], s[8], s[18], s[23], s[14], s[24], s[9], s[25], batch, single,
+                taskType, s[15], drafts, session.getScopeKey(), s[17], s[11], s[1], s[26], s[21]).load((kotlin.coroutines.Continuation) cont), composer);
+        JSONObject form = (JSONObject) s[1].getValue();
+        new QuickFormScreen(mode, step, batch, single, OrderScreensKt.function0(onBack), (java.util.concurrent.atomic.AtomicInteger) held[0], s[0], id, session.cacheKey(), s[1], s[2], scope, held[1],
+                drafts, s[3], (x0.n9) held[2], new app.task.JsonValue(form == null ? new JSONObject() : form), session, taskType, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
+                s[12], s[13], session.getScopeKey(), OrderScreensKt.function0(onDone), s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22]).e(composer, 0);
     }
 
-    /** A repair (or return) form titled label; close leaves it. */
+    /** The task page under its other name. */
     public static final void repairForm(app.task.RepairType type, String label, boolean isReturn, Object close, Object onSubmit, Object kind,
                                         String processId, boolean p7, b1.t_2 composer, int changed, int defaults) {
-        OrderScreensKt.screen(composer, label, close);
+        TaskSubmitScreen(type, label, isReturn, close, onSubmit, kind, processId, p7, composer, changed, defaults);
     }
 
-    public static final void TaskSubmitScreen(app.task.RepairType type, String label, boolean isReturn, Object close, Object onSubmit, Object kind,
-                                              String processId, boolean p7, b1.t_2 composer, int changed, int defaults) {
-        repairForm(type, label, isReturn, close, onSubmit, kind, processId, p7, composer, changed, defaults);
+    /**
+     * A document's pending task (id: the document's id; kind: the maintenance transition, null for a fault or ERP
+     * task): TaskLoader2 loads the task, its operations (only the return ones when isReturn; operation preselects one),
+     * group, assignee and parts, then the approver candidates; the body is PaddedContent2 (ReplyDetailContent), the
+     * bottom bar SubmitSection's 提交 (ActionInvoker), and OrderSubmitter2 submits at once when autoSubmit asks for it.
+     * onDone gets the commit's flag; close leaves the page.
+     */
+    public static final void TaskSubmitScreen(app.task.RepairType type, String id, boolean isReturn, Object close, Object onDone, Object kind,
+                                              String operation, boolean autoSubmit, b1.t_2 composer, int changed, int defaults) {
+        MaintenanceInfo transition = (defaults & 32) != 0 ? null : (MaintenanceInfo) kind;
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
+        // 0 document, 1 error, 2 task state, 3 operations, 4 action, 5 group, 6 assignee, 7 parts, 8 quantities, 9 loading,
+        // 10 approver candidates, 11 approvers picked, 12 expected time, 13 comment, 14 submitting, 15 auto-submit tried,
+        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 delegate dialog, 21 resolving, 22 delegating, 23 menu
+        b1.g1_2[] s = w.Slots.remember(composer, () -> {
+            Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
+                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, false};
+            b1.g1_2[] a = new b1.g1_2[init.length];
+            for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
+            return a;
+        });
+        b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> TaskSubmitLoadKt.loadTaskSubmit(new TaskLoader2(transition, session, id, type, isReturn, operation,
+                new app.task.PickerPreferences(context), s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]), session, s[0], s[10], s[1],
+                (kotlin.coroutines.Continuation) cont));
+        app.task.JsonValue document = s[0].getValue() == null ? app.task.JsonValue.EMPTY : (app.task.JsonValue) s[0].getValue();
+        app.task.JsonValue task = document.child("taskInfo");
+        String status = task.child("category").asString();
+        boolean loading = (Boolean) s[9].getValue();
+        boolean accept = transition == null && type == app.task.RepairType.Fault;
+        boolean parts = !((List) s[7].getValue()).isEmpty();
+        boolean ready = !loading && !(Boolean) s[14].getValue() && !task.child("id").asString().isEmpty() && !((String) s[4].getValue()).isEmpty();
+        w5.c_2 done = onDone instanceof w5.c_2 ? (w5.c_2) onDone : v -> ((kotlin.jvm.functions.Function1) onDone).invoke(v);
+        String value = transition == null ? "" : document.child(transition.key).asString();
+        b1.b_2.g(id, loading, s[4].getValue(), new OrderSubmitter2(transition, operation, false, autoSubmit && ready, loading, false, isReturn, accept, parts,
+                s[15], s[1], s[10], s[11], s[4], s[6], s[5], s[12], s[7], s[8], task, scope, s[1], s[14], s[18], s[13], s[19], document, session, status,
+                value, false, type, done, null), composer);
+        functions.Action back = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) close).invoke();
+            }
+        };
+        OrderScreensKt.ScreenScaffold(null, j1.k_2.d(-1365201473, new StatusBarContent(isReturn, document, transition == null ? null
+                        : OrderFormState.valueOf(transition.name()), type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
+                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, false,
+                        type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
+                null, null, 0, 0L, 0L, null, null, false,
+                j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],
+                        type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
+                        composer), composer, 0, 0);
     }
 
     /** The picker of an order's task. */
     public static final void pickerScreen(app.task.RepairType type, String id, boolean isReturn, Object onBack, Object onOpen, Object p5,
                                           String condition, boolean p7, b1.t_2 composer, int changed, int defaults) {
-        OrderScreensKt.screen(composer, id, onBack);
+        TaskSubmitScreen(type, id, isReturn, onBack, onOpen, p5, condition, p7, composer, changed, defaults);
     }
 
     /** The task list of a card view model. */

@@ -362,9 +362,9 @@ public final class ComposeLambda implements w5.e_2 {
                 return unit;
             }
             case 3: {
-                TopBarScrollState scrollState = (TopBarScrollState) first;
+                ProgressAnimator scrollState = (ProgressAnimator) first;
                 b1.g1_2 query = (b1.g1_2) second;
-                WorkOrderPresenter search = (WorkOrderPresenter) third;
+                PageViewModel search = (PageViewModel) third;
                 s1.i_2 focusManager = (s1.i_2) fourth;
                 SessionClient session = (SessionClient) fifth;
                 w5.e_2 footer = (w5.e_2) sixth;
@@ -417,7 +417,7 @@ public final class ComposeLambda implements w5.e_2 {
                     // The hint joins a fixed prefix with the label of the selected SearchMode.
                     // selectedTypeIndex() must be a valid index into searchTypes, or get throws
                     // IndexOutOfBoundsException.
-                    String searchHint = o0.c1_2.e("\u641c\u7d22", ((app.task.SearchField) searchTypes.get(search.selectedTypeIndex())).label);
+                    String searchHint = o0.c1_2.e("\u641c\u7d22", ((LabelKeyPair) searchTypes.get(search.selectedTypeIndex())).label);
                     // onSearch is rebuilt when search, query or focusManager is flagged. The
                     // b0.d_2 object receives all three.
                     boolean searchInputsChanged = composer.h(search) | composer.f(query) | composer.h(focusManager);
@@ -524,7 +524,7 @@ public final class ComposeLambda implements w5.e_2 {
                     if (searchChanged || onConditionsChange == empty) {
                         // A callable object bound to SearchViewModel.changeConditions(List) on
                         // this search instance, rebuilt only when composer.h flags search.
-                        onConditionsChange = new e0.l2_2(1, search, WorkOrderPresenter.class, "changeConditions",
+                        onConditionsChange = new e0.l2_2(1, search, PageViewModel.class, "changeConditions",
                                 "changeConditions(Ljava/util/List;)V", 0, 0, 10);
                         composer.l0(onConditionsChange);
                     }
@@ -553,7 +553,7 @@ public final class ComposeLambda implements w5.e_2 {
                 JsonValue form = (JsonValue) first;
                 b1.g1_2 formState = (b1.g1_2) second;
                 SessionClient session = (SessionClient) third;
-                OrderType orderType = (OrderType) fourth;
+                MaintenanceInfo orderType = (MaintenanceInfo) fourth;
                 b1.g1_2 modified = (b1.g1_2) fifth;
                 b1.g1_2 validation = (b1.g1_2) sixth;
                 b1.g1_2 pickerTarget = (b1.g1_2) seventh;
@@ -584,7 +584,7 @@ public final class ComposeLambda implements w5.e_2 {
                     w5.c_2 onAlbumsChangeFunction = (w5.c_2) onAlbumsChange;
                     // Built fresh on each pass. For example, dataPath "/data" and prefix "repair"
                     // give "/data/repairOrder".
-                    String albumPath = session.dataPath() + "/" + orderType.prefix + "Order";
+                    String albumPath = session.dataPath() + "/" + orderType.key + "Order";
                     Object onPick = composer.O();
                     // The pick and preview setters are created once. They only write pickerTarget
                     // and previewTarget, so they never depend on other inputs.
@@ -608,7 +608,7 @@ public final class ComposeLambda implements w5.e_2 {
                 return unit;
             }
             case 5: {
-                RepairTemplate template = (RepairTemplate) first;
+                QuickRepairContext template = (QuickRepairContext) first;
                 JsonValue form = (JsonValue) second;
                 b1.g1_2 formState = (b1.g1_2) third;
                 b1.g1_2 modified = (b1.g1_2) fourth;

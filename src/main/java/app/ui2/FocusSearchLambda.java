@@ -3,12 +3,12 @@ package app.ui2;
 
 public final class FocusSearchLambda implements w5.a_2 {
     public final Object focusManager;
-    public final WorkOrderPresenter search;
+    public final PageViewModel search;
     public final b1.g1_2 focused;
     public final b1.g1_2 query;
     public final int kind;
 
-    public FocusSearchLambda(Object focusManager, WorkOrderPresenter search, b1.g1_2 focused, b1.g1_2 query, int kind) {
+    public FocusSearchLambda(Object focusManager, PageViewModel search, b1.g1_2 focused, b1.g1_2 query, int kind) {
         this.focusManager = focusManager;
         this.search = search;
         this.focused = focused;

@@ -116,7 +116,7 @@ public final class FormPageContent2 implements w5.f_2 {
             b1.g1_2 header = headerState;
             if (context != null) {
                 composer.a0(1727993176);
-                ListPickers.SectionCard(null, j1.k_2.d(1161335376, new ComposeLambda(17, header), composer), composer, 48);
+                ListPickers.SectionCard(null, j1.k_2.d(1161335376, new ScreenContent4(17, header), composer), composer, 48);
             } else {
                 composer.a0(2014296967);
             }
@@ -130,7 +130,7 @@ public final class FormPageContent2 implements w5.f_2 {
             b1.g1_2 formState;
             // The locals declared just above are assigned inside this call and reused by the later
             // sections, so this card must stay before them.
-            ListPickers.SectionCard(null, j1.k_2.d(1278917502, new PrefillInfoContent(context, form = this.form, formState = this.formState, editedState = this.editedState, personnelState = this.personnelState, dirty, header, taskState, 5), composer), composer,
+            ListPickers.SectionCard(null, j1.k_2.d(1278917502, new ComposeLambda(context, form = this.form, formState = this.formState, editedState = this.editedState, personnelState = this.personnelState, dirty, header, taskState, 5), composer), composer,
                     48);
             b1.g1_2 optionalExpanded = this.optionalExpandedState;
             if (context != null) {

@@ -2,7 +2,8 @@
  * The fault form page's load (RunPipelineTask, also its retry card): loads or reloads the form for
  * the record, fills remembered defaults for a new one, restores the matching local draft when
  * auto-save is on and prefills the reference number: DraftSaveContinuation's first step run with
- * the page's holders (the draft's label goes to status, its notice to the snackbar host).
+ * the page's holders (the draft's label goes to status, its notice to the snackbar host). A new
+ * report opened for an asset starts with it; a batch restores its own draft and checks its codes.
  */
 package app.ui2
 
@@ -12,6 +13,7 @@ import app.task.DraftStore
 import app.task.FaultTitlePattern
 import app.task.JsonValue
 import app.task.PickerPreferences
+import app.task.SavedDraft
 import app.task.SessionClient
 import kotlinx.coroutines.CoroutineScope
 import workflow.ApprovalUtilsKt
@@ -19,13 +21,24 @@ import x0.n9
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 internal suspend fun importDraft(
-    form: FaultForm, session: SessionClient, recordId: String, batch: FaultFormModel?, draftKey: String, prefs: PickerPreferences,
-    asset: JsonValue, template: FaultTemplate, materials: Boolean, autoSave: Boolean, filter: ApprovalUtilsKt, selected: List<Any?>,
-    faultName: MutableState<Any>, drafts: DraftStore, referenceSn: String, faultDesc: MutableState<Any>, loading: MutableState<Any>,
-    reason: MutableState<Any>, titlePattern: FaultTitlePattern, status: MutableState<Any?>, cacheKey: String, scope: CoroutineScope,
+    form: FaultForm, session: SessionClient, recordId: String?, batch: FaultFormModel?, draftKey: String, prefs: PickerPreferences,
+    asset: JsonValue?, template: FaultTemplate?, materials: Boolean, autoSave: Boolean, filter: ApprovalUtilsKt, selected: List<Any?>,
+    faultName: MutableState<Any>, drafts: DraftStore, referenceSn: String?, faultDesc: MutableState<Any>, loading: MutableState<Any>,
+    reason: MutableState<Any>, titlePattern: FaultTitlePattern?, status: MutableState<Any?>, cacheKey: String, scope: CoroutineScope,
     history: MutableState<Any>, snackbar: n9, shared: MutableState<Any>,
 ) {
     // A new form has no record id: it then starts from the user's defaults.
-    DraftSaveContinuation(form, session, recordId.ifEmpty { null }, referenceSn, prefs, autoSave, drafts, draftKey, filter,
+    // A batch keeps its rows in its draft: the batch restores it (FaultFormModel.restoreFromJson), not the form.
+    DraftSaveContinuation(form, session, recordId?.ifEmpty { null }, referenceSn, prefs, autoSave && batch == null, drafts, draftKey, filter,
         status as MutableState<String>, snackbar as SnackbarHostState).invokeFirst(scope)
+    if (batch != null && form.isLoaded()) {
+        if (autoSave) (drafts.listDrafts(draftKey, filter) as List<SavedDraft>).firstOrNull()?.let {
+            batch.restoreFromJson(it, form)
+            status.value = it.label
+        }
+        // The machine codes the batch was opened with are checked and taken in as rows.
+        batch.verifyAssets(session, selected.map { it.toString() })
+    }
+    // A new report opened for an asset ("用此资产报修") starts with that asset.
+    if (asset != null && recordId.isNullOrEmpty() && form.isLoaded()) form.putDraftField(asset.value, "asset")
 }

@@ -938,15 +938,15 @@ public abstract class LoadingComponents {
       UiNodes.node(composer, "box", modifier, null, () -> UiNodes.slot(content, null, composer));
    }
 
-   /** A busy overlay while busy or loading: a spinner, and "取消" for onCancel. */
-   public static final void LoadingOverlay(boolean busy, boolean loading, Object onCancel, Object onDismiss, Object modifier, Object composer,
+   /**
+    * A single order's action bar (RepairScreenContent2): 手动保存草稿 (onSaveDraft keeps a draft and leaves) and 保存
+    * (onSave saves the result on the server); both wait while busy and until the form is ready.
+    */
+   public static final void LoadingOverlay(boolean busy, boolean ready, Object onSaveDraft, Object onSave, Object modifier, Object composer,
          int changed, int defaults) {
-      if (!busy && !loading) return;
-      UiNodes.node(composer, "dialog", (defaults & 16) != 0 ? null : modifier, n -> n.props.put("onDismiss", onDismiss), () -> {
-         x0.t7.a(null, 0L, null, 0L, 0, 0f, composer, 0, 0);
-         if (onCancel != null) {
-            UiNodes.node(composer, "row", null, n -> n.props.put("onClick", onCancel), () -> UiNodes.text(composer, "取消", null, 0L, null, 1));
-         }
+      UiNodes.node(composer, "row", (defaults & 16) != 0 ? null : modifier, null, () -> {
+         OrderScreensKt.textButton(composer, "手动保存草稿", onSaveDraft, !busy && ready);
+         OrderScreensKt.textButton(composer, busy ? "保存中…" : "保存", onSave, !busy && ready);
       });
    }
 }

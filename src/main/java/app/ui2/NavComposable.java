@@ -274,7 +274,7 @@ public final class NavComposable implements Function4 {
                 // The third argument is a fixed literal, and the three nulls after onOpenAsset
                 // leave the remaining optional parameters unset. 384, 0 and 14592 are flag words
                 // passed through unchanged.
-                PreviewFactory.RecordDetailScreen(pageViewModel, label, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5185\u5bb9", (w5.e_2) titleFormatter::invoke, (w5.a_2)onBack, (w5.e_2)onItemClick, (w5.a_2)onAdd, sourceType, dataSource, (w5.c_2)onOpenAsset, null, null, null, composer, 384, 0, 14592);
+                PreviewFactory.RecordDetailScreen(pageViewModel, label, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5185\u5bb9", (w5.e_2) titleFormatter, (w5.a_2)onBack, (w5.e_2)onItemClick, (w5.a_2)onAdd, sourceType, dataSource, (w5.c_2)onOpenAsset, null, null, null, composer, 384, 0, 14592);
                 break;
             }
         }

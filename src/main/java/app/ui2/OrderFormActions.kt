@@ -24,7 +24,7 @@ private fun <T> b1.g1_2.state() = this as MutableState<T>
 class ReloadAction2(
     detail: JsonValue, private val mode: OrderFormState, private val task: QuickRepairContext?, private val saver: PoolBatchStage?,
     private val scope: h6.y_2, ready: b1.g1_2, private val loading: b1.g1_2, private val saving: b1.g1_2, private val busy: b1.g1_2,
-    private val prepared: b1.g1_2, private val error: b1.g1_2, page: b1.g1_2, private val serverJson: b1.g1_2,
+    private val prepared: b1.g1_2, error: b1.g1_2, page: b1.g1_2, serverJson: b1.g1_2,
     private val unchanged: b1.g1_2, private val form: b1.g1_2, private val taskType: String, private val client: SessionClient,
     private val accountId: String, private val templateCode: String, private val autoSave: Boolean, private val recordId: String,
     private val counter: AtomicInteger, private val onDone: w5.a_2?, private val template: b1.g1_2, private val dirty: b1.g1_2,
@@ -45,11 +45,13 @@ class ReloadAction2(
     override fun invoke(): Any {
         if (loading.value == true || saving.value == true || busy.value == true) return Unit
         busy.value = true
-        error.value = null
+        status.value = null
+        // A click always sends the form: the edit callbacks (putRecordField, FormEdits) raise this saved flag instead of clearing it.
+        dirty.value = false
         scope.launch {
             OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId, taskType,
                 autoSave, templateCode, counter, kind == 0, { onDone?.invoke() }, scope, prepared.state(), selections.state(), dirty.state(),
-                serverJson.state(), unchanged.state(), template.state(), lock, drafts, status.state(), notifier, error.state(), busy.state()).run()
+                form.state(), unchanged.state(), template.state(), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
         }
         return Unit
     }

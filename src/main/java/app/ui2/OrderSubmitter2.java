@@ -160,7 +160,7 @@ public final class OrderSubmitter2 extends p5.i_2 implements w5.e_2 {
                         }
                         // Receives the action state and all editing states, so submitOrder works
                         // from the same values just validated.
-                        ComposeHelpersKt.submitOrder(this.dayItems, this.isSaving, this.isGroupMode, this.form, this.pendingState, this.draftState, this.chartDaysState, this.groupNameState, this.detailState, action, this.entriesState, this.valuesState, this.chartValuesState, this.autoAccept, this.workOrderSpec, this.order, this.userName, this.groupId, this.showChart, this.forceSubmit, this.repairType, this.callback, this.assigneeState, this.groupState, this.remarkState, this.partsState,
+                        ComposeHelpersKt.validateAndSubmit(this.dayItems, this.isSaving, this.isGroupMode, this.form, this.pendingState, this.draftState, this.chartDaysState, this.groupNameState, this.detailState, action, this.entriesState, this.valuesState, this.chartValuesState, this.autoAccept, this.workOrderSpec, this.order, this.userName, this.groupId, this.showChart, this.forceSubmit, this.repairType, this.callback, this.assigneeState, this.groupState, this.remarkState, this.partsState,
                                 this.quantitiesState);
                     }
                 }

@@ -208,7 +208,7 @@ public final class PageContent implements w5.f_2 {
                             // flowState must hold a JsonValue on that page. For other pages,
                             // processId is still null here, because it is set only on the HISTORY
                             // path.
-                            AssetSearchScreen.repairForm(repairType, label, isReturn, close, (w5.c_2) submitCached, maintenanceInfo, page.equals("RETURN") ? ((app.task.JsonValue) flowState.getValue()).child("value").asString() : processId, false, pageComposer, 12585990, 0);
+                            AssetSearchScreen.repairForm(repairType, label, isReturn, close, submitCached, maintenanceInfo, page.equals("RETURN") ? ((app.task.JsonValue) flowState.getValue()).child("value").asString() : processId, false, pageComposer, 12585990, 0);
                             pageComposer.p(false);
                         }
                     }

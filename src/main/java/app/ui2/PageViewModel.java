@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageViewModel extends androidx.lifecycle.o0_2 {
+public final class PageViewModel extends SearchViewModel {
   /**
    * Increases by one on each reload; the load started by the constructor uses 1.
    */
@@ -31,7 +31,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
   public final boolean prefetchEnabled;
   public final ObservableState searchTextState;
   public final ObservableState fieldIndexState;
-  public final String pageKey;
+  public final String pageKey, conditionOptions;
   public final ObservableState filterOptionsState;
   public final ObservableState queryOptionsState;
   public final ObservableState selectedIndexState;
@@ -41,7 +41,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
   public final ObservableState messageState;
   public final handlers.ClickHandler clickHandler;
   public final ObservableState queryState, itemsState, refreshing, errorState;
-  public final List filterChoices;
+  public final List filterChoices, searchTypes;
   public final handlers.ClickHandler pendingJobs, checkedRows;
   /** The batch presenter of the page's cards (batchable on the same pages as the selection). */
   public final CardPresenter batch, featureFlag, pager;
@@ -62,7 +62,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     this.prefetchEnabled = prefetchEnabled;
     this.searchTextState = StateFactory.mutableStateOf("");
     this.fieldIndexState = StateFactory.mutableStateOf(0);
-    this.pageKey = page;
+    this.pageKey = this.conditionOptions = page;
     // pageKey and searchFields must be assigned before this line, because availableFilterOptions
     // reads both.
     this.filterOptionsState = StateFactory.mutableStateOf(availableFilterOptions());
@@ -78,7 +78,7 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
     this.itemsState = filterOptionsState;
     this.refreshing = refreshingState;
     this.errorState = messageState;
-    this.filterChoices = searchFields;
+    this.filterChoices = this.searchTypes = searchFields;
     this.pendingJobs = this.checkedRows = clickHandler;
     this.batch = this.featureFlag = this.pager = new CardPresenter(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     // The selection state is given true only for the Maintenance or Precision page ids.
@@ -208,6 +208,15 @@ public final class PageViewModel extends androidx.lifecycle.o0_2 {
   public final void setVisible(boolean visible) { setRefreshing(visible); }
   public final boolean isLoaded() { return isLoading(); }
   public final boolean isRefreshing() { return (Boolean) this.refreshingState.getValue(); }
+  // The search bar's forms (the first commit's SearchViewModel): field labels, the chosen field, the conditions in force.
+  public final int selectedTypeIndex() { return getSelectedFieldIndex(); }
+  public final List conditions() { return getFilterOptions(); }
+  @Override public final void search(String text) { onSearchTextChanged(text); }
+  /** A condition chip dropped: the remaining conditions are kept and the list loads again. */
+  public final void changeConditions(List conditions) {
+    this.filterOptionsState.setValue(conditions);
+    reload(false);
+  }
   public final void load(boolean refreshing) { reload(refreshing); }
   public final void setFilter(RowFilterState options) { setQueryOptions(options); }
   public final void setFilterState(RowFilterState options) { setQueryOptions(options); }

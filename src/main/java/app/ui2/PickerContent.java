@@ -383,7 +383,7 @@ public final class PickerContent implements Function1 {
         // Load more requires paging to be enabled, at least one loaded item and the end not yet
         // reached, so it stays hidden before the first page arrives.
         if (this.$canLoadMore && !((List) this.$loadedItemsState.getValue()).isEmpty() && !(Boolean) this.$endReachedState.getValue()) {
-            LoadMoreContent loadMore = new LoadMoreContent(this.$pageState, sourceType, this.$remoteSource, this.$sessionClient, this.$cursorState, this.$loadingState, this.$loadingMoreState,
+            DraftListItemContent loadMore = new DraftListItemContent(this.$pageState, sourceType, this.$remoteSource, this.$sessionClient, this.$cursorState, this.$loadingState, this.$loadingMoreState,
                     this.$endReachedState, this.$errorState, this.$loadMoreErrorState, this.$scrollState, this.$filterState, this.$loadedItemsState);
             y.g_2.o(lazyScope, "more", new j1.e_2(loadMore, true, 641398706), 2);
         }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.erp.ErpUtilsKt;
-import app.reference.BoundMethodReference;
+import app.draft.ActionFunction;
 import app.repair.RepairSubmitCoroutine;
 import app.task.BatchItem;
 import app.task.JsonValue;
@@ -314,7 +314,7 @@ public abstract class PreviewFactory {
             // instance.
             if (viewModelChanged4 || markMoved == empty) {
                 // Bound reference to PageViewModel.markMoved, called with the moved rows
-                BoundMethodReference reference = new BoundMethodReference(1, viewModel, PageViewModel.class, "markMoved", "markMoved$app_release(Ljava/util/List;)V", 0,
+                ActionFunction reference = new ActionFunction(1, viewModel, PageViewModel.class, "markMoved", "markMoved$app_release(Ljava/util/List;)V", 0,
                         0, 9);
                 composer.l0(reference);
                 markMoved = reference;

@@ -3,7 +3,8 @@
  * executor, way, fault type, times and hours) as the page's detail load left it in solutionState,
  * the loading text while the repairs load, and their error with a 重试 that loads them again
  * (ResultSaveTask's repairs reload on the page's scope, for the page's current stage). Kind 1, on the fault
- * form: the fault description field over the form's draft, editable once the form is ready.
+ * form: the reported asset (a tap opens the asset picker, MaintenanceEffect 1, through the page's picker
+ * state) and the fault time over the form's draft, editable once the form is ready.
  */
 package app.ui2;
 
@@ -22,6 +23,9 @@ public final class RepairTaskContent implements w5.e_2 {
     public final String faultId;
     public final boolean useQuerySession;
     public final FaultForm form;
+    // Kind 1: what the asset picker needs (the title pattern, the name, reason and picker states).
+    public FaultTitlePattern titlePattern;
+    public b1.g1_2 faultNameState, reasonState, formState;
 
     /** Kind 0: the repairs' error and loading states, the page stage, the latest repair, and what reloading needs. */
     public RepairTaskContent(b1.g1_2 errorState, b1.g1_2 loadingState, b1.g1_2 pageState, b1.g1_2 solutionState, SessionClient session,
@@ -33,6 +37,10 @@ public final class RepairTaskContent implements w5.e_2 {
     public RepairTaskContent(FaultFormModel batch, FaultTitlePattern titlePattern, boolean sharedOrder, FaultForm form, b1.g1_2 faultNameState,
                              FaultTemplate template, b1.g1_2 reasonState, b1.g1_2 formState) {
         this(1, null, null, null, null, null, null, null, false, form);
+        this.titlePattern = titlePattern;
+        this.faultNameState = faultNameState;
+        this.reasonState = reasonState;
+        this.formState = formState;
     }
 
     private RepairTaskContent(int kind, b1.g1_2 errorState, b1.g1_2 loadingState, b1.g1_2 pageState, b1.g1_2 solutionState, SessionClient session,
@@ -58,12 +66,11 @@ public final class RepairTaskContent implements w5.e_2 {
             return j5.o_2.a;
         }
         if (kind == 1) {
-            String desc = form.getDraftValue("faultDesc").asString();
-            kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
-                form.putDraftField(text, "faultDesc");
-                return kotlin.Unit.INSTANCE;
-            };
-            OrderScreensKt.formTextField("故障描述", desc, onChange, null, false, 500, 3, 6, 0, "请描述故障现象", form.isLoaded(), composer, 0, 0);
+            JsonValue asset = form.getDraftValue("asset");
+            OrderScreensKt.PickerRow("报修资产", asset.isNull() ? "" : asset.displayName(), true,
+                    new MaintenanceEffect(form, faultNameState, titlePattern, reasonState, formState), composer, 0);
+            OrderScreensKt.LabeledField("故障时间", form.getDraftValue("faultTime").asString(), false, form.isLoaded(), null,
+                    new FormFieldUpdater(form, 12), composer, 0, 0);
             return j5.o_2.a;
         }
         String error = (String) errorState.getValue();

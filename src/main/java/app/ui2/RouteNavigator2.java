@@ -15,7 +15,7 @@ import app.task.JsonValue;
 import app.task.RepairType;
 import task.SearchField;
 
-public final class RouteNavigator2 implements w5.e_2 {
+public final class RouteNavigator2 implements functions.Function2 {
     public final int mode;
     public final n4.e0_2 navigator;
 

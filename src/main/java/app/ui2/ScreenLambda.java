@@ -942,7 +942,7 @@ public final class ScreenLambda implements w5.e_2 {
                 }
             case 6:
                 {
-                    OptionalInfo optionalInfo = (OptionalInfo) firstValue;
+                    QuickRepairContext optionalInfo = (QuickRepairContext) firstValue;
                     JsonValue record = (JsonValue) secondValue;
                     b1.g1_2 outboundState = (b1.g1_2) seventhValue;
                     b1.g1_2 remarkState = (b1.g1_2) thirdValue;

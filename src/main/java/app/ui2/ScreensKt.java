@@ -3,8 +3,9 @@
  *
  * HomeScreen is the start page once signed in: a column of entries, each opening one part of the
  * app through the navigation callbacks the nav graph hands it (its to-do list, completed orders,
- * drafts, auto-accept, the repair text query, the dashboards and statistics, management, the
- * query-account settings and the developer page).
+ * drafts, auto-accept, the repair text query, the ERP outbound orders (the 查询 dashboard's erp
+ * entry), the dashboards and statistics, management, the query-account settings and the developer
+ * page).
  *
  * GroupedList shows a title and one clickable row per item; a tap hands the item to onSelect.
  */
@@ -30,6 +31,7 @@ public final class ScreensKt {
             entry(composer, "\u8349\u7a3f", openDrafts);
             entry(composer, "\u81ea\u52a8\u63a5\u5355", openAutoAccept);
             entry(composer, "\u7ef4\u4fee\u6587\u672c\u67e5\u8be2", openRepairTextQuery);
+            entry(composer, PageType.Outbound.label, () -> openPaged.f(new PagedListEntry(PageType.Outbound.key)));
             entry(composer, "\u7cbe\u5bc6\u5ea6\u770b\u677f", openPrecisionDashboard);
             entry(composer, "\u4fdd\u517b\u7edf\u8ba1", openMaintenanceStatistics);
             entry(composer, "\u7ba1\u7406", openManagement);

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import shared.SharedCalls;
 
-public final class StateUpdateCallback implements w5.c_2 {
+public final class StateUpdateCallback implements w5.Function1 {
     public final int $id;
     public final b1.g1_2 $dataState;
     public final b1.g1_2 $data;

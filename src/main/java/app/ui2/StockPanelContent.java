@@ -246,7 +246,7 @@ public final class StockPanelContent implements Function2 {
                     // The field receives the current useNum string, the cached updater, the
                     // material unit and the remaining quantity, computed here a third time from
                     // the same inputs as the summary and the warning.
-                    OrderScreensKt.LabeledTextField("使用数量", str, (Function1) rememberedValue, true, ErpUtilsKt.getMaterialUnit(jsonValue.child("material")), 0, 0, null, ErpUtilsKt.calculateRemainingUsage(jsonValue, (List) pairs.getValue()), composer, 3078, 224);
+                    OrderScreensKt.LabeledTextField("使用数量", str, (w5.c_2) rememberedValue, true, ErpUtilsKt.getMaterialUnit(jsonValue.child("material")), 0, 0, null, ErpUtilsKt.calculateRemainingUsage(jsonValue, (List) pairs.getValue()), composer, 3078, 224);
                     boolean changed2 = composer.changed(mutableState) | composer.changed(i11);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -255,7 +255,7 @@ public final class StockPanelContent implements Function2 {
                     }
                     // The remove card is enabled only while neither the busy state nor the lock
                     // flag is set.
-                    OrderScreensKt.renderClickableCard((Action) rememberedValue2, null, !AssetSearchScreen.isBusy(busyState) && !AssetSearchScreen.readFlag(lockState), null, null, null, FaultComposables.removeButtonContent, composer, 100663296, 250);
+                    OrderScreensKt.renderClickableCard((w5.a_2) rememberedValue2, null, !AssetSearchScreen.isBusy(busyState) && !AssetSearchScreen.readFlag(lockState), null, null, null, FaultComposables.removeButtonContent, composer, 100663296, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ internal class TaskLoader(
     private val titleState: MutableState<List<JsonValue>>,
     private val subtitleState: MutableState<Map<String, List<Any?>>>,
     private val taskInfoState: MutableState<JsonValue?>,
-    private val sourceConfig: PoolBatchStage,
+    private val sourceConfig: PoolBatchStage?,
     private val autoSubmit: Boolean,
     private val sourceName: String,
     private val resultState: MutableState<List<JsonValue>>,

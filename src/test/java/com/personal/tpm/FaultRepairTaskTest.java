@@ -30,7 +30,7 @@ public class FaultRepairTaskTest extends ServedAppTest {
         String screen = ManagementTest.waitFor(activity, "更换密封圈");
         assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("维修任务信息")
                 && screen.contains("2026-11-21 09:00:00") && screen.contains("维修解决方案") && screen.contains("更换密封圈"));
-        LoginTest.click(activity, "提交");
+        LoginTest.click(activity, "刷新");
         screen = ManagementTest.waitFor(activity, "更换密封圈");
         assertTrue(screen, screen.contains("维修任务信息") && screen.contains("张三") && screen.contains("CNC加工中心二号"));
     }

@@ -18,5 +18,8 @@ public class FlowLogTest extends ServedAppTest {
         String screen = ManagementTest.waitFor(activity, "签到维修");
         assertTrue(screen, screen.contains("流程记录") && screen.contains("处理记录") && screen.contains("提交报修")
                 && screen.contains("李四 · 2026-11-20 14:05:00") && screen.contains("签到维修") && screen.contains("已修复"));
+        // The 流程节点 rows: each node of the process by its name, with what its records say.
+        assertTrue(screen, screen.contains("流程节点") && screen.contains("受理\n尚无处理记录")
+                && screen.contains("签到维修\n已有处理记录") && screen.contains("维修验收\n当前节点"));
     }
 }

@@ -12,6 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class PrecisionBoardTest extends ServedAppTest {
     /** Logs in, saves the seed's query-account password (the board reads with it) and opens the board. */
     static Activity openBoard() throws InterruptedException {
+        Activity activity = queryAccountSaved();
+        LoginTest.click(activity, "精密度看板");
+        return activity;
+    }
+
+    /** Logs in and saves the seed's query-account password (the 查询 lists read with it); back on the start page. */
+    static Activity queryAccountSaved() throws InterruptedException {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "查询账号设置");
         StartLauncher.screen(activity);
@@ -20,7 +27,6 @@ public class PrecisionBoardTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "查询账号已保存");
         LoginTest.click(activity, "返回");
         ManagementTest.waitFor(activity, "精密度看板");
-        LoginTest.click(activity, "精密度看板");
         return activity;
     }
 
