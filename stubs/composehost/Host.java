@@ -41,6 +41,8 @@ public final class Host {
     public void setContent(Object content) {
         this.content = content;
         synchronized (HOSTS) {
+            // Hosts of an earlier Application (a finished test's app under Robolectric) are gone with it.
+            HOSTS.removeIf(h -> h.activity.getApplication() != activity.getApplication());
             if (!HOSTS.contains(this)) HOSTS.add(this);
         }
         activity.setContentView(renderer.rootView());

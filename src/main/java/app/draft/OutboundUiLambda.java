@@ -149,7 +149,7 @@ public final class OutboundUiLambda implements w5.e_2 {
      * index, so an entry that moves to a new position gets fresh ones.
      */
     private final Object outboundMaterials(Object composerArg, Object changedArg) {
-        OutboundViewModel viewModel = (OutboundViewModel) second;
+        app.ui2.FaultForm viewModel = (app.ui2.FaultForm) second;
         b1.g1_2 pickerVisible = (b1.g1_2) third;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class OutboundUiLambda implements w5.e_2 {
             Object addAction = composer.O();
             b1.b1_2 empty = b1.n_2.a;
             if (addAction == empty) {
-                addAction = new ClickAction(viewModel, pickerVisible, 5);
+                addAction = new app.ui2.EntityPickerInitializer(viewModel, pickerVisible, 5);
                 composer.l0(addAction);
             }
             n1.p_2 clickableModifier = cardModifier.X0(androidx.compose.foundation.a_2.e(modifierCompanion, false, null,

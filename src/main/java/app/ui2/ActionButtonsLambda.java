@@ -138,7 +138,7 @@ public final class ActionButtonsLambda implements Function2 {
                         staticLambda = new StaticLambda(5);
                         composer.updateRememberedValue(staticLambda);
                     }
-                    OrderScreensKt.showErpOutboundDialog(id, null, value, false, (Function1) staticLambda, composer, 24624, 8);
+                    ErpOutboundForm.show(id, null, value, false, (Function1) staticLambda, composer, 24624, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -124,7 +124,7 @@ public final class ActionWrapper implements Function2 {
             Function0 action_3 = (Function0)this.$more;
             Function1 function1_4 = (Function1)this.$wrapper;
             b1.t_2 composer_3 = (b1.t_2)obj;
-            OrderScreensKt.showErpOutboundDialog(
+            ErpOutboundForm.show(
                string_2,
                string_3,
                action_3,

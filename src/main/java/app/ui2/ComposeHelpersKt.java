@@ -857,15 +857,54 @@ public class ComposeHelpersKt {
         chartContainer(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** A dialog asking to submit: title, confirm (onConfirm) and cancel (onDismiss). */
-    public static final void showSubmitDialog(String title, Object onDismiss, Object onConfirm, Object context, b1.t_2 composer, int changed, int defaults) {
-        FaultComposables.ActionLayout(onDismiss, new j1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-            clickable(c, null, onConfirm, true, false, () -> UiNodes.text(c, "提交", null, 0L, null, 1));
+    /**
+     * The fault's repair page (repair/{id}; a quick repair's fault step when context is given): AccountLoader loads
+     * the fault and its assignees (the step's own prepare for a quick step), FormPageContent2 draws the form, 提交
+     * saves it through saveRepair once validateRepair passes (the quick step queues it); onDone follows a saved repair, onBack leaves.
+     * States: 0 last saved, 1 dirty, 2 saving, 3 uploading, 4 draft id, 5 prepared, 6 form, 7 edited, 8 picker target,
+     * 9 selections, 10 optional expanded, 11 stock, 12 quick flag, 13 detail, 14 issues, 15 admin, 16 pending issue,
+     * 17 submitting, 18 error.
+     */
+    public static final void showSubmitDialog(String id, Object onBack, Object onDone, Object context, b1.t_2 composer, int changed, int defaults) {
+        QuickRepairContext step = (defaults & 8) != 0 ? null : (QuickRepairContext) context;
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        app.task.DraftStore drafts = (app.task.DraftStore) composer.j(ListPickers.DraftStoreLocal);
+        android.content.Context android = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
+        x0.n9 snackbar = w.Slots.remember(composer, x0.n9::new);
+        b1.g1_2[] s = w.Slots.remember(composer, () -> {
+            Object[] init = {null, false, false, false, null, null, new JSONObject(), false, null, java.util.Map.of(), false, null, step != null, null,
+                    null, false, null, false, null};
+            b1.g1_2[] a = new b1.g1_2[init.length];
+            for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
+            return a;
+        });
+        b1.b_2.h(id, step, (w5.e_2) (sc, cont) -> new AccountLoader(step, s[12], session, id, new app.task.PickerPreferences(android), drafts, "", s[15], s[5], s[13], s[14], new ArrayList<>(),
+                        (kotlinx.coroutines.CoroutineScope) sc, s[16], snackbar, s[17], s[18]).run((kotlin.coroutines.Continuation) cont), composer);
+        JSONObject form = (JSONObject) s[6].getValue();
+        kotlin.Pair error = (kotlin.Pair) s[18].getValue();
+        boolean saving = (Boolean) s[2].getValue();
+        Object submit = (w5.a_2) () -> {
+            String problem = app.task.RepairDataUtils.validateRepair(new app.task.JsonValue((JSONObject) s[6].getValue()));
+            s[18].setValue(problem == null ? null : new kotlin.Pair("保存未完成", problem));
+            if (problem != null) return kotlin.Unit.INSTANCE;
+            s[2].setValue(true);
+            h6.b0_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> SaveRepairJobKt.saveRepair(step,
+                    (JSONObject) s[6].getValue(), s[13].getValue() == null ? app.task.JsonValue.EMPTY : (app.task.JsonValue) s[13].getValue(),
+                    session.getScopeKey(), session, drafts, s[5], s[9], s[4], s[18], s[2], () -> {
+                        OrderScreensKt.function0(onDone).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, step != null && !step.hasNext, (kotlin.coroutines.Continuation) c), 3);
             return kotlin.Unit.INSTANCE;
-        }, false, 1), new j1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-            clickable(c, null, onDismiss, true, false, () -> UiNodes.text(c, "取消", null, 0L, null, 1));
-            return kotlin.Unit.INSTANCE;
-        }, false, 2), new UiNodes.TextSlot(title == null ? "提交" : title), new UiNodes.TextSlot("确定提交吗？"), composer, 0, 0);
+        };
+        AppScreenKt.appScaffold$default(step == null ? "维修" : step.position, false, (w5.a_2) () -> OrderScreensKt.function0(onBack).invoke(), null, null,
+                snackbar, false, false, false, null, false, null, (w5.f_2) (col, c, f) -> {
+                    if (error != null) UiNodes.text((b1.t_2) c, error.getFirst() + "：" + error.getSecond(), null, 0L, null, 1);
+                    new FormPageContent2(step, new app.task.JsonValue(form), scope, s[0], s[1], s[2], s[3], snackbar, s[4], s[5], s[6], s[7], s[8], s[9],
+                            s[10], s[11]).d(col, c, 1);
+                    OrderScreensKt.SubmitButton(saving, s[5].getValue() != null, null, submit, null, (b1.t_2) c, 0, 16);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 
     /** A dialog's or sheet's actions (dismiss, confirm with a value) as a panel and as a dialog. */

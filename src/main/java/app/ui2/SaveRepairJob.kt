@@ -95,7 +95,10 @@ internal class SaveRepairJob private constructor(
         }
     }
 
-    private suspend fun saveRepair(
+}
+
+// The repair page's submit (ComposeHelpersKt.showSubmitDialog).
+suspend fun saveRepair(
         quickContext: QuickRepairContext?, form: JSONObject, repairData: JsonValue,
         draftKey: String, client: SessionClient,
         draftStore: DraftStore, prepared: MutableState<QuickRepairPrepared?>,
@@ -148,4 +151,3 @@ internal class SaveRepairJob private constructor(
             saving.value = false
         }
     }
-}

@@ -171,7 +171,8 @@ public final class StateSetterLambda implements Function1 {
                 return unit;
             }
             default:
-                mutableState.setValue((Item) arg);
+                // Kind 29 (the report-template editor) stores a FaultTemplate here, so no cast.
+                mutableState.setValue(arg);
                 return unit;
         }
     }
