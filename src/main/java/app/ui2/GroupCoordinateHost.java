@@ -1,32 +1,28 @@
 /*
- * The click of a group header row (GroupHeaderItem): toggles the group. An expanded group leaves
- * the expanded list and is marked as collapsed by hand in toggled; a collapsed one comes back.
+ * The click of a group header row (GroupHeaderItem): opens or closes the group. While searching,
+ * groups are open unless collapsed, so the tap moves the group in or out of the collapsed ids;
+ * otherwise groups are closed unless expanded, so it moves in or out of the expanded ids.
  */
 package app.ui2;
 
 public final class GroupCoordinateHost implements kotlin.jvm.functions.Function0 {
-    public final boolean expanded;
-    public final l1.q_2 expandedGroups;
-    public final l1.q_2 toggled;
-    public final String group;
+    public final boolean searching;
+    public final l1.q_2 collapsedGroupIds;
+    public final l1.q_2 expandedGroupIds;
+    public final String groupId;
 
-    public GroupCoordinateHost(boolean expanded, l1.q_2 expandedGroups, l1.q_2 toggled, String group) {
-        this.expanded = expanded;
-        this.expandedGroups = expandedGroups;
-        this.toggled = toggled;
-        this.group = group;
+    public GroupCoordinateHost(boolean searching, l1.q_2 collapsedGroupIds, l1.q_2 expandedGroupIds, String groupId) {
+        this.searching = searching;
+        this.collapsedGroupIds = collapsedGroupIds;
+        this.expandedGroupIds = expandedGroupIds;
+        this.groupId = groupId;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        if (this.expanded) {
-            this.expandedGroups.remove(this.group);
-            if (!this.toggled.contains(this.group)) this.toggled.add(this.group);
-        } else {
-            if (!this.expandedGroups.contains(this.group)) this.expandedGroups.add(this.group);
-            this.toggled.remove(this.group);
-        }
+        l1.q_2 ids = this.searching ? this.collapsedGroupIds : this.expandedGroupIds;
+        if (!ids.remove(this.groupId)) ids.add(this.groupId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -337,7 +337,7 @@ public final class PickerContent implements Function1 {
                         groupExpanded = this.$expandedGroupIds.contains(groupId);
                     }
                     String headerKey = "user-group-" + groupId;
-                    UserGroupHeader header = new UserGroupHeader(groupExpanded, this.$searching, this.$collapsedGroupIds, groupId, this.$expandedGroupIds, groupName, users);
+                    GroupHeaderItem header = new GroupHeaderItem(groupExpanded, this.$searching, this.$collapsedGroupIds, groupId, this.$expandedGroupIds, groupName, new ArrayList(users));
                     y.g_2.o(lazyScope, headerKey, new j1.e_2(header, true, 1127182665), 2);
                     if (groupExpanded) {
                         ArrayList userEntries = new ArrayList<>(k5.p_2.d0(users, 10));
