@@ -125,19 +125,19 @@ public final class FlowLogScreen implements Function2 {
                             composer.l0(remembered);
                         }
                         m.d_2 animatable = (m.d_2) remembered;
-                        // RevealEffect is rebuilt when h reports a change for the animatable or
+                        // The reveal (AnimationJobLambda 0) is rebuilt when h reports a change for the animatable or
                         // the slot holds the sentinel; it then goes to b1.b_2.f with Unit as its
                         // key.
                         boolean animatableChanged = composer.h(animatable);
                         Object effect = composer.O();
                         if (animatableChanged || effect == empty) {
-                            effect = new RevealEffect(animatable, null, 0);
+                            effect = new AnimationJobLambda(animatable, null, 0);
                             composer.l0(effect);
                         }
                         b1.b_2.f(composer, unit, (Function2) effect);
                         boolean layerChanged = composer.h(animatable);
                         Object layerBlock = composer.O();
-                        // GraphicsLayerAction variant 2 gets the same animatable that RevealEffect
+                        // GraphicsLayerAction variant 2 gets the same animatable that the reveal
                         // receives, and is applied to the fill modifier before focusScope wraps
                         // it.
                         if (layerChanged || layerBlock == empty) {
