@@ -10,7 +10,9 @@ public class ButtonContent implements kotlin.jvm.functions.Function3<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        x0.qa.b(value == null ? "" : value.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        // A session's button (kind 13, the tabs' account button) names the signed-in account.
+        Object shown = value instanceof app.task.SessionClient ? ((app.task.SessionClient) value).getAccountName() : value;
+        x0.qa.b(shown == null ? "" : shown.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -57,6 +57,7 @@ final class ErpFlow {
     JSONObject withTask(JSONObject doc) throws JSONException {
         JSONObject out = ErpStore.copy(doc);
         String pid = doc.optString("processInstanceId");
+        if (pid.isEmpty()) return out; // not submitted: no process, no task
         List<JSONObject> tasks = store.list("tasks", t -> pid.equals(t.optString("processInstanceId")));
         JSONObject open = openTask(pid);
         if (open != null) out.put("taskInfo", open);
@@ -172,15 +173,26 @@ final class ErpFlow {
         return new JSONObject().put("faultId", id).put("sn", fault.getString("sn")).put("processInstanceId", fault.optString("processInstanceId"));
     }
 
+    /**
+     * repair/handleRepair: the repair page sends the fault's repair record by its repairId (the fault detail's repairId,
+     * the record opened at sign-in) and no faultId; a body naming no record starts one for its faultId.
+     */
     JSONObject handleRepair(Call c, JSONObject body) throws JSONException {
-        JSONObject fault = c.one("faults", "faultId", body.optString("faultId"));
-        JSONObject repair = body.has("repairId") ? store.find("repairs", "repairId", body.optString("repairId")) : null;
-        if (repair == null) {
-            repair = new JSONObject().put("repairId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
-            store.all("repairs").put(repair);
-        }
+        JSONObject repair = store.find("repairs", "repairId", body.optString("repairId"));
+        JSONObject fault = c.one("faults", "faultId", repair != null ? repair.optString("faultId") : body.optString("faultId"));
+        if (repair == null) repair = openRepair(c, fault);
+        body.remove("repairId");
         ErpStore.merge(repair, body).put("faultId", fault.get("faultId")).put("updateTime", ErpStore.now())
             .put("repairUser", ErpServer.publicUser(c.user()));
+        return repair;
+    }
+
+    /** The fault's repair record, started now by the current user; the fault keeps its id as repairId. */
+    private JSONObject openRepair(Call c, JSONObject fault) throws JSONException {
+        JSONObject repair = new JSONObject().put("repairId", store.newId()).put("faultId", fault.get("faultId")).put("user", ErpServer.publicUser(c.user()))
+            .put("startTime", ErpStore.now()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
+        store.all("repairs").put(repair);
+        fault.put("repairId", repair.get("repairId"));
         return repair;
     }
 
@@ -227,7 +239,13 @@ final class ErpFlow {
                     .put("factoryId", c.factory()).put("createTime", ErpStore.now()));
             }
         }
-        if (body.optBoolean("committed") && outbound.isNull("processInstanceId")) start(c, "ERP_OUTBOUND", outbound, outbound.optString("remark", "ERP出库"));
+        if (body.optBoolean("committed") && outbound.isNull("processInstanceId")) {
+            start(c, "ERP_OUTBOUND", outbound, outbound.optString("remark", "ERP出库"));
+            // A saved order waits in its creator's to-do (提交出库, 待提交) until it is submitted.
+            String id = outbound.get("outboundId").toString();
+            for (JSONObject t : store.list("tasks", t -> t.isNull("endTime") && "SUBMIT".equals(t.optString("category")) && id.equals(t.optString("businessKey"))
+                && "ERP_OUTBOUND".equals(t.optString("processDefinitionKey")))) t.put("endTime", ErpStore.now()).put("handler", c.session()[0]).put("action", "submit");
+        }
         return outbound;
     }
 
@@ -253,6 +271,8 @@ final class ErpFlow {
         }
         int next = back ? Math.max(1, at - 1) : at + 1;
         doc.put(p.getString("stateKey"), states.getString(next)).put("returnOrder", back).put("updateTime", ErpStore.now());
+        // A fault's sign-in (签到, leaving SIGNED forward) opens its repair record, which the repair page then fills in.
+        if (!back && "ASSET_FAULT".equals(key.split(":")[0]) && "SIGNED".equals(states.getString(at)) && doc.isNull("repairId")) openRepair(c, doc);
         if (next == states.length() - 1) return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
         String assignee = taskData != null && !taskData.optString("assignUserName").isEmpty() ? taskData.getString("assignUserName")
             : back ? previousHandler(task.getString("processInstanceId"), states.getString(next), me) : me;

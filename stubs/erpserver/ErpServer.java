@@ -211,6 +211,7 @@ public final class ErpServer {
                 return out;
             }
             case "faultType/getFaultTypeById": return c.one("faultTypes", "typeId", c.param("typeId"));
+            case "faultType/pageFaultType": return c.page("faultTypes");
             case "asset/pageAsset": return c.page("assets");
             case "fault/pageAssetFault": return c.page("faults");
             case "fault/getAssetFaultDetailById": return flow.withTask(c.one("faults", "faultId", c.param("faultId")));

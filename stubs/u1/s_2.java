@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (R8 name u1.s_2): a long value class (sRGB ARGB in the high 32 bits), static helpers.
 package u1;
 
-public final class s_2 {
+public class s_2 {
     public final long a;
 
     public s_2(long value) {

@@ -2,7 +2,7 @@
 package x0;
 
 public final class p1_2 {
-    public static final b1.g0_2 a = new b1.g0_2(() -> new u1.s_2(u1.s_2.b_3));
+    public static final b1.g0_2 a = new b1.g0_2(() -> new graphics.Color(u1.s_2.b_3));
 
     private p1_2() {
     }

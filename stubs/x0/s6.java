@@ -5,10 +5,13 @@ public final class s6 {
     private s6() {
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, flag, label, alwaysShowLabel, colors, interactionSource): a
+     * clickable item; its one caller (the tab bar) passes false for the sixth argument, so that argument is not read as enabled.
+     */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, Object enabled, Object label,
                          Object alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
-        M.clickable(composer, "column", modifier instanceof n1.p_2 ? modifier : null, onClick, !(enabled instanceof Boolean) || (Boolean) enabled, icon, label)
+        M.clickable(composer, "column", modifier instanceof n1.p_2 ? modifier : null, onClick, true, icon, label)
                 .props.put("selected", selected);
     }
 

@@ -6,14 +6,18 @@
  *   becomes the field's code and is looked up on the server by that path; the record found, or
  *   the error, lands in its state while busy is set.
  * 2 the dashboard's grid content (card view model, sections, three statistics actions, open,
- *   search, quick action, one more action): one item per visible section, in the user's order,
- *   each drawn by the section item body (LazyItemContent4, which lands with the screens' cycle and
- *   so is reached by name here).
+ *   search, quick action, the completed orders' action): one item per visible section, in the
+ *   user's order, each drawn by the section item body (LazyItemContent4), then the completed
+ *   orders' row (已完成工单).
  */
 package b1
 
 import app.task.SessionClient
+import app.ui2.CardViewModel
+import app.ui2.ComposeHelpersKt
 import app.ui2.DashboardSections
+import app.ui2.FaultComposables
+import app.ui2.LazyItemContent4
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -50,16 +54,13 @@ class f2_2(
     private fun sections(scope: grid.GridScope) {
         val sections = a1 as DashboardSections
         for (key in sections.getVisibleSections()) {
-            val body = sectionItem.newInstance(sections, key, a2, a3, a4, a0, a5, a6, a7)
+            val body = LazyItemContent4(sections, key, a2 as w5.a_2, a3 as w5.a_2, a4 as w5.a_2, a0 as CardViewModel, a5 as w5.c_2, a6 as w5.e_2, a7 as w5.a_2)
             grid.GridScope.item(scope, key, null, j1.e_2(body, true, key.hashCode()), 0)
         }
-    }
-
-    private companion object {
-        val sectionItem by lazy {
-            Class.forName("app.ui2.LazyItemContent4").constructors.first {
-                it.parameterCount == 9 && it.parameterTypes[0] == DashboardSections::class.java
-            }
+        val completed = w5.f_2 { _, composer, _ ->
+            ComposeHelpersKt.ClickableRow(a8, null, true, null, null, null, FaultComposables.completedOrdersLabel, composer as t_2, 0, 0)
+            j5.o_2.a
         }
+        grid.GridScope.item(scope, "completed", null, j1.e_2(completed, true, -1), 0)
     }
 }

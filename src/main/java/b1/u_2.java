@@ -16,7 +16,7 @@ import app.ui2.OrderFormState;
 import app.ui2.ProgressAnimator;
 import java.util.Collection;
 
-public final class u_2 implements w5.e_2 {
+public final class u_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

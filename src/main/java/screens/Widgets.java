@@ -11,17 +11,13 @@ public final class Widgets {
     }
 
     /**
-     * Counter controls: "current / total" and, when onClick is given, a close button; the toggle
-     * callback belongs to a switch the plain-view host does not draw.
+     * The main navigation bar's row (SectionContentLambda kind 2): one item per tab of the tabs page, current selected,
+     * total the to-do count on tab 1's badge; a tap hands the tab's index to onToggle. onClick (the re-tap action of a
+     * forced tab bar) is not a control of its own.
      */
     public static void CounterControls(int current, int total, w5.c_2 onToggle, w5.a_2 onClick, b1.t_2 composer, int changed) {
-        composehost.Emit.node(composer, "row", n1.m_2.d, null, () -> {
-            x0.qa.b(current + " / " + total, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (onClick != null) {
-                x0.qa.b("\u5173\u95ed", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, onClick, 14), 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 262140);
-            }
-        });
+        composehost.Emit.node(composer, "row", n1.m_2.d, null,
+                () -> new app.ui2.NavBarItemsLambda(app.ui2.ScreensKt.tabs, current, onToggle, total).d(w.j1_2.a, composer, 0));
     }
 
     /** A surface box holding the content. */

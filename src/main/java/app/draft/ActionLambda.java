@@ -839,7 +839,8 @@ public final class ActionLambda implements w5.c_2 {
             }
             case 8: {
                 SessionClient apiClient = (SessionClient) first;
-                OrderFormState orderFormState = (OrderFormState) third;
+                // The pool screen hands its kind as a MaintenanceInfo: the same pool by name.
+                OrderFormState orderFormState = OrderFormState.valueOf(((Enum) third).name());
                 // Builds a PageViewModel. The query type comes from orderFormState, and the
                 // conditions come from orderFormState applied to the current keyword text.
                 b1.c3_2 keywordState = (b1.g1_2) second;

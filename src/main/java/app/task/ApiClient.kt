@@ -182,6 +182,8 @@ class SessionClient(
     // The fault screens' names: a search reads through the query session's guard, a list through this session.
     suspend fun searchPage(path: String, offset: Int, filters: List<Any>, limit: Int) = fetchPageMap(path, offset, filters, limit)
     suspend fun listPage(path: String, offset: Int, filters: List<Any>, limit: Int) = fetchPageJson(path, offset, filters, limit)
+    // The to-do loader's name: the page of endpointPath from offset param.
+    suspend fun objectList(endpointPath: String, param: Int) = fetchPageJson(endpointPath, param)
     suspend fun fetchPageMap(path: String, offset: Int = 0, filters: List<Any> = emptyList(), limit: Int = 20) = queryWithGuard(path, body = JSONObject(linkedMapOf("offset" to offset, "limit" to limit, "sort" to "createTime", "order" to "desc", "filters" to JSONArray(filters))))
     suspend fun queryWithGuard(path: String, query: Map<String, String> = emptyMap(), body: Any? = null): JsonValue {
         val generation = switchCount.value

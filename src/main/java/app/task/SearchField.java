@@ -5,6 +5,7 @@ public enum SearchField implements task.SearchField {
     FaultName("faultName", "故障名称"),
     Sn("sn", "单号"),
     AssetCode("asset.assetCode", "设备编码"),
+    Machine("asset.addressCode", "机台号"),
     AssetName("asset.assetName", "设备名称"),
     Address("asset.address", "位置");
 

@@ -1,12 +1,13 @@
 /*
  * Opens a pool order's detail (kind 6): navigates to "pool-order/{kind}/{id}" for the pool's task
- * kind, with the order's id (a String, or a record whose "id" is read) encoded as one segment.
+ * kind, with the order's id (a String, a list card's openId, or a record whose "id" is read) encoded
+ * as one segment.
  */
 package app.ui;
 
 import android.net.Uri;
 
-public final class RouteLambda implements w5.e_2, w5.c_2 {
+public final class RouteLambda implements functions.Function2, functions.Function1 {
     public final n4.e0_2 navController;
     public final int kind;
     public final app.ui2.MaintenanceInfo taskKind;
@@ -19,7 +20,8 @@ public final class RouteLambda implements w5.e_2, w5.c_2 {
 
     @Override
     public Object f(Object order) {
-        String id = order instanceof app.task.JsonValue ? ((app.task.JsonValue) order).child("id").asString() : String.valueOf(order);
+        String id = order instanceof app.ui2.CardModel ? ((app.ui2.CardModel) order).openId
+                : order instanceof app.task.JsonValue ? ((app.task.JsonValue) order).child("id").asString() : String.valueOf(order);
         if (!id.isEmpty()) n4.e0_2.o(navController, "pool-order/" + taskKind.key + "/" + Uri.encode(id), null, 6);
         return j5.o_2.a;
     }

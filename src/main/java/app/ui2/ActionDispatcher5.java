@@ -59,7 +59,7 @@ public final class ActionDispatcher5 implements Function0 {
                     String keyword = todoViewModel.getKeyword();
                     // The flag is set before launching so a repeated call fails the guard above.
                     todoViewModel.setLoadingMore(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(todoViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> todoViewModel.loadNextPage(requestId, keyword, (kotlin.coroutines.Continuation) c), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(todoViewModel), null, null, new TodoPageLoader2(todoViewModel, requestId, keyword, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -45,7 +45,9 @@ public final class AssetSearchScreen extends ComposeHelpersKt {
             Object pendingState, Object expandedState, Object checkedState, Object focusState, Object loadingState, Object sortState,
             Object errorState, String placeholder, Object defaultEntryState, String subtitle, app.task.PickerEntry entry, Object cell,
             boolean compact, Object composer, int changed) {
-        java.util.Set checked = checkedState == null ? null : (java.util.Set) ((b1.g1_2) checkedState).getValue();
+        // The checked keys: the sheet's pending selection (MaterialListScreen's Set state; checkedState there is a flag).
+        Object checkedKeys = pendingState instanceof b1.g1_2 && ((b1.g1_2) pendingState).getValue() instanceof java.util.Set ? pendingState : null;
+        java.util.Set checked = checkedKeys == null ? null : (java.util.Set) ((b1.g1_2) checkedKeys).getValue();
         app.task.PickerEntry defaultEntry = defaultEntryState == null ? null : (app.task.PickerEntry) ((b1.g1_2) defaultEntryState).getValue();
         boolean picked = entry.key.equals(selectedKey) || checked != null && checked.contains(entry.key);
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
@@ -58,7 +60,7 @@ public final class AssetSearchScreen extends ComposeHelpersKt {
             return kotlin.Unit.INSTANCE;
         };
         Object badges = listsState == null || checked == null ? null : new RepairScreenContent(compact, defaultEntry == null ? null : defaultEntry.key, entry.key,
-                (app.coroutine.MutableState) listsState, (app.coroutine.MutableState) checkedState);
+                (app.coroutine.MutableState) listsState, (app.coroutine.MutableState) checkedKeys);
         FaultComposables.clickableRow(new UiNodes.TextSlot(entry.label), onClick, badges, picked, cell, true, composer, changed, 0);
     }
 

@@ -863,7 +863,7 @@ public class ComposeHelpersKt {
      * saves it through saveRepair once validateRepair passes (the quick step queues it); onDone follows a saved repair, onBack leaves.
      * States: 0 last saved, 1 dirty, 2 saving, 3 uploading, 4 draft id, 5 prepared, 6 form, 7 edited, 8 picker target,
      * 9 selections, 10 optional expanded, 11 stock, 12 quick flag, 13 detail, 14 issues, 15 admin, 16 pending issue,
-     * 17 submitting, 18 error.
+     * 17 submitting, 18 error (the picker target's QuickFormField, e.g. the fault type's, shows as ErpOutboundForm's picker sheet).
      */
     public static final void showSubmitDialog(String id, Object onBack, Object onDone, Object context, b1.t_2 composer, int changed, int defaults) {
         QuickRepairContext step = (defaults & 8) != 0 ? null : (QuickRepairContext) context;
@@ -905,6 +905,7 @@ public class ComposeHelpersKt {
                     OrderScreensKt.SubmitButton(saving, s[5].getValue() != null, null, submit, null, (b1.t_2) c, 0, 16);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
+        if (s[8].getValue() instanceof QuickFormField) ErpOutboundForm.picker((QuickFormField) s[8].getValue(), s[8], composer);
     }
 
     /** A dialog's or sheet's actions (dismiss, confirm with a value) as a panel and as a dialog. */
@@ -1221,9 +1222,9 @@ public class ComposeHelpersKt {
         clickable(composer, null, pick, true, false, () -> UiNodes.text(composer, title, null, 0L, null, 1));
     }
 
-    /** The search section's entry to the quick query page. */
+    /** The quick section's entry to the repair text query page (titled as that page). */
     public static final void FullScreenPage(Object onOpen, b1.t_2 composer, int changed) {
-        ClickableCard(onOpen, null, true, null, null, null, new UiNodes.TextSlot("快速查询"), composer, 0, 0);
+        ClickableCard(onOpen, null, true, null, null, null, new UiNodes.TextSlot("文本查询维修"), composer, 0, 0);
     }
 
     // --- pages whose bodies are lost: a page with its title and a back button, as the neighbours' pages
@@ -1427,6 +1428,7 @@ public class ComposeHelpersKt {
                 j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],
                         type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
                         composer), composer, 0, 0);
+        TaskPicker.show(transition != null, s[17], s[5], s[6], s[11], composer);
     }
 
     /** The picker of an order's task. */
@@ -1435,10 +1437,29 @@ public class ComposeHelpersKt {
         TaskSubmitScreen(type, id, isReturn, onBack, onOpen, p5, condition, p7, composer, changed, defaults);
     }
 
-    /** The task list of a card view model. */
-    public static final void TaskScreen(Object viewModel, Object listState, Object refreshState, Object modifier, Object onOpen, Object header,
+    /**
+     * The query dashboard (home tab 2): the assets, statistics, ERP and quick-query sections in the
+     * user's order (ComposeLambdaBlock kind 3, a pull-to-refresh grid over the card view model); a
+     * record list opens through onOpen, a search through onSearch, the three statistics rows run
+     * a6, a7 and a8, the quick query a9, the completed orders a10. The counts load once when the
+     * page is first shown (AutoRefreshTask, the tab's first refresh); a pull reloads them. A failed
+     * count's message shows above the sections.
+     */
+    public static final void TaskScreen(Object viewModel, Object listState, Object refreshState, Object modifier, Object onOpen, Object onSearch,
                                         Object a6, Object a7, Object a8, Object a9, Object a10, b1.t_2 composer, int changed) {
-        OrderScreensKt.screen(composer, null, null);
+        CardViewModel model = (CardViewModel) viewModel;
+        DashboardSections sections = w.Slots.remember(composer, () -> new DashboardSections(model.repository.prefs, "query.sections",
+                java.util.Arrays.asList("assets", "statistics", "erp", "quick")));
+        b1.b_2.f(composer, model, (w5.e_2) (scope, continuation) -> new AutoRefreshTask(true, 2, model).run((kotlin.coroutines.Continuation) continuation));
+        w5.a_2 refresh = () -> {
+            model.reload(true);
+            return j5.o_2.a;
+        };
+        Object error = model.error.getValue();
+        if (error != null) UiNodes.text(composer, error, null, WorkOrderComposablesKt.colors(composer).w, WorkOrderComposablesKt.typography(composer).l, 0);
+        z0.b_2.a(model.refreshing.getValue(), refresh, androidx.compose.foundation.layout.c_2.c, refreshState, null, ComposableSlots.refreshIndicator,
+                j1.k_2.d(-1193160548, new ComposeLambdaBlock((n1.p_2) modifier, (z.x_2) listState, model, sections, (w5.a_2) a6, (w5.a_2) a7, (w5.a_2) a8,
+                        (w5.c_2) onOpen, (w5.e_2) onSearch, (w5.a_2) a9, (w5.a_2) a10), composer), composer, 0);
     }
 
     /**

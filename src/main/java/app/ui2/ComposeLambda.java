@@ -629,7 +629,7 @@ public final class ComposeLambda implements w5.e_2 {
                         String faultType = form.get("faultType").stringOrNull();
                         Object onFaultTypeClick = composer.O();
                         if (onFaultTypeClick == empty) {
-                            onFaultTypeClick = new DialogOpenLambda(1, formState, modified, dialogTarget);
+                            onFaultTypeClick = new FaultTypeStateInit(1, formState, modified, dialogTarget);
                             composer.l0(onFaultTypeClick);
                         }
                         Widgets.selectField("\u7ef4\u4fee\u6545\u969c\u7c7b\u578b", faultType, true, (w5.a_2) onFaultTypeClick, composer, 3462);

@@ -23,7 +23,6 @@ import graphics.PathHelper;
 import graphics.PathHolder;
 import input.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
 import kotlin.Unit;
 import modifier.ModifierCompanion;
 import reflect.SemanticsPropertyKey;
@@ -154,7 +153,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Pair pair = (Pair) obj;
+                j5.g_2 pair = (j5.g_2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Uses the pair's first element as the result, cast to String; a first element
                 // that is not a String throws here.

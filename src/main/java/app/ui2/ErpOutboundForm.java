@@ -1,8 +1,8 @@
 /*
  * The ERP outbound form (route form/erp?id=): the first commit's page body (FormSectionLambda kind 1: 领料申请, 出库物料,
  * 用途, 审批人) over a FaultForm of the ERP kind, its bar (StatusBarContent kind 0: draft save and submit), loaded once
- * (DraftSaveContinuation's first step), and the picker a field opens (its QuickFormField in the picker state): a tap on
- * a row hands it to the field and closes the picker. id null: a new order (referenceSn prefills 关联单号); drafts
+ * (DraftSaveContinuation's first step), and the picker sheet a field opens (its QuickFormField in the picker state:
+ * ReferenceSheet): a tap on a row hands it to the field and closes the sheet. id null: a new order (referenceSn prefills 关联单号); drafts
  * (default on) saves and restores local drafts; onSubmitted gets the server's answer, then onBack leaves the page.
  */
 package app.ui2;
@@ -20,8 +20,8 @@ public final class ErpOutboundForm {
         h6.ScopeBridge scope = b1.b_2.rememberCoroutineScope(composer);
         Object[] o = (Object[]) w.Slots.remember(composer, () -> new Object[]{new FaultForm(app.task.RepairType.Erp),
                 new androidx.compose.material3.SnackbarHostState()});
-        // 0 the open picker's field, 1 the pending draft's key, 2 error, 3 draft status, 4 picker rows, 5 picker error
-        Object[] initial = {null, null, null, "", null, null};
+        // 0 the open picker's field, 1 the pending draft's key, 2 error, 3 draft status
+        Object[] initial = {null, null, null, ""};
         b1.g1_2[] s = (b1.g1_2[]) w.Slots.remember(composer, () -> {
             b1.g1_2[] a = new b1.g1_2[initial.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(initial[i]);
@@ -49,33 +49,14 @@ public final class ErpOutboundForm {
         OrderScreensKt.screen(composer, "ERP出库单", onBack instanceof kotlin.jvm.functions.Function0 ? onBack : null, page,
                 error == null ? "" : error, s[3].getValue(), bar);
         QuickFormField field = (QuickFormField) s[0].getValue();
-        if (field != null) picker(field, scope, session, s[0], s[4], s[5], composer);
+        if (field != null) picker(field, s[0], composer);
     }
 
-    private static void picker(QuickFormField field, h6.ScopeBridge scope, app.task.SessionClient session, b1.g1_2 open, b1.g1_2 rows,
-            b1.g1_2 error, b1.t_2 composer) {
-        b1.b_2.f(composer, field, (w5.e_2) (sc, cont) -> {
-            rows.setValue(null);
-            error.setValue(null);
-            return ErpOutboundFormLoadKt.launchPickerRows(scope, field.source, session, rows, error);
-        });
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+    /** The field's picker sheet (ReferenceSheet) while open holds it; its dismiss clears open. */
+    static void picker(QuickFormField field, b1.g1_2 open, b1.t_2 composer) {
+        ReferenceSheet.ReferenceSheet(field, (kotlin.jvm.functions.Function0<Object>) () -> {
             open.setValue(null);
             return j5.o_2.a;
-        };
-        java.util.List<?> list = (java.util.List<?>) rows.getValue();
-        OrderScreensKt.dialog(composer, close, field.source.title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            if (error.getValue() != null) UiNodes.text(c, String.valueOf(error.getValue()), null, 0L, null, 2);
-            else if (list == null) UiNodes.text(c, "加载中", null, 0L, null, 2);
-            else for (Object row : list) {
-                app.task.JsonValue item = (app.task.JsonValue) row;
-                OrderScreensKt.textButton(c, item.displayName(), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    open.setValue(null);
-                    return field.onValueChange.f(item);
-                }, true);
-            }
-            OrderScreensKt.textButton(c, "关闭", close, true);
-            return j5.o_2.a;
-        });
+        }, composer, 0);
     }
 }

@@ -22,20 +22,36 @@ fun launchErpOutboundLoad(
         .invokeFirst(this)
 }
 
-/** The picker's rows: a paged source's first page (assets, ERP materials), the factory's users; other sources list none. */
-fun launchPickerRows(scope: CoroutineScope, source: SourceData, session: SessionClient, rows: MutableState<Any?>, error: MutableState<Any?>) =
-    scope.launch {
-        if (source == SourceData.Users || source == SourceData.WorkflowUsers) {
-            try {
-                rows.value = session.requestJson("security/getSelectableUsersByFactory").items()
-            } catch (e: java.util.concurrent.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: "加载失败"
+/** The picker sheet's rows (ReferenceSheet): a paged source's first page (assets, ERP materials, fault types), the factory's users
+ * (with the factory's groups and their users for the sheet's 按班组 view), the repair groups (a maintenance group: any of the
+ * factory's groups), the departments (the tree's nodes in order); other sources list none. loading is set while they
+ * load; groupsLoaded when it is done. */
+fun launchPickerRows(
+    scope: CoroutineScope, source: SourceData, session: SessionClient, rows: MutableState<Any?>, error: MutableState<Any?>,
+    loading: MutableState<Any?>, groups: MutableState<Any?>, groupsLoaded: MutableState<Any?>,
+) = scope.launch {
+    loading.value = true
+    error.value = null
+    try {
+        if (source in listOf(SourceData.Users, SourceData.WorkflowUsers, SourceData.Groups, SourceData.MaintenanceGroups, SourceData.Departments)) {
+            fun JsonValue.nodes(): List<JsonValue> = items().flatMap { listOf(it) + it.child("children").nodes() }
+            rows.value = when (source) {
+                SourceData.Departments -> deptTreeCoroutine(session).nodes()
+                SourceData.Groups -> userGroupsCoroutine(session).items()
+                SourceData.MaintenanceGroups -> session.requestJson("user/getUserGroupsByFactoryId").items()
+                else -> session.requestJson("security/getSelectableUsersByFactory").items()
             }
-            return@launch
+            if (source == SourceData.Users) groups.value = session.requestJson("user/getUserGroupsByFactoryId").items()
+        } else {
+            fun state(): MutableState<Any?> = mutableStateOf(null)
+            loadPageList(source, true, session, state(), state(), state(), error, state(), state(), state(), state(), state(), rows, false)
         }
-        fun state(): MutableState<Any?> = mutableStateOf(null)
-        loadPageList(source, true, session, state(), state(), state(), error, state(), state(), state(), state(), state(), rows, false)
-        if (rows.value == null) rows.value = emptyList<JsonValue>()
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message ?: "加载失败"
+    } finally {
+        loading.value = false
+        groupsLoaded.value = true
     }
+}

@@ -322,9 +322,9 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda102 = label("查询", 102);
     public static final j1.e_2 composableLambda105 = label("是", 105);
     public static final j1.e_2 composableLambda106 = label("否", 106);
-    public static final j1.e_2 composableLambda112 = label("故障统计", 112);
-    public static final j1.e_2 composableLambda113 = label("维修统计", 113);
-    public static final j1.e_2 composableLambda114 = label("保养统计", 114);
+    public static final j1.e_2 composableLambda112 = label("精密度看板", 112);
+    public static final j1.e_2 composableLambda113 = label("保养统计", 113);
+    public static final j1.e_2 composableLambda114 = label("管理", 114);
     public static final j1.e_2 toggleButtonContent = label("切换", 107);
     public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
     public static final j1.e_2 selectAllLabel = label("全选", 109);
@@ -358,6 +358,7 @@ public abstract class FaultComposables {
     public static final j1.e_2 step3ButtonContent = label("下一步", 138);
     public static final j1.e_2 step4SecondaryButtonContent = label("返回修改", 139);
     public static final j1.e_2 step4PrimaryButtonContent = label("完成", 140);
+    public static final j1.e_2 completedOrdersLabel = label("已完成工单", 141);
 
     /** A clickable row or chip: content (and a trailing slot), selected, enabled; onClick runs while enabled. */
     private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Object content, Object trailing) {

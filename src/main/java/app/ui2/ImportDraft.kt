@@ -3,7 +3,8 @@
  * the record, fills remembered defaults for a new one, restores the matching local draft when
  * auto-save is on and prefills the reference number: DraftSaveContinuation's first step run with
  * the page's holders (the draft's label goes to status, its notice to the snackbar host). A new
- * report opened for an asset starts with it; a batch restores its own draft and checks its codes.
+ * report opened for an asset starts with it, one opened with a template with the template's fields; a batch restores its
+ * own draft and checks its codes.
  */
 package app.ui2
 
@@ -16,6 +17,7 @@ import app.task.PickerPreferences
 import app.task.SavedDraft
 import app.task.SessionClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import workflow.ApprovalUtilsKt
 import x0.n9
 
@@ -41,4 +43,15 @@ internal suspend fun importDraft(
     }
     // A new report opened for an asset ("用此资产报修") starts with that asset.
     if (asset != null && recordId.isNullOrEmpty() && form.isLoaded()) form.putDraftField(asset.value, "asset")
+    // A new report opened with a template (form/fault?template=) starts with the template's checked fields, their preset
+    // references resolved to the records they name (RepairCategories.loadCategories' block), and its fixed title.
+    if (template != null && recordId.isNullOrEmpty() && form.isLoaded()) {
+        val filled = coroutineScope { OutboundSyncContinuation(template, session, null)(this) }
+        val fields = (filled.checkedFields as Set<ContactKind>).map { it.kind to filled.valueFor(it) }.filterNot { it.second.isEmpty() }
+        form.putDraftFields(*fields.map { it.first to it.second.value }.toTypedArray())
+        if (!filled.singleTitle.isNullOrEmpty()) {
+            form.putDraftField(filled.singleTitle, "faultName")
+            faultName.value = filled.singleTitle
+        }
+    }
 }

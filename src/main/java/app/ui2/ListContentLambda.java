@@ -36,7 +36,8 @@ public final class ListContentLambda implements w5.e_2, w5.g_2 {
 
     /**
      * One to-do row (id 3): the task card of the row at index, keyed and moved by the row
-     * transitions; a tap hands the task to onOpen.
+     * transitions; a tap opens the task (TodoRowsKt.openTodo: header for a fault or ERP task, footer
+     * for a maintenance or precision order), the task's asset code (when it has one) goes to onOpen.
      */
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
@@ -50,7 +51,14 @@ public final class ListContentLambda implements w5.e_2, w5.g_2 {
         RowTransitionSpec transitions = (RowTransitionSpec) this.$row[1];
         w5.c_2 onOpen = (w5.c_2) this.$action;
         n1.p_2 modifier = ComposeHelpersKt.createLazyListLayout(scope, !transitions.arriving.contains(row.key), 1).X0(transitions.transitionFor(row.key));
-        ComposeHelpersKt.RecordPanel(ComposeHelpersKt.buildTodoItem(row.row), false, (w5.a_2) () -> onOpen.f(row.row), modifier, null, null, null, composer, 0, 112);
+        ComposeHelpersKt.RecordPanel(ComposeHelpersKt.buildTodoItem(row.row), false, (w5.a_2) () -> {
+            TodoRowsKt.openTodo(row.row, (w5.e_2) this.$row[2], (w5.e_2) this.$row[3]);
+            return j5.o_2.a;
+        }, modifier, null, null, null, composer, 0, 112);
+        String assetCode = row.row.child("assetCode").asString();
+        if (!assetCode.isEmpty()) {
+            UiNodes.text(composer, assetCode, androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, (w5.a_2) () -> onOpen.f(assetCode), 14), 0L, null, 1);
+        }
         return j5.o_2.a;
     }
 

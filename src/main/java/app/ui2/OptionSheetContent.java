@@ -61,7 +61,7 @@ public final class OptionSheetContent implements f_2 {
             boolean stale = composer.h(sections) | composer.f(this.itemId);
             Object onSelect = composer.O();
             if(stale || onSelect == n_2.a) {
-                onSelect = new ActionLambda(sections, this.itemId, this.expandedState, 13);
+                onSelect = new ActionLambda(sections, this.itemId, (b1.g1_2) this.expandedState, 13);
                 composer.l0(onSelect);
             }
             FaultComposables.dropdownMenu(builtOptions, (c_2)itemLabel, null, false, ((c_2)onSelect), composer, 0x30, 12);

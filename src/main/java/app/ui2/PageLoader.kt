@@ -7,9 +7,8 @@
 package app.ui2
 
 import app.erp.fetchAssetFaultPage
-import app.task.FilterCondition
+import app.common.toFieldList
 import app.task.QueryField
-import app.task.SearchCondition
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,7 +39,7 @@ internal class PageLoader(
                 0,
                 pageSize,
                 owner.searching,
-                (listOfNotNull(owner.assetFilter) + owner.getItems()).map { (it as SearchCondition).let { c -> FilterCondition(c.field, c.value, if (c.exact) "eq" else "like") } }
+                (listOfNotNull(owner.assetFilter) + owner.getItems()).toFieldList()
             )
             val counts = owner.pageCounts
             // Results of a superseded request or for another query are dropped.

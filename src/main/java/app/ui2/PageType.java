@@ -36,4 +36,15 @@ public enum PageType {
     public final List fields() {
         return java.util.Collections.emptyList();
     }
+
+    /** The page query counted under key (PeriodDataLoader's CountQuery). */
+    public final String getPath() {
+        return this.id;
+    }
+
+    /** The filters sent with the count: the page's base filters. */
+    @SuppressWarnings("unchecked")
+    public final List<Object> conditions() {
+        return fields();
+    }
 }

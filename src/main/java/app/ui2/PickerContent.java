@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * follows later changes of those holders, while plain fields such as $searching, $items and $rows
  * keep the values captured at construction.
  */
-public final class PickerContent implements Function1 {
+public final class PickerContent implements w5.Function1 {
     public final SourceData $sourceType;
     public final boolean $remoteSource;
     public final boolean $searching;

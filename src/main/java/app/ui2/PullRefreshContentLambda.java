@@ -1,4 +1,4 @@
-// The dashboard inside its pull-to-refresh box: the screens' entries in a column, then the bottom sheet slot.
+// The dashboard inside its pull-to-refresh box: its section grid (ScreenLambda kind 1) over the same values.
 package app.ui2;
 
 import java.util.List;
@@ -27,15 +27,7 @@ public final class PullRefreshContentLambda implements w5.f_2 {
 
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
-        UiNodes.node(composer, "column", this.modifier, null, () -> {
-            if (this.screens != null) {
-                for (Object screen : this.screens) {
-                    if (OrderScreensKt.isSlot(screen)) UiNodes.slot(screen, null, composer);
-                    else OrderScreensKt.group(composer, "row", null, (kotlin.jvm.functions.Function0<Object>) () -> this.onSelectSection.f(screen), true, String.valueOf(screen));
-                }
-            }
-        });
-        UiNodes.slot(this.bottomSheet, null, composer);
-        return j5.o_2.a;
+        return new ScreenLambda(this.modifier, this.sheetState, this.viewModel, this.sections, this.onSelectSection, this.bottomSheet,
+                this.screens, 1).e(composer, 0);
     }
 }

@@ -8,8 +8,6 @@ package app.ui2;
 
 import app.task.SessionClient;
 import kotlin.Unit;
-import w5.Function1;
-import w5.Function2;
 import w5.Function3;
 import x5.Intrinsics;
 
@@ -22,10 +20,10 @@ public final class PullToRefreshContent implements Function3 {
    public final SessionClient repository;
    public final RowTransitionSpec scope;
    public final int pageSize;
-   public final Function2 header;
-   public final Function2 footer;
-   public final Function1 onRefresh;
-   public final Function1 onLoadMore;
+   public final w5.e_2 header;
+   public final w5.e_2 footer;
+   public final w5.c_2 onRefresh;
+   public final w5.c_2 onLoadMore;
    public final b1.g1_2 refreshing;
 
    /**
@@ -33,8 +31,8 @@ public final class PullToRefreshContent implements Function3 {
     * made through any holder is seen by all of them.
     */
    public PullToRefreshContent(n1.p_2 modifier, TodoViewModel viewModel, y.u_2 listState, b1.g1_2 query,
-           s1.i_2 sortOrder, SessionClient repository, RowTransitionSpec scope, int pageSize, Function2 header,
-           Function2 footer, Function1 onRefresh, Function1 onLoadMore, b1.g1_2 refreshing) {
+           s1.i_2 sortOrder, SessionClient repository, RowTransitionSpec scope, int pageSize, w5.e_2 header,
+           w5.e_2 footer, w5.c_2 onRefresh, w5.c_2 onLoadMore, b1.g1_2 refreshing) {
       this.modifier = modifier;
       this.viewModel = viewModel;
       this.listState = listState;

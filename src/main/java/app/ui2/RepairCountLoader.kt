@@ -2,14 +2,11 @@
  * The repair list's count load: the total of each fault state under the list's current filters,
  * one single-row page query per state. The totals are handed on only while this load is still the
  * latest (the owner's count generation unchanged); a failed load leaves the counts as they were.
+ * Kinds 0 and 2 are the repair and to-do lists' next-page loads (TodoPageLoader2.kt).
  */
 package app.ui2
 
-import app.erp.fetchAssetFaultPage
 import app.erp.filterCondition
-import app.task.FilterCondition
-import app.task.QueryField
-import app.task.SearchCondition
 import app.task.SessionClient
 import app.task.StatusPalette
 import app.task.totalElements
@@ -25,19 +22,25 @@ interface StateCountOwner {
 
 class TodoPageLoader2(
     private val generation: Int,
-    private val owner: StateCountOwner,
+    private val owner: Any,
     private val filters: ArrayList<*>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Set for the list's next-page load (kind 0): the list key the page is asked for. */
+    /** The list key of a next-page load (kind 0: the repair list's, kind 2: the to-do list's). */
     private var pageKey: String? = null
+    private var kind = 1
 
-    constructor(owner: RepairViewModel, generation: Int, key: String, completion: Any?, kind: Int) : this(generation, owner, ArrayList<Any?>(), completion) {
+    constructor(owner: Any, generation: Int, key: String, completion: Any?, kind: Int) : this(generation, owner, ArrayList<Any?>(), completion) {
         pageKey = key
+        this.kind = kind
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        pageKey?.let { return loadNextPage(owner as RepairViewModel, it) }
+        when (kind) {
+            0 -> return (owner as RepairViewModel).loadAssetPage(generation, pageKey!!)
+            2 -> return (owner as TodoViewModel).loadTodoPage(generation, pageKey!!)
+        }
+        owner as StateCountOwner
         val counts = LinkedHashMap<Any?, Any?>()
         try {
             for (state in StatusPalette.all) {
@@ -50,22 +53,5 @@ class TodoPageLoader2(
             return
         }
         if (generation == owner.countGeneration()) owner.publishCounts(counts)
-    }
-
-    // The next page from the end of the rows shown, appended only while this request is the
-    // latest and the list's key unchanged; the end clears the more-loading flag the caller set.
-    private suspend fun loadNextPage(owner: RepairViewModel, key: String) {
-        try {
-            val conditions = (listOfNotNull(owner.assetFilter) + owner.getItems()).map { (it as SearchCondition).let { c -> FilterCondition(c.field, c.value, if (c.exact) "eq" else "like") } }
-            val page = fetchAssetFaultPage(owner.repository, owner.getKeyword(), owner.getQuery(), QueryField(owner.getType().key), owner.getAssetRef(),
-                owner.getFilter().rows.size, owner.repository.settings.pageSize.value, owner.searching, conditions)
-            if (generation == owner.requestCount && key == owner.cacheKey()) owner.setFilter(owner.getFilter().withRows(page.content, page.last))
-        } catch (cause: CancellationException) {
-            throw cause
-        } catch (error: Exception) {
-            if (generation == owner.requestCount) owner.error.setValue(error.message ?: "加载失败")
-        } finally {
-            if (generation == owner.requestCount) owner.setBootStamp(false)
-        }
     }
 }

@@ -47,6 +47,8 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 implements St
     public final MutableState2 page;
     /** The rows picked in the list, by key (emptied with each new query). */
     public final MutableState2 selection = StateFactory.mutableStateOf(k5.w_2.d);
+    /** The last known bill status of each listed asset, by asset id. */
+    public final MutableState2<java.util.Map<String, String>> billStatuses = StateFactory.mutableStateOf(new java.util.LinkedHashMap<String, String>());
     /** The total each keyword's list last reported. */
     public final MutableState2 pageCounts = StateFactory.mutableStateOf(EmptyMaps.INSTANCE);
 
@@ -294,6 +296,27 @@ public final class RepairViewModel extends androidx.lifecycle.o0_2 implements St
             reload$default(this, false, 2);
         }
     }
+
+    // The paged loaders' names (TodoPageLoader2.kt): the session, the fault state, query, search
+    // field and date span of the list, its page state, the search mode, the fixed asset condition
+    // and the chosen ones, the request number, the cache key, the total, the error and the
+    // more-loading flag.
+    public final SessionClient getClient() { return repository; }
+    public final String selectedUser() { return getKeyword(); }
+    public final String selectedOrg() { return getQuery(); }
+    public final app.task.QueryField selectedEngine() { return new app.task.QueryField(getType().key); }
+    public final DateSpan selectedRepair() { return getAssetRef(); }
+    public final RowFilterState pageState() { return getFilter(); }
+    public final void updatePageState(RowFilterState state) { setFilter(state); }
+    public final boolean getIncludeFinished() { return searching; }
+    public final List<SearchCondition> getDefaultFields() { return assetFilter == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(assetFilter); }
+    public final List<app.task.FilterCondition> customFields() { return app.common.CommonFunctions.toFieldList(getItems()); }
+    public final int getAssetRequestId() { return requestCount; }
+    public final int getStatusRequestId() { return requestCount; }
+    public final String currentKeyword() { return cacheKey(); }
+    public final MutableState2<Object> getTotalCount() { return page; }
+    public final MutableState2<Object> getErrorMessage() { return error; }
+    public final void setLoading(boolean value) { setRefreshing(value); }
 
     public final void setShowEmpty(boolean value) {
         this.showEmpty.setValue(value);

@@ -36,45 +36,53 @@ public final class ReportTemplateScreens {
 
     /**
      * The asset's report templates: 单次报修 (the blank template) and each stored template as its
-     * card; tapping a template reports with it (onAction), 编辑 opens the editor by its id (onOpen),
-     * 删除 asks first, then removes it from the stored list.
+     * row (templateRows; tapping one reports with it through onAction, 编辑 hands its id to onOpen).
      */
     public static void templateList(JsonValue asset, Object onBack, Object onOpen, Object onAction, b1.t_2 composer) {
-        Context context = context(composer);
-        String key = scopeKey(composer);
-        b1.g1_2 deleting = (b1.g1_2) w.Slots.remember(composer, () -> b1.b_2.w(null));
-        ArrayList templates = OrderScreensKt.loadTemplates(context, key);
         OrderScreensKt.screen(composer, "报修模板", onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (!asset.isEmpty()) UiNodes.text(c, asset.displayName(), null, 0L, null, 1);
             OrderScreensKt.group(c, "column", null, (kotlin.jvm.functions.Function0<Object>) () -> OrderScreensKt.call1(onAction, FaultTemplate.BLANK_TEMPLATE),
                     true, FaultTemplate.BLANK_TEMPLATE.templateName);
-            for (Object item : templates) {
-                FaultTemplate template = (FaultTemplate) item;
-                new ComposableContent(action(() -> OrderScreensKt.call1(onAction, template)), template, null,
-                        action(() -> OrderScreensKt.call1(onOpen, template.templateId)), action(() -> {
-                            deleting.setValue(template);
-                            return kotlin.Unit.INSTANCE;
-                        })).invoke(c, 1);
-            }
-            FaultTemplate doomed = (FaultTemplate) deleting.getValue();
-            if (doomed != null) {
-                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-                    deleting.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                OrderScreensKt.dialog(c, dismiss, new TemplateDialogContent(doomed, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                    OrderScreensKt.textButton(c2, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        ArrayList kept = new ArrayList();
-                        for (Object t : OrderScreensKt.loadTemplates(context, key)) if (!((FaultTemplate) t).templateId.equals(doomed.templateId)) kept.add(t);
-                        OrderScreensKt.saveReportTemplates(context, key, kept);
-                        return dismiss.invoke();
-                    }, true);
-                    OrderScreensKt.textButton(c2, "取消", dismiss, true);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            templateRows((b1.t_2) c, onAction, null, onOpen);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Each stored template as its row (ComposableContent 0): a tap uses it (onUse), 批量使用 (when onBatch is
+     * given) hands it to onBatch, 编辑 opens the editor by its id (onEdit), 删除 asks first, then removes it from
+     * the stored list.
+     */
+    public static void templateRows(b1.t_2 c, Object onUse, Object onBatch, Object onEdit) {
+        Context context = context(c);
+        String key = scopeKey(c);
+        b1.g1_2 deleting = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
+        for (Object item : OrderScreensKt.loadTemplates(context, key)) {
+            FaultTemplate template = (FaultTemplate) item;
+            new ComposableContent(action(() -> OrderScreensKt.call1(onUse, template)), template,
+                    onBatch == null ? null : action(() -> OrderScreensKt.call1(onBatch, template)),
+                    action(() -> OrderScreensKt.call1(onEdit, template.templateId)), action(() -> {
+                        deleting.setValue(template);
+                        return kotlin.Unit.INSTANCE;
+                    })).invoke(c, 1);
+        }
+        FaultTemplate doomed = (FaultTemplate) deleting.getValue();
+        if (doomed != null) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            OrderScreensKt.dialog(c, dismiss, new TemplateDialogContent(doomed, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                OrderScreensKt.textButton(c2, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ArrayList kept = new ArrayList();
+                    for (Object t : OrderScreensKt.loadTemplates(context, key)) if (!((FaultTemplate) t).templateId.equals(doomed.templateId)) kept.add(t);
+                    OrderScreensKt.saveReportTemplates(context, key, kept);
+                    return dismiss.invoke();
+                }, true);
+                OrderScreensKt.textButton(c2, "取消", dismiss, true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The editor of the stored template of id: its form over the edited copy; saving stores it and goes back. */

@@ -46,10 +46,10 @@ public final class RouteNavigator implements functions.UnaryFunction {
                 return o_2.a;
             }
             case 2: {
-                PagedListEntry list = (PagedListEntry)arg;
+                PageType list = (PageType)arg;
                 j_2.h(list, "list");
-                // Unlike the other branches, list.id is appended as is, without Uri.encode.
-                String path = "paged/".concat(list.id);
+                // Unlike the other branches, list.key is appended as is, without Uri.encode.
+                String path = "paged/".concat(list.key);
                 e0_2.o(this.navigator, path, null, 6);
                 return o_2.a;
             }

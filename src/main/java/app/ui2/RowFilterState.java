@@ -44,6 +44,10 @@ public final class RowFilterState {
         return new RowFilterState(k5.o_2.A0(this.rows, list), this.query, z, 56);
     }
 
+    // The paged loaders' names (TodoPageLoader2.kt): the rows as items, withRows as append.
+    public final List<app.task.JsonValue> getItems() { return this.rows; }
+    public final RowFilterState append(List list, boolean last) { return withRows(list, last); }
+
     public final boolean matchesQuery(String str) {
         x5.j_2.h(str, "value");
         return x5.j_2.c(this.query, str);

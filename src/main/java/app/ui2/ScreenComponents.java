@@ -5,15 +5,25 @@ public final class ScreenComponents extends ScreenWidgetsKt {
     private ScreenComponents() {
     }
 
-    /** The to-do screen: its top bar, one row per to-do entry (a tap opens it), its bottom bar. */
+    /**
+     * The to-do screen (tab 1): a pull-to-refresh box (a pull reloads, ActionDispatcher5) over the
+     * to-do list (PullToRefreshContent: the search entry, then one row per task of the view model's
+     * page state). A tap on a row opens its task: a fault or ERP task through topBar (openFault), a
+     * maintenance or precision order through bottomBar (openPoolOrder); an asset code goes to onOpen.
+     * Every row is on screen at once here, so the list's end is always reached: the next page is
+     * asked for (ActionDispatcher5 kind 3, a no-op while loading or once all are read) each time the
+     * row count or the loading flag changes.
+     */
     public static void todoScreen(TodoViewModel viewModel, Object listState, Object pullRefreshState, n1.p_2 modifier, w5.e_2 topBar,
                                   w5.e_2 bottomBar, w5.c_2 onOpen, w5.c_2 onDelete, b1.t_2 composer, int changed) {
-        UiNodes.node(composer, "column", modifier, null, () -> {
-            UiNodes.slot(topBar, null, composer);
-            for (Object entry : viewModel.getStateList().values()) {
-                OrderScreensKt.group(composer, "row", null, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.f(entry), true, String.valueOf(entry));
-            }
-            UiNodes.slot(bottomBar, null, composer);
-        });
+        // 0 the search text, 1 whether the search entry has the focus.
+        Object[] s = w.Slots.remember(composer, () -> new Object[]{b1.b_2.w(viewModel.getKeyword()), b1.b_2.w(Boolean.FALSE)});
+        RowTransitionSpec rows = SelectionSupport.rememberSelection(viewModel.getFilter(), listState, "id", composer, 0);
+        b1.b_2.f(composer, rows.rows.size() + "|" + viewModel.isLoading(), (w5.e_2) (scope, continuation) -> new ActionDispatcher5(viewModel, 3).invoke());
+        // 3: the placeholder rows shown while the first load runs.
+        z0.b_2.a(viewModel.getRefreshing(), (w5.a_2) () -> new ActionDispatcher5(viewModel, 5).invoke(), androidx.compose.foundation.layout.c_2.c,
+                pullRefreshState, null, ComposableSlots.refreshIndicator,
+                j1.k_2.d(-1113926745, new PullToRefreshContent(modifier, viewModel, (y.u_2) listState, (b1.g1_2) s[0], (s1.i_2) composer.j(n2.n1_2.i),
+                        viewModel.getRepository(), rows, 3, topBar, bottomBar, onOpen, onDelete, (b1.g1_2) s[1]), composer), composer, 0);
     }
 }

@@ -679,8 +679,8 @@ public final class ScreenLambda implements w5.e_2 {
                 {
                     n1.p_2 baseModifier = (n1.p_2) firstValue;
                     z.x_2 gridState = (z.x_2) secondValue;
-                    DashboardModel dashboard = (DashboardModel) thirdValue;
-                    DashboardActions actions = (DashboardActions) fourthValue;
+                    StateViewModel dashboard = (StateViewModel) thirdValue;
+                    DashboardSections actions = (DashboardSections) fourthValue;
                     w5.c_2 onSelect = (w5.c_2) fifthValue;
                     w5.e_2 itemContent = (w5.e_2) sixthValue;
                     List items = (List) seventhValue;
@@ -731,7 +731,7 @@ public final class ScreenLambda implements w5.e_2 {
                             // The grid content is rebuilt when h or f reports a change in the
                             // dashboard, actions, onSelect or itemContent. It carries items and
                             // uses variant 5.
-                            gridContent = new e0.f2_2(dashboard, actions, onSelect, items, itemContent, 5);
+                            gridContent = new app.draft.ScreenLambda(dashboard, actions, onSelect, items, itemContent, 5);
                             composer.l0(gridContent);
                         }
                         u0.b_2.d(columns, edged, gridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (w5.c_2) gridContent, composer, 1769472, 912);

@@ -1,11 +1,10 @@
 /*
  * The home screen and a grouped list.
  *
- * HomeScreen is the start page once signed in: a column of entries, each opening one part of the
- * app through the navigation callbacks the nav graph hands it (its to-do list, completed orders,
- * drafts, auto-accept, the repair text query, the ERP outbound orders (the 查询 dashboard's erp
- * entry), the dashboards and statistics, management, the query-account settings and the developer
- * page).
+ * HomeScreen is the tabs page (the "tabs" route, tabIndex the selected tab): the tab's title bar (TabPageContent over
+ * the three tab view models) over its body (ColumnContent: 0 the work-order dashboard, 1 the to-do list, 2 the query
+ * dashboard, 3 the account page, 4 the report templates), each body given the nav callbacks of its entries. The
+ * bottom bar (screens.Widgets.CounterControls) shows tabs, the titles of the five tabs.
  *
  * GroupedList shows a title and one clickable row per item; a tap hands the item to onSelect.
  */
@@ -18,26 +17,42 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
-    public static final void HomeScreen(int changedFlags, boolean isActive, w5.c_2 openList, w5.e_2 openPool, w5.e_2 openFault,
+    /** The five tabs of the bottom bar, in tab-index order (tab 1 carries the to-do count). */
+    public static final List<GlassTab> tabs = java.util.Arrays.asList(new GlassTab("\u5de5\u4f5c\u53f0", new a2.h_2("Filled.Dashboard", 24f, 24f)),
+            new GlassTab("\u5f85\u529e", new a2.h_2("Filled.Assignment", 24f, 24f)), new GlassTab("\u67e5\u8be2", new a2.h_2("Filled.Search", 24f, 24f)),
+            new GlassTab("\u6211\u7684", new a2.h_2("Filled.Person", 24f, 24f)), new GlassTab("\u6a21\u677f", new a2.h_2("Filled.Description", 24f, 24f)));
+
+    public static final void HomeScreen(int tabIndex, boolean isActive, w5.c_2 openList, w5.e_2 openPool, w5.e_2 openFault,
             w5.a_2 openRepairTextQuery, w5.a_2 openAutoAccept, w5.a_2 openCompleted, w5.c_2 openAssetReports, w5.c_2 reportAsset, w5.c_2 openSelectedReports,
-            w5.c_2 openPaged, w5.e_2 openSearch, w5.a_2 openDrafts, w5.c_2 openTemplate, w5.c_2 openFaultForm, w5.c_2 editFaultTemplate,
+            w5.c_2 openPaged, w5.e_2 openSearch, w5.a_2 openDrafts, w5.c_2 openBatchTemplate, w5.c_2 openTemplate, w5.c_2 editFaultTemplate,
             w5.a_2 roleAction, w5.a_2 openDev, w5.a_2 openManagement, w5.a_2 openPrecisionDashboard, w5.a_2 openMaintenanceStatistics,
             w5.a_2 openQueryAccountSettings, w5.e_2 openPoolOrder, b1.t_2 composer, int changed) {
-        w5.a_2 openTodo = () -> openList.f("");
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        StateViewModel works = (StateViewModel) model(StateViewModel.class, session, 4, composer);
+        TodoViewModel todos = (TodoViewModel) model(TodoViewModel.class, session, 1, composer);
+        CardViewModel cards = (CardViewModel) model(CardViewModel.class, session, 3, composer);
+        h6.ScopeBridge scope = b1.b_2.rememberCoroutineScope(composer);
+        // 0 work grid, 1 query list, 2 to-do list, 3 pull state, 4 bar offset, 5 pending, 6 draft, 7 header badge, 8 and 9 the account page's states.
+        Object[] s = (Object[]) w.Slots.remember(composer, () -> new Object[]{new z.x_2(0, 0), new z.x_2(0, 0), new y.u_2(0, 0), new z0.i_2(),
+                new SwipeDismissState(0f), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(null), b1.b_2.w(Boolean.FALSE)});
         UiNodes.node(composer, "column", null, null, () -> {
-            UiNodes.text(composer, "\u5de5\u4f5c\u53f0", null, 0L, null, 1);
-            entry(composer, "\u6211\u7684\u5f85\u529e", openTodo);
-            entry(composer, "\u5df2\u5b8c\u6210\u5de5\u5355", openCompleted);
-            entry(composer, "\u8349\u7a3f", openDrafts);
-            entry(composer, "\u81ea\u52a8\u63a5\u5355", openAutoAccept);
-            entry(composer, "\u7ef4\u4fee\u6587\u672c\u67e5\u8be2", openRepairTextQuery);
-            entry(composer, PageType.Outbound.label, () -> openPaged.f(new PagedListEntry(PageType.Outbound.key)));
-            entry(composer, "\u7cbe\u5bc6\u5ea6\u770b\u677f", openPrecisionDashboard);
-            entry(composer, "\u4fdd\u517b\u7edf\u8ba1", openMaintenanceStatistics);
-            entry(composer, "\u7ba1\u7406", openManagement);
-            entry(composer, "\u67e5\u8be2\u8d26\u53f7\u8bbe\u7f6e", openQueryAccountSettings);
-            entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
+            new TabPageContent(isActive, tabIndex, works, todos, cards, (z0.i_2) s[3], tabs, (SwipeDismissState) s[4], (b1.g1_2) s[5], (b1.g1_2) s[6], scope,
+                    (z.x_2) s[0], (y.u_2) s[2], (z.x_2) s[1], (b1.g1_2) s[7], session).e(composer, 0);
+            new ColumnContent((SwipeDismissState) s[4], tabIndex, works, (z.x_2) s[0], (z0.i_2) s[3], openList, openPool, todos, (y.u_2) s[2], openFault,
+                    openPoolOrder, openAssetReports, reportAsset, cards, (z.x_2) s[1], openPaged, openSearch, openPrecisionDashboard, openMaintenanceStatistics,
+                    openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openAutoAccept, openQueryAccountSettings, openTemplate,
+                    openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[9]).e(composer, 0);
+            if (tabIndex == 3) entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
         });
+    }
+
+    /** The tab's view model of class c that ViewModelFactory kind makes, on the tabs entry. */
+    private static Object model(Class<?> c, app.task.SessionClient session, int kind, b1.t_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = k4.a_2.a(composer);
+        data.ViewModelFactoryBuilder builder = new data.ViewModelFactoryBuilder(1);
+        builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c), new ViewModelFactory(session, kind));
+        return k4.b_2.b0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c), owner, null, builder.build(),
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b, composer);
     }
 
     /** One clickable text entry of the home screen. */

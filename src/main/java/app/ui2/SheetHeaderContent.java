@@ -83,7 +83,7 @@ public final class SheetHeaderContent implements app.functions.Function2 {
 				composer.updateRememberedValue(measureBlock);
 			}
 			// The remembered block becomes a layout modifier on the inner box.
-			app.ui.Modifier offsetModifier = androidx.compose.ui.layout.a_2.b(layoutModifier, (app.functions.ComposeFunction3) measureBlock);
+			app.ui.Modifier offsetModifier = androidx.compose.ui.layout.a_2.b(layoutModifier, (w5.f_2) measureBlock);
 			app.measure.Placement innerPolicy = app.foundation.BoxLayout.measurePolicy(topStart, false);
 			int innerHash = Long.hashCode(composer.compoundKeyHash);
 			app.coroutine.DataSource innerLocals = composer.currentLocals();
@@ -153,7 +153,7 @@ public final class SheetHeaderContent implements app.functions.Function2 {
 			}
 			// The graphics-layer block is attached to the title's modifier, so its layer
 			// properties come from the status-bound updater.
-			app.ui.Modifier layeredTitle = androidx.compose.ui.graphics.a_2.a(titlePadded, (app.functions.Function1) layerBlock);
+			app.ui.Modifier layeredTitle = androidx.compose.ui.graphics.a_2.a(titlePadded, (w5.c_2) layerBlock);
 			// A RowLayout policy with top arrangement and start alignment lays out the title
 			// container.
 			app.foundation.RowMeasurePolicy columnPolicy = app.foundation.RowLayout.measurePolicy(app.foundation.Arrangement.top, app.ui.Alignment.start, composer, 0);

@@ -8,7 +8,7 @@
 package app.ui2
 
 import app.common.toFieldList
-import app.erp.queryAssetPage
+import app.erp.fetchAssetFaultPage as queryAssetPage
 import app.erp.readTotalCount
 import app.task.JsonValue
 import app.task.collectPages
@@ -105,9 +105,9 @@ suspend fun TodoViewModel.loadTodoPage(requestId: Int, keyword: String) {
         throw e
     } catch (e: Exception) {
         if (requestId != todoRequestId) return
-        errorMessage.value = e.message ?: "加载失败"
+        errorMessage = e.message ?: "加载失败"
     } finally {
-        if (requestId == todoRequestId) setLoading(false)
+        if (requestId == todoRequestId) loadingMore = false
     }
 }
 

@@ -49,7 +49,8 @@ class TodoViewModel(
      */
     @JvmField val todoItems = mutableStateOf(filterByType())
     var items by todoItems
-    @JvmField val filterState = mutableStateOf(RowFilterState(null, null, false, 7))
+    // Not marked whole (isExpanded, the flag the load-more checks), so the first page is asked for.
+    @JvmField val filterState = mutableStateOf(RowFilterState(null, null, false, 3))
     var filter by filterState
         private set
     // The batch presenter under the name the list screens read it by (clickHandler below).
@@ -58,8 +59,12 @@ class TodoViewModel(
     @JvmField val selectedIds = LinkedHashSet<String>()
     // The selected row's index, moved back when rows before it are taken out.
     @JvmField val selectedItem = b1.p1_2<Int?>(null)
-    var listSize by mutableStateOf(0)
+    // The count the tabs' badge shows (the paged loader's displayedCount).
+    @JvmField val displayedCount = mutableStateOf(0)
+    var listSize by displayedCount
         private set
+    // The server's total plus the ids read, as the paged loader last reckoned it.
+    @JvmField val badgeCount = mutableStateOf<Int?>(null)
     var loading by mutableStateOf(true)
     @JvmField val refreshingState = mutableStateOf(false)
     var refreshing by refreshingState
@@ -69,7 +74,6 @@ class TodoViewModel(
     var pending by mutableStateOf<String?>(null)
         private set
     var errorMessage by mutableStateOf<String?>(null)
-        private set
     val clickHandler = pagingState
     val stateList = l1.t_2<Any?, Any?>()
     /**
@@ -77,6 +81,18 @@ class TodoViewModel(
      */
     val seenKeys = LinkedHashSet<String>()
     var lastKeys: Set<String> = emptySet()
+
+    // The paged loader's (TodoPageLoader2.kt) names: the session, pageIndex as the items read so
+    // far (the next page's offset), currentKey as the server's total, lastKeys as the ids read,
+    // selectedIds as the ids taken out, the filter as the page state.
+    val client get() = repository
+    var loadedCount by this::pageIndex
+    var totalCount by this::currentKey
+    var loadedIds by this::lastKeys
+    val removedIds get() = selectedIds
+    fun pageState() = filter
+    val pageStateHolder get() = filterState
+    fun currentKeyword() = keyword
 
     init {
         if (initialized) {
@@ -145,26 +161,21 @@ class TodoViewModel(
 
     fun hasFilter(): Boolean = keyword.isNotEmpty() || items.isNotEmpty()
 
-    /** The generation of the latest list request (a later load supersedes an earlier one). */
-    fun getRequestId(): Int = connectionGen
+    private fun deptId() = repository.accountFlow.value.child("deptId").asString().toIntOrNull() ?: 0
 
-    /**
-     * The next page of the to-do list (its load-more): read from the end of the rows shown and
-     * appended, the list marked whole at the server's last page, only while requestId is still the
-     * latest request and the keyword unchanged; a failure shows its message; loadingMore is cleared.
-     */
-    suspend fun loadNextPage(requestId: Int, keyword: String) {
-        try {
-            val page = repository.listPage("process/pageUserTodoTask", filter.rows.size, emptyList(), repository.settings.pageSize.value)
-            if (requestId != connectionGen || keyword != this.keyword) return
-            filter = filter.withRows(page.child("content").items(), page.child("last").asBoolean())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (requestId == connectionGen) errorMessage = e.message ?: "加载失败"
-        } finally {
-            if (requestId == connectionGen) loadingMore = false
-        }
+    /** The generation of the latest list request (a later load supersedes an earlier one). */
+    val todoRequestId: Int
+        @JvmName("getRequestId") get() = connectionGen
+
+    /** One page of the user's to-do tasks (taskType 0) or finished ones (any other), from offset. */
+    suspend fun fetchTaskPage(taskType: Int, offset: Int): JsonValue =
+        repository.fetchPageJson(if (taskType == 0) "process/pageUserTodoTask" else "process/pageUserHistoryTask", offset)
+
+    /** The department's maintenance orders waiting to be taken (the load loadData counts), less those the tasks already hold. */
+    suspend fun loadLinkedTasks(tasks: List<JsonValue>): List<JsonValue> {
+        val keys = tasks.mapTo(HashSet()) { it.child("businessKey").asString() }
+        return fetchDetail(deptId()).await()
+            .filter { it.child("id").asString() !in keys }
     }
 
     // The list screens' names for loadData and the loading flag.
@@ -174,7 +185,7 @@ class TodoViewModel(
     fun loadData(force: Boolean) {
         initialized = true
         val requestGen = ++connectionGen
-        val dept = repository.accountFlow.value.child("deptId").asString().toIntOrNull() ?: 0
+        val dept = deptId()
         val userInput = keyword
         val conditions = items
         // Example: keyword "pump" with no conditions gives "pump|[]", using the list's toString.

@@ -1,20 +1,19 @@
 /*
  * One-argument callback that forwards to a two-argument handler according to a mode. Mode 0 sends
- * a string tagged FieldType.Machine, and mode 1 sends a string tagged FieldType.AssetCode. Any
+ * a string tagged SearchField.Machine, and mode 1 sends a string tagged SearchField.AssetCode. Any
  * other mode treats the argument as an m.j_2 event and forwards its e value together with f
  * converted by the converter's b function.
  */
 package app.ui2;
 
-import app.task.FieldType;
+import app.task.SearchField;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements w5.c_2 {
     /**
-     * Only picks the branch in invoke; any value other than 0 or 1 takes the event branch.
+     * Only picks the branch in f; any value other than 0 or 1 takes the event branch.
      */
     public final int $returnTo;
     public final Function2 $onValueChange;
@@ -25,14 +24,14 @@ public final class ValueChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.$returnTo) {
             case 0:
                 {
                     String string = (String) obj;
                     // A null string fails this check and throws before the handler is called.
                     Intrinsics.checkNotNullParameter(string, "it");
-                    FieldType fieldType = FieldType.Machine;
+                    SearchField fieldType = SearchField.Machine;
                     this.$onValueChange.invoke(fieldType, string);
                     break;
                 }
@@ -40,7 +39,7 @@ public final class ValueChangeHandler implements Function1 {
                 {
                     String string = (String) obj;
                     Intrinsics.checkNotNullParameter(string, "it");
-                    FieldType fieldType = FieldType.AssetCode;
+                    SearchField fieldType = SearchField.AssetCode;
                     this.$onValueChange.invoke(fieldType, string);
                     break;
                 }

@@ -27,9 +27,15 @@ public final class WorkOrderComposablesKt {
         x0.v4_2.a(icon, null, null, color == 0L ? colors(composer).a : color, composer, 0, 1 << 2);
     }
 
-    /** A clickable card: icon badge, title over subtitle, a trailing arrow. */
-    public static final void ActionCard(Object onClick, String title, String subtitle, Object icon, long color, b1.t_2 composer,
+    /**
+     * A clickable card: icon badge, title over subtitle, a trailing arrow. A defaulted title and
+     * subtitle (mask bits 2 and 4, as the repair dashboard's all-orders card leaves them) name all
+     * repair orders.
+     */
+    public static final void ActionCard(Object onClick, String titleArg, String subtitleArg, Object icon, long color, b1.t_2 composer,
                                         int changed, int defaults) {
+        String title = (defaults & 2) != 0 ? "\u6240\u6709\u7ef4\u4fee\u5de5\u5355" : titleArg;
+        String subtitle = (defaults & 4) != 0 ? "\u67e5\u770b\u5168\u90e8\u72b6\u6001\u7684\u7ef4\u4fee\u5de5\u5355" : subtitleArg;
         UiNodes.node(composer, "row", null, n -> n.props.put("onClick", onClick), () -> {
             if (icon != null) IconBadge(icon, (defaults & 16) != 0 ? 0L : color, composer, 0);
             UiNodes.node(composer, "column", null, null, () -> {
@@ -71,10 +77,23 @@ public final class WorkOrderComposablesKt {
         return new a2.h_2("status." + status, 24f, 24f);
     }
 
-    /** The order list's page in modifier (a nested-scroll area). */
+    /**
+     * The work-order dashboard (home tab 0): the repair, maintenance and precision sections in the
+     * user's order (ComposeLambda variant 1, a pull-to-refresh grid); a repair state opens its list
+     * (onHeaderClick), a maintenance or precision pool its pool (onBodyClick). The counts load once
+     * when the page is first shown.
+     */
     public static final void OrderListScreen(Object headerState, Object layoutParams, Object colorScheme, Object modifier, Object onHeaderClick,
                                              Object onBodyClick, b1.t_2 composer, int changed) {
-        UiNodes.node(composer, "column", modifier, null, (Runnable) null);
+        StateViewModel viewModel = (StateViewModel) headerState;
+        DashboardSections sections = w.Slots.remember(composer, () -> new DashboardSections(viewModel.repository.prefs, "home.sections",
+                java.util.Arrays.asList("repair", "maintain", "precision")));
+        b1.b_2.f(composer, viewModel, (w5.e_2) (scope, continuation) -> {
+            if (viewModel.requestCount == 0) viewModel.refresh(false);
+            return j5.o_2.a;
+        });
+        new ComposeLambda(viewModel, (z0.i_2) colorScheme, (n1.p_2) modifier, (z.x_2) layoutParams, sections, (w5.c_2) onHeaderClick,
+                (w5.e_2) onBodyClick, app.task.StatusPalette.all).e(composer, 0);
     }
 
     /** A list of items in modifier. */

@@ -15,6 +15,7 @@ import app.task.MaintenanceReport;
 import app.task.MaintenanceType;
 import app.task.RepairTrend;
 import app.task.ReportStatus;
+import app.task.StatusPalette;
 import app.ui2.AuditViewModel;
 import app.ui2.OrderFormState;
 import app.ui2.RepairViewModel;
@@ -22,7 +23,7 @@ import app.ui2.RowTransitionSpec;
 import app.ui2.TodoViewModel;
 import app.ui2.WorkOrderComposablesKt;
 import app.ui2.WorkOrderPresenter;
-import app.ui2.MaintenanceInfo;
+import app.ui2.OrderRepairKind;
 
 public final class ScreenLambda implements w5.e_2, w5.f_2 {
     public final int kind;
@@ -75,19 +76,19 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 }
                 break;
             case 10: {
-                // A repair status row: opens the repair orders in that status.
-                Object status = scopeOrItem;
+                // A repair status row of the home dashboard with its count (first, its view model): opens the repair orders in that status.
+                StatusPalette status = (StatusPalette) scopeOrItem;
                 w5.c_2 onOpen = (w5.c_2) second;
-                WorkOrderComposablesKt.ActionCard((w5.a_2) () -> onOpen.f(status), String.valueOf(status),
-                        "\u67e5\u770b\u8be5\u72b6\u6001\u7684\u7ef4\u4fee\u5de5\u5355", null, 0L, composer, 0, 16);
+                WorkOrderComposablesKt.LabeledActionButton(status.label, "\u67e5\u770b\u8be5\u72b6\u6001\u7684\u7ef4\u4fee\u5de5\u5355",
+                        WorkOrderComposablesKt.statusIcon(status), 0L, count(first, status.id), (w5.a_2) () -> onOpen.f(status.id), composer, 0);
                 break;
             }
             case 11: {
-                // A maintenance status row: opens the maintenance orders in that status.
+                // A maintenance status row with its count: opens the maintenance pool in that status.
                 MaintenanceType type = (MaintenanceType) scopeOrItem;
                 w5.e_2 onOpen = (w5.e_2) second;
-                WorkOrderComposablesKt.ActionCard((w5.a_2) () -> onOpen.e(MaintenanceInfo.Maintenance, type.name().toUpperCase()),
-                        type.label, "\u67e5\u770b" + type.label + "\u7684\u4fdd\u517b\u5de5\u5355", null, 0L, composer, 0, 16);
+                WorkOrderComposablesKt.LabeledActionButton(type.label, "\u67e5\u770b" + type.label + "\u7684\u4fdd\u517b\u5de5\u5355", null, 0L,
+                        count(first, "maintain." + type.code), (w5.a_2) () -> onOpen.e(OrderRepairKind.Maintenance, type.code), composer, 0);
                 break;
             }
             case 14: {
@@ -140,7 +141,7 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 // Kind 24: an ERP type row with its count; opening goes through onOpen.
                 Object type = scopeOrItem;
                 w5.c_2 onOpen = (w5.c_2) second;
-                WorkOrderComposablesKt.ActionCard((w5.a_2) () -> onOpen.f(type), String.valueOf(type), null, null, 0L, composer, 0, 20);
+                WorkOrderComposablesKt.ActionCard((w5.a_2) () -> onOpen.f(type), ((app.ui2.PageType) type).label, null, null, 0L, composer, 0, 16);
                 break;
             }
         }
@@ -191,6 +192,11 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 button("\u91cd\u7f6e", () -> { vm.reset(); return j5.o_2.a; }, composer);
             });
         });
+    }
+
+    /** The home dashboard's count under key (StateViewModel's count map), null while unknown. */
+    private static Integer count(Object viewModel, String key) {
+        return (Integer) ((Map) ((app.ui2.StateViewModel) viewModel).counts.getValue()).get(key);
     }
 
     private static void text(String text, b1.t_2 composer) {

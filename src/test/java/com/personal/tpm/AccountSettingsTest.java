@@ -13,6 +13,7 @@ public class AccountSettingsTest extends ServedAppTest {
     @Test
     public void theQueryAccountIsSavedThenClearedBackToTheLoginAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "查询账号设置");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 1, "q1234567");

@@ -13,6 +13,7 @@ public class AutoAcceptTest extends ServedAppTest {
     @Test
     public void startingAcceptsTheWaitingFaultAndStopEndsTheRun() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "自动接单");
         ManagementTest.waitFor(activity, "开始自动受理");
         LoginTest.click(activity, "开始自动受理");

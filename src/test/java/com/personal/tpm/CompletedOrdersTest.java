@@ -13,6 +13,7 @@ public class CompletedOrdersTest extends ServedAppTest {
     @Test
     public void theCompletedListShowsTheUsersFinishedOrders() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "已完成工单");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "历史完成");

@@ -13,6 +13,7 @@ public class DeveloperOptionsTest extends ServedAppTest {
     @Test
     public void thePrecisionCheckSavesTheSeedsQueryAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "开发者选项");
         String page = StartLauncher.screen(activity).toString();
         LoginTest.type(activity, 1, "q1234567");

@@ -26,6 +26,7 @@ public class DraftsTest extends ServedAppTest {
         // Saved as the fault form saves its draft: the form's fields under the session's scope.
         SavedDraft draft = new SavedDraft("d1", new JSONObject().put("faultName", "注塑机漏油"), new HashMap<>(), null, null, 48);
         ((DraftStore) app.draftStore.getValue()).saveDraft(draft, ((SessionClient) app.sessionClient.getValue()).getScopeKey(), true);
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "草稿");
         String screen = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("草稿箱") && screen.contains("注塑机漏油") && screen.contains(draft.getLabel()));

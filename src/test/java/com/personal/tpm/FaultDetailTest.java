@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A fault opened from 我的待办 shows the seed record's fields. */
+/** A fault opened from 所有维修工单 (工作台) shows the seed record's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class FaultDetailTest extends ServedAppTest {
     static String shows(Activity activity, String text) throws InterruptedException {
@@ -19,7 +19,7 @@ public class FaultDetailTest extends ServedAppTest {
     @Test
     public void theFaultDetailShowsTheRecord() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "我的待办");
+        LoginTest.click(activity, "所有维修工单");
         shows(activity, "主轴异响");
         LoginTest.click(activity, "主轴异响");
         shows(activity, "打开");

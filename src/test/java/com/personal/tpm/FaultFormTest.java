@@ -30,6 +30,7 @@ public class FaultFormTest extends ServedAppTest {
         SavedDraft draft = new SavedDraft("d1", data, new HashMap<>(), null, null, 48);
         String scope = ((SessionClient) app.sessionClient.getValue()).getScopeKey();
         ((DraftStore) app.draftStore.getValue()).saveDraft(draft, scope, true);
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "草稿");
         ManagementTest.waitFor(activity, "注塑机漏油");
         LoginTest.click(activity, "注塑机漏油");

@@ -8,15 +8,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A repaired fault opened from 我的待办 shows, on the first commit's detail (RepairDetailContent), its repair task
+ * A repaired fault opened from 所有维修工单 (工作台) shows, on the first commit's detail (RepairDetailContent), its repair task
  * and solution from the fault's latest repair; the bar's button loads the detail again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultRepairTaskTest extends ServedAppTest {
-    /** Logs in as zhangsan and opens the repaired fault 冷却泵漏液 from 我的待办. */
+    /** Logs in as zhangsan and opens the repaired fault 冷却泵漏液 from 所有维修工单. */
     static Activity openedFault() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "我的待办");
+        LoginTest.click(activity, "所有维修工单");
         ManagementTest.waitFor(activity, "冷却泵漏液");
         LoginTest.click(activity, "冷却泵漏液");
         ManagementTest.waitFor(activity, "打开");

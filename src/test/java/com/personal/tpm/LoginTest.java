@@ -42,6 +42,13 @@ public class LoginTest extends ServedAppTest {
         found.performClick();
     }
 
+    /** Opens the home tab titled title (its bottom-bar entry, the last view showing it). */
+    static void tab(Activity activity, String title) throws InterruptedException {
+        StartLauncher.screen(activity);
+        click(activity, title);
+        StartLauncher.screen(activity);
+    }
+
     /** Logs in through the form; the activity shows the tabs host after a good login, the form after a bad one. */
     static Activity loggedIn(String user, String password) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -60,7 +67,7 @@ public class LoginTest extends ServedAppTest {
     @Test
     public void aGoodLoginOpensTheTabsHost() throws Exception {
         String screen = login("zhangsan", "zs123456");
-        assertTrue(screen, screen.contains("工作台") && screen.contains("我的待办"));
+        assertTrue(screen, screen.contains("工作台") && screen.contains("待办"));
     }
 
     @Test

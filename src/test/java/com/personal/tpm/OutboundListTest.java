@@ -13,6 +13,7 @@ public class OutboundListTest extends ServedAppTest {
     @Test
     public void tappingAnOutboundOrderShowsItsFieldsAndMaterials() throws Exception {
         Activity activity = PrecisionBoardTest.queryAccountSaved();
+        LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "ERP出库单");
         String list = ManagementTest.waitFor(activity, "CK801");
         assertTrue(list, list.contains("CK801") && list.contains("CK802"));

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A fault's 资产 (the opened row in 我的待办) opens the report templates; 编辑 opens a stored template in the editor with its fields. */
+/** A fault's 资产 (the opened row in 所有维修工单) opens the report templates; 编辑 opens a stored template in the editor with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTemplatesTest extends ServedAppTest {
     @Test
@@ -24,7 +24,7 @@ public class ReportTemplatesTest extends ServedAppTest {
         values.put(ContactKind.Description, new JsonValue("主轴异响需检查轴承"));
         OrderScreensKt.saveReportTemplates(activity, "id:101#1",
                 List.of(new FaultTemplate("t1", "主轴巡检", values, values.keySet(), false, null, "", Map.of())));
-        LoginTest.click(activity, "我的待办");
+        LoginTest.click(activity, "所有维修工单");
         FaultDetailTest.shows(activity, "主轴异响");
         LoginTest.click(activity, "主轴异响");
         FaultDetailTest.shows(activity, "资产");

@@ -16,14 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TaskSubmitTest extends ServedAppTest {
     @Test
     public void acceptingAFaultSubmitsItsTask() throws Exception {
-        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.click(activity, "我的待办");
-        ManagementTest.waitFor(activity, "主轴异响");
-        LoginTest.click(activity, "主轴异响");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
+        Activity activity = taskPage();
         String screen = ManagementTest.waitFor(activity, "操作类型");
         assertTrue(screen, screen.contains("处理") && screen.contains("退单") && screen.contains("维修一组") && screen.contains("请输入意见"));
         LoginTest.click(activity, "受理");
@@ -34,5 +27,18 @@ public class TaskSubmitTest extends ServedAppTest {
         LoginTest.click(activity, "刷新");
         screen = ManagementTest.waitFor(activity, "待接单");
         assertTrue(screen, screen.contains("主轴异响") && screen.contains("待接单"));
+    }
+
+    /** 李四 on 主轴异响's detail (所有维修工单, 打开), then 处理: the task page. */
+    static Activity taskPage() throws Exception {
+        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        LoginTest.click(activity, "所有维修工单");
+        ManagementTest.waitFor(activity, "主轴异响");
+        LoginTest.click(activity, "主轴异响");
+        ManagementTest.waitFor(activity, "打开");
+        LoginTest.click(activity, "打开");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        return activity;
     }
 }

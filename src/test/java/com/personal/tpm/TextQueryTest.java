@@ -22,7 +22,8 @@ public class TextQueryTest extends ServedAppTest {
     @Test
     public void pastedLinesAreCheckedMachineByMachineAndTheReplyIsCopied() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "维修文本查询");
+        LoginTest.tab(activity, "查询");
+        LoginTest.click(activity, "文本查询维修");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 0, "CM01 主轴异响\nCM02 冷却泵漏液");
         LoginTest.click(activity, "识别机台号");

@@ -1,5 +1,0 @@
-// The dashboard's actions, handed from the dashboard screen to its grid content.
-package app.ui2;
-
-public final class DashboardActions {
-}

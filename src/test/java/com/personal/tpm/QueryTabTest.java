@@ -1,0 +1,47 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The query tab (查询) against the ERP server stand-in: its sections with the assets count, and a search by machine number. */
+@RunWith(RobolectricTestRunner.class)
+public class QueryTabTest extends ServedAppTest {
+    /** Clicks the first view showing text after the n-th text field (that field's own button). */
+    static void clickAfterField(Activity activity, int n, String text) {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        int fields = -1;
+        for (View v : all) {
+            if (v instanceof EditText) fields++;
+            else if (fields == n && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void theSectionsShowAndAMachineSearchListsItsFaults() throws Exception {
+        // The tab's counts and searches read with the query account; saved, the app is back on the 查询 tab.
+        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        String tab = ManagementTest.waitFor(activity, "全部资产\n3\n");
+        // The seed's factory 1 has three assets; the statistics rows, the ERP lists and the quick query follow.
+        assertTrue(tab, tab.contains("资产台账\n全部资产\n3\n") && tab.contains("ERP出库单") && tab.contains("ERP物料")
+                && tab.contains("精密度看板") && tab.contains("保养统计") && tab.contains("管理") && tab.contains("按机台号查询") && tab.contains("文本查询维修")
+                && tab.contains("已完成工单"));
+        LoginTest.type(activity, 0, "C-M01");
+        clickAfterField(activity, 0, "查询");
+        String list = ManagementTest.waitFor(activity, "主轴异响");
+        assertTrue(list, list.contains("主轴异响") && !list.contains("冷却泵漏液"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 张三, the repairer of 冷却泵漏液 (awaiting acceptance), opens its repair page from the detail's 维修 (the first commit's
+ * FormPageContent2), picks the fault type, fills the times and the work done and saves: the fault's detail then shows
+ * the repair record with them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepairPageTest extends ServedAppTest {
+    @Test
+    public void savingTheRepairPageUpdatesTheFaultsRepair() throws Exception {
+        Activity activity = FaultRepairTaskTest.openedFault();
+        ManagementTest.waitFor(activity, "\n维修\n");
+        LoginTest.click(activity, "维修");
+        ManagementTest.waitFor(activity, "工作说明");
+        LoginTest.click(activity, "* 维修故障类型：请选择");
+        ManagementTest.waitFor(activity, "电气故障");
+        LoginTest.click(activity, "电气故障");
+        LoginTest.type(activity, 1, "2026-11-21 09:00");
+        LoginTest.type(activity, 2, "2026-11-21 11:30");
+        LoginTest.type(activity, 3, "更换冷却泵接头密封件");
+        LoginTest.click(activity, "提交");
+        String screen = ManagementTest.waitFor(activity, "更换冷却泵接头密封件");
+        assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("电气故障")
+                && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件"));
+    }
+}
