@@ -90,14 +90,24 @@ public class a_2 {
         return modifier;
     }
 
-    /** The app's status label: the five known status keys have fixed labels, any other key shows as given. */
     /** The filters of the maintenance orders in one state (its code). */
     public static java.util.List<org.json.JSONObject> G(String code) {
         return java.util.List.of(app.erp.FilterJson.filterCondition("maintainState", code, "eq"));
     }
 
+    /** The app's label of an order state, in the words of the precision pool's state chips; any other key shows as given. */
     public static String H(String status) {
         switch (status) {
+            case "NOT_START":
+                return "\u672a\u5f00\u59cb";
+            case "APPROVED":
+                return "\u5f85\u5ba1\u6279";
+            case "REPORTED":
+                return "\u5f85\u53d7\u7406";
+            case "RECEIVED":
+                return "\u5f85\u63a5\u5355";
+            case "OVERDUE":
+                return "\u903e\u671f";
             case "SIGNED":
                 return "\u5f85\u7b7e\u5230";
             case "VERIFIED":
@@ -106,6 +116,7 @@ public class a_2 {
                 return "\u5df2\u5b8c\u7ed3";
             case "REPAIRED":
             case "MAINTAINED":
+            case "PRECISED":
                 return "\u5f85\u5b8c\u6210";
             case "RESOLVED":
                 return "\u5f85\u590d\u7ebf";

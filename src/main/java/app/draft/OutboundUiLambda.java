@@ -26,7 +26,7 @@ import app.task.PickerPreferences;
 import app.task.PrecisionQueryClient;
 import app.task.QuickRepairPrepared;
 import app.task.SessionClient;
-import app.task.StatusPalette;
+import app.task.MaintenanceType;
 
 import app.ui2.Cards;
 import app.ui2.ClickAction;
@@ -545,9 +545,9 @@ public final class OutboundUiLambda implements w5.e_2 {
                             // The empty-code entry always comes first, followed by one pair per
                             // WorkOrderStatus, each keyed by the status code.
                             List allOption = k4.b_2.J(new j5.g_2("", "\u5168\u90e8"));
-                            k5.f_2 statuses = StatusPalette.entries;
+                            java.util.List statuses = MaintenanceType.entries;
                             ArrayList statusOptions = new ArrayList<>(k5.p_2.d0(statuses, 10));
-                            for (StatusPalette status : (Iterable<StatusPalette>) (Iterable) statuses) {
+                            for (MaintenanceType status : (Iterable<MaintenanceType>) statuses) {
                                 String code = status.code;
                                 String label = z5.a_2.H(code);
                                 statusOptions.add(new j5.g_2(code, label));

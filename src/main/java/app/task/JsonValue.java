@@ -311,8 +311,8 @@ public final class JsonValue implements task.AssetRecord {
 
    public final double numberValue() { return this.asDouble(); }
 
-   /** The text, or null when there is none. */
-   public final String stringOrNull() { String text = this.asString(); return text.isEmpty() ? null : text; }
+   /** The text (an object's displayName), or null when there is none. */
+   public final String stringOrNull() { String text = this.value instanceof JSONObject ? this.displayName() : this.asString(); return text.isEmpty() ? null : text; }
 
    public final String dateTime() { return this.formatDateTime(); }
 

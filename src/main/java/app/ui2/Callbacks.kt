@@ -1,6 +1,8 @@
 /*
- * The quick run its start action launches: loads each item's saved draft with the actor (in list
- * order), then ends the run (running cleared, job dropped) and reports ready through onReady.
+ * The quick run its start action launches: signs in to the items waiting for it (一键签到) and
+ * loads each item's saved draft with the actor (in list order), then ends the run (running
+ * cleared, job dropped), puts the run at its first item in quick mode and reports ready through
+ * onReady. A failed sign-in shows its message in the quick-complete notice and ends the run.
  */
 package app.ui2
 
@@ -18,12 +20,21 @@ class Callbacks(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val body: suspend CoroutineScope.() -> Unit = {
         try {
-            for (item in tasks) vm.resolveCache(item, actor)
+            for (item in tasks) {
+                if (item.group.substringBefore(":") == "SIGNED") vm.createFetcher(actor).signIn(item)
+                vm.resolveCache(item, actor)
+            }
+            vm.setSelection(0)
+            vm.setReady(true)
+            onReady()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.quickCompleteNotice.value = e.message ?: "读取失败"
         } finally {
             vm.running.value = false
             vm.job = null
         }
-        onReady()
     }
 
     @Suppress("UNCHECKED_CAST")

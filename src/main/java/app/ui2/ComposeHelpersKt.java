@@ -884,7 +884,8 @@ public class ComposeHelpersKt {
         JSONObject form = (JSONObject) s[6].getValue();
         kotlin.Pair error = (kotlin.Pair) s[18].getValue();
         boolean saving = (Boolean) s[2].getValue();
-        Object submit = (w5.a_2) () -> {
+        // finish: a quick step ends the run after this item (its last item, or 就此完成).
+        java.util.function.Function<Boolean, Object> save = finish -> {
             String problem = app.task.RepairDataUtils.validateRepair(new app.task.JsonValue((JSONObject) s[6].getValue()));
             s[18].setValue(problem == null ? null : new kotlin.Pair("保存未完成", problem));
             if (problem != null) return kotlin.Unit.INSTANCE;
@@ -894,15 +895,19 @@ public class ComposeHelpersKt {
                     session.getScopeKey(), session, drafts, s[5], s[9], s[4], s[18], s[2], () -> {
                         OrderScreensKt.function0(onDone).invoke();
                         return kotlin.Unit.INSTANCE;
-                    }, step != null && !step.hasNext, (kotlin.coroutines.Continuation) c), 3);
+                    }, finish, (kotlin.coroutines.Continuation) c), 3);
             return kotlin.Unit.INSTANCE;
         };
+        Object submit = (w5.a_2) () -> save.apply(step != null && !step.hasNext);
         AppScreenKt.appScaffold$default(step == null ? "维修" : step.position, false, (w5.a_2) () -> OrderScreensKt.function0(onBack).invoke(), null, null,
                 snackbar, false, false, false, null, false, null, (w5.f_2) (col, c, f) -> {
                     if (error != null) UiNodes.text((b1.t_2) c, error.getFirst() + "：" + error.getSecond(), null, 0L, null, 1);
                     new FormPageContent2(step, new app.task.JsonValue(form), scope, s[0], s[1], s[2], s[3], snackbar, s[4], s[5], s[6], s[7], s[8], s[9],
                             s[10], s[11]).d(col, c, 1);
                     OrderScreensKt.SubmitButton(saving, s[5].getValue() != null, null, submit, null, (b1.t_2) c, 0, 16);
+                    // A quick step's 跳过 (the run moves on without this item) and 就此完成 (this item is the run's last).
+                    if (step != null) OrderScreensKt.textButton(c, "跳过", step.onSkip, !saving);
+                    if (step != null && step.hasNext) OrderScreensKt.textButton(c, "就此完成", (kotlin.jvm.functions.Function0<Object>) () -> save.apply(true), !saving && s[5].getValue() != null);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         if (s[8].getValue() instanceof QuickFormField) ErpOutboundForm.picker((QuickFormField) s[8].getValue(), s[8], composer);
@@ -984,7 +989,7 @@ public class ComposeHelpersKt {
         String sn = row.child("sn").asString();
         app.task.JsonValue asset = row.child("asset");
         String state = row.child(kind.key + "State").asString();
-        return new CardModel(id.isEmpty() ? sn + "#" + n : id, asset.child("assetName").asString(), state, state, false,
+        return new CardModel(id.isEmpty() ? sn + "#" + n : id, asset.child("assetName").asString(), z5.a_2.H(state), state, false,
                 joinNonEmpty(sn, asset.child("assetCode").asString()), row.child("planStartDate").formatDateTime(),
                 facts("位置", asset.child("address").asString(), "负责人", row.child("user").child("realName").asString(),
                         "班组", row.child("userGroup").child("groupName").asString()),

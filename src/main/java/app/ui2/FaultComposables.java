@@ -298,7 +298,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda31 = label("下一页", 31);
     public static final j1.e_2 nextPageContent = composableLambda31;
     public static final j1.e_2 composableLambda37 = label("取消", 37);
-    public static final j1.e_2 cancelConfirmContent = composableLambda37;
+    /** The quick run's start dialog's title (its dismiss button is composableLambda37). */
+    public static final j1.e_2 cancelConfirmContent = label("开始快速完成？", 142);
     public static final j1.e_2 composableLambda39 = label("重新获取", 39);
     public static final j1.e_2 composableLambda40 = label("知道了", 40);
     public static final j1.e_2 composableLambda42 = label("继续", 42);

@@ -234,9 +234,10 @@ public final class LambdaDispatch implements w5.c_2 {
                 d.d = androidx.compose.animation.a_2.c(null, 2);
                 return d;
             case 26:
-                navigation.NavBackStackEntry page = (navigation.NavBackStackEntry) obj;
+                // The quick form pages' content key (ReportDraftContent variant 2): the page's item.
+                QuickFormPage page = (QuickFormPage) obj;
                 x5.j_2.h(page, "it");
-                return page.destination.route;
+                return page.item.key();
             case 27:
                 TaskRecord record = (TaskRecord) obj;
                 x5.j_2.h(record, "it");

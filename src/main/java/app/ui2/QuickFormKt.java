@@ -63,7 +63,7 @@ public abstract class QuickFormKt {
                     $composer.l0(reference);
                     remembered = reference;
                 }
-                OrderScreensKt.ChoiceDialog((w5.a_2) remembered, j1.k_2.d(-263534325, new LambdaWrapper(viewModel, client, openForm, 2), $composer), null,
+                OrderScreensKt.ChoiceDialog((w5.a_2) remembered, j1.k_2.d(-263534325, new QuickRunStart(viewModel, client, openForm), $composer), null,
                         j1.k_2.d(-1586713271, new RepairActionContent(viewModel, 0), $composer), FaultComposables.cancelConfirmContent, j1.k_2.d(723485606, new RepairActionContent(viewModel, 1), $composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
             } else {

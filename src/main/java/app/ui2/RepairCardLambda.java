@@ -160,7 +160,7 @@ public final class RepairCardLambda implements Function2 {
                             composer.updateRememberedValue(array);
                         }
                         Modifier modifier = androidx.compose.foundation.layout.b_2.k(
-                                androidx.compose.ui.layout.a_2.e(chain, (Function1) array), Dimens.contentPadding, 4);
+                                androidx.compose.ui.layout.a_2.e(chain, (w5.c_2) array), Dimens.contentPadding, 4);
                         ThemeAccess arrangement = Arrangement.start;
                         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
                                 Arrangement.spacedBy(Dimens.itemSpacing), Alignment.centerVertically, composer, 6);

@@ -4,7 +4,8 @@
  * HomeScreen is the tabs page (the "tabs" route, tabIndex the selected tab): the tab's title bar (TabPageContent over
  * the three tab view models) over its body (ColumnContent: 0 the work-order dashboard, 1 the to-do list, 2 the query
  * dashboard, 3 the account page, 4 the report templates), each body given the nav callbacks of its entries. The
- * bottom bar (screens.Widgets.CounterControls) shows tabs, the titles of the five tabs.
+ * bottom bar (screens.Widgets.CounterControls) shows tabs, the titles of the five tabs (我的待办 as the first commit's messages
+ * name the to-do page).
  *
  * GroupedList shows a title and one clickable row per item; a tap hands the item to onSelect.
  */
@@ -19,7 +20,7 @@ public final class ScreensKt {
 
     /** The five tabs of the bottom bar, in tab-index order (tab 1 carries the to-do count). */
     public static final List<GlassTab> tabs = java.util.Arrays.asList(new GlassTab("\u5de5\u4f5c\u53f0", new a2.h_2("Filled.Dashboard", 24f, 24f)),
-            new GlassTab("\u5f85\u529e", new a2.h_2("Filled.Assignment", 24f, 24f)), new GlassTab("\u67e5\u8be2", new a2.h_2("Filled.Search", 24f, 24f)),
+            new GlassTab("\u6211\u7684\u5f85\u529e", new a2.h_2("Filled.Assignment", 24f, 24f)), new GlassTab("\u67e5\u8be2", new a2.h_2("Filled.Search", 24f, 24f)),
             new GlassTab("\u6211\u7684", new a2.h_2("Filled.Person", 24f, 24f)), new GlassTab("\u6a21\u677f", new a2.h_2("Filled.Description", 24f, 24f)));
 
     public static final void HomeScreen(int tabIndex, boolean isActive, w5.c_2 openList, w5.e_2 openPool, w5.e_2 openFault,
@@ -42,6 +43,8 @@ public final class ScreensKt {
                     openPoolOrder, openAssetReports, reportAsset, cards, (z.x_2) s[1], openPaged, openSearch, openPrecisionDashboard, openMaintenanceStatistics,
                     openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openAutoAccept, openQueryAccountSettings, openTemplate,
                     openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[9]).e(composer, 0);
+            // 快速完成 (the quick run of the user's to-dos, "我的待办 → 快速完成") under the to-do list.
+            if (tabIndex == 1) entry(composer, "\u5feb\u901f\u5b8c\u6210", roleAction);
             if (tabIndex == 3) entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
         });
     }

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public final class StringCallbackAction implements functions.Action {
+public final class StringCallbackAction implements w5.Function0 {
     public final int mode;
     public final w5.c_2 callback;
     public final java.lang.String value;

@@ -15,9 +15,9 @@ private class SubmitStepLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     kind: Int,
 ) : w5.c_2 {
-    /** The step as the quick context's suspend function: p1 is its continuation. */
+    /** The step as the quick context's suspend function (called from Kotlin, so Kotlin's suspend marker): p1 is its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?): Any? = w5.SuspendArgs.back(suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>))
+    override fun f(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     private val variant = kind
     private val service = page

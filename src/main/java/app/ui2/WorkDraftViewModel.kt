@@ -90,12 +90,12 @@ class WorkDraftViewModel(
 
     fun scheduleSave() {
         val job = saveJob
-        // While a flush is running, another call returns without queuing a second flush.
+        // While a submission is running, another call returns without starting a second one.
         if (job?.isActive == true || !active) return
-        // The job is created LAZY and assigned before it starts, so the scheduleSave at the end of
-        // flushQueue finds this same job active and returns instead of starting another flush.
+        // The job (the queue's submission) is created LAZY and assigned before it starts, so a
+        // scheduleSave while it runs finds this same job active and returns instead of starting another.
         saveJob = viewModelScope.launch(start = CoroutineStart.LAZY) {
-            flushQueue()
+            app.repair.RepairSubmitCoroutine(this@WorkDraftViewModel).submitRepair()
         }
         saveJob?.start()
     }
@@ -312,6 +312,28 @@ class WorkDraftViewModel(
     fun isBusy(): Boolean = running.value == true
 
     fun showQueue(visible: Boolean) { queueVisible.value = visible }
+
+    // A quick form page's onNext: the run moves on to the next item.
+    fun next() { setSelection(selection.intValue + 1) }
+
+    /*
+     * The quick run's read (the refresh its start, ActionRunner2 kind 6, launches): the user's
+     * repair, maintenance and precision to-dos waiting for sign-in or completion become the run's
+     * items, and the start dialog (开始快速完成？) shows; a failed read shows its message.
+     */
+    suspend fun readTodos() {
+        try {
+            items.value = createFetcher(session).fetchAll().mapNotNull { workflow.ApprovalUtilsKt.toTodoItem(it) }
+                .filter { it.group.substringBefore(":") in setOf("SIGNED", "REPAIRED", "MAINTAINED", "PRECISED") }
+            valid.value = true
+            done.value = false
+            cancelConfirmationVisible.value = true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            quickCompleteNotice.value = e.message ?: "读取失败"
+        }
+    }
 
     companion object {
         // True as soon as one status is Queued or Running.

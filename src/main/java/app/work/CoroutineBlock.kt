@@ -1,7 +1,8 @@
 /*
- * The work-draft view model's refresh after a requeue (kind 15): it waits until the records that
- * were still queued or running (their item keys in activeKeys) have left those states, then the
- * model leaves its loading state and is ready for the next round.
+ * The work-draft view model's refresh after a requeue (kind 15), the quick run's read: it waits
+ * until the records that were still queued or running (their item keys in activeKeys) have left
+ * those states, then reads the run's items (WorkDraftViewModel.readTodos) and leaves its loading
+ * state.
  */
 package app.work
 
@@ -17,9 +18,9 @@ class CoroutineBlock(val viewModel: WorkDraftViewModel, val activeKeys: Set<Stri
             snapshotFlow {
                 viewModel.queue.any { it.item.cacheKey() in activeKeys && (it.getState() == ItemStatus.Queued || it.getState() == ItemStatus.Running) }
             }.first { !it }
+            viewModel.readTodos()
         } finally {
             viewModel.setLoading(false)
-            viewModel.setReady(true)
         }
     }
 }

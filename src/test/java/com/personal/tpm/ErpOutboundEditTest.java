@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 张三's saved but unsubmitted outbound order CK803 (提交出库 in his 待办) opens as its detail; the edit icon of the creator's
+ * 张三's saved but unsubmitted outbound order CK803 (提交出库 in his 我的待办) opens as its detail; the edit icon of the creator's
  * unsubmitted order (TopBarContent) opens the ERP outbound form (form/erp) with the order loaded; changed and submitted,
  * the detail shows the order updated and waiting for approval.
  */
@@ -20,7 +20,7 @@ public class ErpOutboundEditTest extends ServedAppTest {
     @Test
     public void theCreatorEditsAndSubmitsHisSavedOrder() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "待办");
+        LoginTest.click(activity, "我的待办");
         ManagementTest.waitFor(activity, "主轴轴承更换用料");
         LoginTest.click(activity, "主轴轴承更换用料");
         ManagementTest.waitFor(activity, "轴承 6205");

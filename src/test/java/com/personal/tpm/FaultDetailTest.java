@@ -27,5 +27,9 @@ public class FaultDetailTest extends ServedAppTest {
         String screen = shows(activity, "GZ301");
         assertTrue(screen, screen.contains("故障报修工单信息") && screen.contains("GZ301") && screen.contains("CNC加工中心一号"));
         assertTrue(screen, screen.contains("C-M01") && screen.contains("李四") && screen.contains("维修一组"));
+        // The asset panel under the detail reports a fault for the fault's asset.
+        LoginTest.click(activity, "用此资产报修");
+        String form = ManagementTest.waitFor(activity, "报修资产 *\nCNC加工中心一号");
+        assertTrue(form, form.contains("故障报修") && form.contains("报修资产 *\nCNC加工中心一号"));
     }
 }

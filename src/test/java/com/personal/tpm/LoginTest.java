@@ -67,7 +67,7 @@ public class LoginTest extends ServedAppTest {
     @Test
     public void aGoodLoginOpensTheTabsHost() throws Exception {
         String screen = login("zhangsan", "zs123456");
-        assertTrue(screen, screen.contains("工作台") && screen.contains("待办"));
+        assertTrue(screen, screen.contains("工作台") && screen.contains("我的待办"));
     }
 
     @Test

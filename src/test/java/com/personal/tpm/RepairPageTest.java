@@ -23,6 +23,8 @@ public class RepairPageTest extends ServedAppTest {
         LoginTest.click(activity, "* 维修故障类型：请选择");
         ManagementTest.waitFor(activity, "电气故障");
         LoginTest.click(activity, "电气故障");
+        String picked = ManagementTest.waitFor(activity, "* 维修故障类型：电气故障");
+        assertTrue(picked, picked.contains("* 维修故障类型：电气故障"));
         LoginTest.type(activity, 1, "2026-11-21 09:00");
         LoginTest.type(activity, 2, "2026-11-21 11:30");
         LoginTest.type(activity, 3, "更换冷却泵接头密封件");

@@ -8,13 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 待办 lists the signed-in user's to-do tasks of the seed (not another user's); a tap on one (a maintenance order) opens that order. */
+/** 我的待办 lists the signed-in user's to-do tasks of the seed (not another user's); a tap on one (a maintenance order) opens that order. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoTabTest extends ServedAppTest {
     @Test
     public void theTodoTabListsTheUsersTasksAndOpensOne() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "待办");
+        LoginTest.click(activity, "我的待办");
         String screen = ManagementTest.waitFor(activity, "冷却泵维修用料");
         assertTrue(screen, screen.contains("冷却泵漏液") && screen.contains("BY501 保养") && screen.contains("JM601 精密度检查") && screen.contains("冷却泵维修用料"));
         assertFalse(screen, screen.contains("BY502 保养"));
