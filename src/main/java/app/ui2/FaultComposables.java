@@ -623,14 +623,14 @@ public abstract class FaultComposables {
         ((n4.e0_2) nav).m(route, null);
     }
 
-    /** The report templates of an asset. */
-    public static final void openAssetReports(Object nav, String assetId) {
-        navigate(nav, "report-templates?asset=" + Uri.encode(assetId));
+    /** The asset's fault list (资产报修记录: the list route's assetCode argument). */
+    public static final void openAssetReports(Object nav, String assetCode) {
+        navigate(nav, "list/_?assetCode=" + Uri.encode(assetCode));
     }
 
-    /** The fault form for an asset. */
+    /** The report templates for reporting the asset (the route's argument is the asset record as JSON). */
     public static final void navigateToReportTemplates(Object nav, app.task.JsonValue asset) {
-        navigate(nav, "form/fault?asset=" + Uri.encode(String.valueOf(asset.value)));
+        navigate(nav, "report-templates?asset=" + Uri.encode(String.valueOf(asset.value)));
     }
 
     /** The fault form for the selected assets' codes. */

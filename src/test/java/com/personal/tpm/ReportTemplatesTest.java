@@ -14,21 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A fault's 资产 (the opened row in 所有维修工单) opens the report templates; 编辑 opens a stored template in the editor with its fields. */
+/** A fault's 用此资产报修 (the asset panel under its detail) opens the asset's report templates; 编辑 opens a stored template in the editor with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTemplatesTest extends ServedAppTest {
     @Test
     public void aStoredTemplateOpensInTheEditor() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        FaultDetailTest.open(activity);
         Map values = new LinkedHashMap();
         values.put(ContactKind.Description, new JsonValue("主轴异响需检查轴承"));
         OrderScreensKt.saveReportTemplates(activity, "id:101#1",
                 List.of(new FaultTemplate("t1", "主轴巡检", values, values.keySet(), false, null, "", Map.of())));
-        LoginTest.click(activity, "所有维修工单");
-        FaultDetailTest.shows(activity, "主轴异响");
-        LoginTest.click(activity, "主轴异响");
-        FaultDetailTest.shows(activity, "资产");
-        LoginTest.click(activity, "资产");
+        FaultDetailTest.shows(activity, "用此资产报修");
+        LoginTest.click(activity, "用此资产报修");
         String screen = FaultDetailTest.shows(activity, "主轴巡检");
         assertTrue(screen, screen.contains("报修模板") && screen.contains("单次报修") && screen.contains("主轴巡检"));
         LoginTest.click(activity, "编辑");
