@@ -1343,10 +1343,10 @@ public class ComposeHelpersKt {
      * The execution result (完成保养 / 完成精度检查) of the order id: TaskLoader reads the order, its
      * record and checks into the states, QuickFormScreen draws them. onBack leaves, onDone follows a
      * saved result; a quick run's step (context) or a batch stage (p5) takes the form instead of the server.
-     * States: 0 message, 1 form, 2 pending outbound, 3 quick edit, 4 busy, 5 loading, 6 submitting, 7 picker target,
-     * 8 ready, 9 selections, 10 unchanged, 11 draft message, 12 preview target, 13 scroll, 14 prepared step,
-     * 15 materials, 16, 17 draft id, 18 saved, 19, 20, 21 load error, 22, 23 draft restored,
-     * 24 record fields, 25 order detail, 26 pending outbound id.
+     * States (0-22 in the order QuickFormScreen's form code reads them): 0 message, 1 form, 2 order detail, 3 quick edit, 4 busy,
+     * 5 loading, 6 submitting, 7 picker target, 8 ready, 9 edited, 10 approver selections, 11 draft message, 12 preview target,
+     * 13 scroll, 14 template, 15 materials, 16 approval nodes, 17 prepared step, 18 saved, 19 approver picker, 20, 21 pending
+     * outbound id, 22; beyond the form's: 23 draft restored, 24 unused, 25 draft id, 26 load error (shown above the form).
      */
     public static final void renderForm(Object kind, String id, Object onBack, Object onDone, Object context, Object p5, b1.t_2 composer,
                                         int changed, int defaults) {
@@ -1359,16 +1359,17 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         Object[] held = w.Slots.remember(composer, () -> new Object[]{new java.util.concurrent.atomic.AtomicInteger(), new Object(), new x0.n9()});
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
-            Object[] init = {null, null, app.task.JsonValue.EMPTY, null, false, false, false, null, false, java.util.Map.of(), false, "", null, null,
-                    null, List.of(), new JSONObject(), java.util.UUID.randomUUID().toString(), false, null, null, null, null, false, List.of(), null, null};
+            Object[] init = {null, null, app.task.JsonValue.EMPTY, null, false, false, false, null, false, false, java.util.Map.of(), "", null, null,
+                    null, List.of(), List.of(), null, false, null, null, null, null, false, null, java.util.UUID.randomUUID().toString(), null};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
         });
         String taskType = info.key.substring(0, 1).toUpperCase(Locale.ROOT) + info.key.substring(1);
         boolean single = step == null && batch == null;
-        b1.b_2.h(id, session.getScopeKey(), (w5.e_2) (sc, cont) -> new TaskLoader(step, session, mode, id, s[5], s[8], s[18], s[23], s[14], s[24], s[9], s[25], batch, single,
-                taskType, s[15], drafts, session.getScopeKey(), s[17], s[11], s[1], s[26], s[21]).load((kotlin.coroutines.Continuation) cont), composer);
+        b1.b_2.h(id, session.getScopeKey(), (w5.e_2) (sc, cont) -> new TaskLoader(step, session, mode, id, s[5], s[8], s[18], s[23], s[17], s[16], s[10], s[2], batch, single,
+                taskType, s[15], drafts, session.getScopeKey(), s[25], s[11], s[1], s[21], s[26]).load((kotlin.coroutines.Continuation) cont), composer);
+        if (s[26].getValue() != null) UiNodes.text(composer, s[26].getValue(), null, 0L, null, 1);
         JSONObject form = (JSONObject) s[1].getValue();
         new QuickFormScreen(mode, step, batch, single, OrderScreensKt.function0(onBack), (java.util.concurrent.atomic.AtomicInteger) held[0], s[0], id, session.cacheKey(), s[1], s[2], scope, held[1],
                 drafts, s[3], (x0.n9) held[2], new app.task.JsonValue(form == null ? new JSONObject() : form), session, taskType, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],

@@ -32,7 +32,6 @@ import app.coroutine.StateFactory;
 import app.task.JsonValue;
 import app.task.SessionClient;
 import app.text.TextAppearance;
-import app.ui.ReportScreenContent;
 import composables.ComposableLambda2;
 import coroutines.Callbacks;
 import kotlin.Unit;
@@ -224,7 +223,7 @@ public final class InspectionDetailContent implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(80708693);
                 AlertDialogKt.sectionTitle("审批人", null, composer, 6, 2);
-                ListPickers.sectionCard(null, ComposableLambda2.remember(1732208621, new ReportScreenContent(draftOwner, this.approverAction, this.approverComment, this.onApproverChange, 17), composer), composer, 48);
+                ListPickers.sectionCard(null, ComposableLambda2.remember(1732208621, new QuickApproverSection(draftOwner, this.approverAction, this.approverComment, this.onApproverChange, 17), composer), composer, 48);
                 composer.end(false);
             }
             // The title embeds the number of entries under details' "albums" child. For example, 3

@@ -24,22 +24,22 @@ private fun <T> b1.g1_2.state() = this as MutableState<T>
 class ReloadAction2(
     detail: JsonValue, private val mode: OrderFormState, private val task: QuickRepairContext?, private val saver: PoolBatchStage?,
     private val scope: h6.y_2, ready: b1.g1_2, private val loading: b1.g1_2, private val saving: b1.g1_2, private val busy: b1.g1_2,
-    private val prepared: b1.g1_2, error: b1.g1_2, page: b1.g1_2, serverJson: b1.g1_2,
-    private val unchanged: b1.g1_2, private val form: b1.g1_2, private val taskType: String, private val client: SessionClient,
+    private val template: b1.g1_2, error: b1.g1_2, page: b1.g1_2, serverJson: b1.g1_2,
+    private val selections: b1.g1_2, private val form: b1.g1_2, private val taskType: String, private val client: SessionClient,
     private val accountId: String, private val templateCode: String, private val autoSave: Boolean, private val recordId: String,
-    private val counter: AtomicInteger, private val onDone: w5.a_2?, private val template: b1.g1_2, private val dirty: b1.g1_2,
-    private val selections: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, filter: b1.g1_2,
+    private val counter: AtomicInteger, private val onDone: w5.a_2?, private val prepared: b1.g1_2, private val dirty: b1.g1_2,
+    private val unchanged: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, filter: b1.g1_2,
     private val notifier: x0.n9, private val kind: Int,
 ) : w5.Function0 {
     /** 结束任务's form of the same values. */
     constructor(
-        ready: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2, busy: b1.g1_2, prepared: b1.g1_2, error: b1.g1_2, page: b1.g1_2,
-        serverJson: b1.g1_2, unchanged: b1.g1_2, form: b1.g1_2, template: b1.g1_2, dirty: b1.g1_2, selections: b1.g1_2,
+        ready: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2, busy: b1.g1_2, template: b1.g1_2, error: b1.g1_2, page: b1.g1_2,
+        serverJson: b1.g1_2, selections: b1.g1_2, form: b1.g1_2, prepared: b1.g1_2, dirty: b1.g1_2, unchanged: b1.g1_2,
         status: b1.g1_2, filter: b1.g1_2, client: SessionClient, drafts: DraftStore, detail: JsonValue, saver: PoolBatchStage?,
         mode: OrderFormState, task: QuickRepairContext?, scope: h6.y_2, lock: Any?, taskType: String, accountId: String,
         templateCode: String, recordId: String, counter: AtomicInteger, onDone: w5.a_2?, notifier: x0.n9, autoSave: Boolean,
-    ) : this(detail, mode, task, saver, scope, ready, loading, saving, busy, prepared, error, page, serverJson, unchanged, form,
-        taskType, client, accountId, templateCode, autoSave, recordId, counter, onDone, template, dirty, selections, status, lock,
+    ) : this(detail, mode, task, saver, scope, ready, loading, saving, busy, template, error, page, serverJson, selections, form,
+        taskType, client, accountId, templateCode, autoSave, recordId, counter, onDone, prepared, dirty, unchanged, status, lock,
         drafts, filter, notifier, 3)
 
     override fun invoke(): Any {
@@ -67,16 +67,16 @@ class StateCheckAction(
     /** The back action of the screen (ChecksContent). */
     constructor(
         active: Boolean, task: QuickRepairContext?, onLeave: w5.Function0, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2,
-        scope: h6.y_2, ready: b1.g1_2, selections: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
-        checked: b1.g1_2, form: b1.g1_2, sort: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
+        scope: h6.y_2, ready: b1.g1_2, sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
+        checked: b1.g1_2, form: b1.g1_2, selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
         kind: MaintenanceInfo, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
     ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, draftId, lock, drafts, edit)
 
     /** The bottom bar's save-and-leave (RepairScreenContent2). */
     constructor(
         onLeave: w5.Function0, scope: h6.y_2, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2, ready: b1.g1_2,
-        selections: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String, checked: b1.g1_2, form: b1.g1_2,
-        sort: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore, mode: OrderFormState,
+        sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String, checked: b1.g1_2, form: b1.g1_2,
+        selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore, mode: OrderFormState,
         filter: b1.g1_2, page: b1.g1_2,
     ) : this(null, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, draftId, lock, drafts, null)
 
@@ -89,10 +89,10 @@ class StateCheckAction(
             if (data != null && data.length() > 0) {
                 // Under the lock with the counter moved on, so an auto-save started earlier drops its older copy.
                 synchronized(lock ?: drafts) {
-                    val id = draftId.value as String? ?: UUID.randomUUID().toString()
+                    // The form code's state here is the order (InspectionDetailContent reads it so): a draft id only if it holds one.
+                    val id = draftId.value as? String ?: UUID.randomUUID().toString()
                     drafts.saveDraft(SavedDraft(id, JSONObject(data.toString()), selections.value as Map<*, *>? ?: emptyMap<Any, Any>(),
                         orderId, null, 32), scopeKey, true)
-                    draftId.value = id
                     counter.incrementAndGet()
                 }
             }

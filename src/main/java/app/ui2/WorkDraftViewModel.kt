@@ -191,7 +191,9 @@ class WorkDraftViewModel(
         if (hasError()) return errorMessage.value
         // For example, five queued records with three Done and one Failed give "提交 3/5 · 异常1", and
         // the suffix is omitted when the count is zero.
-        return if (complete.value && queue.map { it.getState() }.isRunActive()) "提交 ${queue.count { it.getState() == ItemStatus.Done }}/${queue.size}" + queue.count { it.getState() in listOf(ItemStatus.Failed, ItemStatus.Review) }.let { if (it > 0) " · 异常$it" else "" } else null
+        return if (complete.value && queue.map { it.getState() }.isRunActive()) "提交 ${queue.count { it.getState() == ItemStatus.Done }}/${queue.size}" + queue.count { it.getState() in listOf(ItemStatus.Failed, ItemStatus.Review) }.let { if (it > 0) " · 异常$it" else "" }
+        // Once the run is complete and nothing is queued or running, the completion dialog's text: the counts the run recorded.
+        else if (isCompletionShown()) buildStats().buildMessage() else null
     }
 
     fun isValid(): Boolean = valid.value
