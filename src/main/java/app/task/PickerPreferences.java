@@ -35,6 +35,11 @@ public final class PickerPreferences {
         return ComposeNodeHelper.joinKey("default|", scope, "|", field);
     }
 
+    /** The key save writes a source's pins and recents under (the picker sheet reads them back by it). */
+    public static String listKey(String scope, SourceData sourceData) {
+        return ComposeNodeHelper.joinKey("list|", scope, "|", sourceData.name());
+    }
+
     /**
      * A missing "k" or "l" becomes an empty string through optString, and a missing "v" gives a
      * JsonValue wrapping null.
@@ -131,7 +136,7 @@ public final class PickerPreferences {
             json.put("recents", recents);
             // Pins are written before recents. apply() updates the in-memory preferences at once
             // and writes to disk asynchronously.
-            this.prefs.edit().putString(ComposeNodeHelper.joinKey("list|", scope, "|", sourceData.name()), json.toString()).apply();
+            this.prefs.edit().putString(listKey(scope, sourceData), json.toString()).apply();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -99,7 +99,7 @@ public final class ReferenceSheet {
 
     private static PickerLists lists(PickerPreferences prefs, String scopeKey, SourceData source) {
         try {
-            String saved = prefs.prefs.getString(ui.edge.ComposeNodeHelper.joinKey("list|", scopeKey, "|", source.name()), null);
+            String saved = prefs.prefs.getString(PickerPreferences.listKey(scopeKey, source), null);
             org.json.JSONObject json = new org.json.JSONObject(saved == null ? "{}" : saved);
             return new PickerLists(PickerPreferences.readPins(json, source, "pins"), PickerPreferences.readPins(json, source, "recents"));
         } catch (org.json.JSONException e) {
