@@ -229,6 +229,7 @@ public final class ErpServer {
             case "precise/getPreciseAnalysis": return flow.preciseAnalysis(c, c.body());
             case "erpOutbound/pageErpOutbound": return c.page("erpOutbounds");
             case "erpOutbound/pageErpMaterial": return c.page("erpMaterials");
+            case "erpOutbound/pageErpDivision": return c.page("erpDivisions");
             case "erpOutbound/getErpOutboundById": return flow.withTask(c.one("erpOutbounds", "outboundId", c.param("outboundId")));
             case "erpOutbound/getErpMaterialOutboundsByOutboundId": return flow.materialLines(c, "outboundId", c.param("outboundId"));
             case "erpOutbound/getErpMaintainMaterialsByMaintainId": return flow.materialLines(c, "maintainId", c.param("maintainId"));

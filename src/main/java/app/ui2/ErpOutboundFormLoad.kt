@@ -22,7 +22,7 @@ fun launchErpOutboundLoad(
         .invokeFirst(this)
 }
 
-/** The picker sheet's rows (ReferenceSheet): a paged source's first page (assets, ERP materials, fault types), the factory's users
+/** The picker sheet's rows (ReferenceSheet): a paged source's first page (assets, ERP materials and divisions, fault types), the factory's users
  * (with the factory's groups and their users for the sheet's 按班组 view), the repair groups (a maintenance group: any of the
  * factory's groups), the departments (the tree's nodes in order); other sources list none. loading is set while they
  * load; groupsLoaded when it is done. */
