@@ -10,6 +10,21 @@ public class ComponentActivity extends android.app.Activity implements OnBackPre
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private composehost.Host host;
+    /** The result callbacks of the launchers registered here, by request code. */
+    private final java.util.ArrayList<kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object>> results = new java.util.ArrayList<>();
+
+    /** Registers a launcher's result callback (resultCode, data); its request code is returned. */
+    public int registerForResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object> onResult) {
+        results.add(onResult);
+        return results.size();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode >= 1 && requestCode <= results.size()) results.get(requestCode - 1).invoke(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
 
     /** setContent { ... }: {@code content} is a composable Function2 (composer, changed flags). */
     public void setContent(Object content) {

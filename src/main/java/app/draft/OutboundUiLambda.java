@@ -999,13 +999,13 @@ public final class OutboundUiLambda implements w5.e_2 {
                         w5.c_2 albumsCallback = (w5.c_2) onAlbumsChange;
                         Object onPreview = composer.O();
                         if (onPreview == empty) {
-                            onPreview = new StateSetterLambda(26, previewState);
+                            onPreview = new app.ui2.StateSetter(26, previewState);
                             composer.l0(onPreview);
                         }
                         w5.c_2 previewCallback = (w5.c_2) onPreview;
                         Object onError = composer.O();
                         if (onError == empty) {
-                            onError = new StateSetterLambda(27, errorState);
+                            onError = new StateUpdateAction(27, errorState);
                             composer.l0(onError);
                         }
                         FormComposables.photoPicker(albums, albumsCallback, "asset_fault", previewCallback,

@@ -45,9 +45,11 @@ public final class SavedDraft {
     }
 
     public final String formatSavedAt() {
-        // Formats in the default time zone to minute precision. The US locale keeps the digits in
-        // ASCII form.
-        String str = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(this.timestamp));
+        // Formats in the app's zone (Asia/Shanghai, as the form's times) to minute precision. The US
+        // locale keeps the digits in ASCII form.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        format.setTimeZone(ReleaseTimes.shanghaiTimeZone());
+        String str = format.format(new Date(this.timestamp));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }

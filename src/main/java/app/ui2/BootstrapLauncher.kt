@@ -14,10 +14,10 @@ class BootstrapLauncher(
     private val avatarId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The session's switch count (mode 0) or its query account's revision (mode 1); only later
-        // values count, the first one a state flow hands a new collector being its current value.
+        // The session's refresh count (mode 0: a report or a handled order was sent) or its query account's revision
+        // (mode 1); only later values count, the first one a state flow hands a new collector being its current value.
         if (avatarId == 0) {
-            eventState.repository.switchCountFlow.drop(1).collect(ViewModelCallback(eventState, 0))
+            eventState.repository.refreshCountFlow.drop(1).collect(ViewModelCallback(eventState, 0))
         } else {
             eventState.repository.query?.revisionState?.drop(1)?.collect(ViewModelCallback(eventState, 1))
         }

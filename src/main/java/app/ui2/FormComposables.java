@@ -40,15 +40,46 @@ public final class FormComposables extends OrderScreensKt {
         ComposeHelpersKt.drawLabelValueRow(label, value, composer, changed);
     }
 
-    /** The photos of the albums (their names); tapping one passes it to onPreview. */
-    public static final void photoPicker(JsonValue albums, Object onChange, String bucket, Object onPreview, Object onError, Object modifier,
+    /**
+     * The photos of a form (the albums, each with 删除) and 添加照片 while fewer than maxCount (default 9): the gallery
+     * (ActionRunner2 25, "image/*"; a failure to open it goes to onMessage) hands the images picked to AppNavGraph variant
+     * 1, which uploads them under bucket (UploadUrisTask); each uploaded photo joins the albums through onChange (the new
+     * JSONArray), a failed upload's message goes to onError.
+     */
+    public static final void photoPicker(JsonValue albums, Object onChange, String bucket, Object onMessage, Object onError, Object modifier,
                                          int maxCount, b1.t_2 composer, int changed, int defaults) {
+        int limit = (defaults & (1 << 6)) != 0 ? 9 : maxCount;
         List<JsonValue> photos = albums.items();
+        app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
+        android.content.Context context = ReportTemplateScreens.context(composer);
+        h6.ScopeBridge scope = b1.b_2.rememberCoroutineScope(composer);
+        b1.g1_2 uploading = w.Slots.remember(composer, () -> b1.b_2.w(Boolean.FALSE));
+        // the albums as last changed here: several uploads of one pick each add to the one before
+        org.json.JSONArray[] latest = w.Slots.remember(composer, () -> new org.json.JSONArray[1]);
+        latest[0] = albums.value instanceof org.json.JSONArray ? (org.json.JSONArray) albums.value : new org.json.JSONArray();
+        w5.c_2 onUploaded = photo -> {
+            org.json.JSONArray next = new org.json.JSONArray();
+            for (int i = 0; i < latest[0].length(); i++) next.put(latest[0].opt(i));
+            latest[0] = next.put(((JsonValue) photo).value);
+            return call1(onChange, next);
+        };
+        AppNavGraph onPicked = new AppNavGraph(limit, photos, new app.draft.StateUpdateAction(26, uploading), scope, uploading, session, bucket,
+                onUploaded, (w5.c_2) onError, context);
+        c.l_2 gallery = activity.ResultLauncher.rememberGetMultipleContents(composer, onPicked::f);
         UiNodes.node(composer, "column", null, null, () -> {
             UiNodes.text(composer, "\u73b0\u573a\u7167\u7247 \u00b7 " + photos.size() + " \u5f20", null, 0L, WorkOrderComposablesKt.typography(composer).n, 1);
             for (JsonValue photo : photos) {
-                group(composer, "row", null, (kotlin.jvm.functions.Function0<Object>) () -> call1(onPreview, photo), true, photo.displayName());
+                UiNodes.node(composer, "row", null, null, () -> {
+                    showPhotoItem(photo, composer, 0);
+                    textButton(composer, "\u5220\u9664", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        org.json.JSONArray rest = new org.json.JSONArray();
+                        for (JsonValue p : photos) if (p != photo) rest.put(p.value);
+                        return call1(onChange, rest);
+                    }, true);
+                });
             }
+            if (Boolean.TRUE.equals(uploading.getValue())) UiNodes.text(composer, "\u4e0a\u4f20\u4e2d\u2026", null, 0L, null, 1);
+            else if (photos.size() < limit) textButton(composer, "\u6dfb\u52a0\u7167\u7247", new app.ui.ActionRunner2(gallery, 25, onMessage), true);
         });
     }
 
