@@ -863,7 +863,8 @@ public class ComposeHelpersKt {
      * saves it through saveRepair once validateRepair passes (the quick step queues it); onDone follows a saved repair, onBack leaves.
      * States: 0 last saved, 1 dirty, 2 saving, 3 uploading, 4 draft id, 5 prepared, 6 form, 7 edited, 8 picker target,
      * 9 selections, 10 optional expanded, 11 stock, 12 quick flag, 13 detail, 14 issues, 15 admin, 16 pending issue,
-     * 17 submitting, 18 error (the picker target's QuickFormField, e.g. the fault type's, shows as ErpOutboundForm's picker sheet).
+     * 17 submitting, 18 error, 19 leaving (a quick step's leave dialog); the picker target's QuickFormField, e.g. the fault type's,
+     * shows as ErpOutboundForm's picker sheet.
      */
     public static final void showSubmitDialog(String id, Object onBack, Object onDone, Object context, b1.t_2 composer, int changed, int defaults) {
         QuickRepairContext step = (defaults & 8) != 0 ? null : (QuickRepairContext) context;
@@ -873,8 +874,10 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         x0.n9 snackbar = w.Slots.remember(composer, x0.n9::new);
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
-            Object[] init = {null, false, false, false, null, null, new JSONObject(), false, null, java.util.Map.of(), false, null, step != null, null,
-                    null, false, null, false, null};
+            // A quick step comes back with the edit it retained (上一单, 跳过) as its form and choices.
+            QuickRepairEdit restored = step == null ? null : step.restored;
+            Object[] init = {null, false, false, false, null, null, restored == null ? new JSONObject() : json(restored.data), false, null,
+                    restored == null ? java.util.Map.of() : restored.choices, false, null, step != null, null, null, false, null, false, null, false};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
@@ -898,19 +901,73 @@ public class ComposeHelpersKt {
                     }, finish, (kotlin.coroutines.Continuation) c), 3);
             return kotlin.Unit.INSTANCE;
         };
-        Object submit = (w5.a_2) () -> save.apply(step != null && !step.hasNext);
-        AppScreenKt.appScaffold$default(step == null ? "维修" : step.position, false, (w5.a_2) () -> OrderScreensKt.function0(onBack).invoke(), null, null,
+        Object submit = (w5.a_2) () -> save.apply(false);
+        // A quick step's edit as it stands, which 上一单 and 跳过 (ClearFormAction) hand to the run before they move on.
+        b1.g1_2 edit = b1.b_2.w(step == null ? null : new QuickRepairEdit(form.toString(), (java.util.Map) s[9].getValue(),
+                s[4].getValue() == null ? null : new QuickDraftRef((String) s[4].getValue(), session.getScopeKey())));
+        boolean ready = !saving && s[5].getValue() != null;
+        AppScreenKt.appScaffold$default(step == null ? "维修" : step.position, false, (w5.a_2) () -> {
+            if (step == null) return OrderScreensKt.function0(onBack).invoke();
+            s[19].setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, null,
                 snackbar, false, false, false, null, false, null, (w5.f_2) (col, c, f) -> {
                     if (error != null) UiNodes.text((b1.t_2) c, error.getFirst() + "：" + error.getSecond(), null, 0L, null, 1);
                     new FormPageContent2(step, new app.task.JsonValue(form), scope, s[0], s[1], s[2], s[3], snackbar, s[4], s[5], s[6], s[7], s[8], s[9],
                             s[10], s[11]).d(col, c, 1);
-                    OrderScreensKt.SubmitButton(saving, s[5].getValue() != null, null, submit, null, (b1.t_2) c, 0, 16);
-                    // A quick step's 跳过 (the run moves on without this item) and 就此完成 (this item is the run's last).
-                    if (step != null) OrderScreensKt.textButton(c, "跳过", step.onSkip, !saving);
-                    if (step != null && step.hasNext) OrderScreensKt.textButton(c, "就此完成", (kotlin.jvm.functions.Function0<Object>) () -> save.apply(true), !saving && s[5].getValue() != null);
+                    if (step == null) {
+                        OrderScreensKt.SubmitButton(saving, s[5].getValue() != null, null, submit, null, (b1.t_2) c, 0, 16);
+                    } else {
+                        // The quick run's bar (as ActionBarContent draws it for an execution result): 上一单, 跳过 and 下一单 (this item
+                        // queued, then the next), then 结束任务 (this item queued, then the run ends).
+                        UiNodes.node(c, "row", null, null, () -> {
+                            SettingsComponents.actionButton(new ClearFormAction(0, edit, step), null, step.hasPrevious && !saving, 0L, quickLabel(3), (b1.t_2) c, 24576, 10);
+                            SettingsComponents.actionButton(new ClearFormAction(1, edit, step), null, !saving, 0L, quickLabel(5), (b1.t_2) c, 24576, 10);
+                            SettingsComponents.actionButton(submit, null, step.hasNext && ready, 0L, quickLabel(7), (b1.t_2) c, 24576, 10);
+                        });
+                        GlassSurfaceKt.glassButton((w5.a_2) () -> save.apply(true), null, ready, null, null, null, null, null, null, quickLabel(8),
+                                (b1.t_2) c, 805306416, 506);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
+        // Leaving a quick step asks how the run goes on: 保存并返回 (the edit kept, the page left), 跳过 (this item), 就此完成 (the run
+        // ends with the items queued so far).
+        if (step != null && Boolean.TRUE.equals(s[19].getValue())) {
+            w5.a_2 close = () -> {
+                s[19].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            OrderScreensKt.ChoiceDialog(close, (w5.e_2) (c, f) -> {
+                GlassSurfaceKt.glassButton((w5.a_2) () -> {
+                    close.a();
+                    step.retainEdit.f(edit.getValue());
+                    return OrderScreensKt.function0(onBack).invoke();
+                }, null, !saving, null, null, null, null, null, null, new j1.e_2(new ScreenContentLambda2(0), false, 1500), (b1.t_2) c, 805306416, 506);
+                return kotlin.Unit.INSTANCE;
+            }, null, (w5.e_2) (c, f) -> {
+                OrderScreensKt.renderClickableCard(new ClearFormAction(1, edit, step), null, !saving, null, null, null, new j1.e_2(new ScreenContentLambda2(1), false, 1501), (b1.t_2) c, 100663296, 250);
+                OrderScreensKt.renderClickableCard((w5.a_2) () -> {
+                    close.a();
+                    h6.b0_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> QuickRepairStepsKt.onFinish(step, (kotlin.coroutines.Continuation) cont), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, null, !saving, null, null, null, new j1.e_2(new ScreenContentLambda2(2), false, 1502), (b1.t_2) c, 100663296, 250);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
         if (s[8].getValue() instanceof QuickFormField) ErpOutboundForm.picker((QuickFormField) s[8].getValue(), s[8], composer);
+    }
+
+    /** The label of a quick run's button: ActionButtonContent's body of that kind. */
+    private static j1.e_2 quickLabel(int kind) {
+        return new j1.e_2(new ActionButtonContent(kind), false, 1400 + kind);
+    }
+
+    private static JSONObject json(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A dialog's or sheet's actions (dismiss, confirm with a value) as a panel and as a dialog. */

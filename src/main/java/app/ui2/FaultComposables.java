@@ -298,8 +298,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda31 = label("下一页", 31);
     public static final j1.e_2 nextPageContent = composableLambda31;
     public static final j1.e_2 composableLambda37 = label("取消", 37);
-    /** The quick run's start dialog's title (its dismiss button is composableLambda37). */
-    public static final j1.e_2 cancelConfirmContent = label("开始快速完成？", 142);
+    /** The quick run's start dialog's title, with the account it runs as (its dismiss button is composableLambda37). */
+    public static final j1.e_2 cancelConfirmContent = new j1.e_2(new ReportContentLambda(9), false, 142);
     public static final j1.e_2 composableLambda39 = label("重新获取", 39);
     public static final j1.e_2 composableLambda40 = label("知道了", 40);
     public static final j1.e_2 composableLambda42 = label("继续", 42);
@@ -333,7 +333,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 machineDialogTitle = label("机台号", 111);
     public static final j1.e_2 editPresetsContent = label("编辑预设", 115);
     public static final j1.e_2 topBarActionContent = label("完成", 116);
-    public static final j1.e_2 completionContent = label("已完成", 117);
+    /** The quick run's completion dialog's title. */
+    public static final j1.e_2 completionContent = new j1.e_2(new ReportContentLambda(10), false, 117);
     public static final j1.e_2 orderPromptContent = label("是否打开工单？", 118);
     public static final j1.e_2 pauseButtonContent = label("暂停", 119);
     public static final j1.e_2 resumeButtonContent = label("继续", 120);

@@ -135,6 +135,7 @@ public abstract class QuickFormKt {
                 SettingsComponents.showNoticeDialog("\u5feb\u901f\u5b8c\u6210\u63d0\u793a", message, (w5.a_2) remembered, $composer, 6);
             }
             $composer.p(false);
+            QuickRunStart.queueDialog(viewModel, $composer);
         } else {
             $composer.U();
         }

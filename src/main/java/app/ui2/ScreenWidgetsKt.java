@@ -118,16 +118,13 @@ public class ScreenWidgetsKt extends ComposeHelpersKt {
         });
     }
 
-    /** A checklist: each item with its mark; a tap flips it through onItemChange (item, checked); onOpenDialog gets the item's note. */
+    /**
+     * The repair form's approver card (items: the step's approval nodes, checked: the people chosen by variable name): the
+     * quick step's card (QuickApproverSection); a tap on a node hands it to onOpenDialog, the picker's target.
+     */
     public static final void checklist(List items, Map checked, Object modifier, Object onItemChange, Object onOpenDialog, b1.t_2 composer,
                                        int changed) {
-        UiNodes.node(composer, "column", modifier instanceof composehost.Chain ? modifier : null, null, () -> {
-            for (Object item : items) {
-                boolean isChecked = checked != null && Boolean.TRUE.equals(checked.get(item));
-                kotlin.jvm.functions.Function0<Object> flip = () -> ((kotlin.jvm.functions.Function2) onItemChange).invoke(item, !isChecked);
-                OrderScreensKt.group(composer, "row", null, flip, true, (isChecked ? "☑ " : "☐ ") + item);
-            }
-        });
+        QuickApproverSection.card(composer, items, checked, onOpenDialog);
     }
 
     /** The modifier of a field that moves above the keyboard (the plain-view host keeps it as it is). */

@@ -43,8 +43,12 @@ public final class ScreensKt {
                     openPoolOrder, openAssetReports, reportAsset, cards, (z.x_2) s[1], openPaged, openSearch, openPrecisionDashboard, openMaintenanceStatistics,
                     openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openAutoAccept, openQueryAccountSettings, openTemplate,
                     openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[9]).e(composer, 0);
-            // 快速完成 (the quick run of the user's to-dos, "我的待办 → 快速完成") under the to-do list.
-            if (tabIndex == 1) entry(composer, "\u5feb\u901f\u5b8c\u6210", roleAction);
+            // Under the to-do list: 快速完成 (the quick run of the user's to-dos) and 我的完成 (the orders the user completed),
+            // with the first commit's labels (DialogButtonContent 14 and 15).
+            if (tabIndex == 1) UiNodes.node(composer, "row", null, null, () -> {
+                GlassSurfaceKt.glassButton(roleAction, null, true, null, null, null, null, null, null, new j1.e_2(new DialogButtonContent(14), false, 1405), composer, 805306416, 506);
+                SettingsComponents.actionButton(openCompleted, null, true, 0L, new j1.e_2(new DialogButtonContent(15), false, 1406), composer, 24576, 10);
+            });
             if (tabIndex == 3) entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
         });
     }
