@@ -866,7 +866,7 @@ public abstract class BatchComposables {
                 // 438 is the flags word for the dialog call. The content gets the problem, the
                 // runner and handlingState.
                 Dialogs.dialog((Function0) objRememberedValue2, new WindowOptions(36, false, false, false, false),
-                        ComposableLambda2.rememberComposableLambda(595809597, new BatchProblemContent(batchProblem, runner, handlingState, 0), composer), composer, 438, 0);
+                        ComposableLambda2.rememberComposableLambda(595809597, new OutboundScreenContent(batchProblem, runner, (b1.g1_2) handlingState, 0), composer), composer, 438, 0);
                 composer.endReplaceable(false);
             }
         } else {
@@ -874,7 +874,7 @@ public abstract class BatchComposables {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RunnerLambda(runner, changed);
+            scopeUpdateEndRestartGroup.block = new BatchScreenContent(runner, changed);
         }
     }
 
@@ -919,10 +919,10 @@ public abstract class BatchComposables {
                 SharedHelpers.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             StateFactory.updateNode(composer, materialized, NodeOps.setModifier);
-            // 3078 is the flags word for the panel; the RunnerLambda content renders from the
+            // 3078 is the flags word for the panel; the BatchScreenContent content renders from the
             // confirmation runner.
             AlertDialogKt.panel(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ((ShapeScale) composer.consume(ShapeLocals.shapes)).cardShape,
-                    ((ColorPalette) composer.consume(ColorLocals.colors)).surfaceContainer, ComposableLambda2.rememberComposableLambda(619814470, new RunnerLambda(confirmation), composer), composer, 3078, 0);
+                    ((ColorPalette) composer.consume(ColorLocals.colors)).surfaceContainer, ComposableLambda2.rememberComposableLambda(619814470, new BatchScreenContent(confirmation), composer), composer, 3078, 0);
             composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();

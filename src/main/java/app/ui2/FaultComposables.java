@@ -336,8 +336,9 @@ public abstract class FaultComposables {
     /** The quick run's completion dialog's title. */
     public static final j1.e_2 completionContent = new j1.e_2(new ReportContentLambda(10), false, 117);
     public static final j1.e_2 orderPromptContent = label("是否打开工单？", 118);
-    public static final j1.e_2 pauseButtonContent = label("暂停", 119);
-    public static final j1.e_2 resumeButtonContent = label("继续", 120);
+    /** The query panel's 暂停 and 继续: the first commit's ScreenContentLambda2 11 and 12. */
+    public static final j1.e_2 pauseButtonContent = new j1.e_2(new ScreenContentLambda2(11), false, 119);
+    public static final j1.e_2 resumeButtonContent = new j1.e_2(new ScreenContentLambda2(12), false, 120);
     public static final j1.e_2 removeButtonContent = label("移除", 121);
     public static final j1.e_2 saveButtonLabel = navItemLabel;
     public static final j1.e_2 listActionLabel = label("列表", 122);

@@ -9,14 +9,17 @@ package app.ui2;
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
     /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off. */
     private static final String[] SHOWS = {
-            "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "T:跳过缺料完成", "T:继续处理", "T:取消", "I:编辑", "T:添加",
+            "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
             "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "T:重置", "T:保存模板", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "T:资产报修记录",
             "T:拍照", "T:处理流程", "T:重试", "T:检查更新", "I:更新", "T:查看是否有新版本", "T:退出登录", "I:退出", "T:›", "T:保存",
             "T:用此资产报修", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
     public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = piece(3),
-            Navigation = piece(4), Primary = piece(5), Secondary = piece(6), Tertiary = piece(7), actionIcon = piece(8),
+            Navigation = piece(4),
+            // A batch problem's choices (OutboundScreenContent): RepairActionButtons 22 跳过不够的物料，其余照常领料, 23 跳过这张单, 24 停止批量处理.
+            Primary = new j1.e_2(new RepairActionButtons(22), false, 0x1C0 + 5), Secondary = new j1.e_2(new RepairActionButtons(23), false, 0x1C0 + 6),
+            Tertiary = new j1.e_2(new RepairActionButtons(24), false, 0x1C0 + 7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
             confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
             detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
