@@ -182,19 +182,19 @@ public final class ComposableContent implements Function2 {
                     if (action != null) {
                         composer.a0(1894867070);
                         x0.t4_2 footerColors = x0.x7.w(primaryColor, composer);
-                        // Each button label is a TemplateSlot over the same template, told apart
-                        // by 1, 2 and 3 and wrapped by j1.k_2.d with its own key.
-                        j1.e_2 lambda = j1.k_2.d(-2029062322, new TemplateSlot(faultTemplate, 1), composer);
+                        // Each button's icon is a TemplateDialogContent over the same template, told
+                        // apart by 1, 2 and 3 and wrapped by j1.k_2.d with its own key.
+                        j1.e_2 lambda = j1.k_2.d(-2029062322, new TemplateDialogContent(faultTemplate, 1), composer);
                         GlassSurfaceKt.GlassButton(action, null, false, footerColors, lambda, composer, 196608, 22);
                     } else {
                         composer.a0(-1401258334);
                     }
                     composer.p(false);
                     x0.t4_2 contentColors = x0.x7.w(primaryColor, composer);
-                    j1.e_2 lambda2 = j1.k_2.d(-1542593079, new TemplateSlot(faultTemplate, 2), composer);
+                    j1.e_2 lambda2 = j1.k_2.d(-1542593079, new TemplateDialogContent(faultTemplate, 2), composer);
                     GlassSurfaceKt.GlassButton(this.content, null, false, contentColors, lambda2, composer, 196608, 22);
                     x0.t4_2 actionColors = x0.x7.w(secondaryColor, composer);
-                    j1.e_2 lambda3 = j1.k_2.d(-645839118, new TemplateSlot(faultTemplate, 3), composer);
+                    j1.e_2 lambda3 = j1.k_2.d(-645839118, new TemplateDialogContent(faultTemplate, 3), composer);
                     GlassSurfaceKt.GlassButton(this.actions, null, false, actionColors, lambda3, composer, 196608, 22);
                     composer.p(true);
                     composer.p(true);

@@ -27,11 +27,11 @@ public abstract class FaultComposables {
     /**
      * The route of the fault form ("form/fault?id=...&draft=...&template=...&asset=...&batch=..."),
      * carrying only the arguments that are given, each encoded. A set bit of defaults (bit 0 for
-     * id up to bit 4 for batch) means the argument was left out.
+     * id up to bit 4 for batch) means the argument was left out; batch given is true.
      */
     public static final String buildFaultFormRoute(String id, String draft, String template, String asset, Object batch, int defaults) {
         String[] names = {"id", "draft", "template", "asset", "batch"};
-        Object[] values = {id, draft, template, asset, batch};
+        Object[] values = {id, draft, template, asset, batch == null ? Boolean.TRUE : batch};
         StringBuilder route = new StringBuilder("form/fault");
         char separator = '?';
         for (int i = 0; i < names.length; i++) {

@@ -49,15 +49,20 @@ public final class ReportTemplateScreens {
     }
 
     /**
-     * Each stored template as its row (ComposableContent 0): a tap uses it (onUse), 批量使用 (when onBatch is
-     * given) hands it to onBatch, 编辑 opens the editor by its id (onEdit), 删除 asks first, then removes it from
-     * the stored list.
+     * The stored templates (CapturedLambda 4 reads them and follows their preferences): 新建模板 (DialogButtonContent 2,
+     * when onEdit is given) opens the editor on a new template (an empty id); each template is its row (ComposableContent
+     * 0): a tap uses it (onUse), its icons 批量使用 (TemplateDialogContent 1, when onBatch is given) hand it to onBatch, 编辑模板
+     * (2) opens the editor by its id (onEdit), 删除模板 asks first (TemplateDialogContent 0; 删除 is OutboundLambda 7, 取消
+     * DialogButtonContent 4).
      */
     public static void templateRows(b1.t_2 c, Object onUse, Object onBatch, Object onEdit) {
         Context context = context(c);
         String key = scopeKey(c);
+        b1.g1_2 templates = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(new ArrayList()));
         b1.g1_2 deleting = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
-        for (Object item : OrderScreensKt.loadTemplates(context, key)) {
+        b1.b_2.d(key, new app.ui.CapturedLambda(OrderScreensKt.templatePrefs(context), context, key, templates, 4), c);
+        if (onEdit != null) button(c, action(() -> OrderScreensKt.call1(onEdit, "")), 2);
+        for (Object item : (java.util.List) templates.getValue()) {
             FaultTemplate template = (FaultTemplate) item;
             new ComposableContent(action(() -> OrderScreensKt.call1(onUse, template)), template,
                     onBatch == null ? null : action(() -> OrderScreensKt.call1(onBatch, template)),
@@ -68,29 +73,32 @@ public final class ReportTemplateScreens {
         }
         FaultTemplate doomed = (FaultTemplate) deleting.getValue();
         if (doomed != null) {
-            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            w5.Function0 dismiss = action(() -> {
                 deleting.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            };
-            OrderScreensKt.dialog(c, dismiss, new TemplateDialogContent(doomed, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                OrderScreensKt.textButton(c2, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    ArrayList kept = new ArrayList();
-                    for (Object t : OrderScreensKt.loadTemplates(context, key)) if (!((FaultTemplate) t).templateId.equals(doomed.templateId)) kept.add(t);
-                    OrderScreensKt.saveReportTemplates(context, key, kept);
-                    return dismiss.invoke();
-                }, true);
-                OrderScreensKt.textButton(c2, "取消", dismiss, true);
-                return kotlin.Unit.INSTANCE;
             });
+            OrderScreensKt.dialog(c, dismiss, new TemplateDialogContent(doomed, 0), new app.ui2.OutboundLambda(context, key, templates, doomed, deleting, 7),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        button(c2, dismiss, 4);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 
-    /** The editor of the stored template of id: its form over the edited copy; saving stores it and goes back. */
+    /** A text button labelled by DialogButtonContent index. */
+    static void button(Object composer, Object onClick, int index) {
+        x0.x7.m(onClick, null, true, null, null, null, null, new j1.e_2(new DialogButtonContent(index), false, 0x7E0 + index), composer, 0, 0);
+    }
+
+    /**
+     * The editor of the stored template of id (an empty id: a new template, as RepairTaskRunnable 13 makes one): its form
+     * over the edited copy; saving stores it and goes back.
+     */
     public static void templateEditor(String id, Object onBack, b1.t_2 composer) {
         Context context = context(composer);
         String key = scopeKey(composer);
         b1.g1_2 edited = (b1.g1_2) w.Slots.remember(composer, () -> {
-            FaultTemplate found = null;
+            FaultTemplate found = id == null || id.isEmpty() ? new FaultTemplate(null, null, null, 255) : null;
             for (Object t : OrderScreensKt.loadTemplates(context, key)) if (((FaultTemplate) t).templateId.equals(id)) found = (FaultTemplate) t;
             return b1.b_2.w(found);
         });
@@ -99,24 +107,20 @@ public final class ReportTemplateScreens {
     }
 
     /**
-     * The template's form: its name and each field it presets (text fields edit in place, picked
-     * values show as they are), then 保存模板 hands the edited template to onSubmit.
+     * The template's form: its name (CaptureDispatcher 23), then each field as its row (UpdateDialogLambda2 0): checked
+     * (ToggleAction), a field is preset by the template, typed or picked (its picker sheet while open), then 保存模板 hands
+     * the edited template to onSubmit.
      */
     public static void templateForm(FaultTemplate template, Object onChange, Object onSubmit, b1.t_2 composer) {
-        OrderScreensKt.textField("模板名称", template.templateName, (kotlin.jvm.functions.Function1<Object, Object>) name ->
-                OrderScreensKt.call1(onChange, FaultTemplate.copy$default(template, (String) name, null, null, null, null, null, 0xFD)), null, true, 0, 1, 1, 0, null, true, composer, 0, 0);
+        b1.g1_2 picking = (b1.g1_2) w.Slots.remember(composer, () -> b1.b_2.w(null));
+        OrderScreensKt.textField("模板名称", template.templateName, new app.ui.CaptureDispatcher(onChange, 23, template), null, true, 0, 1, 1, 0, null, true,
+                composer, 0, 0);
         for (ContactKind kind : ContactKind.values()) {
-            JsonValue value = template.valueFor(kind);
-            if (kind.picker != null) {
-                if (!value.isEmpty()) OrderScreensKt.LabeledField(kind.label, value.displayName(), composer, 0);
-                continue;
-            }
-            OrderScreensKt.textField(kind.label, value.asString(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                Map values = new LinkedHashMap(template.fieldValues);
-                values.put(kind, new JsonValue(text));
-                return OrderScreensKt.call1(onChange, FaultTemplate.copy$default(template, null, values, null, null, null, null, 0xFB));
-            }, null, false, kind.inputType, 1, 1, 0, null, true, composer, 0, 0);
+            boolean checked = template.checkedFields.contains(kind);
+            new UpdateDialogLambda2(new ToggleAction((w5.Function1) onChange, template, !checked, kind), checked, kind, template.valueFor(kind),
+                    (w5.c_2) onChange, template, picking).e(composer, 1);
         }
         OrderScreensKt.SubmitButton(false, true, null, (kotlin.jvm.functions.Function0<Object>) () -> OrderScreensKt.call1(onSubmit, template), "保存模板", composer, 0, 0);
+        if (picking.getValue() != null) ErpOutboundForm.picker((QuickFormField) picking.getValue(), picking, composer);
     }
 }

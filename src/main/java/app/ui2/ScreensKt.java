@@ -25,7 +25,7 @@ public final class ScreensKt {
 
     public static final void HomeScreen(int tabIndex, boolean isActive, w5.c_2 openList, w5.e_2 openPool, w5.e_2 openFault,
             w5.a_2 openRepairTextQuery, w5.a_2 openAutoAccept, w5.a_2 openCompleted, w5.c_2 openAssetReports, w5.c_2 reportAsset, w5.c_2 openSelectedReports,
-            w5.c_2 openPaged, w5.e_2 openSearch, w5.a_2 openDrafts, w5.c_2 openBatchTemplate, w5.c_2 openTemplate, w5.c_2 editFaultTemplate,
+            w5.c_2 openPaged, w5.e_2 openSearch, w5.a_2 openDrafts, w5.c_2 openTemplate, w5.c_2 openBatchTemplate, w5.c_2 editFaultTemplate,
             w5.a_2 roleAction, w5.a_2 openDev, w5.a_2 openManagement, w5.a_2 openPrecisionDashboard, w5.a_2 openMaintenanceStatistics,
             w5.a_2 openQueryAccountSettings, w5.e_2 openPoolOrder, b1.t_2 composer, int changed) {
         app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
