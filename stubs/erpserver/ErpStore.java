@@ -26,7 +26,12 @@ final class ErpStore {
 
     synchronized long newId() { return nextId++; }
 
-    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+    /** The current time as the app reads the server's times: in Asia/Shanghai. */
+    static String now() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new Date());
+    }
 
     synchronized JSONArray all(String collection) {
         JSONArray list = data.optJSONArray(collection);

@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 已完成工单 after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi). */
+/**
+ * 已完成工单 after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi);
+ * 今日完成 lists an order whose task he handled today (the server stamps its times in the zone the app reads).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompletedOrdersTest extends ServedAppTest {
     @Test
@@ -24,5 +27,21 @@ public class CompletedOrdersTest extends ServedAppTest {
         }
         System.out.println("=== screen ===\n" + screen + "==============");
         assertTrue(screen, screen.contains("全部 (1)") && screen.contains("气压不足") && screen.contains("2026-10-02 09:00:00"));
+    }
+
+    @Test
+    public void anOrderHandledTodayIsListedUnderTodaysCompletions() throws Exception {
+        Activity activity = TaskSubmitTest.taskPage();
+        ManagementTest.waitFor(activity, "操作类型");
+        LoginTest.click(activity, "受理");
+        LoginTest.type(activity, 0, "2026-12-20 18:00");
+        LoginTest.click(activity, "提交");
+        ManagementTest.waitFor(activity, "所有工单");
+        activity.onBackPressed();
+        LoginTest.tab(activity, "查询");
+        LoginTest.click(activity, "已完成工单");
+        String screen = ManagementTest.waitFor(activity, "主轴异响");
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
+        assertTrue(screen, screen.contains("全部 (1)") && screen.contains("主轴异响") && screen.contains(today) && !screen.contains("气压不足"));
     }
 }
