@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation piece under the name a0.r0_2 (R8-merged one-argument callbacks; kind 9 picks the statistics range, the other kinds do nothing under the plain-view host).
+// Stand-in for a Compose foundation piece under the name a0.r0_2 (R8-merged one-argument callbacks; kind 9 is the app's CapturedLambda 9, the statistics range chips; the other kinds do nothing under the plain-view host).
 package a0;
 
 public class r0_2 implements w5.c_2 {
@@ -13,19 +13,9 @@ public class r0_2 implements w5.c_2 {
         this.kind = a4 instanceof Integer ? (Integer) a4 : -1;
     }
 
-    /** Kind 9, the statistics range chips (days, custom-picker flag, days, custom span): a day count clears the custom span; the last chip opens the picker. */
+    /** Kind 9, the statistics range chips: the app's own CapturedLambda kind 9 (a day count clears the custom span; the last chip opens the picker). */
     @Override
     public Object f(Object p1) {
-        if (kind == 9) {
-            int index = (Integer) p1;
-            java.util.List<?> days = (java.util.List<?>) a0;
-            if (index < days.size()) {
-                ((b1.g1_2) a3).setValue(null);
-                ((b1.m1_2) a2).i((Integer) days.get(index));
-            } else {
-                ((b1.g1_2) a1).setValue(Boolean.TRUE);
-            }
-        }
-        return j5.o_2.a;
+        return kind == 9 ? new app.ui.CapturedLambda(a0, a1, a2, a3, 9).f(p1) : j5.o_2.a;
     }
 }

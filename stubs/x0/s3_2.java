@@ -5,27 +5,33 @@ public final class s3_2 {
     private s3_2() {
     }
 
-    /** DatePicker/DateRangePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...): a date field. */
+    /** DatePicker/DateRangePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...): its start and end date fields. */
     public static void a(Object state, Object modifier, Object p2, Object p3, Object title, Object headline, Object p6, Object p7,
                          Object composer, int changed) {
         t3_2 s = (t3_2) state;
         M.node(composer, "column", modifier, null, () -> {
             M.slot(title, null, composer);
             M.slot(headline, null, composer);
-            M.node(composer, "textfield", null, n -> {
-                Object v = s.start.getValue();
-                n.text = v == null ? "" : java.time.Instant.ofEpochMilli((Long) v).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-                n.props.put("placeholder", "yyyy-MM-dd");
-                n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    try {
-                        s.start.setValue(java.time.LocalDate.parse(text.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
-                    } catch (RuntimeException bad) {
-                        s.start.setValue(null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }, (Runnable) null);
+            field(s.start, composer);
+            field(s.end, composer);
         });
+    }
+
+    /** A date (UTC millis) as a yyyy-MM-dd text field; text that is no date clears it. */
+    private static void field(b1.p1_2 date, Object composer) {
+        M.node(composer, "textfield", null, n -> {
+            Object v = date.getValue();
+            n.text = v == null ? "" : java.time.Instant.ofEpochMilli((Long) v).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            n.props.put("placeholder", "yyyy-MM-dd");
+            n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                try {
+                    date.setValue(java.time.LocalDate.parse(text.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                } catch (RuntimeException bad) {
+                    date.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }, (Runnable) null);
     }
 
     /** rememberDateRangePickerState(initialStart, initialEnd). */

@@ -2,7 +2,9 @@
  * Fixed composable pieces, made once: button labels, icons, empty-list texts and the dividers of
  * the screens (the login form's "用户名" and "密码", the "停止" of the card that stops a running
  * query, ...). A piece used as animated content shows the value it is given. adjustButton is the
- * stepper of one margin in the layout dialog.
+ * stepper of one margin in the layout dialog. The two 统计说明 notes are the first commit's texts
+ * (ReportFilterContent 26 for 人员工单统计, 23 for 保养统计); the item that heads 保养统计's people
+ * (DIVIDER) is the first commit's 按保养接单人汇总 (DialogButtonContent 19).
  */
 package app.ui2;
 
@@ -15,17 +17,17 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             "T:拍照", "T:处理流程", "T:重试", "T:检查更新", "I:更新", "T:查看是否有新版本", "T:退出登录", "I:退出", "T:›", "T:保存",
             "T:用此资产报修", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
-    public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = piece(3),
+    public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
             Navigation = piece(4), Primary = piece(5), Secondary = piece(6), Tertiary = piece(7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
             confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
-            detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
+            detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
             quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
             secondaryActionContent = piece(40), secondaryIcon = piece(41), selectIconContent = piece(42), quinaryIcon = piece(43),
-            statsDetailContent = piece(44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
+            statsDetailContent = new j1.e_2(new ReportFilterContent(23), false, 0x1C0 + 44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
             textCardContent = piece(48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
 
     public final int kind;

@@ -12,5 +12,6 @@ public final class UiLambdas {
     public static final j1.e_2 submitContent = ButtonLabels.submitContent;
     public static final j1.e_2 cancelContent = ButtonLabels.dismissContent;
     public static final j1.e_2 confirmContent = ButtonLabels.confirmContent;
-    public static final j1.e_2 rangeHeadline = text("\u9009\u62e9\u65e5\u671f\u8303\u56f4", -1330002);
+    /** The maintenance range picker's title: the first commit's 保养结束日期 (ReportFilterContent 24). */
+    public static final j1.e_2 rangeHeadline = new j1.e_2(new ReportFilterContent(24), false, -1330002);
 }
