@@ -26,7 +26,7 @@ final class ErpStore {
 
     synchronized long newId() { return nextId++; }
 
-    /** The current time as the app reads the server's times: in Asia/Shanghai. */
+    /** The server's time now, in its zone (Asia/Shanghai, as the app's). */
     static String now() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
