@@ -34,27 +34,27 @@ public class MaintainStatsTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "保养待处理");
         LoginTest.click(activity, "处理统计");
         ManagementTest.waitFor(activity, "自定义");
-        LoginTest.click(activity, "自定义");
-        ManagementTest.waitFor(activity, "确定");
-        // The range picker, titled 保养结束日期: September holds the seed's one finished order (BY503, 王五's).
-        LoginTest.type(activity, 0, "2026-09-01");
-        LoginTest.type(activity, 1, "2026-09-30");
-        LoginTest.click(activity, "确定");
-        ManagementTest.waitFor(activity, "2026-09-30");
+        // September holds the seed's one finished order (BY503, 王五's).
+        pickRange(activity, "2026-09-01", "2026-09-30");
         LoginTest.click(activity, "查询");
         String screen = ManagementTest.waitFor(activity, "读取完成 · 1 单");
         assertTrue(screen, screen.contains("保养结束日期：2026-09-01 至 2026-09-30") && screen.contains("已完结\n1") && screen.contains("按保养接单人汇总\n王五\n1 单"));
-        LoginTest.click(activity, "自定义");
-        ManagementTest.waitFor(activity, "确定");
-        LoginTest.type(activity, 0, "2026-10-01");
-        LoginTest.type(activity, 1, "2026-10-31");
-        LoginTest.click(activity, "确定");
-        ManagementTest.waitFor(activity, "2026-10-31");
+        pickRange(activity, "2026-10-01", "2026-10-31");
         LoginTest.click(activity, "重新查询");
         screen = ManagementTest.waitFor(activity, "读取完成 · 0 单");
         LoginTest.click(activity, "统计说明");
         String notes = ManagementTest.waitFor(activity, "收起统计说明");
         assertTrue(screen, screen.contains("已完结\n0") && !screen.contains("王五"));
         assertTrue(notes, notes.contains("处理统计包括待确认、待复线和已完结，按结束日期筛选。"));
+    }
+
+    /** 自定义, then the range picker (titled 保养结束日期): from and to, 确定. */
+    static void pickRange(Activity activity, String from, String to) throws InterruptedException {
+        LoginTest.click(activity, "自定义");
+        ManagementTest.waitFor(activity, "确定");
+        LoginTest.type(activity, 0, from);
+        LoginTest.type(activity, 1, to);
+        LoginTest.click(activity, "确定");
+        ManagementTest.waitFor(activity, to);
     }
 }
