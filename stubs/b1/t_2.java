@@ -243,9 +243,9 @@ public class t_2 {
 
     /** changed(Object): true (and the slot updated) when {@code v} differs from the stored value. */
     public boolean f(Object v) {
-        Object old = O();
+        Object old = compared(O());
         if (old == n_2.a || !java.util.Objects.equals(old, v)) {
-            l0(v);
+            l0(new Compared(v));
             return true;
         }
         return false;
@@ -253,12 +253,28 @@ public class t_2 {
 
     /** changedInstance: compares by identity. */
     public boolean h(Object v) {
-        Object old = O();
+        Object old = compared(O());
         if (old != v) {
-            l0(v);
+            l0(new Compared(v));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value a changed check keeps in its slot: only compared, never remembered, so a scope or another remember
+     * observer handed to a check is not forgotten (cancelled) when the check's slot goes.
+     */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean g(boolean v) {

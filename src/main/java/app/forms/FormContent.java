@@ -1,10 +1,9 @@
 /*
- * The block under the batch fault report's pasted machine numbers: while the form is busy, its
- * status; otherwise a 核对机台号 button running the item action. kind is kept as given.
+ * The block under the batch fault report's pasted machine numbers: the 核对机台 button running the item action, labelled
+ * by the first commit's ComposeLambda 2 (正在核对机台 and the progress while the form is busy). kind is kept as given.
  */
 package app.forms;
 
-import app.ui2.AssetListItem;
 import app.ui2.FaultFormModel;
 
 public final class FormContent implements w5.f_2 {
@@ -20,12 +19,7 @@ public final class FormContent implements w5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        String status = state.getStatusMessage();
-        if (state.getBusy()) {
-            AssetListItem.row(composer, status != null ? status : "核对中…", null, null, null, false);
-        } else {
-            AssetListItem.row(composer, "", null, "核对机台号", itemAction, true);
-        }
+        x0.x7.m(itemAction, null, !state.getBusy(), null, null, null, null, new j1.e_2(new app.draft.ComposeLambda(2, state), false, 0x1C2), composer, 0, 0);
         return j5.o_2.a;
     }
 }

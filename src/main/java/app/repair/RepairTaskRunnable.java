@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l1.q_2;
 
-import app.graph.i_2;
+import s1.i_2;
 
 import ui.edge.ComposeNodeHelper;
 

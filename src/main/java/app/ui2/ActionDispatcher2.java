@@ -42,7 +42,7 @@ import m.e_2;
 import m.f0_2;
 import m.g0_2;
 import m.k1_2;
-import app.graph.i_2;
+import s1.i_2;
 import w5.Function0;
 import w5.Function1;
 import workflow.ApprovalUtilsKt;

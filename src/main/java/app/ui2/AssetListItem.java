@@ -1,7 +1,7 @@
 /*
  * One pending lookup of the batch fault report (a SelectionItem): the machine code asked for and
- * the message about it; while editing (flag false) and nothing is busy, a 选择 button hands the
- * item to the item callback. Also holds the plain rows the report's other slots draw.
+ * the message about it; while editing (flag false) and nothing is busy, its 选择资产 / 重新核对 button (ComposeLambda 1)
+ * hands the item to the item callback. Also holds the plain rows the report's other slots draw.
  */
 package app.ui2;
 
@@ -21,9 +21,13 @@ public final class AssetListItem implements w5.f_2 {
     @Override
     public Object d(Object item, Object composer, Object changed) {
         SelectionItem selection = (SelectionItem) item;
-        boolean editable = !flag && !state.getBusy();
-        row(composer, selection.getMachine(), selection.getMessage(), editable ? "选择" : null,
-                (kotlin.jvm.functions.Function0<Object>) () -> itemCallback.invoke(selection), true);
+        UiNodes.node(composer, "row", null, null, () -> {
+            UiNodes.text(composer, selection.getMachine(), null, 0L, null, 1);
+            if (selection.getMessage() != null && !selection.getMessage().isEmpty()) UiNodes.text(composer, selection.getMessage(), null, 0L, null, 2);
+            // 选择资产 among the assets found, or 重新核对 when none was (ComposeLambda 1)
+            if (!flag && !state.getBusy()) x0.x7.m((kotlin.jvm.functions.Function0<Object>) () -> itemCallback.invoke(selection), null, true, null, null,
+                    null, null, new j1.e_2(new app.draft.ComposeLambda(1, selection), false, 0x1C1), composer, 0, 0);
+        });
         return j5.o_2.a;
     }
 

@@ -94,48 +94,20 @@ public abstract class FaultComposables {
     }
 
     /**
-     * The batch form's machine rows: each shows its machine and detail; while editable a tap hands
-     * the row to onRowClick and its pick button hands it to onPick. The paste button runs onPaste.
-     */
-    /**
-     * The batch form's machines and assets: an asset picker field that adds a row (handed to
-     * onPickField to open), the pasted machine codes with 识别 (onResolve), each machine found
-     * with several assets (onLookup picks one), and the asset codes still to verify (onVerify).
-     * Read-only while the form is submitted. The rows themselves (onRow) are listed by batchSection.
+     * The batch form's machines and assets (the first commit's ReportDraftContent 1): 选择报修资产 hands the form's asset
+     * picker to onPickField, the pasted machine numbers with 核对机台 (onResolve), each machine not resolved to one asset
+     * (onLookup picks one), the asset codes still to verify (onVerify). Read-only once the form is submitted; the rows
+     * themselves (onRow) are listed by batchSection.
      */
     public static final void pickerDialog(FaultFormModel batch, FaultForm form, boolean readOnly, w5.c_2 onPickField, w5.a_2 onResolve,
                                           w5.c_2 onLookup, w5.c_2 onRow, w5.a_2 onVerify, b1.t_2 composer, int changed, int defaults) {
-        boolean editable = !readOnly && !batch.getBusy();
-        UiNodes.node(composer, "column", null, null, () -> {
-            QuickFormField field = new QuickFormField(app.task.SourceData.Assets, asset -> {
-                batch.add((app.task.JsonValue) asset);
-                return j5.o_2.a;
-            }, "添加资产", false, null, null, 48);
-            pickerButton(composer, "添加资产", editable, () -> onPickField.f(field));
-            x0.h7.b(batch.getPasted(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                batch.setPasted((String) s);
-                return j5.o_2.a;
-            }, null, editable, null, null, null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
-            pickerButton(composer, "识别", editable && !batch.getPasted().isBlank(), onResolve::a);
-            for (Object lookup : batch.getSelections()) {
-                MachineLookup machine = (MachineLookup) lookup;
-                UiNodes.text(composer, machine.machine + "：" + machine.message, null, 0L, null, 2);
-                pickerButton(composer, "选择资产", editable, () -> onLookup.f(machine));
-            }
-            if (!batch.getAssetCodes().isEmpty() && onVerify != null) {
-                UiNodes.text(composer, String.join("、", batch.getAssetCodes()), null, 0L, null, 2);
-                pickerButton(composer, "校验资产编号", editable, onVerify::a);
-            }
-        });
+        new ReportDraftContent(readOnly, batch, onPickField, onResolve, onLookup, onVerify, 1).e(composer, 1);
     }
 
-    private static void pickerButton(b1.t_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick) {
-        UiNodes.node(composer, "box", null, n -> {
-            n.props.put("onClick", onClick);
-            n.props.put("enabled", enabled);
-        }, () -> UiNodes.text(composer, label, null, 0L, null, 1));
-    }
-
+    /**
+     * The batch form's machine rows: each shows its machine and detail; while editable a tap hands
+     * the row to onRowClick and its pick button hands it to onPick. The paste button runs onPaste.
+     */
     public static final void batchSection(FaultFormModel form, FaultForm fields, boolean editable, w5.c_2 onRowClick,
                                           w5.a_2 onPaste, w5.c_2 onPick, b1.t_2 composer, int changed, int defaults) {
         UiNodes.node(composer, "column", null, null, () -> {
@@ -536,10 +508,25 @@ public abstract class FaultComposables {
         });
     }
 
-    /** The fault name field: a text field over the editor's text; each edit goes to onChange(editor, text). */
+    /**
+     * The fault name field: a text field over the editor's text; an edit replaces the text of an editor that is a
+     * TextFieldState (the batch form's name pattern), any other editor's edit goes to onChange(editor, text).
+     */
     public static final void editVariableSheet(Object editor, Object onChange, boolean editable, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> edit = s -> ((kotlin.jvm.functions.Function2) onChange).invoke(editor, s);
-        x0.h7.b(editor instanceof CharSequence ? editor.toString() : "", edit, null, editable, null, null, null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.foundation.text.input.TextFieldState state = editor instanceof androidx.compose.foundation.text.input.TextFieldState
+                ? (androidx.compose.foundation.text.input.TextFieldState) editor : null;
+        kotlin.jvm.functions.Function1<Object, Object> edit = s -> state == null ? ((kotlin.jvm.functions.Function2) onChange).invoke(editor, s)
+                : edited(state, (String) s);
+        x0.h7.b(state != null ? state.getText().toString() : editor instanceof CharSequence ? editor.toString() : "", edit, null, editable, null, null,
+                null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static Object edited(androidx.compose.foundation.text.input.TextFieldState state, String text) {
+        state.edit(buffer -> {
+            buffer.replace(0, buffer.getLength(), text);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Per-item keys of lazy lists, chosen by kind: kind 8 keys a fault of a batch report by its
- * faultId, any other kind (12) a work order row by its type and id.
+ * faultId, any other kind (12: the batch preview's rows, LazyColumnContent) a batch report's row by its id.
  */
 package app.ui2;
 
@@ -16,6 +16,6 @@ public final class ItemKeySelector implements w5.c_2 {
         if (this.kind == 8) {
             return ((app.task.FaultItem) item).order.get("faultId").asString();
         }
-        return ((app.task.WorkOrder) item).key();
+        return ((app.task.BatchFaultRow) item).id;
     }
 }

@@ -995,7 +995,14 @@ public abstract class ListPickers {
 
     public static final void showSurfaceButton(Object onClick, Object modifier, boolean enabled, long color, Object content,
             Object composer, int changed, int defaults) {
-        AppOutlinedButton((Function0) onClick, (Modifier) modifier, enabled, color, (Function3) content, (Composer) composer, changed, defaults);
+        // a w5.a_2 of the callers (OutboundScreenContent, SelectionSheet) is handed on as the Function0 the button takes
+        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return ((w5.a_2) onClick).a();
+            }
+        };
+        AppOutlinedButton(click, (Modifier) modifier, enabled, color, (Function3) content, (Composer) composer, changed, defaults);
     }
 
     public static final void showRepairRecordList(Object onHistory, Object onReport, Object modifier, boolean enabled, String historyLabel,

@@ -9,7 +9,7 @@ import app.task.DraftStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RepairCheckAction implements Function0 {
+public final class RepairCheckAction implements w5.Function0 {
     public final FaultFormModel state;
     public final FaultForm config;
     public final boolean editable;

@@ -5,8 +5,8 @@ public final class SheetButtons {
     private SheetButtons() {
     }
 
-    /** The labels of the batch preview sheet's two buttons (SelectionSheet): go back and edit, or submit the rows. */
-    public static final j1.e_2 secondaryContent = label("返回修改"), primaryContent = label("确认提交");
+    /** The labels of the batch preview sheet's two buttons (SelectionSheet): 返回修改 and 批量提交 (RepairActionButtons 16, 17). */
+    public static final j1.e_2 secondaryContent = new j1.e_2(new RepairActionButtons(16), false, 0x1D0), primaryContent = new j1.e_2(new RepairActionButtons(17), false, 0x1D1);
 
     /** The button of an option list with no options: enter the value by hand (SelectableListContent). */
     public static final j1.e_2 manualEntryContent = label("手动输入");
