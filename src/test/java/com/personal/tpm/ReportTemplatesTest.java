@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A fault's 用此资产报修 (the asset panel under its detail) opens the asset's report templates; 编辑 opens a stored template in the editor with its fields. */
+/** A fault's 用此资产报修 (the asset panel under its detail) opens the asset's report templates; 编辑模板 opens a stored template in the editor with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTemplatesTest extends ServedAppTest {
     @Test
@@ -29,7 +29,7 @@ public class ReportTemplatesTest extends ServedAppTest {
         LoginTest.click(activity, "用此资产报修");
         String screen = FaultDetailTest.shows(activity, "主轴巡检");
         assertTrue(screen, screen.contains("报修模板") && screen.contains("单次报修") && screen.contains("主轴巡检"));
-        LoginTest.click(activity, "编辑");
+        TemplatesTabTest.clickDescribed(activity, "编辑模板 主轴巡检");
         screen = FaultDetailTest.shows(activity, "编辑模板");
         assertTrue(screen, screen.contains("编辑模板") && screen.contains("故障描述") && screen.contains("主轴异响需检查轴承") && screen.contains("保存模板"));
     }

@@ -3,35 +3,66 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.task.JsonValue;
-import app.ui2.ContactKind;
-import app.ui2.FaultTemplate;
-import app.ui2.OrderScreensKt;
-import java.util.LinkedHashMap;
+import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 模板 lists the stored fault templates (批量使用, 编辑, 删除 on each); a tap on one opens the fault form filled from it (its checked fields and its title). */
+/**
+ * 模板: 新建模板 makes a template (its name, a typed 故障描述, a picked 维修班组); 编辑模板 renames it; a tap opens the fault
+ * form filled from it; 删除模板 asks, then removes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTabTest extends ServedAppTest {
-    @Test
-    public void aStoredTemplateOpensTheFaultFormFilledFromIt() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        Map values = new LinkedHashMap();
-        values.put(ContactKind.Description, new JsonValue("主轴异响需检查轴承"));
-        values.put(ContactKind.RepairGroup, new JsonValue(new JSONObject().put("groupId", "31").put("groupName", "维修一组")));
-        OrderScreensKt.saveReportTemplates(activity, "id:101#1",
-                List.of(new FaultTemplate("t1", "主轴巡检", values, values.keySet(), false, null, "主轴巡检报修", Map.of())));
+    /** Clicks the icon button described as description (a template row's 批量使用, 编辑模板, 删除模板). */
+    static void clickDescribed(Activity activity, String description) throws InterruptedException {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        View found = null;
+        for (View v : all) if (description.contentEquals(String.valueOf(v.getContentDescription()))) found = v;
+        while (!found.hasOnClickListeners()) found = (View) found.getParent();
+        found.performClick();
+        StartLauncher.screen(activity);
+    }
+
+    /** On 模板: a new template named name, presetting 故障描述 and 维修班组 (维修一组). */
+    static void makeTemplate(Activity activity, String name) throws InterruptedException {
         LoginTest.tab(activity, "模板");
-        String screen = ManagementTest.waitFor(activity, "主轴巡检");
-        assertTrue(screen, screen.contains("主轴巡检") && screen.contains("批量使用") && screen.contains("编辑") && screen.contains("删除"));
-        LoginTest.click(activity, "主轴巡检");
-        screen = ManagementTest.waitFor(activity, "故障报修");
-        for (int i = 0; i < 25 && screen.contains("提交中…"); i++) screen = StartLauncher.screen(activity).toString();
-        assertTrue(screen, screen.contains("故障描述\n主轴异响需检查轴承\n") && screen.contains("维修班组 *\n维修一组\n") && screen.contains("主轴巡检报修"));
+        LoginTest.click(activity, "新建模板");
+        ManagementTest.waitFor(activity, "保存模板");
+        LoginTest.type(activity, 0, name);
+        LoginTest.click(activity, "故障描述");
+        StartLauncher.screen(activity);
+        LoginTest.type(activity, 1, "主轴异响需检查轴承");
+        LoginTest.click(activity, "维修班组");
+        StartLauncher.screen(activity);
+        FaultReportTest.pick(activity, "维修班组 *", "维修一组");
+        LoginTest.click(activity, "保存模板");
+        ManagementTest.waitFor(activity, "新建模板");
+    }
+
+    @Test
+    public void aTemplateIsMadeRenamedUsedAndDeleted() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        makeTemplate(activity, "主轴巡检");
+        clickDescribed(activity, "编辑模板 主轴巡检");
+        String screen = ManagementTest.waitFor(activity, "编辑模板");
+        assertTrue(screen, screen.contains("主轴巡检") && screen.contains("主轴异响需检查轴承") && screen.contains("维修班组 *\n维修一组\n"));
+        LoginTest.type(activity, 0, "主轴月检");
+        LoginTest.click(activity, "保存模板");
+        screen = ManagementTest.waitFor(activity, "主轴月检");
+        assertTrue(screen, screen.contains("主轴月检") && !screen.contains("主轴巡检"));
+        LoginTest.click(activity, "主轴月检");
+        screen = FaultReportTest.loaded(activity);
+        assertTrue(screen, screen.contains("故障描述\n主轴异响需检查轴承\n") && screen.contains("维修班组 *\n维修一组\n"));
+        LoginTest.click(activity, "返回");
+        ManagementTest.waitFor(activity, "新建模板");
+        clickDescribed(activity, "删除模板 主轴月检");
+        screen = ManagementTest.waitFor(activity, "删除「主轴月检」模板？");
+        LoginTest.click(activity, "删除");
+        screen = StartLauncher.screen(activity).toString();
+        assertTrue(screen, screen.contains("新建模板") && !screen.contains("主轴月检"));
     }
 }

@@ -1,0 +1,42 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A template's 批量使用 opens the batch report (批量报修): three pasted machine numbers are checked (核对机台), the report is
+ * named and previewed (预览报修: 3 台 · 3 张报修单), and 批量提交 makes one order for each, shown in 所有维修工单.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchReportTest extends ServedAppTest {
+    @Test
+    public void threePastedMachinesAreCheckedPreviewedAndReported() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        TemplatesTabTest.makeTemplate(activity, "主轴巡检");
+        TemplatesTabTest.clickDescribed(activity, "批量使用 主轴巡检");
+        String screen = ManagementTest.waitFor(activity, "粘贴机台号");
+        assertTrue(screen, screen.contains("已选 0 台") && screen.contains("维修班组 *\n维修一组\n"));
+        LoginTest.type(activity, 1, "C-M01、C-M02、C-M03");
+        LoginTest.click(activity, "核对机台");
+        screen = ManagementTest.waitFor(activity, "已选 3 台");
+        assertTrue(screen, screen.contains("CNC加工中心一号") && screen.contains("CNC加工中心二号") && screen.contains("空压机"));
+        LoginTest.type(activity, 0, "主轴巡检报修");
+        FaultReportTest.pick(activity, "受理部门 *", "设备部");
+        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        LoginTest.click(activity, "预览报修");
+        screen = ManagementTest.waitFor(activity, "3 台 · 3 张报修单");
+        assertTrue(screen, screen.contains("C-M01 · A-0001") && screen.contains("C-M03 · A-0003") && screen.contains("批量提交"));
+        LoginTest.click(activity, "批量提交");
+        screen = ManagementTest.waitFor(activity, "已提交 3");
+        assertTrue(screen, screen.contains("已提交 3 · 失败 0 · 待核对 0") && screen.contains("完成"));
+        LoginTest.click(activity, "返回");
+        LoginTest.tab(activity, "工作台");
+        LoginTest.click(activity, "所有维修工单");
+        screen = ManagementTest.waitFor(activity, "共 6 单");
+        assertTrue(screen, screen.split("主轴巡检报修", -1).length == 4);
+    }
+}
