@@ -117,6 +117,12 @@ public final class AppContentBody implements w5.e_2 {
         DraftStore drafts = (DraftStore) composer.j(ListPickers.DraftStoreLocal);
         n4.e0_2 navController = k5.c_2.T(new n4.s0_2[0], composer);
         b1.g1_2 currentEntry = navhost.NavHostKt.currentBackStackEntryAsState(navController);
+        // Leaving the tabs (a logout, or a switch that starts them afresh) pops their back stack, so
+        // the screens' view models stop with them instead of loading on for an account that is gone.
+        b1.b_2.d(navController, (w5.c_2) effectScope -> (b1.m0_2) () -> {
+            while (navController.p()) {
+            }
+        }, composer);
         // The work-draft view model lives in the activity's store, built from the session and the
         // two stores the first time the tabs are shown.
         composer.a0(-1046201322);
