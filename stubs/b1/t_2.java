@@ -206,8 +206,18 @@ public class t_2 {
         for (Group c : g.children) forgetGroup(c);
     }
 
-    private void forgetValue(Object v) {
-        if (observes(v)) {
+    /** A slot's remembered observer (RememberObserver); a value that changed() only compares is stored bare and never forgotten. */
+    private static final class Held {
+        final Object value;
+
+        Held(Object value) {
+            this.value = value;
+        }
+    }
+
+    private void forgetValue(Object slot) {
+        if (slot instanceof Held) {
+            Object v = ((Held) slot).value;
             if (!remembered.remove(v)) forgotten.add(v);
         }
     }
@@ -221,11 +231,16 @@ public class t_2 {
         if (f.inserting) return n_2.a;
         int i = f.slotCursor++;
         if (i >= f.group.slots.size()) return n_2.a;
-        return f.group.slots.get(i);
+        Object v = f.group.slots.get(i);
+        return v instanceof Held ? ((Held) v).value : v;
     }
 
     /** Stores {@code v} in the slot just read, or in a new group the next slot (updateRememberedValue / updateValue). */
     public void l0(Object v) {
+        store(v, observes(v));
+    }
+
+    private void store(Object v, boolean tracked) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int i = f.inserting ? f.slotCursor++ : f.slotCursor - 1;
@@ -234,18 +249,18 @@ public class t_2 {
             f.slotCursor = 1;
         }
         while (slots.size() <= i) slots.add(n_2.a);
-        Object old = slots.set(i, v);
-        if (old != v) {
-            forgetValue(old);
-            if (observes(v)) remembered.add(v);
-        }
+        Object old = slots.get(i);
+        if ((old instanceof Held ? ((Held) old).value : old) == v && old instanceof Held == tracked) return;
+        slots.set(i, tracked ? new Held(v) : v);
+        forgetValue(old);
+        if (tracked) remembered.add(v);
     }
 
     /** changed(Object): true (and the slot updated) when {@code v} differs from the stored value. */
     public boolean f(Object v) {
         Object old = O();
         if (old == n_2.a || !java.util.Objects.equals(old, v)) {
-            l0(v);
+            store(v, false);
             return true;
         }
         return false;
@@ -255,7 +270,7 @@ public class t_2 {
     public boolean h(Object v) {
         Object old = O();
         if (old != v) {
-            l0(v);
+            store(v, false);
             return true;
         }
         return false;

@@ -191,7 +191,9 @@ public final class Renderer {
         String type = typeOf(n);
         View v = viewFor(n, type);
         View.OnClickListener own = bind(n, v);
-        if (own == null && inherited != null && !(v instanceof EditText)) v.setOnClickListener(inherited);
+        // A text or icon inside a clickable row takes the row's click; a group inside it does not, so the
+        // first clickable after a row's text is a control of its own (an icon button), not the row again.
+        if (own == null && inherited != null && !(v instanceof EditText) && !(v instanceof ViewGroup)) v.setOnClickListener(inherited);
         if (v instanceof ViewGroup && !"view".equals(type)) setChildren((ViewGroup) v, kids(n, own != null ? own : inherited));
         return v;
     }

@@ -14,11 +14,11 @@ public final class a_2 {
         return m.then(new BackgroundElement(color, null, shape));
     }
 
-    /** clickable$default(enabled, onClickLabel, role, onClick). */
+    /** clickable$default(enabled, onClickLabel, role, interactionSource, onClick): mask bits 1, 2 and 4 keep the first three's defaults. */
     public static p_2 e(n1.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        if ((mask & 2) != 0) enabled = true;
-        if ((mask & 4) != 0) onClickLabel = null;
-        if ((mask & 8) != 0) role = null;
+        if ((mask & 1) != 0) enabled = true;
+        if ((mask & 2) != 0) onClickLabel = null;
+        if ((mask & 4) != 0) role = null;
         return m.then(new ClickableElement(enabled, onClickLabel, role, onClick));
     }
 }

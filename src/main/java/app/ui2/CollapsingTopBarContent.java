@@ -77,10 +77,10 @@ public final class CollapsingTopBarContent implements functions.ComposeFunction3
                 layout.FixedInsets contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 // The button colors take the content color current at this point in the
                 // composition. The content lambda is remembered under a fixed key and shows
-                // ButtonContent variant 13 for the sessionClient.
+                // ComposeLambda kind 13 for the sessionClient (the factory and its drop-down).
                 OrderScreensKt.TopBarButton(action, null, false, null,
                         material.ButtonStyles.colors(0L, ((graphics.Color) composer.consume(material.ContentColors.LOCAL)).value, composer, 13), null,
-                        lambdas.ComposableLambdas.remember(530611185, new components.ButtonContent(13, this.sessionClient), composer), composer, 100663302, 238);
+                        lambdas.ComposableLambdas.remember(530611185, new app.draft.ComposeLambda(13, this.sessionClient), composer), composer, 100663302, 238);
             } else {
                 composer.startReplaceGroup(681782339);
             }

@@ -317,12 +317,12 @@ public final class ComposeLambda implements w5.e_2 {
                         n1.p_2 accountModifier = androidx.compose.foundation.a_2.e(modifierCompanion, enabled, null, null, (w5.a_2) onClick, 14);
                         x0.d5_2 colors = Widgets.listItemColors(composer);
                         // Item slots come from the same account: two SavedAccountLambda variants
-                        // for text, an ActiveMarkLambda driven by isActive, and an
-                        // AccountActionsLambda with the store.
+                        // for text, an ActiveMarkLambda driven by isActive, and a
+                        // ScreenContentLambda5 7 with the store (the remove button).
                         x0.i5_2.a(j1.k_2.d(58871507, new SavedAccountLambda(savedAccount, 2), composer), accountModifier, null,
                                 j1.k_2.d(-1666145360, new SavedAccountLambda(savedAccount, 3), composer),
                                 j1.k_2.d(-809495217, new ActiveMarkLambda(isActive, 2, (byte) 0), composer),
-                                j1.k_2.d(47154926, new AccountActionsLambda(7, accountStore, savedAccount, isActive), composer), colors, 0.0F, 0.0F, composer, 224262,
+                                j1.k_2.d(47154926, new ScreenContentLambda5(7, accountStore, savedAccount, isActive), composer), colors, 0.0F, 0.0F, composer, 224262,
                                 388);
                         ListComponents.divider(0, composer);
                     }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements w5.e_2 {
                     // The manage row's callback depends only on session, so it is rebuilt only
                     // when composer.h flags session.
                     if (sessionChanged || onManage == empty) {
-                        onManage = new ManageAccountsAction(session, 0);
+                        onManage = new DismissLambda(session, 0);
                         composer.l0(onManage);
                     }
                     // This row passes false where the account rows pass enabled.

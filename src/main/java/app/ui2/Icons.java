@@ -7,12 +7,12 @@
 package app.ui2;
 
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
-    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off. */
+    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent. */
     private static final String[] SHOWS = {
             "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "T:跳过缺料完成", "T:继续处理", "T:取消", "I:编辑", "T:添加",
             "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "T:重置", "T:保存模板", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "T:资产报修记录",
-            "T:拍照", "T:处理流程", "T:重试", "T:检查更新", "I:更新", "T:查看是否有新版本", "T:退出登录", "I:退出", "T:›", "T:保存",
+            "T:拍照", "T:处理流程", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
             "T:用此资产报修", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
     public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = piece(3),
@@ -35,7 +35,8 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
     }
 
     private static j1.e_2 piece(int kind) {
-        return new j1.e_2(new Icons(kind), false, 0x1C0 + kind);
+        String shows = SHOWS[kind];
+        return new j1.e_2(shows.startsWith("R") ? new ReportFilterContent(Integer.parseInt(shows.substring(1))) : new Icons(kind), false, 0x1C0 + kind);
     }
 
     @Override

@@ -323,8 +323,8 @@ public final class ScreenContentLambda5 implements w5.e_2 {
                 return j5.o_2.a;
             }
             case 7: {
-                app.task.SavedAccount account = (app.task.SavedAccount) this.data;
-                AccountManager accountManager = (AccountManager) this.action;
+                app.task.AccountStore account = (app.task.AccountStore) this.data;
+                app.task.SavedAccount accountManager = (app.task.SavedAccount) this.action;
                 b1.t_2 composer = (b1.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -33,19 +33,21 @@ public final class ScreensKt {
         TodoViewModel todos = (TodoViewModel) model(TodoViewModel.class, session, 1, composer);
         CardViewModel cards = (CardViewModel) model(CardViewModel.class, session, 3, composer);
         h6.ScopeBridge scope = b1.b_2.rememberCoroutineScope(composer);
-        // 0 work grid, 1 query list, 2 to-do list, 3 pull state, 4 bar offset, 5 pending, 6 draft, 7 header badge, 8 and 9 the account page's states.
+        // 0 work grid, 1 query list, 2 to-do list, 3 pull state, 4 bar offset, 5 pending, 6 draft, 7 the factory picker's open flag (the title
+        // bar's factory button and the account page's factory card open it), 8 the account page's change state, 9 a factory switch's failure.
         Object[] s = (Object[]) w.Slots.remember(composer, () -> new Object[]{new z.x_2(0, 0), new z.x_2(0, 0), new y.u_2(0, 0), new z0.i_2(),
-                new SwipeDismissState(0f), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(null), b1.b_2.w(Boolean.FALSE)});
+                new SwipeDismissState(0f), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(Boolean.FALSE), b1.b_2.w(null), b1.b_2.w(null)});
         UiNodes.node(composer, "column", null, null, () -> {
             new TabPageContent(isActive, tabIndex, works, todos, cards, (z0.i_2) s[3], tabs, (SwipeDismissState) s[4], (b1.g1_2) s[5], (b1.g1_2) s[6], scope,
                     (z.x_2) s[0], (y.u_2) s[2], (z.x_2) s[1], (b1.g1_2) s[7], session).e(composer, 0);
             new ColumnContent((SwipeDismissState) s[4], tabIndex, works, (z.x_2) s[0], (z0.i_2) s[3], openList, openPool, todos, (y.u_2) s[2], openFault,
                     openPoolOrder, openAssetReports, reportAsset, cards, (z.x_2) s[1], openPaged, openSearch, openPrecisionDashboard, openMaintenanceStatistics,
-                    openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openAutoAccept, openQueryAccountSettings, openTemplate,
-                    openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[9]).e(composer, 0);
+                    openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openDev, openQueryAccountSettings, openTemplate,
+                    openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[7]).e(composer, 0);
+            OrderScreensKt.FactoryPicker(session, scope, (b1.g1_2) s[7], (b1.g1_2) s[9], composer);
             // 快速完成 (the quick run of the user's to-dos, "我的待办 → 快速完成") under the to-do list.
             if (tabIndex == 1) entry(composer, "\u5feb\u901f\u5b8c\u6210", roleAction);
-            if (tabIndex == 3) entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
+            if (tabIndex == 3) entry(composer, "\u81ea\u52a8\u63a5\u5355", openAutoAccept);
         });
     }
 

@@ -116,8 +116,11 @@ public final class SettingsContent implements Action2 {
             StateFactory.set(composer, paddedColumn, ComposeSetters.SET_MODIFIER);
             // The header fills width through c_2.d with 1.0f, takes titleStyle from LocalTokens
             // and a content color derived from surfaceColor, and its content lambda gets both
-            // texts.
-            ThemeHelpers.header(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), ((ColorTokens) composer.consume(LocalTokens.LOCAL)).titleStyle, ThemeHelpers.contentColor(((AppDimens) composer.consume(LocalColors.LOCAL)).surfaceColor, composer), null, ComposableLambda2.create(307928725, new ContentLambda(this.primaryText, 13, this.secondaryText), composer), composer, 196614, 24);
+            // texts (the name over the account; ContentLambda's kind 13 is the release dialog).
+            ThemeHelpers.header(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), ((ColorTokens) composer.consume(LocalTokens.LOCAL)).titleStyle, ThemeHelpers.contentColor(((AppDimens) composer.consume(LocalColors.LOCAL)).surfaceColor, composer), null, ComposableLambda2.create(307928725, (w5.e_2) (c, f) -> {
+                HelpItems.showTitleAndSubtitle(this.primaryText, this.secondaryText, (b1.t_2) c, 0);
+                return VoidResult.INSTANCE;
+            }, composer), composer, 196614, 24);
             // Each card gets a new ComposableLambda2 with its own fixed integer key; the header
             // card and the session card share the session client.
             SettingsComponents.card(null, ComposableLambda2.create(731485764, new ContentLambda2(this.onHeaderClick, this.sessionClient), composer), composer, 48);

@@ -14,7 +14,7 @@ public class AccountSettingsTest extends ServedAppTest {
     public void theQueryAccountIsSavedThenClearedBackToTheLoginAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "查询账号设置");
+        LoginTest.click(activity, "独立查询账号");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 1, "q1234567");
         LoginTest.click(activity, "保存");

@@ -27,7 +27,7 @@ public class DraftsTest extends ServedAppTest {
         SavedDraft draft = new SavedDraft("d1", new JSONObject().put("faultName", "注塑机漏油"), new HashMap<>(), null, null, 48);
         ((DraftStore) app.draftStore.getValue()).saveDraft(draft, ((SessionClient) app.sessionClient.getValue()).getScopeKey(), true);
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "草稿");
+        LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         String screen = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("草稿箱") && screen.contains("注塑机漏油") && screen.contains(draft.getLabel()));
         List<View> all = new ArrayList<>();

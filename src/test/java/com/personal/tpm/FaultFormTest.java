@@ -31,7 +31,7 @@ public class FaultFormTest extends ServedAppTest {
         String scope = ((SessionClient) app.sessionClient.getValue()).getScopeKey();
         ((DraftStore) app.draftStore.getValue()).saveDraft(draft, scope, true);
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "草稿");
+        LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         ManagementTest.waitFor(activity, "注塑机漏油");
         LoginTest.click(activity, "注塑机漏油");
         String screen = ManagementTest.waitFor(activity, "故障描述");

@@ -21,7 +21,7 @@ public class PrecisionBoardTest extends ServedAppTest {
     static Activity queryAccountSaved() throws InterruptedException {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "查询账号设置");
+        LoginTest.click(activity, "独立查询账号");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 1, "q1234567");
         LoginTest.click(activity, "保存");
