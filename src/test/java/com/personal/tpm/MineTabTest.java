@@ -28,10 +28,7 @@ public class MineTabTest extends ServedAppTest {
         String factory = ManagementTest.waitFor(activity, "当前厂区\n二厂");
 
         LoginTest.click(activity, "添加其他账号");
-        ManagementTest.waitFor(activity, "记住密码");
-        LoginTest.type(activity, 0, "lisi");
-        LoginTest.type(activity, 1, "ls123456");
-        LoginTest.click(activity, "登录");
+        logInAsLisi(activity);
         String added = ManagementTest.waitFor(activity, "zhangsan\n添加其他账号");
         LoginTest.click(activity, "zhangsan");
         String switched = ManagementTest.waitFor(activity, "我的\n张三\nzhangsan");
@@ -44,15 +41,20 @@ public class MineTabTest extends ServedAppTest {
         String removed = StartLauncher.screen(activity).toString();
 
         LoginTest.click(activity, "退出登录");
-        ManagementTest.waitFor(activity, "记住密码");
-        LoginTest.type(activity, 0, "lisi");
-        LoginTest.type(activity, 1, "ls123456");
-        LoginTest.click(activity, "登录");
+        logInAsLisi(activity);
         String relogged = ManagementTest.waitFor(activity, "我的\n李四\nlisi");
         assertTrue(factory, factory.startsWith("二厂\n我的\n张三\nzhangsan"));
         assertTrue(added, added.contains("我的\n李四\nlisi\n") && added.contains("切换账号\n✓\n李四\nlisi\n张三\nzhangsan\n添加其他账号"));
         assertTrue(switched, switched.contains("切换账号\n李四\nlisi\n✓\n张三\nzhangsan\n添加其他账号"));
         assertFalse(removed, removed.contains("李四"));
         assertTrue(relogged, relogged.contains("切换账号\n✓\n李四\nlisi\n张三\nzhangsan\n添加其他账号"));
+    }
+
+    /** Logs in as lisi through the login form once it shows. */
+    private static void logInAsLisi(Activity activity) throws InterruptedException {
+        ManagementTest.waitFor(activity, "记住密码");
+        LoginTest.type(activity, 0, "lisi");
+        LoginTest.type(activity, 1, "ls123456");
+        LoginTest.click(activity, "登录");
     }
 }
