@@ -165,6 +165,12 @@ public class ComposeHelpersKt {
         if (state != null && value(state) instanceof Boolean) set(state, Boolean.TRUE);
     }
 
+    /** An edit of a saved record: its saved flag drops, its edited flag rises. */
+    private static void markChanged(Object saved, Object edited) {
+        if (saved != null && value(saved) instanceof Boolean) set(saved, Boolean.FALSE);
+        markEdited(edited);
+    }
+
     /**
      * Puts key = value into the form record one of the two holders keeps (a new JSONObject, so
      * observers see a change) and marks the other, the form's edited flag, as edited.
@@ -181,7 +187,7 @@ public class ComposeHelpersKt {
         markEdited(form == first ? second : first);
     }
 
-    /** Puts key = value into the record recordState keeps and marks the form edited. */
+    /** Puts key = value into the record recordState keeps and marks the form edited (second: its saved flag, third: its edited flag). */
     public static final void putRecordField(Object recordState, Object second, Object third, String key, Object value) {
         JSONObject updated = copy(value(recordState));
         try {
@@ -190,8 +196,7 @@ public class ComposeHelpersKt {
             throw new IllegalArgumentException(e);
         }
         set(recordState, updated);
-        markEdited(second);
-        markEdited(third);
+        markChanged(second, third);
     }
 
     /** "-" for no number, else the number. */
@@ -602,7 +607,7 @@ public class ComposeHelpersKt {
 
     /**
      * Writes key = value into the entry at index of the record list kept under the form type's key
-     * (a new JSONObject in the first holder) and marks the others edited.
+     * (a new JSONObject in the first holder) and marks the record no longer saved (second) and edited (third).
      */
     public static final void updateRecordEntry(Object formType, Object recordState, Object second, Object third, int index, String key, String value) {
         JSONObject record = copy(value(recordState));
@@ -623,8 +628,7 @@ public class ComposeHelpersKt {
             throw new IllegalArgumentException(e);
         }
         set(recordState, record);
-        markEdited(second);
-        markEdited(third);
+        markChanged(second, third);
     }
 
     private static String formTypeKey(Object formType) {
@@ -1341,12 +1345,15 @@ public class ComposeHelpersKt {
 
     /**
      * The execution result (完成保养 / 完成精度检查) of the order id: TaskLoader reads the order, its
-     * record and checks into the states, QuickFormScreen draws them. onBack leaves, onDone follows a
-     * saved result; a quick run's step (context) or a batch stage (p5) takes the form instead of the server.
+     * record and checks into the states (a single order's local draft restored onto them), QuickFormScreen draws them.
+     * onBack leaves, onDone follows a saved result; a quick run's step (context) or a batch stage (p5) takes the form
+     * instead of the server. A single order's edits are kept as its draft once they pause (autoSaveDraft); leaving with
+     * edits asks first (the back key too).
      * States (0-22 in the order QuickFormScreen's form code reads them): 0 message, 1 form, 2 order detail, 3 quick edit, 4 busy,
      * 5 loading, 6 submitting, 7 picker target, 8 ready, 9 edited, 10 approver selections, 11 draft message, 12 preview target,
      * 13 scroll, 14 template, 15 materials, 16 approval nodes, 17 prepared step, 18 saved, 19 approver picker, 20, 21 pending
-     * outbound id, 22; beyond the form's: 23 draft restored, 24 unused, 25 draft id, 26 load error (shown above the form).
+     * outbound id, 22; beyond the form's: 23 draft restored, 24 the leave dialog, 25 draft id, 26 load error (shown above the form).
+     * Drafts and the account checks go by the account's cache key.
      */
     public static final void renderForm(Object kind, String id, Object onBack, Object onDone, Object context, Object p5, b1.t_2 composer,
                                         int changed, int defaults) {
@@ -1367,13 +1374,69 @@ public class ComposeHelpersKt {
         });
         String taskType = info.key.substring(0, 1).toUpperCase(Locale.ROOT) + info.key.substring(1);
         boolean single = step == null && batch == null;
+        String account = session.cacheKey();
         b1.b_2.h(id, session.getScopeKey(), (w5.e_2) (sc, cont) -> new TaskLoader(step, session, mode, id, s[5], s[8], s[18], s[23], s[17], s[16], s[10], s[2], batch, single,
-                taskType, s[15], drafts, session.getScopeKey(), s[25], s[11], s[1], s[21], s[26]).load((kotlin.coroutines.Continuation) cont), composer);
+                taskType, s[15], drafts, account, s[25], s[11], s[1], s[21], s[26]).load((kotlin.coroutines.Continuation) cont), composer);
+        // Edits of a single order are kept as its draft once they pause; a restored draft is announced.
+        b1.b_2.f(composer, s[1].getValue(), (w5.e_2) (sc, cont) -> single && Boolean.TRUE.equals(s[8].getValue()) && Boolean.TRUE.equals(s[9].getValue())
+                ? ExecutionRecordLoadKt.autoSaveDraft((JSONObject) s[1].getValue(), (java.util.Map) s[10].getValue(), id, account, info,
+                (java.util.concurrent.atomic.AtomicInteger) held[0], held[1], drafts, (androidx.compose.runtime.MutableState) s[11], (kotlin.coroutines.Continuation) cont) : j5.o_2.a);
+        b1.b_2.f(composer, s[23].getValue(), (w5.e_2) (sc, cont) -> {
+            for (Object draft : Boolean.TRUE.equals(s[23].getValue()) ? drafts.listDrafts(account, app.task.DraftFilter.ALL) : List.of()) {
+                if (((app.task.SavedDraft) draft).id.equals(s[25].getValue())) return new DraftRestorer(true, held[2], draft, null, 1).invoke(sc, cont);
+            }
+            return j5.o_2.a;
+        });
         if (s[26].getValue() != null) UiNodes.text(composer, s[26].getValue(), null, 0L, null, 1);
+        // Leaving a single order with unsaved edits asks first (返回工单详情？): 继续填写 stays; 放弃修改并返回 drops the edits
+        // and their draft (the counter moved on, so no auto-save follows) and leaves. The back key leaves the same way.
+        w5.Function0 back = OrderScreensKt.function0(onBack);
+        w5.Function0 leave = new w5.Function0() {
+            @Override
+            public Object invoke() {
+                if (single && Boolean.TRUE.equals(s[9].getValue())) s[24].setValue(Boolean.TRUE);
+                else back.invoke();
+                return j5.o_2.a;
+            }
+        };
+        a.a_2.b(single, leave, composer, 0, 0);
         JSONObject form = (JSONObject) s[1].getValue();
-        new QuickFormScreen(mode, step, batch, single, OrderScreensKt.function0(onBack), (java.util.concurrent.atomic.AtomicInteger) held[0], s[0], id, session.cacheKey(), s[1], s[2], scope, held[1],
+        new QuickFormScreen(mode, step, batch, single, leave, (java.util.concurrent.atomic.AtomicInteger) held[0], s[0], id, session.cacheKey(), s[1], s[2], scope, held[1],
                 drafts, s[3], (x0.n9) held[2], new app.task.JsonValue(form == null ? new JSONObject() : form), session, taskType, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
-                s[12], s[13], session.getScopeKey(), OrderScreensKt.function0(onDone), s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22]).e(composer, 0);
+                s[12], s[13], account, OrderScreensKt.function0(onDone), s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22]).e(composer, 0);
+        Object notice = ((x0.n9) held[2]).a.getValue();
+        if (notice != null) UiNodes.text(composer, notice, null, 0L, null, 1);
+        if (Boolean.TRUE.equals(s[24].getValue())) {
+            w5.Function0 stay = new w5.Function0() {
+                @Override
+                public Object invoke() {
+                    s[24].setValue(Boolean.FALSE);
+                    return j5.o_2.a;
+                }
+            };
+            w5.Function0 discard = new w5.Function0() {
+                @Override
+                public Object invoke() {
+                    synchronized (held[1]) {
+                        ((java.util.concurrent.atomic.AtomicInteger) held[0]).incrementAndGet();
+                        drafts.removeDraft(ExecutionRecordLoadKt.orderDraftId(account, id, (JSONObject) s[1].getValue()), account);
+                    }
+                    s[9].setValue(Boolean.FALSE);
+                    s[24].setValue(Boolean.FALSE);
+                    return back.invoke();
+                }
+            };
+            OrderScreensKt.ChoiceDialog(stay, formButton(discard, 18), null, formButton(stay, 19), new j1.e_2(new ReportContentLambda(4), false, 0x51A1),
+                    new j1.e_2(new ReportContentLambda(5), false, 0x51A2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+    }
+
+    /** A button of the execution form labelled by ActionButtonContent kind. */
+    private static w5.e_2 formButton(w5.a_2 onClick, int kind) {
+        return (c, f) -> {
+            x0.x7.m(onClick, null, true, null, null, null, null, new j1.e_2(new ActionButtonContent(kind), false, 0x51A0 + kind), c, 0, 0);
+            return j5.o_2.a;
+        };
     }
 
     /** The task page under its other name. */

@@ -2,15 +2,23 @@
  * The reads and the form behind DraftRestoreTask, the execution-result screen of a maintenance or
  * precision-check order: the task's workflow permissions, the order's latest execution record, its
  * check items and (maintenance) ERP materials, each kept to that execution; the editable form built
- * from them; and the local draft saved for the order, restored only onto the same execution.
+ * from them; and the local draft saved for the order (by hand or automatically), restored only onto the same execution.
  */
 package app.ui2
 
+import androidx.compose.runtime.MutableState
+import app.common.buildTemplateName
+import app.draft.DraftSyncCoroutine
 import app.task.DraftFilter
 import app.task.DraftStore
 import app.task.JsonValue
 import app.task.SavedDraft
 import app.task.SessionClient
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -41,17 +49,13 @@ private fun ofExecution(rows: List<JsonValue>, record: JsonValue): List<JsonValu
 }
 
 /**
- * The editable form: a copy of the record, with the loaded check items as its records (the
- * record's own list when none were loaded).
+ * The editable form (DraftSyncCoroutine 6): the record with the loaded check items as its records (its own when
+ * none were loaded), its times
+ * filled in (the sign-in time, now), rows not done yet marked executed and empty text results "正常处理".
  */
-internal fun buildForm(record: JsonValue, mode: MaintenanceInfo, items: List<JsonValue>): JSONObject {
-    val form = (record.value as? JSONObject)?.let { JSONObject(it.toString()) } ?: JSONObject()
-    val recordsKey = "${mode.key}Records"
-    if (items.isNotEmpty() || form.optJSONArray(recordsKey) == null) {
-        form.put(recordsKey, JSONArray(items.map { JSONObject(it.value.toString()) }))
-    }
-    return form
-}
+internal fun buildForm(record: JsonValue, mode: MaintenanceInfo, items: List<JsonValue>): JSONObject =
+    DraftSyncCoroutine(record, OrderFormState.valueOf(mode.name), items.ifEmpty { record.child("${mode.key}Records").items() }, null, 6)
+        .invokeSuspend(Unit) as JSONObject
 
 /** The newest local draft saved for the order taskId under scope, or null. */
 internal fun loadDraft(store: DraftStore, scope: String, taskId: String, record: JsonValue): SavedDraft? =
@@ -59,15 +63,31 @@ internal fun loadDraft(store: DraftStore, scope: String, taskId: String, record:
         .firstOrNull { it.orderId == taskId || it.orderId == record.child("orderId").asString() }
 
 /**
- * The draft's form values, when the draft was made for the same execution as form (same orderId
- * and as many check items); otherwise IllegalStateException.
+ * The draft merged onto form (DraftSyncCoroutine 5), only when the draft was made for the same execution and
+ * the same check items; otherwise IllegalStateException.
  */
-internal fun applyDraft(form: JSONObject, mode: MaintenanceInfo, draft: SavedDraft): JSONObject {
-    val data = draft.data
-    val recordsKey = "${mode.key}Records"
-    val savedOrder = JsonValue(data.opt("orderId")).asString()
-    check(savedOrder.isEmpty() || savedOrder == JsonValue(form.opt("orderId")).asString()) { "旧草稿与当前执行记录不符，未自动恢复" }
-    val savedRecords = data.optJSONArray(recordsKey)
-    check(savedRecords == null || savedRecords.length() == (form.optJSONArray(recordsKey)?.length() ?: 0)) { "旧草稿的检查项目与当前执行记录不符，未自动恢复" }
-    return JSONObject(data.toString())
+internal fun applyDraft(form: JSONObject, mode: MaintenanceInfo, draft: SavedDraft): JSONObject =
+    DraftSyncCoroutine(form, OrderFormState.valueOf(mode.name), draft, null, 5).invokeSuspend(Unit) as JSONObject
+
+/** The id of the order's draft: one per account, order and execution, so each save replaces it and the server save drops it. */
+internal fun orderDraftId(scope: String, orderId: String, form: JSONObject): String =
+    buildTemplateName(scope, orderId, JsonValue(form.opt("orderId")).asString())
+
+/**
+ * The form's automatic draft: once edits pause, the form is saved as the order's draft (ConditionalUpdateJob),
+ * unless a manual save, a discard or the server's save has moved counter on meanwhile. The outcome goes to message.
+ */
+internal suspend fun autoSaveDraft(form: JSONObject, selections: Map<*, *>, orderId: String, scope: String, kind: MaintenanceInfo,
+                                   counter: AtomicInteger, lock: Any, store: DraftStore, message: MutableState<Any?>) {
+    val seen = counter.get()
+    delay(800)
+    val draft = SavedDraft(orderDraftId(scope, orderId, form), JSONObject(form.toString()), selections, orderId, null, 32)
+    try {
+        val saved = withContext(Dispatchers.IO) { ConditionalUpdateJob(lock, counter, j5.Pair(seen, draft), store, kind, scope, false, null).invokeSuspend(Unit) }
+        if (saved == true) message.value = "草稿已自动保存到本机"
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = "自动保存草稿失败：" + e.message
+    }
 }

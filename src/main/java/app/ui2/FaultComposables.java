@@ -151,7 +151,7 @@ public abstract class FaultComposables {
                     UiNodes.node(composer, "box", null, n -> {
                         n.props.put("onClick", pick);
                         n.props.put("enabled", editable);
-                    }, () -> UiNodes.slot(composableLambda27, null, composer));
+                    }, () -> UiNodes.slot(pickLabel, null, composer));
                 });
             }
             kotlin.jvm.functions.Function0<Object> paste = onPaste::a;
@@ -291,7 +291,9 @@ public abstract class FaultComposables {
 
     public static final j1.e_2 retryLabel = label("重试", 1);
     public static final j1.e_2 retryContent = retryLabel;
-    public static final j1.e_2 composableLambda27 = label("选择", 27);
+    /** The order detail's card that opens the order's flow (FlagSetter 21): 查看处理流程. */
+    public static final j1.e_2 composableLambda27 = new j1.e_2(new ActionButtonContent(20), false, 27);
+    private static final j1.e_2 pickLabel = label("选择", 143);
     public static final j1.e_2 composableLambda29 = label("搜索", 29);
     public static final j1.e_2 composableLambda30 = label("上一页", 30);
     public static final j1.e_2 previousPageContent = composableLambda30;
@@ -337,7 +339,7 @@ public abstract class FaultComposables {
     public static final j1.e_2 orderPromptContent = label("是否打开工单？", 118);
     public static final j1.e_2 pauseButtonContent = label("暂停", 119);
     public static final j1.e_2 resumeButtonContent = label("继续", 120);
-    public static final j1.e_2 removeButtonContent = label("移除", 121);
+    public static final j1.e_2 removeButtonContent = new j1.e_2(new ActionButtonContent(15), false, 121);
     public static final j1.e_2 saveButtonLabel = navItemLabel;
     public static final j1.e_2 listActionLabel = label("列表", 122);
     public static final j1.e_2 createLabel = label("新建", 123);
@@ -348,8 +350,9 @@ public abstract class FaultComposables {
     /** The query-account settings screen's body under the glass panel: ActionButtonContent kind 26 (the padded section). */
     public static final j1.e_2 panelContent = new j1.e_2(new ActionButtonContent(26), false, 128);
     public static final j1.e_2 refreshIndicator = label("刷新中…", 129);
-    public static final j1.e_2 loadingItem = label("加载中…", 130);
-    public static final j1.e_2 savedItem = label("已保存", 131);
+    /** The execution form's items while it loads and once its result is saved (ActionButtonContent 9 and 16). */
+    public static final j1.e_2 loadingItem = new j1.e_2(new ActionButtonContent(9), false, 130);
+    public static final j1.e_2 savedItem = new j1.e_2(new ActionButtonContent(16), false, 131);
     public static final j1.e_2 Snackbar = label("已复制", 132);
     public static final j1.e_2 content = label("暂无数据", 133);
     public static final j1.e_2 pickerContent = label("请选择", 134);

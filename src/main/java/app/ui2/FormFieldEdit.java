@@ -1,4 +1,5 @@
-// A repair form field's change: the content text (kind 2), the photo list (kind 3) or the spend text (kind 6, kept as typed and stored as a number).
+// A form field's change: the execution form's content text (kind 2) and photo list (kind 3), its saved flag dropped and edited flag
+// raised; or the repair form's spend text (kind 6, kept as typed and stored as a number).
 package app.ui2;
 
 public final class FormFieldEdit implements w5.c_2 {
@@ -18,12 +19,11 @@ public final class FormFieldEdit implements w5.c_2 {
     public Object f(Object value) {
         switch (this.kind) {
             case 2:
-                FormEdits.put(this.first, this.second, "content", value);
-                if (this.third != null) this.third.setValue(null);
+                ComposeHelpersKt.putRecordField(this.first, this.second, this.third, "content", value);
                 break;
             case 3:
                 Object photos = value instanceof java.util.Collection ? new org.json.JSONArray((java.util.Collection) value) : value;
-                FormEdits.put(this.first, this.second, "albums", photos);
+                ComposeHelpersKt.putRecordField(this.first, this.second, this.third, "albums", photos);
                 break;
             default:
                 String text = value == null ? "" : value.toString();

@@ -942,10 +942,12 @@ public abstract class LoadingComponents {
     * A single order's action bar (RepairScreenContent2): 手动保存草稿 (onSaveDraft keeps a draft and leaves) and 保存
     * (onSave saves the result on the server); both wait while busy and until the form is ready.
     */
+   private static final j1.e_2 SAVE_DRAFT_LABEL = new j1.e_2(new ActionButtonContent(10), false, 0x51A0);
+
    public static final void LoadingOverlay(boolean busy, boolean ready, Object onSaveDraft, Object onSave, Object modifier, Object composer,
          int changed, int defaults) {
       UiNodes.node(composer, "row", (defaults & 16) != 0 ? null : modifier, null, () -> {
-         OrderScreensKt.textButton(composer, "手动保存草稿", onSaveDraft, !busy && ready);
+         x0.x7.m(onSaveDraft, null, !busy && ready, null, null, null, null, SAVE_DRAFT_LABEL, composer, 0, 2);
          OrderScreensKt.textButton(composer, busy ? "保存中…" : "保存", onSave, !busy && ready);
       });
    }

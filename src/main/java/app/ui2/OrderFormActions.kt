@@ -2,17 +2,17 @@
  * The execution-result screen's actions. ReloadAction2 submits the form through OrderSubmitTask:
  * kind 0 the single order's submit (saved on the server, then onDone), kind 1 the batch stage's
  * button (the form staged), kind 2 下一单 (queued, then the next order), kind 3 结束任务 (queued,
- * then the run finishes). StateCheckAction leaves the screen: a quick run keeps the current edit,
- * otherwise the form is kept as a draft; the bottom bar's save-and-leave is the same action.
+ * then the run finishes). StateCheckAction leaves the screen: a quick run keeps the current edit; the bottom
+ * bar's 手动保存草稿 keeps the form as the order's local draft first.
  */
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.task.DraftStore
 import app.task.JsonValue
 import app.task.SavedDraft
 import app.task.SessionClient
-import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -46,12 +46,10 @@ class ReloadAction2(
         if (loading.value == true || saving.value == true || busy.value == true) return Unit
         busy.value = true
         status.value = null
-        // A click always sends the form: the edit callbacks (putRecordField, FormEdits) raise this saved flag instead of clearing it.
-        dirty.value = false
         scope.launch {
             OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId, taskType,
                 autoSave, templateCode, counter, kind == 0, { onDone?.invoke() }, scope, prepared.state(), selections.state(), dirty.state(),
-                form.state(), unchanged.state(), template.state(), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
+                form.state(), unchanged.state(), mutableStateOf(template.value as? String), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
         }
         return Unit
     }
@@ -61,40 +59,39 @@ class ReloadAction2(
 class StateCheckAction(
     private val task: QuickRepairContext?, private val onLeave: w5.a_2, private val busy: b1.g1_2, private val loading: b1.g1_2,
     private val saving: b1.g1_2, private val counter: AtomicInteger, private val orderId: String, private val scopeKey: String,
-    private val form: b1.g1_2, private val selections: b1.g1_2, private val draftId: b1.g1_2, private val lock: Any?,
-    private val drafts: DraftStore, private val edit: b1.g1_2?,
+    private val form: b1.g1_2, private val selections: b1.g1_2, private val lock: Any?, private val drafts: DraftStore,
+    private val edit: b1.g1_2?, private val edited: b1.g1_2?,
 ) : w5.Function0 {
-    /** The back action of the screen (ChecksContent). */
+    /** The back action of the screen (ChecksContent): a quick run keeps the current edit; a single order's screen decides (onLeave). */
     constructor(
         active: Boolean, task: QuickRepairContext?, onLeave: w5.Function0, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2,
         scope: h6.y_2, ready: b1.g1_2, sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
         checked: b1.g1_2, form: b1.g1_2, selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
         kind: MaintenanceInfo, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
-    ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, draftId, lock, drafts, edit)
+    ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, edit, null)
 
-    /** The bottom bar's save-and-leave (RepairScreenContent2). */
+    /** The bottom bar's 手动保存草稿 (RepairScreenContent2): the form kept as the order's draft (sort: its edited flag, then cleared). */
     constructor(
         onLeave: w5.Function0, scope: h6.y_2, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2, ready: b1.g1_2,
         sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String, checked: b1.g1_2, form: b1.g1_2,
         selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore, mode: OrderFormState,
         filter: b1.g1_2, page: b1.g1_2,
-    ) : this(null, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, draftId, lock, drafts, null)
+    ) : this(null, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, null, sort)
 
     override fun invoke(): Any {
         if (busy.value == true || loading.value == true || saving.value == true) return Unit
         if (task != null) {
             (edit?.value as QuickRepairEdit?)?.let { task.retainEdit.f(it) }
-        } else {
+        } else if (edited != null) {
             val data = form.value as JSONObject?
             if (data != null && data.length() > 0) {
                 // Under the lock with the counter moved on, so an auto-save started earlier drops its older copy.
                 synchronized(lock ?: drafts) {
-                    // The form code's state here is the order (InspectionDetailContent reads it so): a draft id only if it holds one.
-                    val id = draftId.value as? String ?: UUID.randomUUID().toString()
-                    drafts.saveDraft(SavedDraft(id, JSONObject(data.toString()), selections.value as Map<*, *>? ?: emptyMap<Any, Any>(),
+                    drafts.saveDraft(SavedDraft(orderDraftId(scopeKey, orderId, data), JSONObject(data.toString()), selections.value as Map<*, *>? ?: emptyMap<Any, Any>(),
                         orderId, null, 32), scopeKey, true)
                     counter.incrementAndGet()
                 }
+                edited.value = false
             }
         }
         onLeave.invoke()

@@ -31,7 +31,7 @@ public class StartLauncher extends ServedAppTest {
             Thread.sleep(100);
             out.setLength(0);
             print(activity.getWindow().getDecorView(), out);
-            if (out.indexOf("加载中…") < 0) break;
+            if (out.indexOf("加载中…") < 0 && out.indexOf("正在读取执行项目") < 0) break;
         }
         return out;
     }
