@@ -144,7 +144,9 @@ public abstract class ApprovalUtilsKt {
         app.ui2.MaintenanceInfo info = app.ui2.MaintenanceInfo.find(kind);
         for (app.ui2.MaintenanceInfo each : app.ui2.MaintenanceInfo.values()) if (each.name().equals(kind)) info = each;
         String prefix = info == null ? kind : info.fieldPrefix;
-        java.util.List<String> common = java.util.Arrays.asList("orderId", "startTime", "endTime", "content", "albums");
+        java.util.List<String> common = new ArrayList<>(java.util.Arrays.asList("orderId", "startTime", "endTime", "content", "albums"));
+        // A maintenance draft keeps its ERP materials and the outbound still to be read too (what DraftSyncCoroutine 5 restores).
+        if (info == app.ui2.MaintenanceInfo.Maintenance) common.addAll(java.util.Arrays.asList("erpMaintainMaterials", "pendingErpOutboundId"));
         org.json.JSONObject out = new org.json.JSONObject();
         for (Object key : data.keys()) {
             String name = String.valueOf(key);
