@@ -53,14 +53,8 @@ public class MaintainFormTest extends ServedAppTest {
 
     @Test
     public void theFormShowsTheChecksAndSavesTheResult() throws Exception {
-        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养统计");
-        ManagementTest.waitFor(activity, "保养待处理");
-        LoginTest.click(activity, "查询");
-        ManagementTest.waitFor(activity, "李四");
-        openOrder(activity);
-        String detail = ManagementTest.waitFor(activity, "执行说明");
+        Activity activity = orderDetail();
+        String detail = StartLauncher.screen(activity).toString();
         assertTrue(detail, detail.contains("保养工单详情") && detail.contains("BY502") && detail.contains("按计划保养"));
         LoginTest.click(activity, "保养验收");
         String form = ManagementTest.waitFor(activity, "逐项检查");
