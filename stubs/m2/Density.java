@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density as the app's screen has it (the display metrics).
+// Stand-in for Compose's Density as the app's screen has it (the host activity's display metrics).
 package m2;
 
 public final class Density implements density.Density {
@@ -6,11 +6,16 @@ public final class Density implements density.Density {
 
     @Override
     public float f() {
-        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return resources().getDisplayMetrics().density;
     }
 
     @Override
     public float u() {
-        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return resources().getConfiguration().fontScale;
+    }
+
+    private static android.content.res.Resources resources() {
+        android.app.Activity activity = composehost.Host.currentActivity();
+        return activity != null ? activity.getResources() : android.content.res.Resources.getSystem();
     }
 }

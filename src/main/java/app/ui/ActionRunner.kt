@@ -264,8 +264,7 @@ class ActionRunner(
     AppSettings.prefs?.edit()?.putBoolean("highRefresh", enable)?.apply()
 
     val activity = context as? MainActivity
-    // The activity's window takes the new mode for its display (ComposeHelpersKt.applyRefreshRateMode).
-    activity?.let { app.ui2.ComposeHelpersKt.applyRefreshRateMode(it.window, it.display, enable) }
+    activity?.applyRefreshRate()
     return Unit
 }
 21 -> {

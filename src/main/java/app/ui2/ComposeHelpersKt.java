@@ -285,11 +285,12 @@ public class ComposeHelpersKt {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
-                UiNodes.node(composer, "row", null, n -> {
+                UiNodes.node(composer, "radio", null, n -> {
+                    n.text = String.valueOf(labels.get(index));
                     n.props.put("onClick", click);
                     n.props.put("enabled", on);
                     n.props.put("selected", index == selectedIndex);
-                }, () -> UiNodes.text(composer, String.valueOf(labels.get(index)), null, 0L, null, 1));
+                }, null);
             }
         });
     }

@@ -83,6 +83,7 @@ class DeviceInfoScreen(val context: Context, val kind: Int) : Function2<b1.t_2, 
                     // Static section contents come from DeviceInfoSections. The last three cards
                     // instead get inline bodies of kinds 2, 3 and 4.
                     SettingsCard(null, DeviceInfoSections.liquidGlass, composer, 48)
+                    SettingsCard(null, DeviceInfoSections.glassEffects, composer, 48)
                     SectionTitle("精密度接口验证", composer, 6)
                     PrecisionApiCheck(0, composer)
                     SectionTitle("维修查询实验", composer, 6)

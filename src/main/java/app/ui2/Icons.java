@@ -9,10 +9,10 @@
 package app.ui2;
 
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
-    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent. */
+    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent, "-" none. */
     private static final String[] SHOWS = {
             "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
-            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "T:重置", "T:保存模板", "T:说明", "T:取消",
+            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "-", "T:保存模板", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "T:资产报修记录",
             "T:拍照", "T:处理流程", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
             "T:用此资产报修", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
@@ -23,7 +23,7 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             Primary = new j1.e_2(new RepairActionButtons(22), false, 0x1C0 + 5), Secondary = new j1.e_2(new RepairActionButtons(23), false, 0x1C0 + 6),
             Tertiary = new j1.e_2(new RepairActionButtons(24), false, 0x1C0 + 7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
-            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
+            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = new j1.e_2(new DialogButtonContent(16), false, 0x1C0 + 16), contextActionLabel = piece(17),
             detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),

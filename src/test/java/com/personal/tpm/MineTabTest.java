@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * 我的 (the first commit's settings page): the factory switches to 二厂; a second account is added
  * through 添加其他账号, switched to and back, and removed; 退出登录 leaves a login form that takes the
- * other account.
+ * other account. The appearance (theme, 界面大小, 显示区域) and 请求最高刷新率 are kept over a new
+ * activity and reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends ServedAppTest {
@@ -48,6 +51,57 @@ public class MineTabTest extends ServedAppTest {
         assertTrue(switched, switched.contains("切换账号\n李四\nlisi\n✓\n张三\nzhangsan\n添加其他账号"));
         assertFalse(removed, removed.contains("李四"));
         assertTrue(relogged, relogged.contains("切换账号\n✓\n李四\nlisi\n张三\nzhangsan\n添加其他账号"));
+    }
+
+    @Test
+    public void appearanceAndRefreshRateAreKeptOverANewActivityAndReset() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的");
+        LoginTest.click(activity, "开发者选项");
+        StartLauncher.screen(activity);
+        next(activity, "请求最高刷新率").performClick();
+        LoginTest.click(activity, "返回");
+        StartLauncher.screen(activity);
+        LoginTest.click(activity, "深色");
+        LoginTest.click(activity, "显示区域");
+        StartLauncher.screen(activity);
+        LoginTest.click(activity, "＋");
+        LoginTest.click(activity, "宽松");
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginTest.tab(activity, "我的");
+        String kept = StartLauncher.screen(activity).toString();
+        boolean dark = checked(activity, "深色"), large = checked(activity, "宽松");
+        LoginTest.click(activity, "开发者选项");
+        String device = StartLauncher.screen(activity).toString();
+        boolean high = ((CheckBox) next(activity, "请求最高刷新率")).isChecked();
+        LoginTest.click(activity, "返回");
+        StartLauncher.screen(activity);
+        LoginTest.click(activity, "跟随系统");
+        LoginTest.click(activity, "显示区域");
+        StartLauncher.screen(activity);
+        LoginTest.click(activity, "恢复默认");
+        String reset = StartLauncher.screen(activity).toString();
+        assertTrue(kept, dark && large && kept.contains("已自定义：上 0  下 0  左 0  右 1（dp）"));
+        assertTrue(device, high && device.contains("界面缩放\n1.10 ×") && device.contains("上 0  下 0  左 0  右 1"));
+        assertTrue(reset, checked(activity, "跟随系统") && reset.contains("屏幕边缘有损坏或被遮挡时，手动留出不用的部分"));
+    }
+
+    /** The first view after the last one showing text that takes a click of its own (a switch beside its title). */
+    private static View next(Activity activity, String text) {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) if (all.get(i) instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) all.get(i)).getText())) from = i;
+        for (int i = from + 1; i < all.size(); i++) if (all.get(i).hasOnClickListeners()) return all.get(i);
+        return null;
+    }
+
+    private static boolean checked(Activity activity, String text) {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        for (View v : all) if (v instanceof CheckBox && text.contentEquals(((CheckBox) v).getText())) return ((CheckBox) v).isChecked();
+        return false;
     }
 
     /** Logs in as lisi through the login form once it shows. */
