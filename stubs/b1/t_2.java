@@ -241,11 +241,20 @@ public class t_2 {
         }
     }
 
+    /** A value a changed check keeps to compare with next time; unlike a remembered value, it is never remembered or forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** changed(Object): true (and the slot updated) when {@code v} differs from the stored value. */
     public boolean f(Object v) {
         Object old = O();
-        if (old == n_2.a || !java.util.Objects.equals(old, v)) {
-            l0(v);
+        if (old == n_2.a || !java.util.Objects.equals(old instanceof Compared ? ((Compared) old).value : old, v)) {
+            l0(new Compared(v));
             return true;
         }
         return false;
@@ -254,8 +263,8 @@ public class t_2 {
     /** changedInstance: compares by identity. */
     public boolean h(Object v) {
         Object old = O();
-        if (old != v) {
-            l0(v);
+        if (old == n_2.a || (old instanceof Compared ? ((Compared) old).value : old) != v) {
+            l0(new Compared(v));
             return true;
         }
         return false;

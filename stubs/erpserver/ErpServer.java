@@ -1,16 +1,21 @@
-// Stand-in for the ERP/TPM server the app talks to (JDK HttpServer on 127.0.0.1, data from seed.json).
+// Stand-in for the ERP/TPM server the app talks to (JDK HttpsServer on 127.0.0.1, data from seed.json), with the app's update manifest and package.
 package erpserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +23,10 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,9 +52,11 @@ public final class ErpServer {
         flow = new ErpFlow(store);
     }
 
-    /** Starts on 127.0.0.1 at the port (0 = any free port). */
-    public ErpServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    /** Starts on 127.0.0.1 at the port (0 = any free port), over HTTPS, as the update check asks. */
+    public ErpServer start(int port) throws Exception {
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        server = https;
         server.createContext("/", this::handle);
         server.start();
         return this;
@@ -54,7 +65,39 @@ public final class ErpServer {
     public void stop() { if (server != null) server.stop(0); }
 
     /** The base URL with its trailing slash, as the app's baseUrl takes it. */
-    public String url() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+    public String url() { return "https://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+
+    private static SSLContext tls;
+
+    /**
+     * A self-signed certificate for 127.0.0.1, made by the JDK's keytool once per class loader, and trusted by this
+     * JVM's HTTPS connections, as a device trusts a certificate installed on it.
+     */
+    static synchronized SSLContext tls() throws Exception {
+        if (tls != null) return tls;
+        Path file = Files.createTempFile("erpserver", ".p12");
+        Files.delete(file);
+        char[] password = "erpserver".toCharArray();
+        try {
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                    "-keyalg", "EC", "-alias", "erpserver", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "36500",
+                    "-storetype", "PKCS12", "-keystore", file.toString(), "-storepass", new String(password)).redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IOException("keytool: " + output);
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(file)) { store.load(in, password); }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(store);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            return tls = context;
+        } finally {
+            Files.deleteIfExists(file);
+        }
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
@@ -72,7 +115,7 @@ public final class ErpServer {
             reply = "{\"message\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
         byte[] bytes = reply instanceof byte[] ? (byte[]) reply : reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "image/jpeg" : plain ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? exchange.getRequestURI().getPath().endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg" : plain ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
     }
@@ -159,6 +202,14 @@ public final class ErpServer {
         }
     }
 
+    /** The published package's bytes: a placeholder of the given size, its name repeated (the manifest gives its size and SHA-256). */
+    static byte[] apk(String name, long size) {
+        byte[] line = ("placeholder package " + name + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[(int) size];
+        for (int i = 0; i < out.length; i++) out[i] = line[i % line.length];
+        return out;
+    }
+
     static void parseForm(String text, Map<String, String> into) {
         if (text == null || text.isEmpty()) return;
         for (String pair : text.split("&")) {
@@ -173,6 +224,8 @@ public final class ErpServer {
             case "userLogin": return login(c);
             case "android/helium-4/source.json": return store.data.getJSONObject("updateManifest");
         }
+        JSONObject apk = store.data.getJSONObject("updateManifest").getJSONObject("apk");
+        if (c.path.equals("android/helium-4/" + apk.getString("url"))) return apk(apk.getString("url"), apk.getLong("size"));
         if (c.path.startsWith("upload/")) {
             byte[] image = uploads.get(c.path.substring(7));
             if (image == null) throw new Failure(404, "文件不存在");

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ComponentActivity: back dispatching, a lifecycle, a view-model store, and setContent through the Compose host.
+// Stand-in for AndroidX activity's ComponentActivity: back dispatching, a lifecycle, a view-model store, activity results, and setContent through the Compose host.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -10,6 +10,7 @@ public class ComponentActivity extends android.app.Activity implements OnBackPre
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private composehost.Host host;
+    private final java.util.List<kotlin.jvm.functions.Function1<Object, Object>> results = new java.util.ArrayList<>();
 
     /** setContent { ... }: {@code content} is a composable Function2 (composer, changed flags). */
     public void setContent(Object content) {
@@ -18,6 +19,19 @@ public class ComponentActivity extends android.app.Activity implements OnBackPre
             host.provide(BACK_OWNER_LOCAL.a(this), k4.a_2.a.a(this));
         }
         host.setContent(content);
+    }
+
+    /** rememberLauncherForActivityResult(StartActivityForResult(), onResult): a launcher of intents whose result (e.b_2) comes back to onResult. */
+    public c.l_2 registerForResult(kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        results.add(onResult);
+        return new c.l_2(this, 0x100 + results.size() - 1, input -> (android.content.Intent) input);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        int index = requestCode - 0x100;
+        if (index >= 0 && index < results.size()) results.get(index).invoke(new e.b_2(resultCode, data));
     }
 
     public composehost.Host getComposeHost() {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.IOException
 import java.net.ConnectException
 import java.net.HttpURLConnection
@@ -13,14 +14,15 @@ import java.net.SocketTimeoutException
 import java.net.URI
 import java.net.URISyntaxException
 import java.net.UnknownHostException
+import java.security.MessageDigest
 import java.util.Locale
 import javax.net.ssl.SSLException
 import kotlin.coroutines.CoroutineContext
 
 object UpdateManifestClient {
-    val SOURCE_URL = URI(System.getProperty("tpm.updateUrl") ?: "https://updates.example/android/helium-4/source.json")
-    val VERSION_PATTERN = Regex("")
-    val SHA256_PATTERN = Regex("")
+    val SOURCE_URL get() = URI(System.getProperty("tpm.updateUrl") ?: "https://updates.example/android/helium-4/source.json")
+    val VERSION_PATTERN = Regex("\\d+(\\.\\d+)*")
+    val SHA256_PATTERN = Regex("[0-9a-fA-F]{64}")
 
     suspend fun checkForUpdate(currentVersion: String, packageName: String): AndroidRelease? =
         withContext(Dispatchers.IO) {
@@ -136,10 +138,48 @@ object UpdateManifestClient {
         )
     }
 
+    /**
+     * Downloads the APK into file, handing progress the share received, and checks it against the manifest's size
+     * and SHA-256; a file that fails is deleted.
+     */
+    fun downloadApk(apk: OnlineApk, file: File, context: CoroutineContext, progress: (Float) -> Unit) {
+        val connection = openConnection(apk.url)
+        try {
+            val code = connection.responseCode
+            if (code != HttpURLConnection.HTTP_OK) throw IOException("HTTP $code")
+            val digest = MessageDigest.getInstance("SHA-256")
+            var received = 0L
+            connection.inputStream.use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        context.ensureActive()
+                        val read = input.read(buffer)
+                        if (read == -1) break
+                        received += read
+                        if (received > apk.size) throw IOException("安装包大小与更新信息不符")
+                        digest.update(buffer, 0, read)
+                        output.write(buffer, 0, read)
+                        progress(received.toFloat() / apk.size)
+                    }
+                }
+            }
+            if (received != apk.size) throw IOException("安装包大小与更新信息不符")
+            if (digest.digest().joinToString("") { "%02x".format(it) } != apk.sha256) {
+                throw IOException("安装包校验失败：SHA-256 与更新信息不符")
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     @JvmStatic
     fun compareVersions(left: String, right: String): Int {
-        val leftParts = left.split(*charArrayOf()).map(String::toInt)
-        val rightParts = right.split(*charArrayOf()).map(String::toInt)
+        val leftParts = left.split('.').map(String::toInt)
+        val rightParts = right.split('.').map(String::toInt)
         repeat(maxOf(leftParts.size, rightParts.size)) { index ->
             val difference = (leftParts.getOrNull(index) ?: 0)
                 .compareTo(rightParts.getOrNull(index) ?: 0)

@@ -1,6 +1,6 @@
 /*
  * No-argument actions of the screens over two captured values, the kind fixed at construction:
- * 0 picks a person's workload as the chosen one, 10 gives the share of precision checks done, 11
+ * 0 picks a person's workload as the chosen one, 2 skips a release, 10 gives the share of precision checks done, 11
  * steps a quick run back one item, 12 starts the paste flow's one-by-one review, 13
  * opens a repair trend, 15 makes the state of the field a filter condition edits, 16 hands a page's
  * backdrop to the page's field state.
@@ -29,6 +29,10 @@ public final class ActionDispatcher4 implements w5.Function0 {
         switch (kind) {
             case 0:
                 ((app.coroutine.MutableState) second).setValue((PersonWorkload) first);
+                return j5.o_2.a;
+            case 2:
+                // 跳过此版本 of the update dialog.
+                ((UpdateChecker) first).skip((app.task.AndroidRelease) second);
                 return j5.o_2.a;
             case 10: {
                 // Checked rows over the total, e.g. 7 of 10 gives 0.7.

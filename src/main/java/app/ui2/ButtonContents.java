@@ -1,13 +1,13 @@
 /*
  * Fixed contents of the icon buttons and cards, made once: the back and forward arrows of a
- * pager, the trailing arrow of a card that opens something, and the close mark.
+ * pager, the 关闭 of the update check's message (DialogButtonContent 26), and the close mark.
  */
 package app.ui2;
 
 public final class ButtonContents {
     public static final j1.e_2 back = new j1.e_2(new UiNodes.TextSlot("←"), false, -1163410981);
     public static final j1.e_2 forward = new j1.e_2(new UiNodes.TextSlot("→"), false, 1513922442);
-    public static final j1.e_2 arrowRight = new j1.e_2(new UiNodes.TextSlot("›"), false, -297516015);
+    public static final j1.e_2 arrowRight = new j1.e_2(new DialogButtonContent(26), false, -297516015);
     public static final j1.e_2 close = new j1.e_2(new UiNodes.TextSlot("×"), false, 1072904618);
     public static final j1.e_2 backContent = back;
     public static final j1.e_2 closeContent = close;

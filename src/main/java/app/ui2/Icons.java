@@ -21,12 +21,12 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
             detailNoteContent = piece(18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
-            navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
+            navIcon = piece(27), photoCardContent = new j1.e_2(new DialogButtonContent(22), false, 0x1C0 + 28), primaryActionContent = piece(29), primaryIcon = piece(30),
             quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
             secondaryActionContent = piece(40), secondaryIcon = piece(41), selectIconContent = piece(42), quinaryIcon = piece(43),
             statsDetailContent = piece(44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
-            textCardContent = piece(48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
+            textCardContent = new j1.e_2(new DialogButtonContent(23), false, 0x1C0 + 48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
 
     public final int kind;
 

@@ -45,7 +45,15 @@ public final class ScreensKt {
                     openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[9]).e(composer, 0);
             // 快速完成 (the quick run of the user's to-dos, "我的待办 → 快速完成") under the to-do list.
             if (tabIndex == 1) entry(composer, "\u5feb\u901f\u5b8c\u6210", roleAction);
-            if (tabIndex == 3) entry(composer, "\u5f00\u53d1\u8005\u9009\u9879", openDev);
+            if (tabIndex == 3) {
+                // 其他 (ContentLambda 23): 检查更新, a manual check of the app's update checker (UpdateStateLambda kind 0), and 开发者选项.
+                UpdateChecker checker = (UpdateChecker) composer.j(UpdateDialog.dialogLambda);
+                w5.a_2 check = () -> {
+                    h6.b0_2.s(scope, null, null, new UpdateStateLambda(checker, null, 0), 3);
+                    return j5.o_2.a;
+                };
+                SettingsComponents.card(null, j1.k_2.d(1182919017, new app.ui.ContentLambda(check, 23, openDev), composer), composer, 48);
+            }
         });
     }
 

@@ -75,6 +75,12 @@ class UpdateChecker(context: Context) {
 
     fun dismiss() = resetState()
 
+    /** 跳过此版本: automatic checks no longer offer the release's code; the dialog closes. */
+    fun skip(release: UpdateInfo) {
+        prefs.edit().putLong("skipped-code", release.code).apply()
+        resetState()
+    }
+
     fun close() = resetState()
 
     fun resetState() {

@@ -1,6 +1,7 @@
 /*
- * The update dialog's launched effect: runs one automatic update check on the checker it was
- * built with (manual false), so a found release or nothing lands in the checker's states.
+ * One update check on the checker it was built with, so a found release, a message or nothing
+ * lands in the checker's states: kind 0 the manual one of 检查更新, any other kind the automatic
+ * one of the update dialog's launched effect.
  */
 package app.ui2;
 
@@ -31,7 +32,7 @@ public final class UpdateStateLambda extends p5.i_2 implements w5.e_2 {
             case 0:
                 z5.a_2.e0(result);
                 this.label = 1;
-                if (w5.SuspendArgs.back(this.checker.checkForUpdate(false, this)) == o5.a_2.COROUTINE_SUSPENDED) {
+                if (w5.SuspendArgs.back(this.checker.checkForUpdate(this.kind == 0, this)) == o5.a_2.COROUTINE_SUSPENDED) {
                     return o5.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import erpserver.ErpServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -18,23 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 public class UpdateCheckerTest {
     @Test
     public void failuresAreShownOnlyForManualChecks() throws Exception {
-        ErpServer server = new ErpServer().start(0);
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("android-online-update", Context.MODE_PRIVATE).edit()
-                    .putString("manifest-url", server.url() + "android/helium-4/source.json").commit();
-            UpdateChecker checker = new UpdateChecker(context);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.checkForUpdate(false, c));
-            assertNull(checker.errorMessage.getValue());
-            assertFalse(checker.checkingState.getValue());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("android-online-update", Context.MODE_PRIVATE).edit()
+                .putString("manifest-url", "http://127.0.0.1:1/android/helium-4/source.json").commit();
+        UpdateChecker checker = new UpdateChecker(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.checkForUpdate(false, c));
+        assertNull(checker.errorMessage.getValue());
+        assertFalse(checker.checkingState.getValue());
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.checkForUpdate(true, c));
-            assertEquals("更新地址必须使用 HTTPS", checker.errorMessage.getValue());
-            assertNull(checker.availableRelease.getValue());
-            checker.dismiss();
-            assertNull(checker.errorMessage.getValue());
-        } finally {
-            server.stop();
-        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.checkForUpdate(true, c));
+        assertEquals("更新地址必须使用 HTTPS", checker.errorMessage.getValue());
+        assertNull(checker.availableRelease.getValue());
+        checker.dismiss();
+        assertNull(checker.errorMessage.getValue());
     }
 }

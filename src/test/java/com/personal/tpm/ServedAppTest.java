@@ -4,7 +4,7 @@ import org.junit.After;
 import org.junit.Before;
 import erpserver.ErpServer;
 
-/** Serves the ERP server stand-in around each test and points the app at it (system property tpm.baseUrl). */
+/** Serves the ERP server stand-in around each test and points the app at it (system properties tpm.baseUrl, tpm.updateUrl: its update manifest). */
 public abstract class ServedAppTest {
     private ErpServer server;
 
@@ -12,6 +12,7 @@ public abstract class ServedAppTest {
     public void serve() throws Exception {
         server = new ErpServer().start(0);
         System.setProperty("tpm.baseUrl", server.url());
+        System.setProperty("tpm.updateUrl", server.url() + "android/helium-4/source.json");
     }
 
     @After
