@@ -70,33 +70,39 @@ public final class ErpServer {
     private static SSLContext tls;
 
     /**
-     * A self-signed certificate for 127.0.0.1, made by the JDK's keytool once per class loader, and trusted by this
-     * JVM's HTTPS connections, as a device trusts a certificate installed on it.
+     * A self-signed certificate for 127.0.0.1, made by the JDK's keytool once a JVM (every class loader of the JVM reads
+     * the same key store, since they share its HTTPS defaults) and trusted by this JVM's HTTPS connections, as a device
+     * trusts a certificate installed on it.
      */
     static synchronized SSLContext tls() throws Exception {
         if (tls != null) return tls;
-        Path file = Files.createTempFile("erpserver", ".p12");
-        Files.delete(file);
         char[] password = "erpserver".toCharArray();
-        try {
+        Path file = Path.of(System.getProperty("java.io.tmpdir"), "erpserver-" + ProcessHandle.current().pid() + ".p12");
+        if (!Files.exists(file)) {
+            Path made = Files.createTempFile("erpserver", ".p12");
+            Files.delete(made);
             Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
                     "-keyalg", "EC", "-alias", "erpserver", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "36500",
-                    "-storetype", "PKCS12", "-keystore", file.toString(), "-storepass", new String(password)).redirectErrorStream(true).start();
+                    "-storetype", "PKCS12", "-keystore", made.toString(), "-storepass", new String(password)).redirectErrorStream(true).start();
             String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (keytool.waitFor() != 0) throw new IOException("keytool: " + output);
-            KeyStore store = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(file)) { store.load(in, password); }
-            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keys.init(store, password);
-            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            trust.init(store);
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
-            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
-            return tls = context;
-        } finally {
-            Files.deleteIfExists(file);
+            try {
+                Files.move(made, file);
+                file.toFile().deleteOnExit();
+            } catch (java.nio.file.FileAlreadyExistsException madeElsewhere) {
+                Files.delete(made);
+            }
         }
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(file)) { store.load(in, password); }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, password);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(store);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        return tls = context;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -51,9 +51,9 @@ public class UpdateManifestClientTest {
             CLIENT.downloadApk(apk, file, EmptyCoroutineContext.INSTANCE, share -> Unit.INSTANCE);
             assertEquals(apk.size, file.length());
 
-            failed("安装包校验失败：SHA-256 与更新信息不符", () -> CLIENT.downloadApk(new OnlineApk(apk.url, apk.size, "0".repeat(64)), file, EmptyCoroutineContext.INSTANCE, share -> Unit.INSTANCE));
+            refused("安装包校验失败：SHA-256 与更新信息不符", () -> CLIENT.downloadApk(new OnlineApk(apk.url, apk.size, "0".repeat(64)), file, EmptyCoroutineContext.INSTANCE, share -> Unit.INSTANCE));
             assertFalse(file.exists());
-            failed("安装包大小与更新信息不符", () -> CLIENT.downloadApk(new OnlineApk(apk.url, apk.size - 1, apk.sha256), file, EmptyCoroutineContext.INSTANCE, share -> Unit.INSTANCE));
+            refused("安装包大小与更新信息不符", () -> CLIENT.downloadApk(new OnlineApk(apk.url, apk.size - 1, apk.sha256), file, EmptyCoroutineContext.INSTANCE, share -> Unit.INSTANCE));
         } finally {
             server.stop();
         }
@@ -74,20 +74,11 @@ public class UpdateManifestClientTest {
         assertEquals("HTTP 500", CLIENT.describeNetworkError(new java.io.IOException("HTTP 500")));
     }
 
-    private static void failed(String message, Runnable call) {
-        try {
-            call.run();
-            fail("accepted");
-        } catch (Exception e) {
-            assertEquals(message, e.getMessage());
-        }
-    }
-
     private static void refused(String message, Runnable call) {
         try {
             call.run();
             fail("accepted");
-        } catch (IllegalArgumentException e) {
+        } catch (Exception e) {
             assertEquals(message, e.getMessage());
         }
     }

@@ -20,19 +20,13 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest extends ServedAppTest {
-    static String waitFor(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 30 && !screen.contains(text); i++) screen = StartLauncher.screen(activity).toString();
-        return screen;
-    }
-
     @Test
     public void aReleaseIsOfferedDownloadedInstalledSkippedAndCheckedAgain() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        String offer = waitFor(activity, "发现新版本");
+        String offer = TextQueryTest.until(activity, "发现新版本");
         assertTrue(offer, offer.contains("2.2.12") && offer.contains("更新内容") && offer.contains("修复报修列表分页") && offer.contains("跳过此版本"));
         LoginTest.click(activity, "下载更新");
-        String downloaded = waitFor(activity, "完整 APK 已下载并校验，可以覆盖安装。");
+        String downloaded = TextQueryTest.until(activity, "完整 APK 已下载并校验，可以覆盖安装。");
         assertTrue(downloaded, downloaded.contains("更新 2.2.12") && downloaded.contains("安装") && downloaded.contains("关闭"));
 
         LoginTest.click(activity, "安装");
@@ -47,15 +41,15 @@ public class UpdateTest extends ServedAppTest {
         LoginTest.click(activity, "关闭");
 
         Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(again, "发现新版本");
+        TextQueryTest.until(again, "发现新版本");
         LoginTest.click(again, "跳过此版本");
         Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         Thread.sleep(1000);
-        String quiet = waitFor(next, "发现新版本");
+        String quiet = TextQueryTest.until(next, "发现新版本");
         assertFalse(quiet, quiet.contains("发现新版本"));
         LoginTest.tab(next, "我的");
         LoginTest.click(next, "检查更新");
-        String manual = waitFor(next, "发现新版本");
+        String manual = TextQueryTest.until(next, "发现新版本");
         assertTrue(manual, manual.contains("2.2.12"));
     }
 }
