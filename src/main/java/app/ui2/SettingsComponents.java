@@ -37,9 +37,20 @@ public class SettingsComponents extends ComposeHelpersKt {
         });
     }
 
-    /** The settings page's footer: the version line at the end of the page. */
+    /**
+     * The settings page's footer: 当前版本 2.2.11（164） (DispatchLambda 14, 15) and, a tap on the row, 检查更新: a manual check
+     * (UpdateStateLambda kind 0) of the update checker AppContent provides, its label (UpdateDialogLambda 0) following the check.
+     */
     public static final void spacer(int changed, b1.t_2 composer, n1.p_2 modifier, boolean enabled) {
-        showVersionInfo(changed, composer, modifier, enabled);
+        UpdateChecker checker = (UpdateChecker) composer.j(UpdateDialog.dialogLambda);
+        h6.ScopeBridge scope = b1.b_2.rememberCoroutineScope(composer);
+        w5.a_2 check = () -> {
+            h6.b0_2.s(scope, null, null, new UpdateStateLambda(checker, null, 0), 3);
+            return j5.o_2.a;
+        };
+        x0.i5_2.a(j1.k_2.d(-1430551790, new app.ui.DispatchLambda(14), composer), androidx.compose.foundation.a_2.e(n1.m_2.d, false, null, null, check, 15),
+                null, j1.k_2.d(-1430551791, new app.ui.DispatchLambda(15), composer), null, j1.k_2.d(-1430551792, new UpdateDialogLambda(checker, 0), composer),
+                OrderScreensKt.defaultTypographyStyle(composer), 0.0f, 0.0f, composer, 0, 396);
     }
 
     /** The inset divider between the rows of a section. */
