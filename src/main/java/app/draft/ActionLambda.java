@@ -64,7 +64,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Holds the bodies of several small callbacks; {@link #caseId} selects which one runs.
  */
-public final class ActionLambda implements w5.c_2 {
+public final class ActionLambda implements w5.Function1 {
     /**
      * The three captured slots are typed Object. Each case casts them to the types it needs, so
      * values that do not match the chosen caseId fail with a ClassCastException only when f runs,

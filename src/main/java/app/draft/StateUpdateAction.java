@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StateUpdateAction implements w5.c_2 {
+public final class StateUpdateAction implements app.functions.Function1 {
     /**
      * Selects the branch of f that runs. It never changes after construction, so each instance
      * always applies one rule.

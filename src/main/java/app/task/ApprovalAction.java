@@ -1,10 +1,11 @@
-// The workflow step a batch approval acts on, with its headline and the word for sending it back.
+// The workflow step a batch approval acts on, with its headline and the word for sending it back: 受理 (its
+// sheet's 受理方案) sends a fault back as 退单, completing a repair or an execution (the repair-result step) as 退回.
 package app.task;
 
 public enum ApprovalAction {
-    Accept("批量验收", "驳回"),
+    Accept("批量受理", "退单"),
     Reject("批量审批", "驳回"),
-    Complete("批量完工", "退回"),
+    Complete("批量完成", "退回"),
     Requisition("批量新建领料", "退回");
 
     public static final Object Companion = new Object();

@@ -1,26 +1,66 @@
 /*
- * One document of a batch approval: its open workflow task is committed, agreed (with the
- * approvers picked for the following nodes) or sent back, with the batch's comment. A document
- * without an open task is left out of the batch.
+ * One document of a batch (OrderBatchRunner.runBatch): sent back (退单 / 退回 / 驳回) with the
+ * batch's reason, or taken on by its action: a fault's repair completed (its repair from the
+ * preset, the linked materials issued, its task agreed), any other document's task agreed (with
+ * the approvers picked for the following nodes). A document without an open task is left out of
+ * the batch. A problem the run can't decide alone (the stock short of a linked material) waits on
+ * the runner's problem dialog, unless the same problem was answered before for the whole run.
  */
 package app.task
 
+import app.ui.TaskQuery
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import workflow.buildAssignPayload
 import workflow.validateSelections
 
 object BatchWorkflow {
     @JvmStatic
-    suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) =
-        commitItem(item, operation, preset, client)
+    suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) {
+        val query = TaskQuery(client, userLog)
+        if (operation == ApprovalOperation.Proceed && processor == ApprovalAction.Complete && item.poolPrefix.isEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            var materials = preset.materials as List<BatchMaterial>? ?: emptyList()
+            // Each linked line's shortage, if its stock can't cover it.
+            val shortages = materials.map {
+                val line = BatchOutboundLine(JsonValue(JSONObject().put("material", it.material.value)), it.quantity)
+                RepairWorkflow.checkOutboundStock(item, listOf(line), query, null, item.name)
+            }
+            val short = shortages.flatten()
+            if (short.isNotEmpty()) {
+                when (ask(runner, BatchProblem(item, "物料库存不足", short.joinToString("\n"), true))) {
+                    StopMode.Stop -> throw StopBatchException()
+                    StopMode.Skip -> throw SkipItemException(short.joinToString("；"))
+                    StopMode.SkipShortages -> materials = materials.filterIndexed { i, _ -> shortages[i].isEmpty() }
+                }
+            }
+            RepairWorkflow.processBatch(item, null, preset, materials, query, null)
+            return
+        }
+        if (operation == ApprovalOperation.Reject) {
+            commitItem(item, operation, preset, client, if (processor == ApprovalAction.Accept) "refuse" else "reject")
+            return
+        }
+        RepairWorkflow.processApproval(item, processor, operation, preset, null, query, null)
+    }
+
+    // The run's answer to a problem: the one remembered for its kind, else the problem dialog's choice (the run waits for it).
+    private suspend fun ask(runner: OrderBatchRunner, problem: BatchProblem): StopMode =
+        runner.stopReasons[Pair(problem.title, problem.canSkipShort)] ?: suspendCancellableCoroutine { handle ->
+            runner.activeHandle = handle
+            runner.stopRequest.value = problem
+        }
 
     // Commits one document's open task with the batch's comment (and approvers when it proceeds).
     @JvmStatic
-    suspend fun commitItem(item: BatchItem, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient) {
+    suspend fun commitItem(item: BatchItem, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient) =
+        commitItem(item, operation, preset, client, if (operation == ApprovalOperation.Reject) "reject" else "agree")
+
+    private suspend fun commitItem(item: BatchItem, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, action: String) {
         val task = RepairWorkflow.loadDetail(item, client).child("taskInfo")
         val taskId = task.child("id").asString()
         if (taskId.isEmpty() || task.child("endTime").asString().isNotEmpty()) throw SkipItemException("没有待处理的流程节点")
-        val body = JSONObject().put("taskId", taskId).put("action", if (operation == ApprovalOperation.Reject) "reject" else "agree")
+        val body = JSONObject().put("taskId", taskId).put("action", action)
         if (!preset.comment.isNullOrEmpty()) body.put("comment", preset.comment)
         if (operation == ApprovalOperation.Proceed && !preset.approverNodes.isNullOrEmpty()) {
             validateSelections(preset.approverNodes, preset.approvers)?.let { throw SkipItemException(it) }

@@ -73,6 +73,11 @@ class OrderBatchRunner(
     fun finish(mode: FinishMode, remember: Boolean) =
         resolveStop(when (mode) { FinishMode.Stop -> StopMode.Stop; FinishMode.Skip -> StopMode.Skip; else -> StopMode.SkipShortages }, remember)
 
+    // The runner bar's 停止: the run stops before its next item.
+    fun stop() {
+        stopRequested.value = true
+    }
+
     fun setStatus(message: String) {
         statusMessage.value = message
     }

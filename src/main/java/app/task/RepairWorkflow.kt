@@ -7,20 +7,22 @@ package app.task
 typealias RepairAction = ApprovalAction
 
 object RepairWorkflow {
-    // A group is "KIND:STATE" (or just the state). Repaired faults are accepted, pending
-    // outbounds approved; maintenance and precision orders waiting for completion (signed in,
-    // maintained or checked) are completed and verified ones accepted.
+    // A group is "KIND:STATE" (or just the state). Reported documents are accepted (受理), pending
+    // outbounds approved; faults waiting for their repair (待签到 and 待完成, SIGNED and REPAIRED,
+    // the pair the to-do runs treat as pending) and maintenance and precision orders waiting for
+    // completion (signed in, maintained or checked) are completed.
     @JvmStatic
     fun resolveAction(group: String): ApprovalAction? {
         val kind = group.substringBefore(':', "")
         val state = group.substringAfter(':')
         if (kind == "MAINTAIN" || kind == "PRECISE") return when (state) {
+            "REPORTED" -> ApprovalAction.Accept
             "SIGNED", "MAINTAINED", "PRECISED" -> ApprovalAction.Complete
-            "VERIFIED" -> ApprovalAction.Accept
             else -> null
         }
         return when (state) {
-            "REPAIRED" -> ApprovalAction.Accept
+            "REPORTED" -> ApprovalAction.Accept
+            "SIGNED", "REPAIRED" -> ApprovalAction.Complete
             "PENDING" -> ApprovalAction.Reject
             else -> null
         }

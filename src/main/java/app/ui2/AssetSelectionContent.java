@@ -1,7 +1,7 @@
 /*
- * The batch panel's body: how many orders are selected, and the batch action ("批量处理", offered
- * while the selection has one common action and nothing else is running; it hands the action to
- * onSure) beside "取消" (onCancel).
+ * The batch panel's body: how many orders are selected, 取消 (onCancel), and, while the selection has one common
+ * action and nothing else is running, the batch's two operations with the first commit's labels (BatchButtonContent):
+ * 批量处理 (the action, mode 0) and 批量退单 (mode 1); each runs CardPresenter.executeBatch in the panel's scope.
  */
 package app.ui2;
 
@@ -45,12 +45,25 @@ public final class AssetSelectionContent implements w5.e_2 {
             return j5.o_2.a;
         }
         UiNodes.node(c, "column", null, null, () -> {
-            UiNodes.text(c, "已选择 " + (this.selected == null ? 0 : this.selected.size()) + " 张单据", null, 0L, null, 1);
+            UiNodes.text(c, "已选择 " + this.batch.items.size() + " 张单据", null, 0L, null, 1);
             UiNodes.node(c, "row", null, null, () -> {
                 OrderScreensKt.textButton(c, "取消", this.onCancel, this.idle);
-                OrderScreensKt.textButton(c, "批量处理", (kotlin.jvm.functions.Function0<Object>) () -> this.onSure.invoke(this.action), this.canSubmit);
+                if (this.action != null) {
+                    SettingsComponents.actionButton(execute(app.task.ApprovalOperation.Reject), null, this.canSubmit, 0L,
+                            new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 1), false, 1801), c, 24576, 10);
+                    GlassSurfaceKt.glassButton(execute(app.task.ApprovalOperation.Proceed), null, this.canSubmit, null, null, null, null, null, null,
+                            new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 0), false, 1800), c, 805306416, 506);
+                }
             });
         });
         return j5.o_2.a;
+    }
+
+    private w5.a_2 execute(app.task.ApprovalOperation operation) {
+        return () -> {
+            h6.b0_2.s((h6.y_2) this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) ->
+                    this.batch.executeBatch(operation, this.session, this.preferences, null, (kotlin.coroutines.Continuation) cont), 3);
+            return j5.o_2.a;
+        };
     }
 }

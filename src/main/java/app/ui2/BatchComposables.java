@@ -622,10 +622,10 @@ public abstract class BatchComposables {
                 // Always composed while a runner exists; it draws nothing until the runner reports
                 // a problem.
                 BatchProblemDialog(runner, composer, 8);
-                // The summary needs summaryShown plus something to report: failures, skipped items
-                // or a status message. A clean run with the flag set shows no dialog.
+                // The summary shows once the run is over (全部处理完成 for a clean one), and while it runs as soon as
+                // there is something to report: failures, skipped items or a status message (正在处理…).
                 if ((Boolean) summaryState.getValue()
-                        && (!runner.failures.isEmpty() || !runner.skipped.isEmpty() || (String) runner.statusMessage.getValue() != null)) {
+                        || (!runner.failures.isEmpty() || !runner.skipped.isEmpty() || (String) runner.statusMessage.getValue() != null)) {
                     composer.startReplaceGroup(1222345319);
                     // The dismiss action is rebuilt when op reads changed (bits 4) or the account
                     // manager instance changes.
@@ -674,7 +674,7 @@ public abstract class BatchComposables {
                 composer.startReplaceGroup(1222794632);
             } else {
                 composer.startReplaceGroup(1222794633);
-                AlertDialogKt.overlay(ComposableLambda2.rememberComposableLambda(613303829, new OutboundUiLambda(operationDefinition, op, callbacks, 9), composer), composer, 6);
+                AlertDialogKt.overlay(ComposableLambda2.rememberComposableLambda(613303829, new BatchResultContent(operationDefinition, op, callbacks), composer), composer, 6);
             }
             composer.endReplaceable(false);
             // The focused item drives the sheet. The remembered FocusClearAction is its dismiss
@@ -1654,8 +1654,9 @@ public abstract class BatchComposables {
         ComposeHelpersKt.showLoadingIndicator(changed, defaults, color, composer, modifier);
     }
 
+    /** The bar's content in its animated frame (ListBottomBarHost's shown state, ScreenLambda2 kind 1). */
     public static final void render(int changed, Object composer, Object content, boolean visible) {
-        ListBottomBarHost(changed, (UiComposer) composer, (ComposableContent) content, visible);
+        AnimatedBatchBar(changed, (UiComposer) composer, (ComposableContent) content, visible);
     }
 
     /** "prefix n suffix", e.g. "共 12 条". */

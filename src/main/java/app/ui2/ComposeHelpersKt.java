@@ -1554,6 +1554,12 @@ public class ComposeHelpersKt {
                 j1.k_2.d(1856031431, new PullRefreshContent(header, model, batch, refreshState, (b1.g1_2) listState, (ProgressAnimator) animator, 3,
                         (m.d_2) rowMotion, (w5.c_2) onAssetReports, (w5.c_2) onReportAsset, (w5.c_2) onOpenFault), composer),
                 composer, 0, 0);
+        // The batch's runner bar and its dialogs, and the batch's detail host (as the paged lists draw them, PreviewFactory).
+        BatchComposables.BatchRunnerOverlay(batch, (app.scroll.ScrollHost) y.w_2.a(0, 3, composer), (app.coroutine.UiComposer) composer, 0);
+        BatchComposables.BatchList(batch, (w5.c_2) done -> {
+            RepairViewModel.reload(model, false, 0);
+            return j5.o_2.a;
+        }, (app.coroutine.UiComposer) composer, 0);
     }
 
     /** A picker list's pinned-entry cell (FaultEntryItem's body): the pin as PinRowContent shows it, for one entry. */

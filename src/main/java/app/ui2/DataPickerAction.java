@@ -15,7 +15,7 @@ import app.task.SourceData;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class DataPickerAction implements w5.a_2 {
+public final class DataPickerAction implements functions.Action {
     public final int kind;
     public final w5.c_2 consumer;
     public final BatchPreset source;

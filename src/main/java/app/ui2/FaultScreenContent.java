@@ -180,7 +180,7 @@ public final class FaultScreenContent implements functions.Function2 {
             // composed with editorState, and onClick is the remembered SubmitAction.
             GlassSurfaceKt.glassButton((functions.Action) onClick, buttonModifier, enabled, null, null, null, null,
                     null, null,
-                    composables.ComposableLambda2.of(684762572, new LabelContent(new w5.Function1() { public Object f(Object stage) { return "保存到批量（" + ((PoolBatchStage) stage).count + " 单）"; } }, editorState, 20), composer),
+                    composables.ComposableLambda2.of(684762572, new app.draft.ComposeLambda(20, editorState), composer),
                     composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();

@@ -406,10 +406,10 @@ public final class ScreenContentLambda implements w5.f_2 {
                         BatchComposables.updateCompositeKeyHash(panelHash, composer, panelHash, setHash);
                     }
                     b1.b_2.A(composer, panelMaterialized, setModifier);
-                    // BatchProgressContent is composed with the value from
+                    // The runner bar (SelectionPanelContent) is composed with the value from
                     // BusyLocals.provide(TRUE), so the busy flag applies to everything inside the
                     // progress panel.
-                    b1.b_2.a(BusyLocals.provide(Boolean.TRUE), j1.k_2.d(1007593450, new BatchProgressContent(operation, runner), composer), composer, 56);
+                    b1.b_2.a(BusyLocals.provide(Boolean.TRUE), j1.k_2.d(1007593450, new SelectionPanelContent(operation, runner), composer), composer, 56);
                     composer.p(true);
                 }
                 composer.p(false);

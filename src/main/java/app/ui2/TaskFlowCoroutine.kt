@@ -132,7 +132,8 @@ class TaskFlowCoroutine private constructor(
         val client = input as SessionClient
         val countClient = action as SessionClient
         val state = holder as BatchScreenState
-        val submitted = runner.successes.toList()
+        // The runner's live list of ids done: read after the run, it holds the run's successes.
+        val submitted = runner.successes
         val onProgress = callback as (OrderBatchRunner) -> Unit
         // The progress lambda receives the runner itself, so the caller can read its current
         // lists.
