@@ -9,12 +9,12 @@
 package app.ui2;
 
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
-    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off. */
+    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent, "-" none. */
     private static final String[] SHOWS = {
             "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
-            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "T:重置", "", "T:说明", "T:取消",
+            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "-", "", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "T:资产报修记录",
-            "T:拍照", "T:处理流程", "T:重试", "T:检查更新", "I:更新", "T:查看是否有新版本", "T:退出登录", "I:退出", "T:›", "T:保存",
+            "T:拍照", "T:处理流程", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
             "T:用此资产报修", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
     public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
@@ -23,17 +23,17 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             Primary = new j1.e_2(new RepairActionButtons(22), false, 0x1C0 + 5), Secondary = new j1.e_2(new RepairActionButtons(23), false, 0x1C0 + 6),
             Tertiary = new j1.e_2(new RepairActionButtons(24), false, 0x1C0 + 7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
-            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16),
+            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = new j1.e_2(new DialogButtonContent(16), false, 0x1C0 + 16),
             // The delete-template dialog's 删除 (OutboundLambda 7).
             contextActionLabel = new j1.e_2(new DialogButtonContent(3), false, 0x1C0 + 17),
             detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
-            navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
+            navIcon = piece(27), photoCardContent = new j1.e_2(new DialogButtonContent(22), false, 0x1C0 + 28), primaryActionContent = piece(29), primaryIcon = piece(30),
             quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
             secondaryActionContent = piece(40), secondaryIcon = piece(41), selectIconContent = piece(42), quinaryIcon = piece(43),
             statsDetailContent = new j1.e_2(new ReportFilterContent(23), false, 0x1C0 + 44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
-            textCardContent = piece(48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
+            textCardContent = new j1.e_2(new DialogButtonContent(23), false, 0x1C0 + 48), titleContent = piece(49), senaryIcon = piece(46), Refresh = piece(50);
 
     public final int kind;
 
@@ -42,7 +42,8 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
     }
 
     private static j1.e_2 piece(int kind) {
-        return new j1.e_2(new Icons(kind), false, 0x1C0 + kind);
+        String shows = SHOWS[kind];
+        return new j1.e_2(shows.startsWith("R") ? new ReportFilterContent(Integer.parseInt(shows.substring(1))) : new Icons(kind), false, 0x1C0 + kind);
     }
 
     @Override
