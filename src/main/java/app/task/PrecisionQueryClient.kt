@@ -13,6 +13,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.erp.isAuthError
+import app.repair.RepairTaskRunnable
 import app.textinput.SecureStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -148,8 +149,7 @@ class PrecisionQueryClient(context: Context) {
 
     fun bindSession(query: SessionClient, owner: SessionClient) {
         val ownerKey = buildKey(owner)
-        // Run on the query session's first auth failure: while the owner key is unchanged, record the fallback and say so.
-        val runnable = { if (buildKey(owner) == ownerKey) { lastOwnerKey = ownerKey; noticeState.value = "查询账号失效或无权限，已自动使用登录账号查询" } }
+        val runnable = RepairTaskRunnable(this, owner, ownerKey, 3)
         // Throws IllegalStateException unless the query session is offline and the owner is not.
         check(query.offline && !owner.offline)
         query.owner = owner

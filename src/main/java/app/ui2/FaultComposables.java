@@ -323,9 +323,10 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda102 = label("查询", 102);
     public static final j1.e_2 composableLambda105 = label("是", 105);
     public static final j1.e_2 composableLambda106 = label("否", 106);
-    public static final j1.e_2 composableLambda112 = label("精密度看板", 112);
-    public static final j1.e_2 composableLambda113 = label("保养统计", 113);
-    public static final j1.e_2 composableLambda114 = label("管理", 114);
+    /** The 查询 tab's statistics cards: the first commit's ScreenContentLambda2 default (精密度检查看板), 28 (保养工单统计), 27 (人员工单统计). */
+    public static final j1.e_2 composableLambda112 = new j1.e_2(new ScreenContentLambda2(29), false, 112);
+    public static final j1.e_2 composableLambda113 = new j1.e_2(new ScreenContentLambda2(28), false, 113);
+    public static final j1.e_2 composableLambda114 = new j1.e_2(new ScreenContentLambda2(27), false, 114);
     public static final j1.e_2 toggleButtonContent = label("切换", 107);
     public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
     public static final j1.e_2 selectAllLabel = label("全选", 109);

@@ -17,10 +17,10 @@ public class AccountSettingsTest extends ServedAppTest {
         LoginTest.click(activity, "查询账号设置");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "保存");
+        LoginTest.click(activity, "验证并保存");
         String screen = "";
         for (int i = 0; i < 20 && !screen.contains("查询账号已保存"); i++) screen = StartLauncher.screen(activity).toString();
-        LoginTest.click(activity, "清除");
+        LoginTest.click(activity, "使用当前登录账号并删除查询凭据");
         String cleared = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("查询账号：Q1234567") && screen.contains("查询账号已保存") && screen.contains("已配置，留空沿用"));
         assertTrue(cleared, cleared.contains("查询账号：zhangsan") && cleared.contains("已删除独立查询凭据，改用当前登录账号"));

@@ -17,7 +17,7 @@ public class DeveloperOptionsTest extends ServedAppTest {
         LoginTest.click(activity, "开发者选项");
         String page = StartLauncher.screen(activity).toString();
         LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "保存");
+        LoginTest.click(activity, "验证并保存");
         String screen = "";
         for (int i = 0; i < 20 && !screen.contains("查询账号已保存"); i++) screen = StartLauncher.screen(activity).toString();
         assertTrue(page, page.contains("开发者选项") && page.contains("精密度接口验证") && page.contains("预测性返回") && page.contains("动画时长与曲线"));

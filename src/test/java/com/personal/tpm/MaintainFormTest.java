@@ -25,7 +25,7 @@ public class MaintainFormTest extends ServedAppTest {
     public void theFormShowsTheChecksAndSavesTheResult() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
         LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养统计");
+        LoginTest.click(activity, "保养工单统计");
         ManagementTest.waitFor(activity, "保养待处理");
         LoginTest.click(activity, "查询");
         ManagementTest.waitFor(activity, "李四");

@@ -14,7 +14,7 @@ public class MaintainStatsTest extends ServedAppTest {
     public void queryingGroupsThePendingMaintenanceByPerson() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养统计");
+        LoginTest.click(activity, "保养工单统计");
         String page = ManagementTest.waitFor(activity, "保养待处理");
         assertTrue(page, page.contains("保养工单统计") && page.contains("处理统计"));
         LoginTest.click(activity, "查询");
@@ -30,7 +30,7 @@ public class MaintainStatsTest extends ServedAppTest {
     public void aCustomRangeCountsTheOrdersMaintainedWithinIt() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养统计");
+        LoginTest.click(activity, "保养工单统计");
         ManagementTest.waitFor(activity, "保养待处理");
         LoginTest.click(activity, "处理统计");
         ManagementTest.waitFor(activity, "自定义");

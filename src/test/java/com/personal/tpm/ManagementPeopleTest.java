@@ -14,7 +14,7 @@ public class ManagementPeopleTest extends ServedAppTest {
     public void tappingARepairerListsHisOrdersAndOpensTheFault() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "管理");
+        LoginTest.click(activity, "人员工单统计");
         ManagementTest.waitFor(activity, "维修待处理");
         LoginTest.click(activity, "查询");
         ManagementTest.waitFor(activity, "继续");

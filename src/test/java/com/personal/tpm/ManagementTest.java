@@ -19,7 +19,7 @@ public class ManagementTest extends ServedAppTest {
     public void queryingSumsTheRepairedFaultUnderItsRepairer() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "管理");
+        LoginTest.click(activity, "人员工单统计");
         assertTrue(waitFor(activity, "维修待处理"), StartLauncher.screen(activity).indexOf("人员工单统计") >= 0);
         LoginTest.click(activity, "查询");
         String counted = waitFor(activity, "继续");

@@ -13,7 +13,7 @@ public class PrecisionBoardTest extends ServedAppTest {
     /** Logs in, saves the seed's query-account password (the board reads with it) and opens the board. */
     static Activity openBoard() throws InterruptedException {
         Activity activity = queryAccountSaved();
-        LoginTest.click(activity, "精密度看板");
+        LoginTest.click(activity, "精密度检查看板");
         return activity;
     }
 
@@ -24,11 +24,11 @@ public class PrecisionBoardTest extends ServedAppTest {
         LoginTest.click(activity, "查询账号设置");
         StartLauncher.screen(activity);
         LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "保存");
+        LoginTest.click(activity, "验证并保存");
         ManagementTest.waitFor(activity, "查询账号已保存");
         LoginTest.click(activity, "返回");
         LoginTest.tab(activity, "查询");
-        ManagementTest.waitFor(activity, "精密度看板");
+        ManagementTest.waitFor(activity, "精密度检查看板");
         return activity;
     }
 

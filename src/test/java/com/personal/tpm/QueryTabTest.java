@@ -37,7 +37,7 @@ public class QueryTabTest extends ServedAppTest {
         String tab = ManagementTest.waitFor(activity, "全部资产\n3\n");
         // The seed's factory 1 has three assets; the statistics rows, the ERP lists and the quick query follow.
         assertTrue(tab, tab.contains("资产台账\n全部资产\n3\n") && tab.contains("ERP出库单") && tab.contains("ERP物料")
-                && tab.contains("精密度看板") && tab.contains("保养统计") && tab.contains("管理") && tab.contains("按机台号查询") && tab.contains("文本查询维修")
+                && tab.contains("精密度检查看板") && tab.contains("保养工单统计") && tab.contains("人员工单统计") && tab.contains("按机台号查询") && tab.contains("文本查询维修")
                 && tab.contains("已完成工单"));
         LoginTest.type(activity, 0, "C-M01");
         clickAfterField(activity, 0, "查询");
