@@ -175,15 +175,17 @@ final class ErpFlow {
 
     /**
      * repair/handleRepair: the repair page sends the fault's repair record by its repairId (the fault detail's repairId,
-     * the record opened at sign-in) and no faultId; a body naming no record starts one for its faultId.
+     * the record opened at sign-in) and no faultId; a body naming no record starts one for its faultId. The saver is the
+     * record's and the fault's repairUser (the fault lists show who repaired it).
      */
     JSONObject handleRepair(Call c, JSONObject body) throws JSONException {
         JSONObject repair = store.find("repairs", "repairId", body.optString("repairId"));
         JSONObject fault = c.one("faults", "faultId", repair != null ? repair.optString("faultId") : body.optString("faultId"));
         if (repair == null) repair = openRepair(c, fault);
         body.remove("repairId");
-        ErpStore.merge(repair, body).put("faultId", fault.get("faultId")).put("updateTime", ErpStore.now())
-            .put("repairUser", ErpServer.publicUser(c.user()));
+        JSONObject repairUser = ErpServer.publicUser(c.user());
+        ErpStore.merge(repair, body).put("faultId", fault.get("faultId")).put("updateTime", ErpStore.now()).put("repairUser", repairUser);
+        fault.put("repairUser", repairUser);
         return repair;
     }
 

@@ -1,6 +1,6 @@
 /*
- * The load notes of the audit screen, shown when expanded: how the list is read (pages, page
- * size, rows read), how many orders have had their executors checked, and whether reading has
+ * The load notes of the audit screen, shown when expanded: how the list is read (page size, the
+ * pages its states' rows fill, rows read), how many orders have had their executors checked, and whether reading has
  * ended cleanly.
  */
 package app.ui;
@@ -38,8 +38,15 @@ public final class SectionContent implements w5.e_2, w5.f_2 {
         String ending = s.endedWithoutWarnings() ? "\u5168\u90e8\u9875\u9762\u5df2\u8bfb\u5b8c\uff0c\u65e0\u8b66\u544a\u3002"
                 : s.allPagesEnded() ? "\u5168\u90e8\u9875\u9762\u5df2\u8bfb\u5b8c\uff0c\u90e8\u5206\u9875\u9762\u6709\u8b66\u544a\u3002"
                 : "\u5c1a\u6709\u9875\u9762\u672a\u8bfb\u5b8c\uff0c\u53ef\u7ee7\u7eed\u8bfb\u53d6\u3002";
+        // The list's pages: each state's rows (its expected count, else those read so far) in pages of pageSize.
+        int pageCount = 0;
+        for (Object item : s.pages) {
+            app.task.RepairPendingPage page = (app.task.RepairPendingPage) item;
+            int rows = page.expected != null ? page.expected : page.offset;
+            pageCount += (rows + s.pageSize - 1) / s.pageSize;
+        }
         String[] lines = {
-                "\u5217\u8868\u6309\u9875\u8bfb\u53d6\uff0c\u6bcf\u9875 " + s.pageSize + " \u6761\uff1b\u5171 " + s.pages.size()
+                "\u5217\u8868\u6309\u9875\u8bfb\u53d6\uff0c\u6bcf\u9875 " + s.pageSize + " \u6761\uff1b\u5171 " + pageCount
                         + " \u9875\uff0c\u5df2\u8bfb\u53d6 " + s.totalOffset() + " \u6761\u3002",
                 "\u5df2\u6838\u5bf9\u6267\u884c\u4eba " + s.executorChecks.size() + " \u5355"
                         + (documents != null ? "\uff0c\u5171 " + documents.size() + " \u5355\u3002" : "\u3002"),

@@ -47,7 +47,8 @@ class SessionTaskCoroutine(
             userKey.ifEmpty { null },
             user.displayName(),
             row.child("asset").child("assetCode").asString(),
-            row.child("updateTime").asString(),
+            // The fault time: the trends and the people page date the orders by it.
+            row.child("faultTime").asString(),
             row.child("faultState").asString().ifEmpty { state },
         )
     }

@@ -1,6 +1,7 @@
 /*
- * The confirmation list's date filter line: the range the next query uses (current month, the
- * custom range or the last days, as AuditViewModel.resolveRange picks it), or 全部 when none is set.
+ * The confirmation list's date filter line: the audit query's range choices (AuditWidgets.DateRangeFields),
+ * the range the next query uses (current month, the custom range or the last days, as
+ * AuditViewModel.resolveRange picks it).
  */
 package app.ui2;
 
@@ -9,7 +10,6 @@ public final class AuditDateFilter {
     }
 
     public static void DateFilterRow(AuditViewModel viewModel, b1.t_2 composer, int changed) {
-        app.task.DateSpan range = viewModel.resolveRange();
-        UiNodes.text(composer, "日期：" + (range != null ? range.toDisplayString() : "全部"), null, 0L, null, 1);
+        AuditWidgets.DateRangeFields(viewModel, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The audit query's time range: choices for this month, the last 7 days and the last 30 days
- * (a choice clears the custom range), then the range they give, or a hint when none is chosen.
+ * The audit query's time range: choices for this month, the last 7 days, the last 30 days and a
+ * custom range (a day choice clears the custom range; 自定义 opens the range dialog, LambdaBlock 9),
+ * then the range they give, or a hint when none is chosen.
  */
 package app.ui2;
 
@@ -9,16 +10,21 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class AuditWidgets {
-    private static final List<String> CHOICES = Arrays.asList("本月", "近7天", "近30天");
+    private static final List<String> CHOICES = Arrays.asList("本月", "近7天", "近30天", "自定义");
 
     private AuditWidgets() {
     }
 
     public static final void DateRangeFields(AuditViewModel vm, b1.t_2 composer, int changed) {
         Integer days = vm.daysBack.getValue();
-        int selected = vm.isFullMonth() ? 0 : vm.customRange.getValue() != null || days == null ? -1 : days == 7 ? 1 : days == 30 ? 2 : -1;
+        b1.g1_2 picking = (b1.g1_2) w.Slots.remember(composer, () -> b1.b_2.w(Boolean.FALSE));
+        int selected = vm.customRange.getValue() != null ? 3 : vm.isFullMonth() ? 0 : days == null ? -1 : days == 7 ? 1 : days == 30 ? 2 : -1;
         kotlin.jvm.functions.Function1<Object, Object> pick = index -> {
             int i = (Integer) index;
+            if (i == 3) {
+                picking.setValue(Boolean.TRUE);
+                return j5.o_2.a;
+            }
             vm.customRange.setValue(null);
             vm.useCurrentMonth.setValue(i == 0);
             vm.daysBack.setValue(i == 1 ? 7 : i == 2 ? 30 : null);
@@ -29,5 +35,8 @@ public final class AuditWidgets {
             DateSpan range = vm.resolveRange();
             UiNodes.text(composer, range != null ? range.toDisplayString() : "请选择查询时间范围", null, 0L, null, 1);
         });
+        if ((Boolean) picking.getValue()) {
+            k4.b_2.b(new DismissAction(21, picking), null, j1.k_2.d(-1731025414, new LambdaBlock(vm, picking, 0, 9), composer), composer, 0, 2);
+        }
     }
 }

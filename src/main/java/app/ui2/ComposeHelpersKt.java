@@ -1098,9 +1098,10 @@ public class ComposeHelpersKt {
         if (visible) selectableItems(composer, items, selected, onSelect, enabled, labels);
     }
 
+    /** StatTableContent's table (ContentTransitionLambda): the trends (items), monthly (enabled), read completely (visible), people as rows (expanded). */
     public static final void dayContentAlpha(List items, int selected, Object onSelect, boolean enabled, boolean visible, java.util.Map labels,
                                              boolean expanded, b1.t_2 composer, int changed) {
-        TotalsSection(items, selected, onSelect, enabled, visible, labels, expanded, composer, changed);
+        TrendsPage.table(items, enabled, visible, expanded, composer);
     }
 
     public static final void drawSeriesItems(List items, int selected, Object onSelect, Boolean expanded, boolean staged, java.util.Map labels,

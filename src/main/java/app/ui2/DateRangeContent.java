@@ -1,7 +1,7 @@
 /*
  * Two date-range bodies. Kind 1, a button's label: the start and end texts ("开始 ~ 结束"). Kind 4,
- * the audit report's range dialog: the picked range and "确定" (the view model takes it as its custom
- * range) beside "取消";
+ * the audit report's range dialog: the range picker titled 按故障时间筛选 and "确定" (the view model takes
+ * the picked range as its custom range) beside "取消";
  * both close the dialog.
  */
 package app.ui2;
@@ -30,6 +30,9 @@ public final class DateRangeContent implements w5.e_2, w5.f_2 {
         this.visible = visible;
     }
 
+    /** The audit range picker's title: the first commit's 按故障时间筛选 (ReportFilterContent's default). */
+    private static final j1.e_2 TITLE = new j1.e_2(new ReportFilterContent(29), false, -1731025415);
+
     private static LocalDate day(Long millis) {
         return millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
     }
@@ -55,7 +58,7 @@ public final class DateRangeContent implements w5.e_2, w5.f_2 {
             return close.invoke();
         };
         UiNodes.node(composer, "column", null, null, () -> {
-            UiNodes.text(composer, "日期范围：" + (start == null ? "未选择" : start) + " ~ " + (end == null ? "" : end), null, 0L, null, 1);
+            x0.s3_2.a(picker, null, null, null, TITLE, null, false, null, composer, 0);
             UiNodes.node(composer, "row", null, null, () -> {
                 OrderScreensKt.textButton(composer, "取消", close, true);
                 OrderScreensKt.textButton(composer, "确定", confirm, start != null && end != null);

@@ -1,6 +1,6 @@
 /*
- * The body of the filter panel (AppScreens.showFilterPanel): one row per item, marked when its key
- * is selected and followed by its count from personCounts when there is one; tapping a row hands
+ * The body of the filter panel (AppScreens.showFilterPanel): one row per item (a trend by its name),
+ * marked when its key is selected and followed by its count from personCounts when there is one; tapping a row hands
  * the item to toggle. Below the rows, "全选" runs selectAll, "清空" runs clear and "确定" runs done.
  */
 package app.ui2;
@@ -37,8 +37,10 @@ public final class FilterPanelBody implements Function3 {
         b1.t_2 composer = (b1.t_2) composerArg;
         UiNodes.node(composer, "column", null, null, () -> {
             for (Object item : this.allItems) {
-                Object count = this.personCounts.get(item);
-                String label = (this.selectedKeys.contains(item) ? "✓ " : "") + item + (count != null ? "（" + count + "）" : "");
+                Object key = item instanceof app.task.RepairTrend ? ((app.task.RepairTrend) item).key : item;
+                Object count = this.personCounts.get(key);
+                String label = (this.selectedKeys.contains(key) ? "✓ " : "") + (item instanceof app.task.RepairTrend ? ((app.task.RepairTrend) item).name : item)
+                        + (count != null ? "（" + count + "）" : "");
                 n1.p_2 rowModifier = androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, () -> this.toggle.invoke(item), 12);
                 UiNodes.node(composer, "row", rowModifier, null, () -> UiNodes.text(composer, label, null, 0L, null, 1));
             }

@@ -4,7 +4,9 @@
  * query, ...). A piece used as animated content shows the value it is given. adjustButton is the
  * stepper of one margin in the layout dialog. The two 统计说明 notes are the first commit's texts
  * (ReportFilterContent 26 for 人员工单统计, 23 for 保养统计); the item that heads 保养统计's people
- * (DIVIDER) is the first commit's 按保养接单人汇总 (DialogButtonContent 19).
+ * (DIVIDER) is the first commit's 按保养接单人汇总 (DialogButtonContent 19); 人员统计's button to its
+ * trends page (confirmAllContent) is 统计图与统计表 (ButtonContentLambda 10), its note under the people
+ * (footer) and the people page's empty item (emptyListItem) ButtonContentLambda 11 and 12.
  */
 package app.ui2;
 
@@ -23,9 +25,9 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             Primary = new j1.e_2(new RepairActionButtons(22), false, 0x1C0 + 5), Secondary = new j1.e_2(new RepairActionButtons(23), false, 0x1C0 + 6),
             Tertiary = new j1.e_2(new RepairActionButtons(24), false, 0x1C0 + 7), actionIcon = piece(8),
             addActionContent = piece(9), alertIcon = piece(10), buttonLabel = piece(11), cardButtonLabel = piece(12), cardContent = piece(13),
-            confirmAllContent = piece(14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
+            confirmAllContent = new j1.e_2(new ButtonContentLambda(10), false, 0x1C0 + 14), confirmButtonLabel = piece(15), contentLambda = piece(16), contextActionLabel = piece(17),
             detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
-            emptyListItem = piece(22), footer = piece(23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
+            emptyListItem = new j1.e_2(new ButtonContentLambda(12), false, 0x1C0 + 22), footer = new j1.e_2(new ButtonContentLambda(11), false, 0x1C0 + 23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = piece(28), primaryActionContent = piece(29), primaryIcon = piece(30),
             quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),

@@ -1,7 +1,7 @@
 /*
  * Small composable bodies of the app's screens, one per kind, each over the two values captured
  * with it: list headers and footers, card and button labels, list rows that open a status, the
- * order info card and the audit screen. Composed with (composer, changed) or, as a slot or list
+ * order info card and the trends page (TrendsPage). Composed with (composer, changed) or, as a slot or list
  * item, with (scope or item, composer, changed).
  */
 package app.ui.content;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 text("\u5171 " + ((List) second).size() + " \u4e2a\u4e0b\u8f7d", composer);
                 break;
             case 20:
-                auditScreen((AuditViewModel) first, (kotlin.jvm.functions.Function0) second, composer);
+                app.ui2.TrendsPage.show((AuditViewModel) first, (kotlin.jvm.functions.Function0) second, composer);
                 break;
             case 21: {
                 // Label of the summary card: how many of the trends are selected.
@@ -163,34 +163,6 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 String shown = value.asString();
                 text(row[0] + "\uff1a" + (shown == null || shown.isEmpty() ? "-" : shown), composer);
             }
-        });
-    }
-
-    /** The audit screen: back, status, progress and the run controls. */
-    private static void auditScreen(AuditViewModel vm, kotlin.jvm.functions.Function0 onBack, b1.t_2 composer) {
-        composehost.Emit.node(composer, "column", null, null, () -> {
-            composehost.Emit.node(composer, "row", null, null, () -> {
-                button("\u8fd4\u56de", (w5.a_2) onBack::invoke, composer);
-                text("\u6570\u636e\u6838\u5bf9", composer);
-            });
-            String status = vm.getStatusText();
-            if (status != null && !status.isEmpty()) {
-                text(status, composer);
-            }
-            Long total = vm.getTotalCount();
-            text("\u5f85\u6838\u5bf9 " + vm.countPending() + "\uff0c\u5931\u8d25 " + vm.countFailed()
-                    + (total != null ? "\uff0c\u5171 " + total : ""), composer);
-            composehost.Emit.node(composer, "row", null, null, () -> {
-                if (vm.isRunning()) {
-                    button("\u6682\u505c", () -> { vm.pause(); return j5.o_2.a; }, composer);
-                } else {
-                    button("\u5f00\u59cb", () -> { vm.refresh(); return j5.o_2.a; }, composer);
-                    if (vm.isLoaded() && !vm.isFinished()) {
-                        button("\u7ee7\u7eed", () -> { vm.maybeStartQuery(false); return j5.o_2.a; }, composer);
-                    }
-                }
-                button("\u91cd\u7f6e", () -> { vm.reset(); return j5.o_2.a; }, composer);
-            });
         });
     }
 

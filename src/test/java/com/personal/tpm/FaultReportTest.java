@@ -97,7 +97,7 @@ public class FaultReportTest extends ServedAppTest {
         assertTrue(screen, screen.contains("主轴过热") && screen.contains("主轴异响"));
         activity.onBackPressed();
         activity.onBackPressed();
-        screen = ManagementTest.waitFor(activity, "共 4 单");
+        screen = ManagementTest.waitFor(activity, "共 5 单");
         assertTrue(screen, screen.contains("主轴过热"));
         activity.onBackPressed();
         LoginTest.tab(activity, "我的待办");

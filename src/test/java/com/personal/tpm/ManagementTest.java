@@ -7,7 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The management page (人员工单统计) against the ERP server stand-in: the pending repairs read and summed per person. */
+/**
+ * The management page (人员工单统计) against the ERP server stand-in: the pending repairs read and summed per person;
+ * its 人员统计 mode counts the done faults (待确认 to 已完结) of a chosen range per repairer, and its trends page
+ * (统计图与统计表) compares them per month in the chart and the table.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest extends ServedAppTest {
     static String waitFor(Activity activity, String text) throws InterruptedException {
@@ -29,5 +33,39 @@ public class ManagementTest extends ServedAppTest {
         // The seed's one REPAIRED fault (GZ302), repaired by 张三: read, its executor checked, counted as done.
         assertTrue(screen, screen.contains("列表已读 1 / 1 · 详情已核对 1 / 1") && screen.contains("读取完成 · 已汇总1单")
                 && screen.contains("张三") && screen.contains("完成1"));
+    }
+
+    @Test
+    public void thePeopleModeComparesTheRepairersOverARange() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "查询");
+        LoginTest.click(activity, "人员工单统计");
+        waitFor(activity, "人员统计");
+        LoginTest.click(activity, "人员统计");
+        waitFor(activity, "已到待确认 · 人员统计");
+        LoginTest.click(activity, "自定义");
+        waitFor(activity, "按故障时间筛选");
+        LoginTest.type(activity, 0, "2026-09-01");
+        LoginTest.type(activity, 1, "2026-12-31");
+        LoginTest.click(activity, "确定");
+        waitFor(activity, "2026-09-01 至 2026-12-31");
+        LoginTest.click(activity, "查询");
+        waitFor(activity, "继续");
+        LoginTest.click(activity, "继续");
+        // The seed's done faults in the range: GZ303 (October, repaired by 李四) and GZ305 (November, 张三).
+        String screen = waitFor(activity, "读取完成");
+        assertTrue(screen, screen.contains("查询账号：Q1234567 · 一厂") && screen.contains("已到待确认 2单") && screen.contains("张三\n1单") && screen.contains("李四\n1单"));
+        LoginTest.click(activity, "统计图与统计表");
+        String trends = waitFor(activity, "统计表 · 按月");
+        assertTrue(trends, trends.contains("2026-09-01 至 2026-12-31 · 122天") && trends.contains("每月工单数量")
+                && trends.contains("日期\n全部\n张三\n李四\n2026-09\n0\n0\n0\n2026-10\n1\n0\n1\n2026-11\n1\n1\n0"));
+        LoginTest.click(activity, "选择对比人员 · 已选0人");
+        waitFor(activity, "张三（1）");
+        LoginTest.click(activity, "张三（1）");
+        LoginTest.click(activity, "确定");
+        LoginTest.click(activity, "人员为行");
+        String compared = waitFor(activity, "人员\n2026-09");
+        assertTrue(compared, compared.contains("选择对比人员 · 已选1人") && compared.contains("● 张三")
+                && compared.contains("张三\n0\n0\n1\n0") && compared.contains("李四\n0\n1\n0\n0"));
     }
 }

@@ -16,7 +16,7 @@ public class TodoListTest extends ServedAppTest {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "所有维修工单");
         String screen = StartLauncher.screen(activity).toString();
-        assertTrue(screen, screen.contains("共 3 单") && screen.contains("主轴异响") && screen.contains("冷却泵漏液") && screen.contains("气压不足"));
+        assertTrue(screen, screen.contains("共 4 单") && screen.contains("主轴异响") && screen.contains("冷却泵漏液") && screen.contains("气压不足"));
         assertTrue(screen, screen.contains("待受理") && screen.contains("A-0001"));
         assertFalse(screen, screen.contains("冲床离合器打滑"));
     }
