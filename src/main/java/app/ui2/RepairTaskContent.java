@@ -68,7 +68,7 @@ public final class RepairTaskContent implements w5.e_2 {
         if (kind == 1) {
             JsonValue asset = form.getDraftValue("asset");
             OrderScreensKt.PickerRow("报修资产", asset.isNull() ? "" : asset.displayName(), true,
-                    new MaintenanceEffect(form, faultNameState, titlePattern, reasonState, formState), composer, 0);
+                    new MaintenanceEffect(form, reasonState, titlePattern, faultNameState, formState), composer, 0);
             OrderScreensKt.LabeledField("故障时间", form.getDraftValue("faultTime").asString(), false, form.isLoaded(), null,
                     new FormFieldUpdater(form, 12), composer, 0, 0);
             return j5.o_2.a;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 模板: 新建模板 makes a template (its name, a typed 故障描述, a picked 维修班组); 编辑模板 renames it; a tap opens the fault
- * form filled from it; 删除模板 asks, then removes it.
+ * form filled from it, and the fault is reported; 删除模板 asks, then removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTabTest extends ServedAppTest {
@@ -57,7 +57,12 @@ public class TemplatesTabTest extends ServedAppTest {
         LoginTest.click(activity, "主轴月检");
         screen = FaultReportTest.loaded(activity);
         assertTrue(screen, screen.contains("故障描述\n主轴异响需检查轴承\n") && screen.contains("维修班组 *\n维修一组\n"));
-        LoginTest.click(activity, "返回");
+        // Reported from it: the rest picked, the name typed, then sent (the page goes back to 模板).
+        LoginTest.type(activity, 0, "主轴月检报修");
+        FaultReportTest.pick(activity, "报修资产 *", "CNC加工中心一号");
+        FaultReportTest.pick(activity, "受理部门 *", "维修班");
+        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        LoginTest.click(activity, "提交");
         ManagementTest.waitFor(activity, "新建模板");
         clickDescribed(activity, "删除模板 主轴月检");
         screen = ManagementTest.waitFor(activity, "删除「主轴月检」模板？");
