@@ -15,12 +15,14 @@ public class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static <T> T P(Object a0, Object a1) {
-        return null;
+    /** The ERP form's formatQuantity (R8-merged here): a quantity with the material's unit, "40 个". */
+    public static String P(Object material, Object quantity) {
+        return app.erp.ErpUtilsKt.formatQuantity((app.task.JsonValue) material, (String) quantity);
     }
 
-    public static <T> T Q(Object a0) {
-        return null;
+    /** The ERP form's unitLabel (R8-merged here). */
+    public static String Q(Object material) {
+        return app.erp.ErpUtilsKt.unitLabel((app.task.JsonValue) material);
     }
 
     public static <T> T e(Object a0, Object a1, Object a2) {

@@ -235,8 +235,9 @@ final class ErpFlow {
             JSONArray all = store.all("erpMaterialOutbounds");
             for (int i = all.length() - 1; i >= 0; i--) if (id.equals(all.getJSONObject(i).optString("outboundId"))) all.remove(i);
             for (int i = 0; i < lines.length(); i++) {
-                all.put(ErpStore.copy(lines.getJSONObject(i)).put("id", store.newId()).put("outboundId", outbound.get("outboundId"))
-                    .put("factoryId", c.factory()).put("createTime", ErpStore.now()));
+                JSONObject line = ErpStore.copy(lines.getJSONObject(i)).put("id", store.newId()).put("outboundId", outbound.get("outboundId"))
+                    .put("factoryId", c.factory()).put("createTime", ErpStore.now());
+                all.put(line.has("actualQuantity") ? line : line.put("actualQuantity", 0)); // nothing is issued before approval
             }
         }
         if (body.optBoolean("committed") && outbound.isNull("processInstanceId")) {

@@ -289,6 +289,7 @@ public final class ErpServer {
             case "erpOutbound/pageErpOutbound": return c.page("erpOutbounds");
             case "erpOutbound/pageErpMaterial": return c.page("erpMaterials");
             case "erpOutbound/pageErpDivision": return c.page("erpDivisions");
+            case "erpOutbound/pageErpProject": return c.page("erpProjects");
             case "erpOutbound/getErpOutboundById": return flow.withTask(c.one("erpOutbounds", "outboundId", c.param("outboundId")));
             case "erpOutbound/getErpMaterialOutboundsByOutboundId": return flow.materialLines(c, "outboundId", c.param("outboundId"));
             case "erpOutbound/getErpMaintainMaterialsByMaintainId": return flow.materialLines(c, "maintainId", c.param("maintainId"));

@@ -38,7 +38,7 @@ import app.ui2.PageViewModel;
 import app.ui2.FormComposables;
 import app.ui2.IconButtons;
 import app.ui2.ImportViewModel;
-import app.ui2.JsonSectionContent;
+import app.ui2.DetailSectionLambda;
 import app.ui2.ListIndexAction;
 import app.ui2.AppScreenKt;
 import app.ui2.MaintenanceInfo;
@@ -937,7 +937,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                         }
                         b1.b_2.A(composer, materialized, m2.j_2.d);
                         SectionHeaders.header("ERP\u51fa\u5e93\u8be6\u60c5", composer, 6);
-                        Cards.card(null, j1.k_2.d(832361598, new JsonSectionContent(order, 0, (byte) 0), composer),
+                        Cards.card(null, j1.k_2.d(832361598, new DetailSectionLambda(order, 0, (byte) 0), composer),
                                 composer, 48);
                         // The header counts the current list in the materials holder; for a list
                         // of 3, it shows 3 between the two fixed text parts.
@@ -945,7 +945,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                                 + " \u9879", composer, 0);
                         // The material card content is built from the same holder, so the count
                         // and the list come from one source.
-                        Cards.card(null, j1.k_2.d(-1627567499, new StateUpdater(2, materials), composer), composer, 48);
+                        Cards.card(null, j1.k_2.d(-1627567499, new app.ui2.ScreenContent4(2, materials), composer), composer, 48);
                         // The remark section is emitted only when b.b_2.e returns a positive value
                         // for remark. Each branch opens a group with its own key, and both are
                         // closed by the p(false) below, so the call structure has the same shape
@@ -953,7 +953,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                         if (b.b_2.e(order, "remark") > 0) {
                             composer.a0(-401434537);
                             SectionHeaders.header("\u7528\u9014", composer, 6);
-                            Cards.card(null, j1.k_2.d(-1699854951, new JsonSectionContent(order, 1, (byte) 0),
+                            Cards.card(null, j1.k_2.d(-1699854951, new DetailSectionLambda(order, 1, (byte) 0),
                                     composer), composer, 48);
                         } else {
                             composer.a0(-410369977);

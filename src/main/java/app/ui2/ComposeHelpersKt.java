@@ -1024,7 +1024,8 @@ public class ComposeHelpersKt {
         String id = order.child("outboundId").asString();
         String sn = order.child("sn").asString();
         String title = order.child("projectDesc").asString();
-        return card(id, title.isEmpty() ? sn : title, order.child("approvalState").asString(), order.child("approvalState").asString(), true, sn,
+        return card(id, title.isEmpty() ? sn : title, app.erp.ErpUtilsKt.approvalStateLabel(order.child("approvalState").asString()),
+                order.child("approvalState").asString(), true, sn,
                 order.child("applyDate").formatDateTime(),
                 facts("申请人", order.child("user").child("realName").asString(), "领料人", order.child("recipientUser").child("realName").asString(),
                         "部门", order.child("dept").child("deptName").asString(), "关联单号", order.child("referenceSn").asString()),

@@ -176,9 +176,9 @@ public final class OutboundOrderScreen implements w5.e_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-2101295190);
-                        // With an order present, order, selected and onItemClick go to e0.o0_2
+                        // With an order present, order, selected and onItemClick go to OutboundUiLambda
                         // with 16, and the result becomes the content of s0.y0_2.b.
-                        s0.y0_2.b(null, j1.k_2.d(640023525, new e0.o0_2(order, selected, onItemClick, 16), composer), composer, 48);
+                        s0.y0_2.b(null, j1.k_2.d(640023525, new app.draft.OutboundUiLambda(order, selected, onItemClick, 16), composer), composer, 48);
                         composer.p(false);
                     }
                 } else {

@@ -1,5 +1,5 @@
 /*
- * One page of a remote picker's paged list (assets, ERP materials and divisions, fault types) with the picker's filters:
+ * One page of a remote picker's paged list (assets, ERP materials, divisions and projects, fault types) with the picker's filters:
  * the first page replaces the loaded rows, a further page ("more", after the rows already loaded)
  * adds to them and counts the page; the last or an empty page, or a source without a paged list,
  * ends the list. The list's loading flag (or, for a further page, its loading-more flag) is set
@@ -27,6 +27,7 @@ suspend fun loadPageList(
         SourceData.Materials, SourceData.OutboundMaterials -> "erpOutbound/pageErpMaterial"
         SourceData.FaultTypes -> "faultType/pageFaultType"
         SourceData.Divisions -> "erpOutbound/pageErpDivision"
+        SourceData.Projects -> "erpOutbound/pageErpProject"
         else -> null
     }
     if (!remote || path == null) {
