@@ -994,6 +994,13 @@ public class ComposeHelpersKt {
         return facts;
     }
 
+    /** The non-empty pairs of a details list (ErpUtilsKt's outboundDetails, faultDetails), as the cards' facts. */
+    private static List facts(List<kotlin.Pair<String, String>> details) {
+        List facts = new ArrayList();
+        for (kotlin.Pair<String, String> detail : details) facts.addAll(facts(detail.getFirst(), detail.getSecond()));
+        return facts;
+    }
+
     private static String joinNonEmpty(String a, String b) {
         return a.isEmpty() ? b : b.isEmpty() ? a : a + " · " + b;
     }
@@ -1014,9 +1021,7 @@ public class ComposeHelpersKt {
         app.task.JsonValue asset = fault.child("asset");
         return card(id, fault.child("faultName").asString(), label, state, false,
                 joinNonEmpty(asset.child("assetCode").asString(), asset.child("addressCode").asString()), fault.child("faultTime").formatDateTime(),
-                facts("资产", asset.child("assetName").asString(), "报修人", fault.child("applyUser").child("realName").asString(),
-                        "报修部门", fault.child("applyDept").child("deptName").asString(), "故障描述", fault.child("faultDesc").asString()),
-                app.task.RepairType.Fault, id);
+                facts(app.erp.ErpUtilsKt.faultDetails(fault)), app.task.RepairType.Fault, id);
     }
 
     /** The card of an ERP outbound order: project, approval state, number and the people on it. */
@@ -1026,10 +1031,7 @@ public class ComposeHelpersKt {
         String title = order.child("projectDesc").asString();
         return card(id, title.isEmpty() ? sn : title, app.erp.ErpUtilsKt.approvalStateLabel(order.child("approvalState").asString()),
                 order.child("approvalState").asString(), true, sn,
-                order.child("applyDate").formatDateTime(),
-                facts("申请人", order.child("user").child("realName").asString(), "领料人", order.child("recipientUser").child("realName").asString(),
-                        "部门", order.child("dept").child("deptName").asString(), "关联单号", order.child("referenceSn").asString()),
-                app.task.RepairType.Erp, id);
+                order.child("applyDate").formatDateTime(), facts(app.erp.ErpUtilsKt.outboundDetails(order)), app.task.RepairType.Erp, id);
     }
 
     /** The card of a workflow task: the process's name, the node it is at, who holds it and since when. */
