@@ -285,11 +285,12 @@ public class ComposeHelpersKt {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
-                UiNodes.node(composer, "row", null, n -> {
+                UiNodes.node(composer, "radio", null, n -> {
+                    n.text = String.valueOf(labels.get(index));
                     n.props.put("onClick", click);
                     n.props.put("enabled", on);
                     n.props.put("selected", index == selectedIndex);
-                }, () -> UiNodes.text(composer, String.valueOf(labels.get(index)), null, 0L, null, 1));
+                }, null);
             }
         });
     }
@@ -1105,9 +1106,10 @@ public class ComposeHelpersKt {
         if (visible) selectableItems(composer, items, selected, onSelect, enabled, labels);
     }
 
+    /** StatTableContent's table (ContentTransitionLambda): the trends (items), monthly (enabled), read completely (visible), people as rows (expanded). */
     public static final void dayContentAlpha(List items, int selected, Object onSelect, boolean enabled, boolean visible, java.util.Map labels,
                                              boolean expanded, b1.t_2 composer, int changed) {
-        TotalsSection(items, selected, onSelect, enabled, visible, labels, expanded, composer, changed);
+        TrendsPage.table(items, enabled, visible, expanded, composer);
     }
 
     public static final void drawSeriesItems(List items, int selected, Object onSelect, Boolean expanded, boolean staged, java.util.Map labels,
@@ -1620,6 +1622,12 @@ public class ComposeHelpersKt {
                 j1.k_2.d(1856031431, new PullRefreshContent(header, model, batch, refreshState, (b1.g1_2) listState, (ProgressAnimator) animator, 3,
                         (m.d_2) rowMotion, (w5.c_2) onAssetReports, (w5.c_2) onReportAsset, (w5.c_2) onOpenFault), composer),
                 composer, 0, 0);
+        // The batch's runner bar and its dialogs, and the batch's detail host (as the paged lists draw them, PreviewFactory).
+        BatchComposables.BatchRunnerOverlay(batch, (app.scroll.ScrollHost) y.w_2.a(0, 3, composer), (app.coroutine.UiComposer) composer, 0);
+        BatchComposables.BatchList(batch, (w5.c_2) done -> {
+            RepairViewModel.reload(model, false, 0);
+            return j5.o_2.a;
+        }, (app.coroutine.UiComposer) composer, 0);
     }
 
     /** A picker list's pinned-entry cell (FaultEntryItem's body): the pin as PinRowContent shows it, for one entry. */
