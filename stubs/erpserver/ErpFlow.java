@@ -263,10 +263,17 @@ final class ErpFlow {
         int at = index(states, doc.getString(p.getString("stateKey")));
         boolean back = action.matches("refuse|reject|disagree|back|return");
         String me = c.session()[0];
+        // A document saved before its process started (提交出库 of a saved outbound) gets its process with this first step.
+        if (task.optString("processInstanceId").isEmpty()) {
+            task.put("processInstanceId", key + "-" + doc.get(p.getString("idKey")));
+            doc.put("processInstanceId", task.getString("processInstanceId"));
+        }
         task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
         history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
-        if (back && p.has("refuseState")) {
-            doc.put(p.getString("stateKey"), p.getString("refuseState"));
+        // 退单 / 拒绝 end the process in the refused state; 关单 closes the order.
+        if (action.equals("refuse") && p.has("refuseState") || action.equals("close")) {
+            doc.put(p.getString("stateKey"), action.equals("close") ? states.getString(states.length() - 1) : p.getString("refuseState"))
+                .put("returnOrder", !action.equals("close")).put("updateTime", ErpStore.now());
             return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
         }
         int next = back ? Math.max(1, at - 1) : at + 1;
@@ -275,9 +282,26 @@ final class ErpFlow {
         if (!back && "ASSET_FAULT".equals(key.split(":")[0]) && "SIGNED".equals(states.getString(at)) && doc.isNull("repairId")) openRepair(c, doc);
         if (next == states.length() - 1) return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
         String assignee = taskData != null && !taskData.optString("assignUserName").isEmpty() ? taskData.getString("assignUserName")
-            : back ? previousHandler(task.getString("processInstanceId"), states.getString(next), me) : me;
+            : back ? previousHandler(task.getString("processInstanceId"), states.getString(next), me) : nextAssignee(p, states.getString(next), body, taskData, me);
         addTask(c, p, key, task.getString("processInstanceId"), doc, task.optString("processInstanceName"), assignee);
         return new JSONObject().put("taskId", task.getString("id")).put("finished", false);
+    }
+
+    /** Who takes a forward step: the approver picked for its node, else the first member of the group picked, else the node's assignee, else the handler. */
+    private String nextAssignee(JSONObject p, String state, JSONObject body, JSONObject taskData, String me) throws JSONException {
+        JSONObject picked = ErpStore.parseObject(body.opt("assignees"));
+        JSONArray elements = p.getJSONArray("assigneeElements");
+        for (int i = 0; i < elements.length(); i++) {
+            JSONObject e = elements.getJSONObject(i);
+            if (!state.equals(e.optString("taskKey"))) continue;
+            JSONArray users = picked == null ? null : picked.optJSONArray(e.optString("variableName"));
+            if (users != null && users.length() > 0) return users.getString(0);
+            JSONObject group = taskData == null ? null : store.find("userGroups", "groupId", taskData.optString("groupId"));
+            JSONArray members = group == null ? null : group.optJSONArray("users");
+            if (members != null && members.length() > 0) return members.getJSONObject(0).getString("userName");
+            if (!e.optString("assignees").isEmpty()) return e.getString("assignees").split(",")[0];
+        }
+        return me;
     }
 
     private String previousHandler(String pid, String category, String fallback) throws JSONException {

@@ -1400,7 +1400,7 @@ public class ComposeHelpersKt {
         // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 delegate dialog, 21 resolving, 22 delegating, 23 menu
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
-                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, false};
+                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, null};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
@@ -1412,7 +1412,7 @@ public class ComposeHelpersKt {
         app.task.JsonValue task = document.child("taskInfo");
         String status = task.child("category").asString();
         boolean loading = (Boolean) s[9].getValue();
-        boolean accept = transition == null && type == app.task.RepairType.Fault;
+        boolean accept = transition == null && type == app.task.RepairType.Fault && "REPORTED".equals(status);
         boolean parts = !((List) s[7].getValue()).isEmpty();
         boolean ready = !loading && !(Boolean) s[14].getValue() && !task.child("id").asString().isEmpty() && !((String) s[4].getValue()).isEmpty();
         w5.c_2 done = onDone instanceof w5.c_2 ? (w5.c_2) onDone : v -> ((kotlin.jvm.functions.Function1) onDone).invoke(v);
@@ -1428,7 +1428,7 @@ public class ComposeHelpersKt {
         };
         OrderScreensKt.ScreenScaffold(null, j1.k_2.d(-1365201473, new StatusBarContent(isReturn, document, transition == null ? null
                         : OrderFormState.valueOf(transition.name()), type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
-                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, false,
+                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, true,
                         type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
                 null, null, 0, 0L, 0L, null, null, false,
                 j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],

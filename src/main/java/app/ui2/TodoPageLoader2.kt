@@ -99,7 +99,7 @@ suspend fun TodoViewModel.loadTodoPage(requestId: Int, keyword: String) {
             reachedEnd
         )
         pageStateHolder.value = loadMoreState
-        badgeCount.value = totalCount?.let { it + loadedIds.size }
+        badgeCount.value = totalCount ?: loadedIds.size
         badgeCount.value?.let { displayedCount.value = it }
     } catch (e: CancellationException) {
         throw e

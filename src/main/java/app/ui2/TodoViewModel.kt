@@ -14,6 +14,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -100,6 +101,8 @@ class TodoViewModel(
             loadData(false)
         }
         viewModelScope.launch { loadData(false) }
+        // A handled task (notifyRefresh after a submit) reloads the list.
+        viewModelScope.launch { repository.refreshCountFlow.drop(1).collect { loadData(false) } }
     }
 
     // Reuses the running request for the same key unless it has been cancelled.
@@ -198,6 +201,11 @@ class TodoViewModel(
             selectedType = filter.rows.take(4).map { describeRow(it).kind }
         }
 
+        // The tasks are read again from the first page.
+        filter = RowFilterState(null, null, false, 3)
+        loadedCount = 0
+        totalCount = null
+        loadedIds = emptySet()
         loading = true
         loadingMore = false
         refreshing = force
