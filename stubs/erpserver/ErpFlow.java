@@ -57,7 +57,10 @@ final class ErpFlow {
     JSONObject withTask(JSONObject doc) throws JSONException {
         JSONObject out = ErpStore.copy(doc);
         String pid = doc.optString("processInstanceId");
-        if (pid.isEmpty()) return out; // not submitted: no process, no task
+        if (pid.isEmpty()) { // not submitted: its 提交 task, when it waits for one
+            for (JSONObject t : store.list("tasks", t -> t.isNull("endTime"))) if (document(t) == doc) out.put("taskInfo", t);
+            return out;
+        }
         List<JSONObject> tasks = store.list("tasks", t -> pid.equals(t.optString("processInstanceId")));
         JSONObject open = openTask(pid);
         if (open != null) out.put("taskInfo", open);
@@ -263,11 +266,8 @@ final class ErpFlow {
         int at = index(states, doc.getString(p.getString("stateKey")));
         boolean back = action.matches("refuse|reject|disagree|back|return");
         String me = c.session()[0];
-        // A document saved before its process started (提交出库 of a saved outbound) gets its process with this first step.
-        if (task.optString("processInstanceId").isEmpty()) {
-            task.put("processInstanceId", key + "-" + doc.get(p.getString("idKey")));
-            doc.put("processInstanceId", task.getString("processInstanceId"));
-        }
+        // A document saved before its process started (提交出库 of a saved outbound) joins its task's process.
+        if (doc.optString("processInstanceId").isEmpty()) doc.put("processInstanceId", task.getString("processInstanceId"));
         task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
         history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
         // 退单 / 拒绝 end the process in the refused state; 关单 closes the order.

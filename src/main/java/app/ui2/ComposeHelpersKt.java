@@ -1119,7 +1119,10 @@ public class ComposeHelpersKt {
     /** One executed item of a maintenance or precision order: "n. item: result". */
     public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
         String key = kind instanceof OrderFormState ? ((OrderFormState) kind).key : ((MaintenanceInfo) kind).key;
-        drawLabelValueRow((index + 1) + ". " + row.child(key + "Item").asString(), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
+        // The item is its name, or an object holding itemName (a precision record's preciseItem).
+        app.task.JsonValue item = row.child(key + "Item");
+        String name = item.child("itemName").asString();
+        drawLabelValueRow((index + 1) + ". " + (name.isEmpty() ? item.asString() : name), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
     }
 
     /** A card's details: each (label, value) cell, then the content. */

@@ -150,10 +150,9 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
 
     /** The order info card: name, order number, machine and asset, read for the order's form. */
     private static void orderInfo(JsonValue order, OrderFormState mode, b1.t_2 composer) {
-        String prefix = mode == OrderFormState.Maintenance ? "asset." : "";
         String[][] rows = {{"\u5de5\u5355\u540d\u79f0", mode.nameField()}, {"\u5de5\u5355\u53f7", "sn"},
-                {"\u673a\u53f0\u53f7", prefix + "addressCode"}, {"\u8d44\u4ea7\u7f16\u7801", prefix + "assetCode"},
-                {"\u8d44\u4ea7\u540d\u79f0", prefix + "assetName"}};
+                {"\u673a\u53f0\u53f7", "asset.addressCode"}, {"\u8d44\u4ea7\u7f16\u7801", "asset.assetCode"},
+                {"\u8d44\u4ea7\u540d\u79f0", "asset.assetName"}};
         composehost.Emit.node(composer, "column", null, null, () -> {
             for (String[] row : rows) {
                 JsonValue value = order;
