@@ -1400,10 +1400,11 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         // 0 document, 1 error, 2 task state, 3 operations, 4 action, 5 group, 6 assignee, 7 parts, 8 quantities, 9 loading,
         // 10 approver candidates, 11 approvers picked, 12 expected time, 13 comment, 14 submitting, 15 auto-submit tried,
-        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 delegate dialog, 21 resolving, 22 delegating, 23 menu
+        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 resolving, 21 handing over, 22 the ⋮ menu open, 23 the hand-over
+        // chosen (转办 transfer, 委派 delegate, 委派完成 resolve; its sheet shows while set), 24 its receiver, 25 the receiver picker open, 26 its reason
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
-                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, null};
+                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, null, app.task.JsonValue.EMPTY, null, ""};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
@@ -1438,6 +1439,41 @@ public class ComposeHelpersKt {
                         type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
                         composer), composer, 0, 0);
         TaskPicker.show(transition != null, s[17], s[5], s[6], s[11], composer);
+        handOver(s, task.child("id").asString(), scope, session, done, composer);
+    }
+
+    /**
+     * The task page's hand-over sheet (ComposeLambdaBlock kind 2) for what the ⋮ menu chose in s[23]: the receiver (委派给 / 转办人,
+     * picked from the factory's users) and the reason; its 提交 posts it (TaskFlowCoroutine kind 2), then the page is left as after a
+     * submit and the lists are read again.
+     */
+    private static void handOver(b1.g1_2[] s, String taskId, h6.y_2 scope, app.task.SessionClient session, w5.c_2 done, b1.t_2 composer) {
+        String action = (String) s[23].getValue();
+        if (action == null) return;
+        String title = "transfer".equals(action) ? "转办" : "resolve".equals(action) ? "委派完成" : "委派";
+        functions.Action close = new functions.Action() {
+            @Override
+            public Object invoke() {
+                s[23].setValue(null);
+                return j5.o_2.a;
+            }
+        };
+        functions.Action handed = new functions.Action() {
+            @Override
+            public Object invoke() {
+                close.invoke();
+                session.notifyRefresh();
+                return done.f(Boolean.FALSE);
+            }
+        };
+        LoadingComponents.ShowDialog(close, null, 0L, j1.k_2.d(-1760391669, new ComposeLambdaBlock(title, action, scope, taskId, session, handed,
+                s[24], s[25], s[26], s[21], s[1]), composer), (app.coroutine.UiComposer) composer, 3078, 4);
+        QuickFormField receiver = w.Slots.remember(composer, () -> new QuickFormField(app.task.SourceData.Users, v -> {
+            s[24].setValue(v);
+            s[25].setValue(null);
+            return j5.o_2.a;
+        }, "task.handOver.user", false, null, null, 56));
+        if (Boolean.TRUE.equals(s[25].getValue())) ErpOutboundForm.picker(receiver, s[25], composer);
     }
 
     /** The picker of an order's task. */

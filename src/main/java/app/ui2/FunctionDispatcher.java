@@ -108,7 +108,7 @@ public final class FunctionDispatcher implements Function1 {
          case 11:
             return -((Integer)arg).intValue() / 3;
          case 12:
-            Pair labelPair = (Pair)arg;
+            j5.g_2 labelPair = (j5.g_2)arg;
             return (String)labelPair.first;
          case 13:
             String userName = (String)arg;
