@@ -30,7 +30,9 @@ public final class StateViewModel extends androidx.lifecycle.o0_2 {
         this.visibleState = b1.b_2.w(Boolean.TRUE);
         this.selectionState = b1.b_2.w(null);
         this.counts = this.itemsState; this.message = this.selectionState; this.refreshing = this.flagState;
-        h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendTask(this, null, 7), 3); }
+        h6.b0_2.s(androidx.lifecycle.i0_2.h(this), null, null, new SuspendTask(this, null, 7), 3);
+        // A handled task changes the counts: they are read again.
+        TaskSubmitLoadKt.followRefresh(androidx.lifecycle.i0_2.h(this), repository, () -> { refresh(false); return kotlin.Unit.INSTANCE; }); }
 
     public final void refresh(boolean force) {
         this.hasPending = true; int n = ++this.requestCount;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -102,7 +101,7 @@ class TodoViewModel(
         }
         viewModelScope.launch { loadData(false) }
         // A handled task (notifyRefresh after a submit) reloads the list.
-        viewModelScope.launch { repository.refreshCountFlow.drop(1).collect { loadData(false) } }
+        followRefresh(viewModelScope, repository) { loadData(false) }
     }
 
     // Reuses the running request for the same key unless it has been cancelled.
