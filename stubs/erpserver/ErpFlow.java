@@ -270,8 +270,8 @@ final class ErpFlow {
         if (doc.optString("processInstanceId").isEmpty()) doc.put("processInstanceId", task.getString("processInstanceId"));
         task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
         history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
-        // 退单 / 拒绝 end the process in the refused state; 关单 closes the order.
-        if (action.equals("refuse") && p.has("refuseState") || action.equals("close")) {
+        // 退单 / 拒绝 at the first step end the process in the refused state (later ones step back); 关单 closes the order.
+        if (action.equals("refuse") && p.has("refuseState") && at == 1 || action.equals("close")) {
             doc.put(p.getString("stateKey"), action.equals("close") ? states.getString(states.length() - 1) : p.getString("refuseState"))
                 .put("returnOrder", !action.equals("close")).put("updateTime", ErpStore.now());
             return new JSONObject().put("taskId", task.getString("id")).put("finished", true);

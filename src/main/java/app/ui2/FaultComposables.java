@@ -151,7 +151,7 @@ public abstract class FaultComposables {
                     UiNodes.node(composer, "box", null, n -> {
                         n.props.put("onClick", pick);
                         n.props.put("enabled", editable);
-                    }, () -> UiNodes.slot(composableLambda27, null, composer));
+                    }, () -> UiNodes.slot(pickLabel, null, composer));
                 });
             }
             kotlin.jvm.functions.Function0<Object> paste = onPaste::a;
@@ -290,8 +290,11 @@ public abstract class FaultComposables {
     }
 
     public static final j1.e_2 retryLabel = label("重试", 1);
-    public static final j1.e_2 retryContent = retryLabel;
-    public static final j1.e_2 composableLambda27 = label("选择", 27);
+    // The 退单人 card's retry (RefundContent): 重新获取退单人.
+    public static final j1.e_2 retryContent = new j1.e_2(new ButtonContentLambda(29), false, 2);
+    // The order detail's link to its process history (OrderDetailContent).
+    public static final j1.e_2 composableLambda27 = label("处理流程", 27);
+    public static final j1.e_2 pickLabel = label("选择", 28);
     public static final j1.e_2 composableLambda29 = label("搜索", 29);
     public static final j1.e_2 composableLambda30 = label("上一页", 30);
     public static final j1.e_2 previousPageContent = composableLambda30;

@@ -184,7 +184,7 @@ public abstract class RepairOrderScreens {
                     retry = new CounterStep(reloadCounter, 8);
                     composer.l0(retry);
                 }
-                AppWidgets.textButton((w5.a_2) retry, null, false, null, null, null, FaultComposables.retryContent,
+                AppWidgets.textButton((w5.a_2) retry, null, false, null, null, null, FaultComposables.retryLabel,
                         composer, 805306374, 510);
                 composer.p(false);
             } else {

@@ -1,0 +1,137 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each kind of task in 张三's 我的待办 handled on its task page (the flow conditions of its step, 提交): the order moves to
+ * its next step on the server, 我的待办 is read again (the handled task gone or replaced by the next one, the badge counting the
+ * tasks), and the order's 处理流程 or detail shows the step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoTaskKindsTest extends ServedAppTest {
+    static Activity todo() throws InterruptedException {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的待办");
+        ManagementTest.waitFor(activity, "JM601 精密度检查");
+        return activity;
+    }
+
+    @Test
+    public void acceptingAMaintenanceOrderHandsItToItsGroup() throws Exception {
+        Activity activity = todo();
+        String screen = ManagementTest.waitFor(activity, "已显示 6 条");
+        assertTrue(screen, screen.contains("工作台\n6\n我的待办") && screen.contains("BY501 保养\n受理"));
+        LoginTest.click(activity, "BY501 保养");
+        ManagementTest.waitFor(activity, "保养工单详情\n受理");
+        LoginTest.click(activity, "受理");
+        screen = ManagementTest.waitFor(activity, "保养班组 *");
+        assertTrue(screen, screen.contains("操作类型\n受理") && screen.contains("保养组"));
+        LoginTest.type(activity, 0, "按月度计划保养");
+        LoginTest.click(activity, "提交");
+        // 保养组's member (张三) takes the next step, 接单.
+        ManagementTest.waitFor(activity, "保养工单详情\n接单");
+        LoginTest.click(activity, "处理流程");
+        screen = ManagementTest.waitFor(activity, "按月度计划保养");
+        assertTrue(screen, screen.contains("受理\n张三 · ") && screen.contains("接单\n张三 · 处理中"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        screen = ManagementTest.waitFor(activity, "BY501 保养\n接单");
+        assertTrue(screen, screen.contains("工作台\n6\n我的待办"));
+    }
+
+    @Test
+    public void rejectingARepairSendsItBackToItsRepairer() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "冷却泵漏液");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        String screen = ManagementTest.waitFor(activity, "操作类型");
+        assertTrue(screen, screen.contains("验收") && screen.contains("通过\n驳回") && !screen.contains("预计完成时间"));
+        LoginTest.click(activity, "驳回");
+        LoginTest.type(activity, 0, "密封圈仍渗漏");
+        LoginTest.click(activity, "提交");
+        // Back to its sign-in step (签到维修), with 张三 who signed in before.
+        screen = ManagementTest.waitFor(activity, "冷却泵漏液\n签到维修");
+        assertTrue(screen, screen.contains("已显示 6 条") && !screen.contains("维修验收"));
+        LoginTest.tab(activity, "工作台");
+        screen = ManagementTest.waitFor(activity, "待签到\n查看该状态的维修工单\n1");
+        assertTrue(screen, screen.contains("待验收\n查看该状态的维修工单\n0"));
+    }
+
+    @Test
+    public void acceptingAPrecisionCheckFinishesIt() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "JM603 精密度检查");
+        ManagementTest.waitFor(activity, "精度检查工单详情\n检查验收");
+        String screen = ManagementTest.waitFor(activity, "1. 出口压力偏差");
+        assertTrue(screen, screen.contains("机台号：C-M03\n资产编码：A-0003\n资产名称：空压机") && screen.contains("0.02"));
+        LoginTest.click(activity, "检查验收");
+        screen = ManagementTest.waitFor(activity, "操作类型");
+        assertTrue(screen, screen.contains("通过\n驳回"));
+        LoginTest.type(activity, 0, "精度合格");
+        LoginTest.click(activity, "提交");
+        // Accepted, the order has no task left: its detail offers none.
+        screen = ManagementTest.waitFor(activity, "精度检查工单详情\n保存");
+        assertFalse(screen, screen.contains("检查验收"));
+        activity.onBackPressed();
+        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        assertFalse(screen, screen.contains("JM603"));
+        assertTrue(screen, screen.contains("工作台\n5\n我的待办"));
+    }
+
+    @Test
+    public void submittingASavedOutboundSendsItToTheApproverPicked() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "主轴轴承更换用料");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        String screen = ManagementTest.waitFor(activity, "审批人");
+        assertTrue(screen, screen.contains("操作类型\n提交"));
+        LoginTest.click(activity, "审批");
+        ManagementTest.waitFor(activity, "精密度查询");
+        LoginTest.click(activity, "李四");
+        ManagementTest.waitFor(activity, "完成（1）");
+        LoginTest.click(activity, "完成（1）");
+        screen = ManagementTest.waitFor(activity, "审批\n李四");
+        LoginTest.type(activity, 0, "请李四审批");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        // The order waits for 李四's approval, out of 张三's 我的待办.
+        assertFalse(screen, screen.contains("主轴轴承更换用料"));
+    }
+
+    @Test
+    public void anApproverAgreesAndAnotherOrderIsRefused() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "冷却泵维修用料");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        String screen = ManagementTest.waitFor(activity, "操作类型");
+        assertTrue(screen, screen.contains("同意\n拒绝"));
+        LoginTest.click(activity, "同意");
+        LoginTest.click(activity, "提交");
+        // The approved order comes back as its next step, 出库执行.
+        screen = ManagementTest.waitFor(activity, "冷却泵维修用料\n出库执行");
+        LoginTest.click(activity, "主轴轴承更换用料");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        ManagementTest.waitFor(activity, "审批人");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "主轴轴承更换用料\n审批");
+        LoginTest.click(activity, "主轴轴承更换用料");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        ManagementTest.waitFor(activity, "同意");
+        LoginTest.click(activity, "拒绝");
+        LoginTest.type(activity, 0, "用料重复申请");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        assertFalse(screen, screen.contains("主轴轴承更换用料"));
+    }
+}

@@ -1,0 +1,137 @@
+package com.personal.tpm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The workflow's actions on a task: ⋮'s 转办 and 委派 hand 张三's maintenance task to the person picked (with a reason), and
+ * the fault detail's 指派, 关单 and 退单 (the flow conditions of 李四's 受理) move the fault on; a required field left empty
+ * keeps the task where it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowActionsTest extends ServedAppTest {
+    /** 张三's task page of BY501 (受理), ⋮'s action chosen: its hand-over sheet. */
+    static Activity handOver(String action) throws InterruptedException {
+        Activity activity = TodoTaskKindsTest.todo();
+        LoginTest.click(activity, "BY501 保养");
+        ManagementTest.waitFor(activity, "保养工单详情\n受理");
+        LoginTest.click(activity, "受理");
+        ManagementTest.waitFor(activity, "保养班组 *");
+        LoginTest.click(activity, "⋮");
+        ManagementTest.waitFor(activity, "委派");
+        LoginTest.click(activity, action);
+        ManagementTest.waitFor(activity, "原因 *");
+        return activity;
+    }
+
+    /** Picks 李四 in the hand-over sheet's receiver row (the users' picker, searched). */
+    static void pickLisi(Activity activity) throws InterruptedException {
+        LoginTest.click(activity, "请选择");
+        ManagementTest.waitFor(activity, "按班组");
+        LoginTest.type(activity, 2, "李");
+        ManagementTest.waitFor(activity, "\n李四\n");
+        LoginTest.click(activity, "李四");
+    }
+
+    @Test
+    public void transferAndDelegateHandTheTaskToThePersonPicked() throws Exception {
+        Activity activity = handOver("转办");
+        LoginTest.type(activity, 1, "请李四处理");
+        // No receiver yet: 提交 does nothing.
+        LoginTest.click(activity, "提交");
+        String screen = ManagementTest.waitFor(activity, "转办人 *\n请选择");
+        assertFalse(screen, screen.contains("已显示"));
+        pickLisi(activity);
+        screen = ManagementTest.waitFor(activity, "转办人 *\n李四");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        assertFalse(screen, screen.contains("BY501"));
+        assertTrue(screen, screen.contains("工作台\n5\n我的待办"));
+        // The order's 处理流程: the transfer and 李四 on its 受理.
+        LoginTest.tab(activity, "工作台");
+        LoginTest.click(activity, "所有保养工单");
+        ManagementTest.waitFor(activity, "BY501");
+        LoginTest.click(activity, "CNC加工中心一号");
+        ManagementTest.waitFor(activity, "打开");
+        LoginTest.click(activity, "打开");
+        ManagementTest.waitFor(activity, "保养工单详情\n保存");
+        LoginTest.click(activity, "处理流程");
+        screen = ManagementTest.waitFor(activity, "请李四处理");
+        assertTrue(screen, screen.contains("受理\n李四 · 处理中"));
+    }
+
+    @Test
+    public void delegatingLeavesTheTaskWithThePersonPicked() throws Exception {
+        Activity activity = handOver("委派");
+        pickLisi(activity);
+        String screen = ManagementTest.waitFor(activity, "委派给 *\n李四");
+        LoginTest.type(activity, 1, "请李四代为受理");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        assertFalse(screen, screen.contains("BY501"));
+    }
+
+    /** 李四 on 主轴异响's detail: the actions its 受理 offers. */
+    static Activity faultDetail() throws InterruptedException {
+        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        LoginTest.click(activity, "所有维修工单");
+        ManagementTest.waitFor(activity, "主轴异响");
+        LoginTest.click(activity, "主轴异响");
+        ManagementTest.waitFor(activity, "打开");
+        LoginTest.click(activity, "打开");
+        String screen = ManagementTest.waitFor(activity, "\n退单\n");
+        assertTrue(screen, screen.contains("处理\n受理\n指派\n关单\n退单"));
+        return activity;
+    }
+
+    @Test
+    public void assigningNeedsThePersonPicked() throws Exception {
+        Activity activity = faultDetail();
+        LoginTest.click(activity, "指派");
+        ManagementTest.waitFor(activity, "维修人员 *");
+        LoginTest.type(activity, 0, "2026-12-20 18:00");
+        LoginTest.click(activity, "提交");
+        String screen = ManagementTest.waitFor(activity, "请选择维修人员");
+        LoginTest.click(activity, "请选择");
+        ManagementTest.waitFor(activity, "按班组");
+        LoginTest.type(activity, 2, "张");
+        ManagementTest.waitFor(activity, "\n张三\n");
+        LoginTest.click(activity, "张三");
+        ManagementTest.waitFor(activity, "维修人员 *\n张三");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "待接单");
+        assertTrue(screen, screen.contains("所有工单") && screen.contains("主轴异响\n待接单"));
+    }
+
+    @Test
+    public void closingFinishesTheFault() throws Exception {
+        Activity activity = faultDetail();
+        LoginTest.click(activity, "关单");
+        String screen = ManagementTest.waitFor(activity, "操作类型");
+        LoginTest.type(activity, 0, "设备已报废");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "主轴异响\n已完结");
+        assertTrue(screen, screen.contains("所有工单"));
+    }
+
+    @Test
+    public void returningNeedsItsReason() throws Exception {
+        Activity activity = faultDetail();
+        LoginTest.click(activity, "退单");
+        String screen = ManagementTest.waitFor(activity, "退单原因 *");
+        assertTrue(screen, screen.contains("退单／驳回") && screen.contains("操作类型\n退单"));
+        // No reason: 提交 does nothing.
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "退单原因 *");
+        assertFalse(screen, screen.contains("所有工单"));
+        LoginTest.type(activity, 0, "非本班组设备");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "主轴异响\n已驳回");
+        assertTrue(screen, screen.contains("所有工单"));
+    }
+}
