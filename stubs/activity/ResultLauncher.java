@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ActivityResultLauncher: launch(input) starts the activity the contract makes for the input;
-// and rememberLauncherForActivityResult with the GetMultipleContents contract.
+// and rememberLauncherForActivityResult with the GetMultipleContents and StartActivityForResult contracts.
 package activity;
 
 public class ResultLauncher {
@@ -37,5 +37,17 @@ public class ResultLauncher {
             return ((kotlin.jvm.functions.Function1<Object, Object>) latest[0]).invoke(uris);
         }), type -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                 .setType((String) type).putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true)));
+    }
+
+    /**
+     * rememberLauncherForActivityResult(StartActivityForResult(), onResult): a launcher kept in the composition; launch(intent)
+     * starts it, and its result (e.b_2) goes to the latest composition's onResult.
+     */
+    public static c.l_2 rememberStartActivityForResult(b1.t_2 composer, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        Object[] latest = w.Slots.remember(composer, () -> new Object[1]);
+        latest[0] = onResult;
+        android.app.Activity activity = composehost.Host.current().activity;
+        return w.Slots.remember(composer, () -> new c.l_2(activity, ((androidx.activity.ComponentActivity) activity).registerForResult((code, data) ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) latest[0]).invoke(new e.b_2(code, data))), intent -> (android.content.Intent) intent));
     }
 }

@@ -36,7 +36,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         // 保养组's member (张三) takes the next step, 接单.
         ManagementTest.waitFor(activity, "保养工单详情\n接单");
-        LoginTest.click(activity, "处理流程");
+        LoginTest.click(activity, "查看处理流程");
         screen = ManagementTest.waitFor(activity, "按月度计划保养");
         assertTrue(screen, screen.contains("受理\n张三 · ") && screen.contains("接单\n张三 · 处理中"));
         activity.onBackPressed();

@@ -60,7 +60,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "打开");
         LoginTest.click(activity, "打开");
         ManagementTest.waitFor(activity, "保养工单详情\n保存");
-        LoginTest.click(activity, "处理流程");
+        LoginTest.click(activity, "查看处理流程");
         screen = ManagementTest.waitFor(activity, "请李四处理");
         assertTrue(screen, screen.contains("受理\n李四 · 处理中"));
     }
