@@ -31,6 +31,13 @@ public class TaskSubmitTest extends ServedAppTest {
 
     /** 李四 on 主轴异响's detail (所有维修工单, 打开), then 处理: the task page. */
     static Activity taskPage() throws Exception {
+        Activity activity = faultDetail();
+        LoginTest.click(activity, "处理");
+        return activity;
+    }
+
+    /** 李四 on 主轴异响's detail (所有维修工单, 打开), once it offers what its task allows. */
+    static Activity faultDetail() throws InterruptedException {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
         LoginTest.click(activity, "所有维修工单");
         ManagementTest.waitFor(activity, "主轴异响");
@@ -38,7 +45,6 @@ public class TaskSubmitTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "打开");
         LoginTest.click(activity, "打开");
         ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
         return activity;
     }
 }

@@ -22,6 +22,14 @@ public class TodoTaskKindsTest extends ServedAppTest {
         return activity;
     }
 
+    /** Opens the to-do row's order (a fault or an outbound) and its task page (处理): the page's operations. */
+    static String openTask(Activity activity, String row) throws InterruptedException {
+        LoginTest.click(activity, row);
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        return ManagementTest.waitFor(activity, "操作类型");
+    }
+
     @Test
     public void acceptingAMaintenanceOrderHandsItToItsGroup() throws Exception {
         Activity activity = todo();
@@ -48,10 +56,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
     @Test
     public void rejectingARepairSendsItBackToItsRepairer() throws Exception {
         Activity activity = todo();
-        LoginTest.click(activity, "冷却泵漏液");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
-        String screen = ManagementTest.waitFor(activity, "操作类型");
+        String screen = openTask(activity, "冷却泵漏液");
         assertTrue(screen, screen.contains("验收") && screen.contains("通过\n驳回") && !screen.contains("预计完成时间"));
         LoginTest.click(activity, "驳回");
         LoginTest.type(activity, 0, "密封圈仍渗漏");
@@ -88,9 +93,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
     @Test
     public void submittingASavedOutboundSendsItToTheApproverPicked() throws Exception {
         Activity activity = todo();
-        LoginTest.click(activity, "主轴轴承更换用料");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
+        openTask(activity, "主轴轴承更换用料");
         String screen = ManagementTest.waitFor(activity, "审批人");
         assertTrue(screen, screen.contains("操作类型\n提交"));
         LoginTest.click(activity, "审批");
@@ -109,24 +112,17 @@ public class TodoTaskKindsTest extends ServedAppTest {
     @Test
     public void anApproverAgreesAndAnotherOrderIsRefused() throws Exception {
         Activity activity = todo();
-        LoginTest.click(activity, "冷却泵维修用料");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
-        String screen = ManagementTest.waitFor(activity, "操作类型");
+        String screen = openTask(activity, "冷却泵维修用料");
         assertTrue(screen, screen.contains("同意\n拒绝"));
         LoginTest.click(activity, "同意");
         LoginTest.click(activity, "提交");
         // The approved order comes back as its next step, 出库执行.
         screen = ManagementTest.waitFor(activity, "冷却泵维修用料\n出库执行");
-        LoginTest.click(activity, "主轴轴承更换用料");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
+        openTask(activity, "主轴轴承更换用料");
         ManagementTest.waitFor(activity, "审批人");
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "主轴轴承更换用料\n审批");
-        LoginTest.click(activity, "主轴轴承更换用料");
-        ManagementTest.waitFor(activity, "\n处理\n");
-        LoginTest.click(activity, "处理");
+        openTask(activity, "主轴轴承更换用料");
         ManagementTest.waitFor(activity, "同意");
         LoginTest.click(activity, "拒绝");
         LoginTest.type(activity, 0, "用料重复申请");

@@ -78,12 +78,7 @@ public class WorkflowActionsTest extends ServedAppTest {
 
     /** 李四 on 主轴异响's detail: the actions its 受理 offers. */
     static Activity faultDetail() throws InterruptedException {
-        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "主轴异响");
-        LoginTest.click(activity, "主轴异响");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        Activity activity = TaskSubmitTest.faultDetail();
         String screen = ManagementTest.waitFor(activity, "\n退单\n");
         assertTrue(screen, screen.contains("处理\n受理\n指派\n关单\n退单"));
         return activity;
