@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 /**
  * Kinds: "column"/"lazycolumn" (or a LayoutKind "column") a vertical LinearLayout, "row"/"lazyrow" a horizontal one,
  * anything else with children a FrameLayout; "text" a TextView of {@code text}; "textfield" an EditText of {@code text}
- * whose edits call props "onValueChange" (Function1 of the String), hint from "label"/"placeholder"; "checkbox"/"switch"/
+ * whose edits call props "onValueChange" (Function1 of the String), its keyboard action "onImeAction" (Function0), hint from "label"/"placeholder"; "checkbox"/"switch"/
  * "radio" a CheckBox from "checked"/"selected" ("onCheckedChange" Function1 of the Boolean); "view" the View that prop
  * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
  * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick" (Function0).
@@ -286,6 +286,11 @@ public final class Renderer {
             }
             Object hint = n.props.containsKey("label") ? n.props.get("label") : n.props.get("placeholder");
             e.setHint(hint == null ? null : hint.toString());
+            Object ime = n.props.get("onImeAction");
+            e.setOnEditorActionListener(!(ime instanceof kotlin.jvm.functions.Function0) ? null : (t, id, event) -> {
+                ((kotlin.jvm.functions.Function0<?>) ime).invoke();
+                return true;
+            });
         } else if (v instanceof CheckBox) {
             ((CheckBox) v).setChecked(Boolean.TRUE.equals(n.props.get("checked")) || Boolean.TRUE.equals(n.props.get("selected")));
             if (n.text != null) ((CheckBox) v).setText(n.text);

@@ -5,7 +5,7 @@ package ui.edge;
 import java.lang.reflect.Method;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FunctionReference extends x5.h_2 implements w5.Function0, w5.c_2, w5.e_2 {
+public class FunctionReference extends x5.h_2 implements w5.Function0, w5.Function1, w5.e_2 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -80,7 +80,8 @@ public final class u_2 implements functions.Function2 {
                 ((ProgressAnimator) captured).progressState.i(((Number) first).floatValue());
                 return j5.o_2.a;
             default:
-                throw new IllegalStateException("b1.u_2 kind " + kind + " is not written yet");
+                // The other kinds are the first commit's ActionLambda under this name (23: the condition dialog's title).
+                return new app.coroutine.ActionLambda(kind, captured).invoke(first, second);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A click or change callback over one MutableState: as a Function0 it opens (true), closes
- * (false), toggles or clears (null) the state; as a Function1 it stores its argument. The op is
+ * (false), toggles, clears (null) or blanks ("") the state; as a Function1 it stores its argument. The op is
  * fixed by the class the caller names; kind is the caller's tag and is only kept.
  */
 package app.ui;
@@ -11,6 +11,7 @@ public class StateAction implements w5.Function0, functions.Function1 {
     public static final int TOGGLE = 2;
     public static final int CLEAR = 3;
     public static final int STORE = 4;
+    public static final int BLANK = 5;
 
     public final int kind;
     public final Object state;
@@ -34,6 +35,7 @@ public class StateAction implements w5.Function0, functions.Function1 {
             case OPEN: s.setValue(Boolean.TRUE); break;
             case CLOSE: s.setValue(Boolean.FALSE); break;
             case TOGGLE: s.setValue(!Boolean.TRUE.equals(s.getValue())); break;
+            case BLANK: s.setValue(""); break;
             default: s.setValue(null); break;
         }
         return j5.o_2.a;

@@ -404,12 +404,12 @@ public final class ComposeLambda implements w5.e_2 {
                     m2.h_2 setModifier = m2.j_2.d;
                     b1.b_2.A(composer, composedModifier, setModifier);
                     // The field shows the text read now, and onQueryChange writes edits back into
-                    // query through StateSetterLambda 7.
+                    // query through StateSetterLambda 13 (a String setter).
                     String queryText = (String) query.getValue();
                     boolean queryChanged = composer.f(query);
                     Object onQueryChange = composer.O();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateSetterLambda(7, query);
+                        onQueryChange = new StateSetterLambda(13, query);
                         composer.l0(onQueryChange);
                     }
                     w5.c_2 onQueryChangeFunction = (w5.c_2) onQueryChange;
@@ -462,7 +462,7 @@ public final class ComposeLambda implements w5.e_2 {
                         boolean submitInputsChanged = composer.h(focusManager) | composer.f(query) | composer.h(search);
                         Object submit = composer.O();
                         if (submitInputsChanged || submit == empty) {
-                            submit = new FocusSearchLambda(focusManager, search, focused, query, 11);
+                            submit = new ActionDispatcher2(focusManager, search, focused, query, 11);
                             composer.l0(submit);
                         }
                         onSubmit = (w5.a_2) submit;

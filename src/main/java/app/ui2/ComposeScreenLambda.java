@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements w5.f_2 {
                         // earlier instance is reused, so the search bar keeps an identical
                         // callback across passes.
                         if (queryChanged || onQuery == empty) {
-                            onQuery = new StateSetterLambda(19, mutableState);
+                            onQuery = new StateSetterLambda(13, mutableState);
                             composer.l0(onQuery);
                         }
                         w5.c_2 onQueryChange = (w5.c_2) onQuery;

@@ -320,7 +320,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda02 = label("登录", 2);
     public static final j1.e_2 composableLambda21 = label("确定", 21);
     public static final j1.e_2 composableLambda55 = label("退出登录", 55);
-    public static final j1.e_2 composableLambda102 = label("查询", 102);
+    /** The condition dialog's 应用 (ScreenContentLambda2 18). */
+    public static final j1.e_2 composableLambda102 = new j1.e_2(new ScreenContentLambda2(18), false, 102);
     public static final j1.e_2 composableLambda105 = label("是", 105);
     public static final j1.e_2 composableLambda106 = label("否", 106);
     public static final j1.e_2 composableLambda112 = label("精密度看板", 112);
@@ -328,7 +329,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda114 = label("管理", 114);
     public static final j1.e_2 toggleButtonContent = label("切换", 107);
     public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
-    public static final j1.e_2 selectAllLabel = label("全选", 109);
+    /** The filter panel's 添加条件 (ScreenContentLambda2 17). */
+    public static final j1.e_2 selectAllLabel = new j1.e_2(new ScreenContentLambda2(17), false, 109);
     public static final j1.e_2 openLabel = label("打开", 110);
     public static final j1.e_2 machineDialogTitle = label("机台号", 111);
     public static final j1.e_2 editPresetsContent = label("编辑预设", 115);

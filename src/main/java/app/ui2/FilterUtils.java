@@ -224,9 +224,9 @@ public abstract class FilterUtils {
      * matches neither field nor condition.key, appends what k4.b_2.L(condition) yields, and writes
      * the result. For example, stored [A, B] with field B and a condition on C becomes [A, C].
      */
-    /** Whether the search is in use: the field has focus or text, or some condition is set (see SearchConditions.isSearchEnabled). */
+    /** Whether the search is in use: the field has focus or text, or some condition is not a saved default (matchesDefaults). */
     public static final boolean hasActiveFilter(boolean fieldInUse, List conditions, SessionClient session, String defaultsKey) {
-        return SearchConditions.isSearchEnabled(fieldInUse, conditions, session, defaultsKey);
+        return matchesDefaults(fieldInUse, conditions, session, defaultsKey);
     }
 
     public static final void saveSearchDefaults(String defaultsKey, SessionClient session, b1.g1_2 defaultsState, String field, SearchCondition condition) {

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-public final class GraphicsLayerBlock2 implements w5.c_2 {
+public final class GraphicsLayerBlock2 implements w5.Function1 {
     public final b1.c3_2 valueState;
     public final int mode;
 

@@ -4,8 +4,7 @@
  * JSON. Variant 1 passes its six captured values and $returnTo on to x0.e8.b. Each constructor
  * sets the variant and fills the same untyped fields with different kinds of object, so the casts
  * in invoke hold only for the layout its own constructor wrote. invoke takes a composer and an int
- * flags word and always returns Unit. Variant 2 is a filter condition row's trailing action: "删除"
- * hands the conditions without this one to onChange.
+ * flags word and always returns Unit.
  */
 package app.ui2;
 
@@ -21,8 +20,8 @@ import ui.edge.ComposeNodeHelper;
 
 public final class ItemDetailContent implements Function2 {
     /**
-     * 0 comes from the JSON/state constructor, 1 from the content constructor and 2 from the
-     * condition-row constructor; any value other than 0 and 2 takes the default branch of invoke.
+     * 0 comes from the JSON/state constructor and 1 from the content constructor; any value other
+     * than 0 takes the default branch of invoke.
      */
     public final int variant;
     public final int $returnTo;
@@ -68,36 +67,9 @@ public final class ItemDetailContent implements Function2 {
         this.$tertiaryState = mutableState3;
     }
 
-    public ItemDetailContent(String title, app.task.SessionClient session, b1.g1_2 defaults, w5.c_2 onChange, java.util.List entries,
-            app.task.SearchCondition entry, String label, int kind) {
-        variant = 2;
-        this.$item = entry;
-        this.$details = entries;
-        this.$expandedState = onChange;
-        this.$secondaryState = defaults;
-        this.$tertiaryState = session;
-        this.$detailMode = title;
-        this.$returnTo = kind;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 2:
-                {
-                    b1.t_2 composer = (b1.t_2) obj;
-                    Object entry = this.$item;
-                    java.util.List entries = (java.util.List) this.$details;
-                    w5.c_2 onChange = (w5.c_2) this.$expandedState;
-                    w5.a_2 remove = () -> {
-                        java.util.ArrayList rest = new java.util.ArrayList(entries);
-                        rest.remove(entry);
-                        return onChange.f(rest);
-                    };
-                    x0.qa.b("\u5220\u9664", androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, remove, 14), 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 0, 0, 262140);
-                    return Unit.INSTANCE;
-                }
             case 0:
                 {
                     OrderFormState detailMode = (OrderFormState) this.$detailMode;

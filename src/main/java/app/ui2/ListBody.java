@@ -271,8 +271,8 @@ public final class ListBody implements w5.f_2 {
                     // The row lambda gets the entry, its label and selectedIds. The detail lambda
                     // also gets the title, the session client, onChange and the whole entries
                     // list.
-                    ComposeHelpersKt.selectableRow(true, (w5.a_2) rememberedToggle, j1.k_2.d(1016028623, new ItemRowContent(entry, label, this.selectedIds, 14), composer3), null, false,
-                            j1.k_2.d(1611471827, new ItemDetailContent(title, sessionClient, this.selectedIds, onChange, entries, entry, label, 12), composer3), colors, composer3, 1573254,
+                    ComposeHelpersKt.selectableRow(true, (w5.a_2) rememberedToggle, j1.k_2.d(1016028623, new LambdaWrapper(entry, label, this.selectedIds, 14), composer3), null, false,
+                            j1.k_2.d(1611471827, new ScreenLambda(title, sessionClient, this.selectedIds, onChange, entries, entry, label, 12), composer3), colors, composer3, 1573254,
                             56);
                 }
                 // The first p(false) pairs with a0(-1331536363); p(true) then pairs with the e0

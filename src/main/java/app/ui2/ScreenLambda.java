@@ -1197,12 +1197,12 @@ public final class ScreenLambda implements w5.e_2 {
                     b1.t_2 composer = (b1.t_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // Kind 12 rebuilds ConditionApplyAction when f or h reports a change in
+                        // Kind 12 rebuilds the removal (TaskRunner 4) when f or h reports a change in
                         // the label, session, conditionState, onApply, conditions or condition.
                         boolean applyChanged = composer.f(label) | composer.h(session) | composer.f(conditionState) | composer.f(onApply) | composer.h(conditions) | composer.f(condition);
                         Object onClick = composer.O();
                         if (applyChanged || onClick == empty) {
-                            ConditionApplyAction applyAction = new ConditionApplyAction(condition, onApply, conditions, label, session, conditionState);
+                            TaskRunner applyAction = new TaskRunner(condition, (w5.Function1) onApply, conditions, label, session, conditionState);
                             composer.l0(applyAction);
                             onClick = applyAction;
                         }
@@ -1235,9 +1235,9 @@ public final class ScreenLambda implements w5.e_2 {
                                     | composer.f(dialogVisible);
                             Object onConfirm = composer.O();
                             if (confirmChanged || onConfirm == empty) {
-                                // This SubmitAction captures dialogVisible as well as the apply
-                                // inputs, and is rebuilt when any of them changes.
-                                onConfirm = new SubmitAction(condition, onApply, conditions, label, session, conditionState, dialogVisible);
+                                // This removal (UpdateCheckAction) captures dialogVisible as well as the
+                                // apply inputs, and is rebuilt when any of them changes.
+                                onConfirm = new UpdateCheckAction(condition, onApply, conditions, label, session, conditionState, dialogVisible);
                                 composer.l0(onConfirm);
                             }
                             AssetSearchScreen.ActionBar((w5.a_2) onConfirm, null, false, null, null, null, SharedComposables.confirmLabel, composer, 805306368, 510);

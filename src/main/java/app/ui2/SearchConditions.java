@@ -1,31 +1,20 @@
-// The filter conditions of a list search: whether a search can be sent, and the chips of the conditions in force.
+// The filter conditions of a list search under the names the paged lists call: FilterUtils' matchesDefaults and FilterChoices.
 package app.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class SearchConditions {
     private SearchConditions() {
     }
 
-    /** A search can be sent while the field is in use or some condition is set. */
+    /** A search can be sent while the field is in use or some condition is not a saved default. */
     public static boolean isSearchEnabled(boolean fieldInUse, List conditions, Object session, Object options) {
-        return fieldInUse || conditions != null && !conditions.isEmpty();
+        return FilterUtils.matchesDefaults(fieldInUse, conditions, (app.task.SessionClient) session, (String) options);
     }
 
-    /** One chip per condition in force ("× condition"); a tap drops it through onChange (the remaining list). */
+    /** The conditions in force, their editor and the saved defaults (FilterUtils.FilterChoices). */
     public static void conditionChips(List types, List conditions, w5.c_2 onChange, Object modifier, boolean enabled, Object options,
                                       b1.t_2 composer, int changed, int defaults) {
-        if (conditions == null || conditions.isEmpty()) return;
-        UiNodes.node(composer, "row", modifier instanceof composehost.Chain ? modifier : null, null, () -> {
-            for (Object condition : conditions) {
-                kotlin.jvm.functions.Function0<Object> drop = () -> {
-                    List rest = new ArrayList(conditions);
-                    rest.remove(condition);
-                    return onChange.f(rest);
-                };
-                OrderScreensKt.group(composer, "row", null, drop, enabled, "× " + condition);
-            }
-        });
+        FilterUtils.FilterChoices(types, conditions, onChange, (n1.p_2) modifier, enabled, (String) options, composer, changed, defaults);
     }
 }

@@ -110,10 +110,13 @@ public class SettingsComponents extends ComposeHelpersKt {
         });
     }
 
+    /** The search-type menu's icon (搜索方式). */
+    private static final j1.e_2 searchTypeIcon = new j1.e_2(new app.ui.DispatchLambda(28), false, 0x51E0);
+
     /**
      * The search field: value, change, placeholder, the keyboard's search action, and the trailing
-     * and icon actions as icon buttons (a set bit 0x10, 0x20, 0x40 of defaults: no modifier, no
-     * trailing action, no icon action).
+     * (the search-type menu) and icon (clear) actions as icon buttons (a set bit 0x10, 0x20, 0x40 of
+     * defaults: no modifier, no trailing action, no icon action).
      */
     public static final void SearchBar(String value, Object onValueChange, String placeholder, Object onSearch, Object modifier,
                                        Object trailingAction, Object iconAction, b1.t_2 composer, int changed, int defaults) {
@@ -126,7 +129,7 @@ public class SettingsComponents extends ComposeHelpersKt {
                 n.props.put("placeholder", placeholder);
                 n.props.put("onImeAction", onSearch);
             }, (Runnable) null);
-            if (trailing != null) IconAction(trailing, null, true, null, null, composer, 0, 0);
+            if (trailing != null) IconAction(trailing, null, true, null, searchTypeIcon, composer, 0, 0);
             if (icon != null) IconAction(icon, null, true, null, null, composer, 0, 0);
         });
     }

@@ -5,7 +5,8 @@ public final class SharedComposables extends ScreenWidgetsKt {
     public static final j1.e_2 accountLabel = new j1.e_2(new UiNodes.TextSlot("查询账号"), false, 0x51D0);
     public static final j1.e_2 passwordLabel = new j1.e_2(new UiNodes.TextSlot("密码"), false, 0x51D1);
     public static final j1.e_2 clearLabel = new j1.e_2(new UiNodes.TextSlot("清除"), false, 0x51D2);
-    public static final j1.e_2 confirmLabel = new j1.e_2(new UiNodes.TextSlot("确定"), false, 0x51D3);
+    /** The condition dialog's 删除 (ScreenContentLambda2 19). */
+    public static final j1.e_2 confirmLabel = new j1.e_2(new ScreenContentLambda2(19), false, 0x51D3);
     public static final j1.e_2 cancelLabel = new j1.e_2(new UiNodes.TextSlot("取消"), false, 0x51D4);
     public static final j1.e_2 retryContent = new j1.e_2(new UiNodes.TextSlot("重试"), false, 0x51D5);
     public static final j1.e_2 selectAllContent = new j1.e_2(new UiNodes.TextSlot("全选"), false, 0x51D6);

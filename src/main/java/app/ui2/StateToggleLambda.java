@@ -1,4 +1,4 @@
-// Flips a boolean state (a menu, a lock, the scanner), or closes what it shows (kinds 6 and 17: false).
+// Flips a boolean state (a menu, a lock, the scanner), or closes what it shows (kind 6: false; kind 17: null, the condition editor's key).
 package app.ui2;
 
 public final class StateToggleLambda implements w5.a_2 {
@@ -12,7 +12,7 @@ public final class StateToggleLambda implements w5.a_2 {
 
     @Override
     public Object a() {
-        this.state.setValue(this.kind == 6 || this.kind == 17 ? Boolean.FALSE : !Boolean.TRUE.equals(this.state.getValue()));
+        this.state.setValue(this.kind == 17 ? null : this.kind == 6 ? Boolean.FALSE : !Boolean.TRUE.equals(this.state.getValue()));
         return j5.o_2.a;
     }
 }

@@ -1,14 +1,12 @@
 /*
  * Two confirm actions. The query-account card's save: logs the query account in for the
  * session's factory and keeps it (busy while it runs; the message tells how it went, and the
- * typed password is cleared once saved). The condition dialog's confirm: applies the edited
- * condition to the list's conditions and closes the dialog. The batch dialog's create button (kind
- * 2): hands the chosen preset to the dialog's confirm callback.
+ * typed password is cleared once saved). The batch dialog's create button (kind 2): hands the
+ * chosen preset to the dialog's confirm callback.
  */
 package app.ui2
 
 import app.task.PrecisionQueryClient
-import app.task.SearchCondition
 import app.task.SessionClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -21,29 +19,18 @@ class SubmitAction private constructor(
     private val session: SessionClient?,
     private val account: b1.g1_2?,
     private val password: b1.g1_2?,
-    private val apply: ConditionApplyAction?,
-    private val dialogVisible: b1.g1_2?,
     private val onSubmit: w5.c_2? = null,
     private val submitState: b1.g1_2? = null,
 ) : w5.a_2 {
     constructor(scope: h6.y_2, busy: b1.g1_2, message: b1.g1_2, client: PrecisionQueryClient, session: SessionClient, account: b1.g1_2,
                 password: b1.g1_2) : this(scope, busy, message, client, session, account, password, null, null)
 
-    constructor(condition: SearchCondition?, onApply: w5.c_2, conditions: List<*>, label: String?, session: SessionClient?,
-                conditionState: b1.g1_2, dialogVisible: b1.g1_2) :
-            this(null, null, null, null, session, null, null, ConditionApplyAction(condition, onApply, conditions, label, session, conditionState), dialogVisible)
-
     constructor(onSubmit: w5.c_2, state: b1.g1_2, kind: Int) :
-            this(null, null, null, null, null, null, null, null, null, onSubmit, state)
+            this(null, null, null, null, null, null, null, onSubmit, state)
 
     override fun a(): Any {
         if (onSubmit != null) {
             onSubmit.f(submitState!!.value)
-            return Unit
-        }
-        if (apply != null) {
-            apply.a()
-            dialogVisible?.value = false
             return Unit
         }
         busy!!.value = true

@@ -1,7 +1,8 @@
 /*
  * Confirms the search-condition dialog: the edited condition (field, trimmed value, exact flag)
  * replaces the one being edited and any other on the same field, the new list goes to onChange,
- * the condition is saved as a default when that box is ticked, and the dialog closes.
+ * the condition is saved as the field's default while that box is ticked (else dropped from the
+ * defaults), and the dialog closes.
  */
 package app.ui2;
 
@@ -49,9 +50,8 @@ public final class SubmitFormAction implements w5.a_2 {
         }
         next.add(condition);
         this.onChange.f(next);
-        if (Boolean.TRUE.equals(this.saveDefaultState.getValue())) {
-            FilterUtils.saveSearchDefaults(this.defaultsKey, this.session, this.defaultsState, field, condition);
-        }
+        // Kept as the field's default while the lock is ticked, else any default on the field is dropped.
+        FilterUtils.saveSearchDefaults(this.defaultsKey, this.session, this.defaultsState, field, Boolean.TRUE.equals(this.saveDefaultState.getValue()) ? condition : null);
         this.selectedKeyState.setValue(null);
         return j5.o_2.a;
     }

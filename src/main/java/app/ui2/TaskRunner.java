@@ -4,7 +4,7 @@
  * order differs between constructors, so a slot's type is known only together with its variant.
  * The actions are: launching an account task once, applying or resetting a reply preset, selecting
  * and opening an order, copying one label per line to the clipboard and launching a database task,
- * adding a search condition, rebinding a saved entry, and building a date picker field. Every case
+ * removing a search condition, rebinding a saved entry, and building a date picker field. Every case
  * returns Unit except the date picker case, which returns the new field.
  */
 package app.ui2;
@@ -102,8 +102,8 @@ public final class TaskRunner implements Action {
    }
 
    /**
-    * Variant 4: the session, key and state are used to save defaults, and onChange receives the
-    * extended list.
+    * Variant 4: the session, key and state are used to drop the saved default, and onChange
+    * receives the list without the condition.
     */
    public TaskRunner(SearchCondition condition, Function1 onChange, List conditions, String key, SessionClient session, MutableState state) {
       this.variant = 4;
@@ -247,10 +247,10 @@ public final class TaskRunner implements Action {
             List conditions = (List)this.first;
             String key = (String)this.fifth;
             SessionClient session = (SessionClient)this.sixth;
-            // The new condition's field is saved as the search default under key before onChange
-            // receives the list with the condition appended at the end.
+            // The condition's field is dropped from the search defaults under key before onChange
+            // receives the list without the condition.
             FilterUtils.saveSearchDefaults(key, session, (b1.g1_2)this.third, condition.field, null);
-            onChange.apply(ListUtils.plus(conditions, condition));
+            onChange.apply(ListUtils.minus(conditions, condition));
             result = unit;
             break;
          case 5:
