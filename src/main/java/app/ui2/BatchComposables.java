@@ -1654,8 +1654,10 @@ public abstract class BatchComposables {
         ComposeHelpersKt.showLoadingIndicator(changed, defaults, color, composer, modifier);
     }
 
+    /** The bottom bar's content, drawn inside ListBottomBarHost's animation (ScreenLambda2 1). */
+    @SuppressWarnings("unchecked")
     public static final void render(int changed, Object composer, Object content, boolean visible) {
-        ListBottomBarHost(changed, (UiComposer) composer, (ComposableContent) content, visible);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
     /** "prefix n suffix", e.g. "共 12 条". */

@@ -1527,8 +1527,8 @@ public class ComposeHelpersKt {
 
     /**
      * The repair list titled title: the top bar (ScreenContent6) over the pull-to-refresh fault list
-     * (PullRefreshContent, whose rows open a fault, an asset's reports or an asset report), and the
-     * batch bar (SectionLambda) that reports the selected faults.
+     * (PullRefreshContent, whose rows open a fault, an asset's reports or an asset report; a failed
+     * load's message heads it), and the batch bar (SectionLambda) that reports the selected faults.
      */
     public static final void RepairListScreen(Object viewModel, String title, Object onBack, Object onOpenFault, Object onReportAsset,
                                               Object onAssetReports, Object onReportSelected, b1.t_2 composer, int changed) {
@@ -1546,7 +1546,12 @@ public class ComposeHelpersKt {
         if (rowMotion == empty) composer.l0(rowMotion = m.e_2.a(1.0F));
         z0.i_2 refreshState = z0.b_2.b(composer);
         CardPresenter batch = model.paging;
-        j1.e_2 header = j1.k_2.d(-1388224120, (w5.e_2) (c, ch) -> j5.o_2.a, composer);
+        // The list's header: a failed load's message.
+        j1.e_2 header = j1.k_2.d(-1388224120, (w5.e_2) (c, ch) -> {
+            Object error = model.error.getValue();
+            if (error != null) UiNodes.text((b1.t_2) c, error, null, WorkOrderComposablesKt.colors((b1.t_2) c).w, WorkOrderComposablesKt.typography((b1.t_2) c).l, 0);
+            return j5.o_2.a;
+        }, composer);
         OrderScreensKt.ScreenScaffold(null,
                 j1.k_2.d(1129451703, new ScreenContent6(model, batch, refreshState, title, (w5.a_2) onBack, (h6.y_2) scope, (ProgressAnimator) animator,
                         (b1.g1_2) listState, (b1.g1_2) scanner), composer),

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.task.JsonValue
 import app.task.SearchCondition
 import app.task.SessionClient
+import app.task.ExecutorMatch
+import app.task.TaskFilter
 import app.task.TaskKind
 import app.task.fetchMaintainPending
 import kotlinx.coroutines.Deferred
@@ -203,6 +205,12 @@ class TodoViewModel(
         refreshing = force
         pending = null
         errorMessage = null
+        // The rows start over: the paged loader reads the first page again, or, with a keyword or
+        // conditions, the search below lists all the matching to-dos at once.
+        loadedCount = 0
+        totalCount = null
+        loadedIds = emptySet()
+        filter = RowFilterState(null, null, false, 3)
 
         loadJob = viewModelScope.launch {
             // The department id is the fetch key, so loads for the same department share one
@@ -215,6 +223,20 @@ class TodoViewModel(
             repository.stats.total.value = rows.size
             pagingState.itemCount = rows.size
             pagingState.loaded = rows.mapNotNull { workflow.ApprovalUtilsKt.toTodoItem(it) }
+            if (userInput.isNotEmpty() || conditions.isNotEmpty()) {
+                try {
+                    val fetcher = TodoSearchFetcher(deptGen, this@TodoViewModel)
+                    val tasks = ArrayList<JsonValue>()
+                    TaskFilter.collectTodoTasks({ path, offset, limit -> fetcher.fetchPage(path, offset, limit) }) { task, isNew -> if (isNew) tasks.add(task) }
+                    val found = TaskFilter.filterTasks(TaskFilter.searchTasks(userInput, tasks), conditions, ExecutorMatch(repository))
+                    if (requestGen != connectionGen) return@launch
+                    filter = RowFilterState(ArrayList(found), cacheKey, true, 0)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (requestGen == connectionGen) errorMessage = e.message ?: "\u641c\u7d22\u5931\u8d25"
+                }
+            }
             loading = false
             refreshing = false
         }

@@ -5,10 +5,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.Action;
 import w5.Function1;
 
-public final class ValueDispatcher implements Action {
+public final class ValueDispatcher implements w5.Function0 {
     public final int mode;
     public final Function1 listener;
     public final String code;
