@@ -12,14 +12,14 @@ public final class ScreenComponents extends ScreenWidgetsKt {
      * maintenance or precision order through bottomBar (openPoolOrder); an asset code goes to onOpen.
      * Every row is on screen at once here, so the list's end is always reached: the next page is
      * asked for (ActionDispatcher5 kind 3, a no-op while loading or once all are read) each time the
-     * row count or the loading flag changes.
+     * row count, the loading flag or the load (a reload or a new search, its request id) changes.
      */
     public static void todoScreen(TodoViewModel viewModel, Object listState, Object pullRefreshState, n1.p_2 modifier, w5.e_2 topBar,
                                   w5.e_2 bottomBar, w5.c_2 onOpen, w5.c_2 onDelete, b1.t_2 composer, int changed) {
         // 0 the search text, 1 whether the search entry has the focus.
         Object[] s = w.Slots.remember(composer, () -> new Object[]{b1.b_2.w(viewModel.getKeyword()), b1.b_2.w(Boolean.FALSE)});
         RowTransitionSpec rows = SelectionSupport.rememberSelection(viewModel.getFilter(), listState, "id", composer, 0);
-        b1.b_2.f(composer, rows.rows.size() + "|" + viewModel.isLoading(), (w5.e_2) (scope, continuation) -> new ActionDispatcher5(viewModel, 3).invoke());
+        b1.b_2.f(composer, rows.rows.size() + "|" + viewModel.isLoading() + "|" + viewModel.getRequestId(), (w5.e_2) (scope, continuation) -> new ActionDispatcher5(viewModel, 3).invoke());
         // 3: the placeholder rows shown while the first load runs.
         z0.b_2.a(viewModel.getRefreshing(), (w5.a_2) () -> new ActionDispatcher5(viewModel, 5).invoke(), androidx.compose.foundation.layout.c_2.c,
                 pullRefreshState, null, ComposableSlots.refreshIndicator,
