@@ -45,7 +45,7 @@ public class ListStateTest extends ServedAppTest {
     public void theSelectionModeCountsTheSelectedRowsUntilLeft() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "已显示 3 条");
+        ManagementTest.waitFor(activity, "主轴异响");
         LoginTest.click(activity, "置顶");
         ManagementTest.waitFor(activity, "已选择 0 张单据");
         LoginTest.click(activity, "☐ 选择");
