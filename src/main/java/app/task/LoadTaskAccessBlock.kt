@@ -14,12 +14,10 @@ class LoadTaskAccessBlock(
     private val processInstanceId: String,
 ) : suspend (CoroutineScope) -> Pair<JsonValue, JsonValue> {
     override suspend fun invoke(scope: CoroutineScope): Pair<JsonValue, JsonValue> {
-        val permissions = scope.async {
-            client.requestJson("workflow/getWorkflowTaskState", mapOf("processInstanceId" to processInstanceId.ifEmpty { task.child("processInstanceId").asString() }))
-        }
-        val detail = scope.async {
-            client.requestJson("workflow/getFormPropertiesConditionsByTaskId", mapOf("taskId" to task.child("id").asString()))
-        }
+        // The first commit's WorkflowStateFetcher reads both: kind 0 the state of the task's process, kind 2 its conditions.
+        val process = if (processInstanceId.isEmpty()) task else JsonValue(org.json.JSONObject().put("processInstanceId", processInstanceId))
+        val permissions = scope.async { app.ui2.WorkflowStateFetcher(client, process, 0).fetch()!! }
+        val detail = scope.async { app.ui2.WorkflowStateFetcher(client, task, 2).fetch()!! }
         return permissions.await() to detail.await()
     }
 }

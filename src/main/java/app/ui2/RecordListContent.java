@@ -1,6 +1,6 @@
 /*
  * The flow log's "处理记录" card: one entry per handled record (a history node) with its step, who
- * handled it and when (or 处理中 while open), and its comment. A tap on a record expands or folds
+ * handled it and when (or 处理中 while open), its labels, and its comment. A tap on a record expands or folds
  * its comment; the expanded records are kept by id in expanded.
  */
 package app.ui2;
@@ -41,6 +41,11 @@ public final class RecordListContent implements w5.e_2 {
             UiNodes.node(composer, "column", null, n -> n.props.put("onClick", toggle), () -> {
                 UiNodes.text(composer, record.child("activityName").asString(), null, 0L, type.i, 1);
                 UiNodes.text(composer, line, null, muted, type.l, 1);
+                // The first commit's record labels (ComposeScreenLambda2's default): its handler, its condition and its kind.
+                java.util.ArrayList<String> handlers = new java.util.ArrayList<>();
+                if (!who.isEmpty()) handlers.add(who);
+                w.d_2.b(null, w.i_2.g(6), null, null, 0, 0, new j1.e_2(new ComposeScreenLambda2(record, record.child("activityType").asString(), handlers,
+                        new FunctionDispatcher(24), 11), true, 1709622211), composer, 1572912, 61);
                 if (!comment.isEmpty()) UiNodes.text(composer, comment, null, 0L, type.l, open ? 0 : 2);
             });
             if (i < records.size() - 1) SettingsComponents.showDivider(0, composer);

@@ -46,7 +46,8 @@ public class TodoTaskKindsTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "保养工单详情\n接单");
         LoginTest.click(activity, "查看处理流程");
         screen = ManagementTest.waitFor(activity, "按月度计划保养");
-        assertTrue(screen, screen.contains("受理\n张三 · ") && screen.contains("接单\n张三 · 处理中"));
+        // Each record with its labels: who, the condition taken (同意) and the step.
+        assertTrue(screen, screen.contains("受理\n张三 · ") && screen.contains("张三\n同意\n受理\n按月度计划保养") && screen.contains("接单\n张三 · 处理中"));
         activity.onBackPressed();
         activity.onBackPressed();
         screen = ManagementTest.waitFor(activity, "BY501 保养\n接单");
@@ -105,8 +106,11 @@ public class TodoTaskKindsTest extends ServedAppTest {
         LoginTest.type(activity, 0, "请李四审批");
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "已显示 5 条");
-        // The order waits for 李四's approval, out of 张三's 我的待办.
+        // The order waits for 李四's approval, out of 张三's 我的待办 and in 李四's.
         assertFalse(screen, screen.contains("主轴轴承更换用料"));
+        activity = WorkflowActionsTest.relogin(activity, "lisi", "ls123456");
+        LoginTest.tab(activity, "我的待办");
+        ManagementTest.waitFor(activity, "主轴轴承更换用料\n审批");
     }
 
     @Test

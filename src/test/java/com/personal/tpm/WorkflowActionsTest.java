@@ -65,14 +65,39 @@ public class WorkflowActionsTest extends ServedAppTest {
         assertTrue(screen, screen.contains("受理\n李四 · 处理中"));
     }
 
+    /** Logs the account out (我的, 退出登录) and another in. */
+    static Activity relogin(Activity activity, String user, String password) throws InterruptedException {
+        LoginTest.tab(activity, "我的");
+        LoginTest.click(activity, "退出登录");
+        ManagementTest.waitFor(activity, "记住密码");
+        return LoginTest.loggedIn(user, password);
+    }
+
     @Test
-    public void delegatingLeavesTheTaskWithThePersonPicked() throws Exception {
+    public void aDelegatedTaskComesBackWhenItsDelegateResolvesIt() throws Exception {
         Activity activity = handOver("委派");
         pickLisi(activity);
         String screen = ManagementTest.waitFor(activity, "委派给 *\n李四");
         LoginTest.type(activity, 1, "请李四代为受理");
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        assertFalse(screen, screen.contains("BY501"));
+        // 李四 finds it in his 我的待办; ⋮ offers only 委派完成, which gives it back to 张三.
+        activity = relogin(activity, "lisi", "ls123456");
+        LoginTest.tab(activity, "我的待办");
+        ManagementTest.waitFor(activity, "BY501 保养\n受理");
+        LoginTest.click(activity, "BY501 保养");
+        ManagementTest.waitFor(activity, "保养工单详情\n受理");
+        LoginTest.click(activity, "受理");
+        ManagementTest.waitFor(activity, "保养班组 *");
+        LoginTest.click(activity, "⋮");
+        screen = ManagementTest.waitFor(activity, "委派完成");
+        assertFalse(screen, screen.contains("转办"));
+        LoginTest.click(activity, "委派完成");
+        ManagementTest.waitFor(activity, "处理说明 *");
+        LoginTest.type(activity, 1, "已核对保养计划");
+        LoginTest.click(activity, "提交");
+        screen = ManagementTest.waitFor(activity, "已显示 2 条");
         assertFalse(screen, screen.contains("BY501"));
     }
 
