@@ -2,7 +2,7 @@
  * Small two-argument lambdas of the app's screens under one class, the kind fixed at construction:
  * 9 and 10 turn a list row and its index into its card (9 for a maintenance or precision order,
  * 10 for a fault or ERP outbound order), 14 shows an order's site photos, 16 is a navigation tab's
- * label, 19 a dialog body's text field bound to a text state, 22 follows the progress animation into the animator's state, 1 is the recomposer's apply
+ * label, 22 follows the progress animation into the animator's state, 1 is the recomposer's apply
  * observer.
  */
 package b1;
@@ -58,29 +58,12 @@ public final class u_2 implements functions.Function2 {
                 // The recomposer's apply observer: applied snapshot changes recompose the host's root.
                 composehost.Host.invalidate();
                 return j5.o_2.a;
-            case 19: {
-                // A dialog body's one text field, bound to the captured text state.
-                t_2 composer = (t_2) first;
-                int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g1_2 text = (g1_2) captured;
-                    composehost.Emit.node(composer, "textfield", null, n -> {
-                        n.text = String.valueOf(text.getValue());
-                        n.props.put("onValueChange", (w5.c_2) v -> {
-                            text.setValue(v);
-                            return j5.o_2.a;
-                        });
-                    }, (Runnable) null);
-                } else {
-                    composer.U();
-                }
-                return j5.o_2.a;
-            }
             case 22:
                 ((ProgressAnimator) captured).progressState.i(((Number) first).floatValue());
                 return j5.o_2.a;
             default:
-                throw new IllegalStateException("b1.u_2 kind " + kind + " is not written yet");
+                // The other kinds are the first commit's ActionLambda under this name (23: the condition dialog's title).
+                return new app.coroutine.ActionLambda(kind, captured).invoke(first, second);
         }
     }
 }

@@ -9,7 +9,8 @@ public final class ButtonContents {
     public static final j1.e_2 forward = new j1.e_2(new UiNodes.TextSlot("→"), false, 1513922442);
     public static final j1.e_2 arrowRight = new j1.e_2(new DialogButtonContent(26), false, -297516015);
     public static final j1.e_2 close = new j1.e_2(new UiNodes.TextSlot("×"), false, 1072904618);
-    public static final j1.e_2 backContent = back;
+    /** The text query's machine-number dialog: 取消标记 (ScreenContentLambda2 10). */
+    public static final j1.e_2 backContent = new j1.e_2(new ScreenContentLambda2(10), false, -1163410982);
     public static final j1.e_2 closeContent = close;
     public static final j1.e_2 leadingContent = back;
 

@@ -1289,9 +1289,9 @@ public class ComposeHelpersKt {
         clickable(composer, null, pick, true, false, () -> UiNodes.text(composer, title, null, 0L, null, 1));
     }
 
-    /** The quick section's entry to the repair text query page (titled as that page). */
+    /** The quick section's entry to the repair text query page: the first commit's card (ScreenContentLambda3 1). */
     public static final void FullScreenPage(Object onOpen, b1.t_2 composer, int changed) {
-        ClickableCard(onOpen, null, true, null, null, null, new UiNodes.TextSlot("文本查询维修"), composer, 0, 0);
+        ClickableCard(onOpen, null, true, null, null, null, new j1.e_2(new ScreenContentLambda3(1), false, -1293), composer, 0, 0);
     }
 
     // --- pages whose bodies are lost: a page with its title and a back button, as the neighbours' pages

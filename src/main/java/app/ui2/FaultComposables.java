@@ -19,8 +19,8 @@ import com.personal.tpm.MainActivity;
 public abstract class FaultComposables {
     /** The content of the card a failed list shows: tapping it loads again. */
     public static final j1.e_2 footerLambda = new j1.e_2(new UiNodes.TextSlot("重试"), false, -1391215530);
-    /** The label of the card that pastes the clipboard's text into the form. */
-    public static final j1.e_2 composableLambda73 = new j1.e_2(new UiNodes.TextSlot("粘贴"), false, -1532104662);
+    /** The label of the card that pastes the clipboard's text into the form (从剪贴板粘贴, ScreenContentLambda2 4). */
+    public static final j1.e_2 composableLambda73 = new j1.e_2(new ScreenContentLambda2(4), false, -1532104662);
     /** The label of a form page's save button. */
     public static final j1.e_2 navItemLabel = new j1.e_2(new UiNodes.TextSlot("保存"), false, 1052714823);
 
@@ -312,13 +312,16 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda61 = label("下一步", 61);
     public static final j1.e_2 composableLambda62 = label("提交", 62);
     public static final j1.e_2 submitButtonContent = composableLambda62;
-    public static final j1.e_2 composableLambda71 = label("内容", 71);
-    public static final j1.e_2 composableLambda72 = label("粘贴或输入文本", 72);
-    public static final j1.e_2 pasteDialogTitle = label("粘贴内容", 73);
-    public static final j1.e_2 pasteDialogText = composableLambda72;
-    public static final j1.e_2 composableLambda74 = label("选择故障类型", 74);
-    public static final j1.e_2 composableLambda75 = label("刷新", 75);
-    public static final j1.e_2 composableLambda81 = label("详情", 81);
+    /** The repair text query's paste page: the field's label and placeholder (原始报备, ReportContentLambda 18 and 19). */
+    public static final j1.e_2 composableLambda71 = new j1.e_2(new ReportContentLambda(18), false, 71);
+    public static final j1.e_2 composableLambda72 = new j1.e_2(new ReportContentLambda(19), false, 72);
+    /** The reply line's dialog when the line was written by hand (ReportContentLambda 20, 21): keep it (ActionButtonContent2 28) or use the check (ScreenContentLambda2 5). */
+    public static final j1.e_2 pasteDialogTitle = new j1.e_2(new ReportContentLambda(20), false, 73);
+    public static final j1.e_2 pasteDialogText = new j1.e_2(new ReportContentLambda(21), false, 76);
+    public static final j1.e_2 composableLambda74 = new j1.e_2(new ActionButtonContent2(28), false, 74);
+    public static final j1.e_2 composableLambda75 = new j1.e_2(new ScreenContentLambda2(5), false, 75);
+    /** The reply line's text field (回复内容, ReportContentLambda 22). */
+    public static final j1.e_2 composableLambda81 = new j1.e_2(new ReportContentLambda(22), false, 81);
     public static final j1.e_2 composableLambda02 = label("登录", 2);
     public static final j1.e_2 composableLambda21 = label("确定", 21);
     public static final j1.e_2 composableLambda55 = label("退出登录", 55);
@@ -332,7 +335,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
     public static final j1.e_2 selectAllLabel = label("全选", 109);
     public static final j1.e_2 openLabel = label("打开", 110);
-    public static final j1.e_2 machineDialogTitle = label("机台号", 111);
+    /** The mark page's dialog (标注机台号, ReportContentLambda 16). */
+    public static final j1.e_2 machineDialogTitle = new j1.e_2(new ReportContentLambda(16), false, 111);
     public static final j1.e_2 editPresetsContent = label("编辑预设", 115);
     public static final j1.e_2 topBarActionContent = label("完成", 116);
     /** The quick run's completion dialog's title. */
@@ -343,7 +347,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 resumeButtonContent = new j1.e_2(new ScreenContentLambda2(12), false, 120);
     public static final j1.e_2 removeButtonContent = new j1.e_2(new ActionButtonContent(15), false, 121);
     public static final j1.e_2 saveButtonLabel = navItemLabel;
-    public static final j1.e_2 listActionLabel = label("列表", 122);
+    /** The reply line dialog's 保存 (ScreenContentLambda2 6). */
+    public static final j1.e_2 listActionLabel = new j1.e_2(new ScreenContentLambda2(6), false, 122);
     public static final j1.e_2 createLabel = label("新建", 123);
     public static final j1.e_2 updateLabel = label("更新", 124);
     public static final j1.e_2 itemIconContent = label("×", 125);
@@ -359,11 +364,12 @@ public abstract class FaultComposables {
     public static final j1.e_2 content = label("暂无数据", 133);
     public static final j1.e_2 pickerContent = label("请选择", 134);
     public static final j1.e_2 step0ButtonContent = new j1.e_2(new ActionButtonContent2(19), false, 135);
-    public static final j1.e_2 step2FirstButtonContent = label("重新选择", 136);
-    public static final j1.e_2 step2SecondButtonContent = label("取消", 137);
-    public static final j1.e_2 step3ButtonContent = label("下一步", 138);
-    public static final j1.e_2 step4SecondaryButtonContent = label("返回修改", 139);
-    public static final j1.e_2 step4PrimaryButtonContent = label("完成", 140);
+    /** The text query's steps: 跳过 and 就此完成 (ScreenContentLambda2 1, 2), 复制回复 (3), the revisit's 取消 (ActionButtonContent2 20) and 保存并返回 (ScreenContentLambda2 0). */
+    public static final j1.e_2 step2FirstButtonContent = new j1.e_2(new ScreenContentLambda2(1), false, 136);
+    public static final j1.e_2 step2SecondButtonContent = new j1.e_2(new ScreenContentLambda2(2), false, 137);
+    public static final j1.e_2 step3ButtonContent = new j1.e_2(new ScreenContentLambda2(3), false, 138);
+    public static final j1.e_2 step4SecondaryButtonContent = new j1.e_2(new ActionButtonContent2(20), false, 139);
+    public static final j1.e_2 step4PrimaryButtonContent = new j1.e_2(new ScreenContentLambda2(0), false, 140);
     public static final j1.e_2 completedOrdersLabel = label("已完成工单", 141);
 
     /** A clickable row or chip: content (and a trailing slot), selected, enabled; onClick runs while enabled. */

@@ -341,7 +341,7 @@ public final class MaintenanceEffect implements Function0 {
             case 12:
                 List list = (List) second;
                 List list2 = (List) first;
-                Function2 function2 = (Function2) third;
+                w5.e_2 function2 = (w5.e_2) third;
                 b1.m1_2 counter3 = (b1.m1_2) fourth;
                 b1.c3_2 lazyState3 = (b1.g1_2) key;
                 // The index comes from counter3.h(), and list.get throws if the index is out of

@@ -26,7 +26,7 @@ import java.util.List;
 public final class QuickRunContent implements Function2 {
     /**
      * Passed through unchanged to the nested copy. In the row it is used only as a position for
-     * k5.o_2.r0 and for IndexedContentLambda, never as change flags.
+     * k5.o_2.r0 and for ReplyButtonContent, never as change flags.
      */
     public final int $$dirty;
     public final ClipboardManager $clipboard;
@@ -225,7 +225,7 @@ public final class QuickRunContent implements Function2 {
                         }
                         // The label lambda gets the same $$dirty position and order list that
                         // produced selectedIndex.
-                        ButtonComposables.PrimaryButton((Function0) confirmAction, buttonModifier, hasOption, null, null, null, null, null, null, j1.k_2.d(-125550255, new IndexedContentLambda(index, orderIds), composer), composer, 805306368, 504);
+                        ButtonComposables.PrimaryButton((Function0) confirmAction, buttonModifier, hasOption, null, null, null, null, null, null, j1.k_2.d(-125550255, new ReplyButtonContent(index, (b1.g1_2) orderIds), composer), composer, 805306368, 504);
                         composer.p(false);
                     } else if (ordinal == 3) {
                         composer.a0(-1605881178);

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public final class RefreshAction implements w5.a_2 {
+public final class RefreshAction implements w5.Function0 {
 
     public final int mode;
 

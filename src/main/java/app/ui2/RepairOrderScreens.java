@@ -1208,7 +1208,7 @@ public abstract class RepairOrderScreens {
                                 new LambdaWrapper((Object) values, (Object) onSelected, (Object) editingIndex, 12),
                                 composer),
                         j1.k_2.d(-477583963, new b1.u_2(21, editingIndex), composer),
-                        j1.k_2.d(-1139173436, new b1.u_2(19, labelInput), composer),
+                        j1.k_2.d(-1139173436, new ScreenContent4(19, labelInput), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-1583207896);

@@ -8,7 +8,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReplyLineOpener extends x5.h_2 implements w5.c_2 {
+public final class ReplyLineOpener extends x5.h_2 implements w5.Function1 {
     public final b1.g1_2 lineIndices;
     public final b1.m1_2 selectedLine;
     public final b1.g1_2 lineTexts;

@@ -1,5 +1,5 @@
 /*
- * The icon of a row's remove button: the delete icon (the index only keeps the rows' icons apart).
+ * The icon of a reply row's pen button (点右侧笔形图标改文字): the edit icon (the index only keeps the rows' icons apart).
  */
 package app.ui2;
 
@@ -15,7 +15,7 @@ public final class RowRemoveIcon implements w5.e_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            material.Icon.draw(icons.ToolbarIcons.deleteIcon(), "删除", null, 0L, composer, 48, 12);
+            material.Icon.draw(icons.EditIcons.editIcon(), "编辑", null, 0L, composer, 48, 12);
         } else {
             composer.U();
         }

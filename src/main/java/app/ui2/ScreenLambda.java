@@ -1116,18 +1116,18 @@ public final class ScreenLambda implements w5.e_2 {
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                             // Verified rows announce 核对机台 on click and other rows announce 编辑这一行.
-                            // RowEditAction receives the same verified flag, along with onVerify
+                            // DeferredAction2 receives the same verified flag, along with onVerify
                             // and the editing state.
                             String clickLabel = verified ? "核对机台" : "编辑这一行";
                             u2.i_2 role = new u2.i_2(0);
                             // The row action captures the index, every list and both state
-                            // holders, so a change to any of them builds a new RowEditAction for
+                            // holders, so a change to any of them builds a new DeferredAction2 for
                             // that row.
                             boolean rowChanged = composer.g(verified) | composer.f(onVerify) | composer.d(index) | composer.f(editingIndex) | composer.h(labels) | composer.h(values)
                                     | composer.h(units) | composer.f(revision);
                             Object onRowClick = composer.O();
                             if (rowChanged || onRowClick == empty) {
-                                onRowClick = new RowEditAction(verified, onVerify, index, labels, values, units, editingIndex, revision);
+                                onRowClick = new DeferredAction2(verified, (w5.Function1) onVerify, index, labels, values, units, editingIndex, revision);
                                 composer.l0(onRowClick);
                             }
                             n1.p_2 rowTextModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(layoutWeightElement,
@@ -1142,12 +1142,12 @@ public final class ScreenLambda implements w5.e_2 {
                             }
                             composer.p(false);
                             x0.qa.b(shownText, rowTextModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                            // RowRemoveAction captures the same lists, holders and index, so it
-                            // acts on the position the row had when it was drawn.
+                            // The pen (RowRemoveAction: LocaleTextTask 0) captures the same lists, holders and
+                            // index, so it opens the line the row had when it was drawn for editing.
                             boolean removeChanged = composer.f(editingIndex) | composer.h(labels) | composer.h(values) | composer.h(units) | composer.f(revision) | composer.d(index);
                             Object onRemove = composer.O();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new RowDeleteAction(index, editingIndex, revision, labels, values, units);
+                                onRemove = new LocaleTextTask(index, editingIndex, revision, labels, values, units);
                                 composer.l0(onRemove);
                             }
                             // The remove icon comes from RowRemoveIcon for this index. IconAction

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The repair-text query: pasted lines are recognised, each machine's recent faults are shown, and the reply is copied. */
+/**
+ * The repair-text query: pasted lines are recognised (a machine number in the middle of a line is marked by hand), each
+ * machine's recent faults are shown, and the reply is made and copied.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TextQueryTest extends ServedAppTest {
     /** The screen once it shows text (the machine's faults load in the background), or after about 5 s. */
@@ -19,31 +23,37 @@ public class TextQueryTest extends ServedAppTest {
         return screen;
     }
 
+    /** Clicks the view showing text and returns the screen after it. */
+    static String tap(Activity activity, String text) throws InterruptedException {
+        LoginTest.click(activity, text);
+        return StartLauncher.screen(activity).toString();
+    }
+
     @Test
     public void pastedLinesAreCheckedMachineByMachineAndTheReplyIsCopied() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "文本查询维修");
-        StartLauncher.screen(activity);
-        LoginTest.type(activity, 0, "CM01 主轴异响\nCM02 冷却泵漏液");
-        LoginTest.click(activity, "识别机台号");
-        StartLauncher.screen(activity);
-        LoginTest.click(activity, "开始核对（2 行 · 2 台）");
-        String first = until(activity, "GZ301");
-        assertTrue(first, first.contains("查询机台：C-M01") && first.contains("主轴异响  GZ301") && first.contains("待受理"));
-        LoginTest.click(activity, "未报修");
-        StartLauncher.screen(activity);
-        LoginTest.click(activity, "下一台");
-        String second = until(activity, "维修人：张三");
-        assertTrue(second, second.contains("查询机台：C-M02") && second.contains("冷却泵漏液  GZ302") && second.contains("维修人：张三"));
-        LoginTest.click(activity, "已修复");
-        StartLauncher.screen(activity);
-        LoginTest.click(activity, "完成核对");
-        StartLauncher.screen(activity);
-        LoginTest.click(activity, "下一步");
-        String done = until(activity, "已复制回复");
-        assertTrue(done, done.contains("维修交期回复") && done.contains("已复制回复"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        assertEquals("CM01 主轴异响 ｜ 未报修\nCM02 冷却泵漏液 ｜ 已修复", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.setPrimaryClip(ClipData.newPlainText("报备", "CM01 主轴异响\n换班后 CM02 冷却泵漏液\n其他说明"));
+        LoginTest.tab(activity, "查询");
+        tap(activity, "粘贴报备，逐台核对维修工单");
+        tap(activity, "从剪贴板粘贴");
+        String marks = tap(activity, "识别机台号");
+        assertTrue(marks, marks.contains("开始核对（1 行 · 1 台）"));
+        assertTrue(tap(activity, "换班后 CM02 冷却泵漏液").contains("标注机台号"));
+        LoginTest.type(activity, 0, "cm02");
+        tap(activity, "确定");
+        tap(activity, "开始核对（2 行 · 2 台）");
+        String first = until(activity, "GZ301");
+        assertTrue(first, first.contains("逐台核对 1/2") && first.contains("查询机台：C-M01") && first.contains("主轴异响  GZ301"));
+        tap(activity, "未报修");
+        tap(activity, "下一条");
+        String second = until(activity, "维修人：张三");
+        assertTrue(second, second.contains("查询机台：C-M02") && second.contains("冷却泵漏液  GZ302") && second.contains("生成回复"));
+        tap(activity, "已修复");
+        tap(activity, "生成回复");
+        tap(activity, "复制回复");
+        String done = until(activity, "已复制回复");
+        assertTrue(done, done.contains("维修交期回复") && done.contains("已整理 2/2 行"));
+        assertEquals("CM01 主轴异响 ｜ 未报修\n换班后 CM02 冷却泵漏液 ｜ 已修复\n其他说明", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
