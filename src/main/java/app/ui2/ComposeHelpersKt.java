@@ -1185,7 +1185,10 @@ public class ComposeHelpersKt {
     /** One executed item of a maintenance or precision order: "n. item: result". */
     public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
         String key = kind instanceof OrderFormState ? ((OrderFormState) kind).key : ((MaintenanceInfo) kind).key;
-        drawLabelValueRow((index + 1) + ". " + row.child(key + "Item").asString(), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
+        // The item is its name, or an object holding itemName (a precision record's preciseItem).
+        app.task.JsonValue item = row.child(key + "Item");
+        String name = item.child("itemName").asString();
+        drawLabelValueRow((index + 1) + ". " + (name.isEmpty() ? item.asString() : name), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
     }
 
     /** A card's details: each (label, value) cell, then the content. */
@@ -1522,10 +1525,11 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         // 0 document, 1 error, 2 task state, 3 operations, 4 action, 5 group, 6 assignee, 7 parts, 8 quantities, 9 loading,
         // 10 approver candidates, 11 approvers picked, 12 expected time, 13 comment, 14 submitting, 15 auto-submit tried,
-        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 delegate dialog, 21 resolving, 22 delegating, 23 menu
+        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 resolving, 21 handing over, 22 the ⋮ menu open, 23 the hand-over
+        // chosen (转办 transfer, 委派 delegate, 委派完成 resolve; its sheet shows while set), 24 its receiver, 25 the receiver picker open, 26 its reason
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
-                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, false};
+                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, null, app.task.JsonValue.EMPTY, null, ""};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
@@ -1537,7 +1541,7 @@ public class ComposeHelpersKt {
         app.task.JsonValue task = document.child("taskInfo");
         String status = task.child("category").asString();
         boolean loading = (Boolean) s[9].getValue();
-        boolean accept = transition == null && type == app.task.RepairType.Fault;
+        boolean accept = transition == null && type == app.task.RepairType.Fault && "REPORTED".equals(status);
         boolean parts = !((List) s[7].getValue()).isEmpty();
         boolean ready = !loading && !(Boolean) s[14].getValue() && !task.child("id").asString().isEmpty() && !((String) s[4].getValue()).isEmpty();
         w5.c_2 done = onDone instanceof w5.c_2 ? (w5.c_2) onDone : v -> ((kotlin.jvm.functions.Function1) onDone).invoke(v);
@@ -1553,13 +1557,48 @@ public class ComposeHelpersKt {
         };
         OrderScreensKt.ScreenScaffold(null, j1.k_2.d(-1365201473, new StatusBarContent(isReturn, document, transition == null ? null
                         : OrderFormState.valueOf(transition.name()), type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
-                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, false,
+                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, true,
                         type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
                 null, null, 0, 0L, 0L, null, null, false,
                 j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],
                         type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
                         composer), composer, 0, 0);
         TaskPicker.show(transition != null, s[17], s[5], s[6], s[11], composer);
+        handOver(s, task.child("id").asString(), scope, session, done, composer);
+    }
+
+    /**
+     * The task page's hand-over sheet (ComposeLambdaBlock kind 2) for what the ⋮ menu chose in s[23]: the receiver (委派给 / 转办人,
+     * picked from the factory's users) and the reason; its 提交 posts it (TaskFlowCoroutine kind 2), then the page is left as after a
+     * submit and the lists are read again.
+     */
+    private static void handOver(b1.g1_2[] s, String taskId, h6.y_2 scope, app.task.SessionClient session, w5.c_2 done, b1.t_2 composer) {
+        String action = (String) s[23].getValue();
+        if (action == null) return;
+        String title = "transfer".equals(action) ? "转办" : "resolve".equals(action) ? "委派完成" : "委派";
+        functions.Action close = new functions.Action() {
+            @Override
+            public Object invoke() {
+                s[23].setValue(null);
+                return j5.o_2.a;
+            }
+        };
+        functions.Action handed = new functions.Action() {
+            @Override
+            public Object invoke() {
+                close.invoke();
+                session.notifyRefresh();
+                return done.f(Boolean.FALSE);
+            }
+        };
+        LoadingComponents.ShowDialog(close, null, 0L, j1.k_2.d(-1760391669, new ComposeLambdaBlock(title, action, scope, taskId, session, handed,
+                s[24], s[25], s[26], s[21], s[1]), composer), (app.coroutine.UiComposer) composer, 3078, 4);
+        QuickFormField receiver = w.Slots.remember(composer, () -> new QuickFormField(app.task.SourceData.Users, v -> {
+            s[24].setValue(v);
+            s[25].setValue(null);
+            return j5.o_2.a;
+        }, "task.handOver.user", false, null, null, 56));
+        if (Boolean.TRUE.equals(s[25].getValue())) ErpOutboundForm.picker(receiver, s[25], composer);
     }
 
     /** The picker of an order's task. */
@@ -1595,8 +1634,8 @@ public class ComposeHelpersKt {
 
     /**
      * The repair list titled title: the top bar (ScreenContent6) over the pull-to-refresh fault list
-     * (PullRefreshContent, whose rows open a fault, an asset's reports or an asset report), and the
-     * batch bar (SectionLambda) that reports the selected faults.
+     * (PullRefreshContent, whose rows open a fault, an asset's reports or an asset report; a failed
+     * load's message heads it), and the batch bar (SectionLambda) that reports the selected faults.
      */
     public static final void RepairListScreen(Object viewModel, String title, Object onBack, Object onOpenFault, Object onReportAsset,
                                               Object onAssetReports, Object onReportSelected, b1.t_2 composer, int changed) {
@@ -1614,7 +1653,12 @@ public class ComposeHelpersKt {
         if (rowMotion == empty) composer.l0(rowMotion = m.e_2.a(1.0F));
         z0.i_2 refreshState = z0.b_2.b(composer);
         CardPresenter batch = model.paging;
-        j1.e_2 header = j1.k_2.d(-1388224120, (w5.e_2) (c, ch) -> j5.o_2.a, composer);
+        // The list's header: a failed load's message.
+        j1.e_2 header = j1.k_2.d(-1388224120, (w5.e_2) (c, ch) -> {
+            Object error = model.error.getValue();
+            if (error != null) UiNodes.text((b1.t_2) c, error, null, WorkOrderComposablesKt.colors((b1.t_2) c).w, WorkOrderComposablesKt.typography((b1.t_2) c).l, 0);
+            return j5.o_2.a;
+        }, composer);
         OrderScreensKt.ScreenScaffold(null,
                 j1.k_2.d(1129451703, new ScreenContent6(model, batch, refreshState, title, (w5.a_2) onBack, (h6.y_2) scope, (ProgressAnimator) animator,
                         (b1.g1_2) listState, (b1.g1_2) scanner), composer),

@@ -262,7 +262,8 @@ public abstract class FaultComposables {
     }
 
     public static final j1.e_2 retryLabel = label("重试", 1);
-    public static final j1.e_2 retryContent = retryLabel;
+    // The 退单人 card's retry (RefundContent): 重新获取退单人.
+    public static final j1.e_2 retryContent = new j1.e_2(new ButtonContentLambda(29), false, 2);
     /** The order detail's card that opens the order's flow (FlagSetter 21): 查看处理流程. */
     public static final j1.e_2 composableLambda27 = new j1.e_2(new ActionButtonContent(20), false, 27);
     private static final j1.e_2 pickLabel = label("选择", 143);
@@ -297,7 +298,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda02 = label("登录", 2);
     public static final j1.e_2 composableLambda21 = label("确定", 21);
     public static final j1.e_2 composableLambda55 = label("退出登录", 55);
-    public static final j1.e_2 composableLambda102 = label("查询", 102);
+    /** The condition dialog's 应用 (ScreenContentLambda2 18). */
+    public static final j1.e_2 composableLambda102 = new j1.e_2(new ScreenContentLambda2(18), false, 102);
     public static final j1.e_2 composableLambda105 = label("是", 105);
     public static final j1.e_2 composableLambda106 = label("否", 106);
     /** The 查询 tab's statistics cards: the first commit's ScreenContentLambda2 default (精密度检查看板), 28 (保养工单统计), 27 (人员工单统计). */
@@ -306,7 +308,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 composableLambda114 = new j1.e_2(new ScreenContentLambda2(27), false, 114);
     public static final j1.e_2 toggleButtonContent = label("切换", 107);
     public static final j1.e_2 summaryAllContent = label("全部汇总", 108);
-    public static final j1.e_2 selectAllLabel = label("全选", 109);
+    /** The filter panel's 添加条件 (ScreenContentLambda2 17). */
+    public static final j1.e_2 selectAllLabel = new j1.e_2(new ScreenContentLambda2(17), false, 109);
     public static final j1.e_2 openLabel = label("打开", 110);
     /** The mark page's dialog (标注机台号, ReportContentLambda 16). */
     public static final j1.e_2 machineDialogTitle = new j1.e_2(new ReportContentLambda(16), false, 111);
