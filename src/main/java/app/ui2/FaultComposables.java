@@ -266,7 +266,8 @@ public abstract class FaultComposables {
     /** The order detail's card that opens the order's flow (FlagSetter 21): 查看处理流程. */
     public static final j1.e_2 composableLambda27 = new j1.e_2(new ActionButtonContent(20), false, 27);
     private static final j1.e_2 pickLabel = label("选择", 143);
-    public static final j1.e_2 composableLambda29 = label("搜索", 29);
+    /** The precision board's load-more label (ListItemContent2): the first commit's 加载更多（20台） (ActionButtonContent 22). */
+    public static final j1.e_2 composableLambda29 = new j1.e_2(new ActionButtonContent(22), false, 29);
     public static final j1.e_2 composableLambda30 = label("上一页", 30);
     public static final j1.e_2 previousPageContent = composableLambda30;
     public static final j1.e_2 composableLambda31 = label("下一页", 31);

@@ -42,10 +42,8 @@ object PlannerItems {
         Unit
     }
 
-    @JvmField val separatorItem: w5.f_2 = w5.f_2 { _, composer, _ ->
-        ComposeHelpersKt.HorizontalDivider(null, composer as b1.t_2, 0)
-        Unit
-    }
+    /** The precision board's heading of its brand sections: the first commit's 各品牌精度等级 (ActionButtonContent 21). */
+    @JvmField val separatorItem: w5.f_2 = w5.f_2 { scope, composer, changed -> ActionButtonContent(21).invoke(scope, composer, changed) }
 }
 
 /** Gives the draft an ending draft effect keeps, or null when there is none. */
