@@ -143,8 +143,9 @@ public class WorkflowActionsTest extends ServedAppTest {
     public void returningNeedsItsReason() throws Exception {
         Activity activity = faultDetail();
         LoginTest.click(activity, "退单");
-        String screen = ManagementTest.waitFor(activity, "退单原因 *");
-        assertTrue(screen, screen.contains("退单／驳回") && screen.contains("操作类型\n退单"));
+        // The operation chips come once the task's operations are read.
+        String screen = ManagementTest.waitFor(activity, "操作类型\n退单");
+        assertTrue(screen, screen.contains("退单／驳回") && screen.contains("退单原因 *"));
         // No reason: 提交 does nothing.
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "退单原因 *");
