@@ -11,10 +11,6 @@ suspend fun SessionClient.fetchMaintainPending(deptIds: List<Int>): List<JsonVal
         JSONObject().put("field", "dept.deptId").put("value", JSONArray(deptIds.map { it.toString() })).put("operator", "in"),
     )
     val rows = ArrayList<JsonValue>()
-    while (true) {
-        val page = listPage("maintain/pageMaintain", rows.size, filters, 100)
-        val items = page.child("content").items()
-        rows.addAll(items)
-        if (items.size < 100 || page.child("last").asBoolean()) return rows
-    }
+    collectPages({ offset -> listPage("maintain/pageMaintain", offset, filters, 100) }) { rows.addAll(it) }
+    return rows
 }
