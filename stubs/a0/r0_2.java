@@ -19,7 +19,7 @@ public class r0_2 implements w5.c_2 {
      */
     @Override
     public Object f(Object p1) {
-        if (kind == 2) return new app.ui.CapturedLambda(a0, a1, app.ui2.OrderFormState.valueOf(((Enum<?>) a2).name()), a3, 2).f(p1);
+        if (kind == 2) return new app.ui.CapturedLambda(a0, a1, (app.ui2.OrderFormState) a2, a3, 2).f(p1);
         return kind == 9 ? new app.ui.CapturedLambda(a0, a1, a2, a3, 9).f(p1) : j5.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.task.JsonValue;
 import app.task.RepairType;
 import app.ui2.ComposeHelpersKt;
 import app.ui2.GlassTab;
-import app.ui2.MaintenanceInfo;
+import app.ui2.OrderFormState;
 import app.ui2.OrderFormState;
 import app.ui2.ProgressAnimator;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class u_2 implements functions.Function2 {
     public Object e(Object first, Object second) {
         switch (kind) {
             case 9:
-                return ComposeHelpersKt.buildTaskItem(OrderFormState.valueOf(((MaintenanceInfo) captured).name()), (JsonValue) first, (Integer) second);
+                return ComposeHelpersKt.buildTaskItem((OrderFormState) captured, (JsonValue) first, (Integer) second);
             case 10:
                 return captured == RepairType.Erp ? ComposeHelpersKt.buildErpListItem((JsonValue) first) : ComposeHelpersKt.buildFaultListItem((JsonValue) first);
             case 14: {

@@ -137,16 +137,15 @@ public abstract class ApprovalUtilsKt {
         return "处理任务";
     }
 
-    // The execution-record fields of a maintenance or precision draft (kind: a MaintenanceInfo's
+    // The execution-record fields of a maintenance or precision draft (kind: an OrderFormState's
     // name or key): the record id, its times, content and photos and the kind's own fields
     // ("maintainRecords", ...); the rest of the draft is left out.
     public static org.json.JSONObject extractTaskFields(JsonValue data, String kind) {
-        app.ui2.MaintenanceInfo info = app.ui2.MaintenanceInfo.find(kind);
-        for (app.ui2.MaintenanceInfo each : app.ui2.MaintenanceInfo.values()) if (each.name().equals(kind)) info = each;
+        app.ui2.OrderFormState info = app.ui2.OrderFormStateCompanion.fromName(kind);
         String prefix = info == null ? kind : info.fieldPrefix;
         java.util.List<String> common = new ArrayList<>(java.util.Arrays.asList("orderId", "startTime", "endTime", "content", "albums"));
         // A maintenance draft keeps its ERP materials and the outbound still to be read too (what DraftSyncCoroutine 5 restores).
-        if (info == app.ui2.MaintenanceInfo.Maintenance) common.addAll(java.util.Arrays.asList("erpMaintainMaterials", "pendingErpOutboundId"));
+        if (info == app.ui2.OrderFormState.Maintenance) common.addAll(java.util.Arrays.asList("erpMaintainMaterials", "pendingErpOutboundId"));
         org.json.JSONObject out = new org.json.JSONObject();
         for (Object key : data.keys()) {
             String name = String.valueOf(key);

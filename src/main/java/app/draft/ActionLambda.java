@@ -839,8 +839,7 @@ public final class ActionLambda implements w5.Function1 {
             }
             case 8: {
                 SessionClient apiClient = (SessionClient) first;
-                // The pool screen hands its kind as a MaintenanceInfo: the same pool by name.
-                OrderFormState orderFormState = OrderFormState.valueOf(((Enum) third).name());
+                OrderFormState orderFormState = (OrderFormState) third;
                 // Builds a PageViewModel. The query type comes from orderFormState, and the
                 // conditions come from orderFormState applied to the current keyword text.
                 b1.c3_2 keywordState = (b1.g1_2) second;

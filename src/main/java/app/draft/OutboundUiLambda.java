@@ -41,7 +41,7 @@ import app.ui2.ImportViewModel;
 import app.ui2.DetailSectionLambda;
 import app.ui2.ListIndexAction;
 import app.ui2.AppScreenKt;
-import app.ui2.MaintenanceInfo;
+import app.ui2.OrderFormState;
 import app.ui2.OutboundViewModel;
 import app.ui2.PersonViewModel;
 import app.ui2.PreviewComposables;
@@ -499,7 +499,7 @@ public final class OutboundUiLambda implements w5.e_2 {
             // Status filter chips whose option list depends on the order kind.
             case 2:
                 {
-                    MaintenanceInfo orderKind = (MaintenanceInfo) first;
+                    OrderFormState orderKind = (OrderFormState) first;
                     b1.c3_2 selectedStatus = (b1.g1_2) second;
                     PageViewModel filter = (PageViewModel) third;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -1203,7 +1203,7 @@ public final class OutboundUiLambda implements w5.e_2 {
                 {
                     // Order header: title, optional serial line, asset summary and optional asset
                     // name, in a padded column with spacing 6.
-                    MaintenanceInfo orderKind = (MaintenanceInfo) first;
+                    OrderFormState orderKind = (OrderFormState) first;
                     b1.c3_2 orderState = (b1.g1_2) second;
                     b1.c3_2 preparedState = (b1.g1_2) third;
                     b1.t_2 composer = (b1.t_2) arg1;

@@ -55,7 +55,7 @@ import screens.CountRepository
 import screens.DetailState
 import screens.FaultListViewModel
 import screens.LoadRequestLambda
-import app.ui2.OrderRepairKind as MaintenanceType
+import app.ui2.OrderFormState as MaintenanceType
 import screens.MaterialItem
 import app.ui2.MotionPrefs
 import screens.NameMapper

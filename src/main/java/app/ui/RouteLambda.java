@@ -10,9 +10,9 @@ import android.net.Uri;
 public final class RouteLambda implements functions.Function2, functions.Function1 {
     public final n4.e0_2 navController;
     public final int kind;
-    public final app.ui2.MaintenanceInfo taskKind;
+    public final app.ui2.OrderFormState taskKind;
 
-    public RouteLambda(n4.e0_2 navController, int kind, app.ui2.MaintenanceInfo taskKind) {
+    public RouteLambda(n4.e0_2 navController, int kind, app.ui2.OrderFormState taskKind) {
         this.navController = navController;
         this.kind = kind;
         this.taskKind = taskKind;

@@ -31,7 +31,7 @@ public final class ActionInvoker implements w5.a_2 {
     public final JsonValue selectedAsset;
     public final boolean expanded;
     public final SessionClient navController;
-    public final MaintenanceInfo theme;
+    public final OrderFormState theme;
     public final String heading;
     public final String caption;
     public final boolean dismissible;
@@ -49,7 +49,7 @@ public final class ActionInvoker implements w5.a_2 {
      * neighbours share a type: thirteen b1.g1_2 values, five booleans and two Strings. Swapping
      * two of them still compiles but routes the wrong value to the helper.
      */
-    public ActionInvoker(JsonValue jsonValue, boolean enabled, boolean visible, h6.y_2 scope, b1.g1_2 titleState, b1.g1_2 subtitleState, b1.g1_2 primaryState, b1.g1_2 secondaryState, b1.g1_2 tertiaryState, b1.g1_2 errorState, b1.g1_2 loadingState, b1.g1_2 progressState, JsonValue selectedAsset, boolean expanded, SessionClient navController, MaintenanceInfo theme, String heading, String caption, boolean dismissible, boolean confirmable, RepairType dialogParams, w5.c_2 listener, b1.g1_2 alphaState, b1.g1_2 betaState, b1.g1_2 gammaState, b1.g1_2 deltaState, b1.g1_2 epsilonState) {
+    public ActionInvoker(JsonValue jsonValue, boolean enabled, boolean visible, h6.y_2 scope, b1.g1_2 titleState, b1.g1_2 subtitleState, b1.g1_2 primaryState, b1.g1_2 secondaryState, b1.g1_2 tertiaryState, b1.g1_2 errorState, b1.g1_2 loadingState, b1.g1_2 progressState, JsonValue selectedAsset, boolean expanded, SessionClient navController, OrderFormState theme, String heading, String caption, boolean dismissible, boolean confirmable, RepairType dialogParams, w5.c_2 listener, b1.g1_2 alphaState, b1.g1_2 betaState, b1.g1_2 gammaState, b1.g1_2 deltaState, b1.g1_2 epsilonState) {
         this.asset = jsonValue;
         this.enabled = enabled;
         this.visible = visible;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ChecksContent implements Function3 {
-    public final MaintenanceInfo maintenance;
+    public final OrderFormState maintenance;
     public final QuickRepairContext owner;
     public final PoolBatchStage session;
     public final boolean active;
@@ -64,7 +64,7 @@ public final class ChecksContent implements Function3 {
     public final app.task.DraftStore draftStore;
     public final app.task.JsonValue jsonValue;
 
-    public ChecksContent(MaintenanceInfo maintenance, QuickRepairContext owner, PoolBatchStage session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
+    public ChecksContent(OrderFormState maintenance, QuickRepairContext owner, PoolBatchStage session, boolean active, Function0 onCheck, AtomicInteger counter, b1.g1_2 checked, String requestKey, 
                          String requestTag, b1.g1_2 formState, b1.g1_2 pendingState, h6.y_2 callbacks, Object lock, 
                          app.task.DraftStore draftStore, b1.g1_2 savedState, x0.n9 database, app.task.JsonValue jsonValue, 
                          app.task.SessionClient client, String baseUrl, b1.g1_2 busyState, b1.g1_2 loadingState, 
@@ -149,7 +149,7 @@ public final class ChecksContent implements Function3 {
             }
             b1.g1_2 formStateLocal = this.formState;
             boolean formChanged = composerValue.f((JSONObject) formStateLocal.getValue());
-            MaintenanceInfo maintenanceLocal = this.maintenance;
+            OrderFormState maintenanceLocal = this.maintenance;
             boolean recordsSourceChanged = formChanged | composerValue.d(maintenanceLocal.ordinal());
             Object cachedRecords = composerValue.O();
             b1.b1_2 empty = b1.n_2.a;
@@ -222,7 +222,7 @@ public final class ChecksContent implements Function3 {
             List keys = (List) cachedKeys;
             // The title starts with the first label for CheckType.Maintenance and with the second
             // for every other type.
-            String doneLabel = maintenanceLocal == MaintenanceInfo.Maintenance ? "完成保养" : "完成精度检查";
+            String doneLabel = maintenanceLocal == OrderFormState.Maintenance ? "完成保养" : "完成精度检查";
             QuickRepairContext ownerLocal = owner;
             PoolBatchStage sessionLocal = this.session;
             String subtitle;
@@ -297,7 +297,7 @@ public final class ChecksContent implements Function3 {
             // A new RepairScreenContent2 is constructed on every pass and handed to j1.k_2.d
             // together with a fixed integer. The result becomes FormScreen's fourth argument.
             j1.e_2 composable = j1.k_2.d(-1555837908,
-                    new RepairScreenContent2(ownerLocal, sessionLocal, onCheckLocal, counterLocal, checkedLocal, requestKeyLocal, requestTagLocal, formStateLocal, pendingLocal, callbacksLocal, lockLocal, draftStoreLocal, OrderFormState.valueOf(maintenanceLocal.name()), jsonValueLocal,
+                    new RepairScreenContent2(ownerLocal, sessionLocal, onCheckLocal, counterLocal, checkedLocal, requestKeyLocal, requestTagLocal, formStateLocal, pendingLocal, callbacksLocal, lockLocal, draftStoreLocal, maintenanceLocal, jsonValueLocal,
                     baseUrlLocal, clientLocal, title, activeLocal, onDismiss, savedLocal, loadingRef, emptyLocal, errorLocal, doneLocal, itemsState, countState, pageStateRef, expandState, sortLocal, toggleState, tabState, selectedLocal, filterLocal, databaseLocal), composerValue);
             // The body is rebuilt when any of these inputs change, including the derived chunks,
             // keys, records and labels. A column switch or a new record list therefore always

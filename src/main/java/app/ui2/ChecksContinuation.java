@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChecksContinuation extends ContinuationImpl {
     public app.task.SessionClient client;
-    public MaintenanceInfo checkType;
+    public OrderFormState checkType;
     public String requestKey;
     public String requestTag;
     public b1.g1_2 formState;

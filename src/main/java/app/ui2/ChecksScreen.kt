@@ -14,7 +14,7 @@ object ChecksScreen {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun submitChecks(
-        client: SessionClient?, checkType: MaintenanceInfo?, requestKey: String?, active: Boolean, requestTag: String?,
+        client: SessionClient?, checkType: OrderFormState?, requestKey: String?, active: Boolean, requestTag: String?,
         formState: b1.g1_2?, pendingState: b1.g1_2?, checkedState: b1.g1_2?, savedState: b1.g1_2?, loadingState: b1.g1_2?,
         emptyState: b1.g1_2?, errorState: b1.g1_2?, doneState: b1.g1_2?, pageState: b1.g1_2?, saved: Boolean,
     ): Any? {

@@ -24,7 +24,7 @@ internal class CommitRepairTaskLambda(
     private val tableIdentifier: Boolean,
     private val repairType: JsonValue,
     private val workflow: SessionClient,
-    private val transition: MaintenanceInfo?,
+    private val transition: OrderFormState?,
     private val records: String,
     private val defaultAction: String,
     private val tableName: Boolean,
@@ -168,10 +168,10 @@ internal class CommitRepairTaskLambda(
                         formState == RepairType.Fault &&
                             records == "SIGNED" &&
                             refreshToken.value == "agree"
-                    MaintenanceInfo.Maintenance ->
+                    OrderFormState.Maintenance ->
                         records != MaintenanceType.Maintained.code ||
                             refreshToken.value != "agree"
-                    MaintenanceInfo.Precision -> true
+                    OrderFormState.Precision -> true
                 },
             )
         } catch (error: CancellationException) {

@@ -59,7 +59,7 @@ public class ComposeHelpersKt {
     /** The repair task's 提交 (SubmitSection's button, OrderSubmitter2's automatic acceptance): RepairTaskCommit.kt. */
     public static final void validateAndSubmit(app.task.JsonValue task, boolean flag, boolean needsComment, h6.y_2 scope, b1.g1_2 error, b1.g1_2 submitting,
             b1.g1_2 state7, b1.g1_2 comment, b1.g1_2 state9, b1.g1_2 action, b1.g1_2 nodes, b1.g1_2 selections, app.task.JsonValue record, boolean autoAccept,
-            app.task.SessionClient client, MaintenanceInfo transition, String status, String transitionValue, boolean showParts, boolean refresh,
+            app.task.SessionClient client, OrderFormState transition, String status, String transitionValue, boolean showParts, boolean refresh,
             app.task.RepairType type, w5.c_2 onDone, b1.g1_2 assignee, b1.g1_2 group, b1.g1_2 time, b1.g1_2 parts, b1.g1_2 quantities) {
         RepairTaskCommitKt.validateAndSubmit(task, flag, needsComment, scope, error, submitting, state7, comment, state9, action, nodes, selections, record,
                 autoAccept, client, transition, status, transitionValue, showParts, refresh, type, onDone, assignee, group, time, parts, quantities);
@@ -1053,7 +1053,7 @@ public class ComposeHelpersKt {
         String id = row.child(kind.idKey()).asString();
         String sn = row.child("sn").asString();
         app.task.JsonValue asset = row.child("asset");
-        String state = row.child(kind.key + "State").asString();
+        String state = row.child(kind.statusField()).asString();
         return new CardModel(id.isEmpty() ? sn + "#" + n : id, asset.child("assetName").asString(), z5.a_2.H(state), state, false,
                 joinNonEmpty(sn, asset.child("assetCode").asString()), row.child("planStartDate").formatDateTime(),
                 facts("位置", asset.child("address").asString(), "负责人", row.child("user").child("realName").asString(),
@@ -1065,11 +1065,11 @@ public class ComposeHelpersKt {
      * The maintenance kind a task's record names (its data's processDefinitionKey, "MAINTAIN..." or
      * "PRECISE..."), or null when it names neither.
      */
-    public static final MaintenanceInfo parseTaskType(app.task.JsonValue store) {
+    public static final OrderFormState parseTaskType(app.task.JsonValue store) {
         app.task.JsonValue data = store.child("data");
         String key = (data.isNull() ? store : data).child("processDefinitionKey").asString();
-        if (key.startsWith("MAINTAIN")) return MaintenanceInfo.Maintenance;
-        if (key.startsWith("PRECISE")) return MaintenanceInfo.Precision;
+        if (key.startsWith("MAINTAIN")) return OrderFormState.Maintenance;
+        if (key.startsWith("PRECISE")) return OrderFormState.Precision;
         return null;
     }
 
@@ -1184,7 +1184,7 @@ public class ComposeHelpersKt {
 
     /** One executed item of a maintenance or precision order: "n. item: result". */
     public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
-        String key = kind instanceof OrderFormState ? ((OrderFormState) kind).key : ((MaintenanceInfo) kind).key;
+        String key = ((OrderFormState) kind).key;
         // The item is its name, or an object holding itemName (a precision record's preciseItem).
         app.task.JsonValue item = row.child(key + "Item");
         String name = item.child("itemName").asString();
@@ -1353,20 +1353,19 @@ public class ComposeHelpersKt {
     public static final void formScreen(OrderFormState kind, String id, boolean readOnly, Object onBack, b1.t_2 composer, int changed, int defaults) {
         app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
-        MaintenanceInfo info = MaintenanceInfo.valueOf(kind.name());
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {false, null, false, app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), List.of(), List.of(), "", null};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
         });
-        b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> OrderReloadKt.runRetry(session, info, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
+        b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> OrderReloadKt.runRetry(session, kind, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
                 (kotlin.coroutines.Continuation) cont));
         String page = (String) s[9].getValue();
         if (page == null) {
             new DetailSectionContent(s[0], s[2], s[4], s[3], s[9], s[5], s[6], s[7], s[8], s[1], session, kind, scope, id, id, (w5.a_2) onBack, readOnly).e(composer, 0);
         } else {
-            new PageContent(s[4], s[5], s[6], s[7], s[8], s[9], s[0], s[1], s[2], s[3], session, info, scope, id, id, (w5.a_2) onBack, readOnly).d(page, composer, 0);
+            new PageContent(s[4], s[5], s[6], s[7], s[8], s[9], s[0], s[1], s[2], s[3], session, kind, scope, id, id, (w5.a_2) onBack, readOnly).d(page, composer, 0);
         }
     }
 
@@ -1422,8 +1421,7 @@ public class ComposeHelpersKt {
      */
     public static final void renderForm(Object kind, String id, Object onBack, Object onDone, Object context, Object p5, b1.t_2 composer,
                                         int changed, int defaults) {
-        MaintenanceInfo info = MaintenanceInfo.valueOf(((Enum) kind).name());
-        OrderFormState mode = OrderFormState.valueOf(info.name());
+        OrderFormState mode = (OrderFormState) kind;
         QuickRepairContext step = (defaults & 16) != 0 ? null : (QuickRepairContext) context;
         PoolBatchStage batch = (defaults & 32) != 0 ? null : (PoolBatchStage) p5;
         app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
@@ -1437,14 +1435,14 @@ public class ComposeHelpersKt {
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
         });
-        String taskType = info.key.substring(0, 1).toUpperCase(Locale.ROOT) + info.key.substring(1);
+        String taskType = mode.key.substring(0, 1).toUpperCase(Locale.ROOT) + mode.key.substring(1);
         boolean single = step == null && batch == null;
         String account = session.cacheKey();
         b1.b_2.h(id, session.getScopeKey(), (w5.e_2) (sc, cont) -> new TaskLoader(step, session, mode, id, s[5], s[8], s[18], s[23], s[17], s[16], s[10], s[2], batch, single,
                 taskType, s[15], drafts, account, s[25], s[11], s[1], s[21], s[26]).load((kotlin.coroutines.Continuation) cont), composer);
         // Edits of a single order are kept as its draft once they pause; a restored draft is announced.
         b1.b_2.f(composer, s[1].getValue(), (w5.e_2) (sc, cont) -> single && Boolean.TRUE.equals(s[8].getValue()) && Boolean.TRUE.equals(s[9].getValue())
-                ? ExecutionRecordLoadKt.autoSaveDraft((JSONObject) s[1].getValue(), (java.util.Map) s[10].getValue(), id, account, info,
+                ? ExecutionRecordLoadKt.autoSaveDraft((JSONObject) s[1].getValue(), (java.util.Map) s[10].getValue(), id, account, mode,
                 (java.util.concurrent.atomic.AtomicInteger) held[0], held[1], drafts, (androidx.compose.runtime.MutableState) s[11], (kotlin.coroutines.Continuation) cont) : j5.o_2.a);
         b1.b_2.f(composer, s[23].getValue(), (w5.e_2) (sc, cont) -> {
             for (Object draft : Boolean.TRUE.equals(s[23].getValue()) ? drafts.listDrafts(account, app.task.DraftFilter.ALL) : List.of()) {
@@ -1519,7 +1517,7 @@ public class ComposeHelpersKt {
      */
     public static final void TaskSubmitScreen(app.task.RepairType type, String id, boolean isReturn, Object close, Object onDone, Object kind,
                                               String operation, boolean autoSubmit, b1.t_2 composer, int changed, int defaults) {
-        MaintenanceInfo transition = (defaults & 32) != 0 ? null : (MaintenanceInfo) kind;
+        OrderFormState transition = (defaults & 32) != 0 ? null : (OrderFormState) kind;
         app.task.SessionClient session = (app.task.SessionClient) composer.j(SettingsComponents.defaultStyleA);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
@@ -1556,7 +1554,7 @@ public class ComposeHelpersKt {
             }
         };
         OrderScreensKt.ScreenScaffold(null, j1.k_2.d(-1365201473, new StatusBarContent(isReturn, document, transition == null ? null
-                        : OrderFormState.valueOf(transition.name()), type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
+                        : transition, type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
                 j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, true,
                         type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
                 null, null, 0, 0L, 0L, null, null, false,

@@ -553,7 +553,7 @@ public final class ComposeLambda implements w5.e_2 {
                 JsonValue form = (JsonValue) first;
                 b1.g1_2 formState = (b1.g1_2) second;
                 SessionClient session = (SessionClient) third;
-                MaintenanceInfo orderType = (MaintenanceInfo) fourth;
+                OrderFormState orderType = (OrderFormState) fourth;
                 b1.g1_2 modified = (b1.g1_2) fifth;
                 b1.g1_2 validation = (b1.g1_2) sixth;
                 b1.g1_2 pickerTarget = (b1.g1_2) seventh;

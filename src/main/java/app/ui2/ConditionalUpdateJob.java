@@ -23,7 +23,7 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
    public final AtomicInteger counter;
    public final Pair expected;
    public final DraftStore updater;
-   public final MaintenanceInfo source;
+   public final OrderFormState source;
    public final String key;
    public final boolean increment;
 
@@ -32,7 +32,7 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
       AtomicInteger counter,
       Pair expected,
       DraftStore updater,
-      MaintenanceInfo source,
+      OrderFormState source,
       String key,
       boolean increment,
       Continuation completion
@@ -68,7 +68,7 @@ public final class ConditionalUpdateJob extends SuspendLambda implements Functio
       AtomicInteger counter = this.counter;
       Pair expected = this.expected;
       DraftStore updater = this.updater;
-      MaintenanceInfo source = this.source;
+      OrderFormState source = this.source;
       String key = this.key;
       boolean increment = this.increment;
       Boolean updated;

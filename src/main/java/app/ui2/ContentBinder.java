@@ -10,7 +10,7 @@ import w5.Function2;
  * call renders the form once more.
  */
 public final class ContentBinder implements Function2 {
-   public final MaintenanceInfo owner;
+   public final OrderFormState owner;
    public final String label;
    public final Function0 leading;
    public final Function0 trailing;
@@ -20,7 +20,7 @@ public final class ContentBinder implements Function2 {
    public final int endFlags;
 
    public ContentBinder(
-      MaintenanceInfo owner,
+      OrderFormState owner,
       String label,
       Function0 leading,
       Function0 trailing,

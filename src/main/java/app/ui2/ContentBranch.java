@@ -85,7 +85,7 @@ public final class ContentBranch implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            MaintenanceInfo info = (MaintenanceInfo)this.first;
+            OrderFormState info = (OrderFormState)this.first;
             b1.g1_2 firstState = (b1.g1_2)this.second;
             b1.g1_2 secondState = (b1.g1_2)this.third;
             b1.g1_2 thirdState = (b1.g1_2)this.fourth;

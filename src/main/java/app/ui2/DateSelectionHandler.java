@@ -29,7 +29,7 @@ public final class DateSelectionHandler implements w5.a_2 {
         this.value = value;
     }
 
-    public DateSelectionHandler(boolean flag, SessionClient holder, w5.c_2 callback, OrderRepairKind value, b1.g1_2 state) {
+    public DateSelectionHandler(boolean flag, SessionClient holder, w5.c_2 callback, OrderFormState value, b1.g1_2 state) {
         this.mode = 1;
         this.flag = flag;
         this.holder = holder;
@@ -75,7 +75,7 @@ public final class DateSelectionHandler implements w5.a_2 {
                 return j5.o_2.a;
             case 1:
                 SessionClient sessionClient = (SessionClient) this.holder;
-                OrderRepairKind orderRepairKind = (OrderRepairKind) this.value;
+                OrderFormState orderRepairKind = (OrderFormState) this.value;
                 ((b1.g1_2) this.state).setValue(null);
                 if (this.flag) {
                     sessionClient.bumpRefreshCounter();

@@ -177,9 +177,9 @@ public final class DetailSectionContent implements w5.e_2 {
                         // j1.k_2.d with a fixed integer key and the composer.
                         OrderScreensKt.showAlertDialog(title, ComposeHelpersKt.readBooleanState(labelState), model,
                                 j1.k_2.d(590742443,
-                                        new UpdateDialogLambda2(this.editable, this.valueState, this.extraState, MaintenanceInfo.valueOf(data.name()), this.trailState, labelState, dataState), composer),
+                                        new UpdateDialogLambda2(this.editable, this.valueState, this.extraState, data, this.trailState, labelState, dataState), composer),
                                 j1.k_2.d(400459028,
-                                        new FormPageContent3(this.extraState, sections, valueMap, positionA, sectionState, labelState, layoutState, this.valueState, this.trailState, this.callbacks, MaintenanceInfo.valueOf(data.name()), items, positionB, positionC, this.editable), composer),
+                                        new FormPageContent3(this.extraState, sections, valueMap, positionA, sectionState, labelState, layoutState, this.valueState, this.trailState, this.callbacks, data, items, positionB, positionC, this.editable), composer),
                                 null, false, false, false, null, false, null,
                                 j1.k_2.d(-1825831695,
                                         new OrderDetailContent(items, this.callbacks, data, positionC, valueMap, positionA, sectionState, sections, layoutState, this.extraState, dataState, labelState), composer),

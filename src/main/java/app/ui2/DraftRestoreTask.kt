@@ -27,7 +27,7 @@ import util.intValue
  * The caller owns every state holder passed in, and this task only writes to them.
  */
 class DraftRestoreTask(
-    private val runMode: MaintenanceInfo,
+    private val runMode: OrderFormState,
     private val source: PoolBatchStage?,
     private val autoRestore: Boolean,
     private val session: QuickRepairContext?,
@@ -68,7 +68,7 @@ class DraftRestoreTask(
         val maintainMaterialsRequest = scope.async { loadMaintainMaterials(runMode, context, record) }
         val recordItems = recordItemsRequest.await()
         val form = withContext(Dispatchers.Default) { buildForm(record, runMode, recordItems) }
-        if (runMode == MaintenanceInfo.Maintenance) {
+        if (runMode == OrderFormState.Maintenance) {
             form.put("erpMaintainMaterials", maintainMaterialsRequest.await().value)
         }
         val materials = form.opt("erpMaintainMaterials") as? JSONArray

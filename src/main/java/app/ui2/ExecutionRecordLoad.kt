@@ -27,18 +27,18 @@ internal suspend fun loadPermission(client: SessionClient, task: JsonValue): Jso
     client.requestJson("workflow/getWorkflowTaskState", mapOf("processInstanceId" to task.child("processInstanceId").asString()))
 
 /** The latest execution record (orderId, times, content, albums, ...) of the order taskId. */
-internal suspend fun loadExecutionRecord(client: SessionClient, mode: MaintenanceInfo, taskType: String, taskId: String): JsonValue =
+internal suspend fun loadExecutionRecord(client: SessionClient, mode: OrderFormState, taskType: String, taskId: String): JsonValue =
     client.requestJson("${mode.key}/getLatest${taskType}OrderBy${taskType}Id", mapOf("${mode.key}Id" to taskId))
 
 /** The order's check items that belong to the record's execution (items naming no execution are kept). */
-internal suspend fun loadRecordItems(client: SessionClient, mode: MaintenanceInfo, taskType: String, record: JsonValue): List<JsonValue> {
+internal suspend fun loadRecordItems(client: SessionClient, mode: OrderFormState, taskType: String, record: JsonValue): List<JsonValue> {
     val idKey = "${mode.key}Id"
     return ofExecution(client.requestJson("${mode.key}/get${taskType}RecordsBy${taskType}Id", mapOf(idKey to record.child(idKey).asString())).items(), record)
 }
 
 /** The ERP materials taken out for the record's execution; only maintenance orders have them. */
-internal suspend fun loadMaintainMaterials(mode: MaintenanceInfo, client: SessionClient, record: JsonValue): JsonValue {
-    if (mode != MaintenanceInfo.Maintenance) return JsonValue(JSONArray())
+internal suspend fun loadMaintainMaterials(mode: OrderFormState, client: SessionClient, record: JsonValue): JsonValue {
+    if (mode != OrderFormState.Maintenance) return JsonValue(JSONArray())
     val rows = client.requestJson("erpOutbound/getErpMaintainMaterialsByMaintainId", mapOf("maintainId" to record.child("maintainId").asString())).items()
     return JsonValue(JSONArray(ofExecution(rows, record).map { it.value }))
 }
@@ -53,8 +53,8 @@ private fun ofExecution(rows: List<JsonValue>, record: JsonValue): List<JsonValu
  * none were loaded), its times
  * filled in (the sign-in time, now), rows not done yet marked executed and empty text results "正常处理".
  */
-internal fun buildForm(record: JsonValue, mode: MaintenanceInfo, items: List<JsonValue>): JSONObject =
-    DraftSyncCoroutine(record, OrderFormState.valueOf(mode.name), items.ifEmpty { record.child("${mode.key}Records").items() }, null, 6)
+internal fun buildForm(record: JsonValue, mode: OrderFormState, items: List<JsonValue>): JSONObject =
+    DraftSyncCoroutine(record, mode, items.ifEmpty { record.child("${mode.key}Records").items() }, null, 6)
         .invokeSuspend(Unit) as JSONObject
 
 /** The newest local draft saved for the order taskId under scope, or null. */
@@ -66,8 +66,8 @@ internal fun loadDraft(store: DraftStore, scope: String, taskId: String, record:
  * The draft merged onto form (DraftSyncCoroutine 5), only when the draft was made for the same execution and
  * the same check items; otherwise IllegalStateException.
  */
-internal fun applyDraft(form: JSONObject, mode: MaintenanceInfo, draft: SavedDraft): JSONObject =
-    DraftSyncCoroutine(form, OrderFormState.valueOf(mode.name), draft, null, 5).invokeSuspend(Unit) as JSONObject
+internal fun applyDraft(form: JSONObject, mode: OrderFormState, draft: SavedDraft): JSONObject =
+    DraftSyncCoroutine(form, mode, draft, null, 5).invokeSuspend(Unit) as JSONObject
 
 /** The id of the order's draft: one per account, order and execution, so each save replaces it and the server save drops it. */
 internal fun orderDraftId(scope: String, orderId: String, form: JSONObject): String =
@@ -77,7 +77,7 @@ internal fun orderDraftId(scope: String, orderId: String, form: JSONObject): Str
  * The form's automatic draft: once edits pause, the form is saved as the order's draft (ConditionalUpdateJob),
  * unless a manual save, a discard or the server's save has moved counter on meanwhile. The outcome goes to message.
  */
-internal suspend fun autoSaveDraft(form: JSONObject, selections: Map<*, *>, orderId: String, scope: String, kind: MaintenanceInfo,
+internal suspend fun autoSaveDraft(form: JSONObject, selections: Map<*, *>, orderId: String, scope: String, kind: OrderFormState,
                                    counter: AtomicInteger, lock: Any, store: DraftStore, message: MutableState<Any?>) {
     val seen = counter.get()
     delay(800)

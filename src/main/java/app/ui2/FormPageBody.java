@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPageBody implements Function1 {
     public final List items;
-    public final MaintenanceInfo mode;
+    public final OrderFormState mode;
     /**
      * Read twice in invoke; its value decides whether the loading form or the full loaded form of
      * the list is added.
@@ -58,7 +58,7 @@ public final class FormPageBody implements Function1 {
     public final b1.g1_2 archived;
     public final b1.g1_2 locked;
 
-    public FormPageBody(List items, MaintenanceInfo mode, b1.g1_2 loading, boolean compact, DraftOwner header, SessionHolder actions, JsonValue info, b1.g1_2 saved, h6.y_2 scope, b1.g1_2 validator, b1.g1_2 editing,
+    public FormPageBody(List items, OrderFormState mode, b1.g1_2 loading, boolean compact, DraftOwner header, SessionHolder actions, JsonValue info, b1.g1_2 saved, h6.y_2 scope, b1.g1_2 validator, b1.g1_2 editing,
             b1.g1_2 dirty, x0.n9 filter, b1.g1_2 selection, b1.g1_2 draft, b1.g1_2 sort, b1.g1_2 busy, b1.g1_2 visible, b1.g1_2 enabled, b1.g1_2 pending, b1.g1_2 errors,
             b1.g1_2 counter, SessionClient session, List sections, int pageSize, List tabs, List footers, b1.g1_2 hint, String title, b1.g1_2 draftSaved,
             b1.g1_2 submitted, b1.g1_2 expanded, b1.g1_2 archived, b1.g1_2 locked) {
@@ -125,7 +125,7 @@ public final class FormPageBody implements Function1 {
             WeightedItemsContent groupContent = new WeightedItemsContent(items, pageSize, tabs, footers, mode, busy, visible, enabled, hint);
             lazyListScope.p(size, itemKeys, itemTypeLabeler, new j1.e_2(groupContent, true, 2039820996));
             // The materials section only exists in maintenance mode
-            if (mode == MaintenanceInfo.Maintenance) {
+            if (mode == OrderFormState.Maintenance) {
                 MaterialsHeaderItem materials = new MaterialsHeaderItem(busy, draftSaved, editing, dirty, submitted, expanded, draft, visible, enabled, selection, archived, locked,
                         info, session, (PoolBatchStage) actions, (coroutines.Callbacks) scope, title);
                 y.g_2.o(lazyListScope, "materials", new j1.e_2(materials, true, -981846273), 2);

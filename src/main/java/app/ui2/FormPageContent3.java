@@ -31,7 +31,7 @@ public final class FormPageContent3 implements w5.f_2 {
 
     public final SessionClient formState;
 
-    public final MaintenanceInfo mode;
+    public final OrderFormState mode;
 
     public final String title;
 
@@ -39,7 +39,7 @@ public final class FormPageContent3 implements w5.f_2 {
 
     public final String hint;
 
-    public FormPageContent3(b1.g1_2 nameState, b1.g1_2 emailState, b1.g1_2 phoneState, b1.g1_2 addressState, b1.g1_2 noteState, b1.g1_2 ageState, b1.g1_2 heightState, b1.g1_2 widthState, b1.g1_2 weightState, SessionClient formState, MaintenanceInfo mode, h6.y_2 scope, String title, String hint, boolean enabled) {
+    public FormPageContent3(b1.g1_2 nameState, b1.g1_2 emailState, b1.g1_2 phoneState, b1.g1_2 addressState, b1.g1_2 noteState, b1.g1_2 ageState, b1.g1_2 heightState, b1.g1_2 widthState, b1.g1_2 weightState, SessionClient formState, OrderFormState mode, h6.y_2 scope, String title, String hint, boolean enabled) {
         this.scope = scope;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -78,7 +78,7 @@ public final class FormPageContent3 implements w5.f_2 {
             invalid |= composer.f(addressState);
             SessionClient formState = this.formState;
             invalid |= composer.h(formState);
-            MaintenanceInfo mode = this.mode;
+            OrderFormState mode = this.mode;
             // mode enters the comparison as its ordinal int, not as the object itself.
             invalid |= composer.d(mode.ordinal());
             String title = this.title;

@@ -61,7 +61,7 @@ public final class InspectionDetailContent implements ComposeFunction3 {
     public final MutableState comments;
     public final Database snackbarState;
     public final MutableState checklist;
-    public final MaintenanceInfo sectionInfo;
+    public final OrderFormState sectionInfo;
     public final MutableState itemStates;
     public final MutableState remarks;
     public final MutableState approvers;
@@ -75,7 +75,7 @@ public final class InspectionDetailContent implements ComposeFunction3 {
     public InspectionDetailContent(
             boolean showProgress, DraftOwner draftOwner, SessionHolder reviewer, JsonValue details, MutableState albumTitle,
             Callbacks uploadController, MutableState pendingState, MutableState photos, MutableState comments,
-            Database snackbarState, MutableState checklist, MaintenanceInfo sectionInfo, MutableState itemStates,
+            Database snackbarState, MutableState checklist, OrderFormState sectionInfo, MutableState itemStates,
             MutableState remarks, MutableState approvers, MutableState score, MutableState notes,
             MutableState approverAction, MutableState approverComment, MutableState onApproverChange, SessionClient albumDetails) {
         this.showProgress = showProgress;
@@ -194,7 +194,7 @@ public final class InspectionDetailContent implements ComposeFunction3 {
                 composer.startReplaceGroup(59928990);
             }
             composer.end(false);
-            MaintenanceInfo sectionInfo = this.sectionInfo;
+            OrderFormState sectionInfo = this.sectionInfo;
             // draftOwner is tested again in a separate group so that the section card has its own
             // slot, apart from the editing row.
             if (draftOwner != null) {

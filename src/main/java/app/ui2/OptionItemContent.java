@@ -19,7 +19,7 @@ public final class OptionItemContent implements w5.f_2 {
     public final JsonValue item;
     public final JsonValue result;
     public final b1.g1_2 resultsState;
-    public final MaintenanceInfo taskType;
+    public final OrderFormState taskType;
     public final b1.g1_2 editingState;
     public final b1.g1_2 dirtyState;
     public final b1.g1_2 pickerState;
@@ -29,7 +29,7 @@ public final class OptionItemContent implements w5.f_2 {
      * values and differ only in parameter order, so the argument order at a call site is what
      * picks the variant.
      */
-    public OptionItemContent(int index, JsonValue item, JsonValue result, b1.g1_2 resultsState, MaintenanceInfo taskType,
+    public OptionItemContent(int index, JsonValue item, JsonValue result, b1.g1_2 resultsState, OrderFormState taskType,
             b1.g1_2 editingState, b1.g1_2 dirtyState, b1.g1_2 pickerState) {
         variant = 1;
         this.index = index;
@@ -46,7 +46,7 @@ public final class OptionItemContent implements w5.f_2 {
      * Item-first constructor, always variant 0 (the result area). The card variant calls it with
      * its own fields when it builds the animated content.
      */
-    public OptionItemContent(JsonValue item, MaintenanceInfo taskType, int index, JsonValue result, b1.g1_2 resultsState,
+    public OptionItemContent(JsonValue item, OrderFormState taskType, int index, JsonValue result, b1.g1_2 resultsState,
             b1.g1_2 editingState, b1.g1_2 dirtyState, b1.g1_2 pickerState) {
         variant = 0;
         this.item = item;
@@ -102,7 +102,7 @@ public final class OptionItemContent implements w5.f_2 {
                     // to a result key in resultJson.
                     boolean isOption = x5.j_2.c(itemJson.get("itemType").asString(), "OPTION");
                     b1.b1_2 empty = b1.n_2.a;
-                    MaintenanceInfo type = taskType;
+                    OrderFormState type = taskType;
                     int itemIndex = index;
                     JsonValue resultJson = result;
                     if (isOption) {
@@ -111,7 +111,7 @@ public final class OptionItemContent implements w5.f_2 {
                         // the task type is not Maintenance. For example, required=false with
                         // Maintenance still shows 检查结果 *, while required=false with any other type
                         // shows 检查结果.
-                        x0.qa.b(!itemJson.get("required").asBoolean() && type != MaintenanceInfo.Maintenance ? "检查结果"
+                        x0.qa.b(!itemJson.get("required").asBoolean() && type != OrderFormState.Maintenance ? "检查结果"
                                 : "检查结果 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                         // Only a change of itemIndex, or nothing stored yet, rebuilds the
@@ -140,7 +140,7 @@ public final class OptionItemContent implements w5.f_2 {
                         boolean changed = composer.f(results) | composer.d(type.ordinal()) | composer.d(itemIndex);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            FaultResultLogger updater = new FaultResultLogger(itemIndex, OrderFormState.valueOf(type.name()), results, this.dirtyState, pickerState, 1);
+                            FaultResultLogger updater = new FaultResultLogger(itemIndex, type, results, this.dirtyState, pickerState, 1);
                             composer.l0(updater);
                             remembered = updater;
                         }
@@ -204,7 +204,7 @@ public final class OptionItemContent implements w5.f_2 {
                         int selected = b.b_2.B(resultJson, "executeResult", "IGNORE") ? 1 : 0;
                         b1.g1_2 results = resultsState;
                         boolean resultsChanged = composer.f(results);
-                        MaintenanceInfo type = taskType;
+                        OrderFormState type = taskType;
                         // The updater is rebuilt when the results holder, task type ordinal or
                         // index changes. editing and dirty are not tracked, so a reused updater
                         // keeps the holders it was built with.
@@ -212,7 +212,7 @@ public final class OptionItemContent implements w5.f_2 {
                         Object remembered = composer.O();
                         b1.g1_2 editing = editingState;
                         b1.g1_2 dirty = this.dirtyState;
-                        MaintenanceInfo rememberedType;
+                        OrderFormState rememberedType;
                         b1.g1_2 rememberedResults;
                         b1.g1_2 rememberedDirty;
                         // Both branches give rememberedType, rememberedResults and rememberedDirty
@@ -223,7 +223,7 @@ public final class OptionItemContent implements w5.f_2 {
                             rememberedResults = results;
                             rememberedType = type;
                         } else {
-                            remembered = new FaultResultLogger(itemIndex, OrderFormState.valueOf((rememberedType = type).name()), rememberedResults = results, editing, rememberedDirty = dirty, 0);
+                            remembered = new FaultResultLogger(itemIndex, (rememberedType = type), rememberedResults = results, editing, rememberedDirty = dirty, 0);
                             composer.l0(remembered);
                         }
                         w5.c_2 onSelect = (w5.c_2) remembered;
@@ -267,7 +267,7 @@ public final class OptionItemContent implements w5.f_2 {
                         // (standard/notes filled).
                         ComposeHelpersKt.CollapsibleSection(contentResult.get("description").asString().length() == 0 ? "标准与备注"
                                 : "标准／备注已填", false,
-                                j1.k_2.d(-2110711625, new ItemDetailContent(itemJson, contentResult, rememberedResults, OrderFormState.valueOf(rememberedType.name()), itemIndex, editing, rememberedDirty), composer), composer, 384, 2);
+                                j1.k_2.d(-2110711625, new ItemDetailContent(itemJson, contentResult, rememberedResults, rememberedType, itemIndex, editing, rememberedDirty), composer), composer, 384, 2);
                         // These two p(true) calls close the box first and then the column,
                         // matching the two e0 calls in reverse order.
                         composer.p(true);

@@ -67,7 +67,7 @@ class StateCheckAction(
         active: Boolean, task: QuickRepairContext?, onLeave: w5.Function0, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2,
         scope: h6.y_2, ready: b1.g1_2, sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
         checked: b1.g1_2, form: b1.g1_2, selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
-        kind: MaintenanceInfo, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
+        kind: OrderFormState, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
     ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, edit, null)
 
     /** The bottom bar's 手动保存草稿 (RepairScreenContent2): the form kept as the order's draft (sort: its edited flag, then cleared). */

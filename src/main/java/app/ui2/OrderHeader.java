@@ -21,7 +21,7 @@ public final class OrderHeader implements w5.e_2 {
 
     public final w5.c_2 onValueChange;
 
-    public final MaintenanceInfo kind;
+    public final OrderFormState kind;
 
     public final String value;
 
@@ -40,7 +40,7 @@ public final class OrderHeader implements w5.e_2 {
         boolean selected,
         w5.a_2 onClick,
         w5.c_2 onValueChange,
-        MaintenanceInfo kind,
+        OrderFormState kind,
         String value,
         boolean enabled,
         int changed,

@@ -16,7 +16,7 @@ import workflow.ApprovalUtilsKt.isRejectCondition
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun runRetry(
-    client: SessionClient, kind: MaintenanceInfo, label: String, readOnly: Boolean, orderId: String,
+    client: SessionClient, kind: OrderFormState, label: String, readOnly: Boolean, orderId: String,
     busy: MutableState<Any?>, message: MutableState<Any?>, canHandle: MutableState<Any?>, rejectChoice: MutableState<Any?>,
     order: MutableState<Any?>, executions: MutableState<Any?>, checks: MutableState<Any?>, materials: MutableState<Any?>,
     selectedOrderId: MutableState<Any?>, submitted: Boolean
@@ -24,7 +24,7 @@ suspend fun runRetry(
     busy.value = true
     message.value = null
     try {
-        val mode = OrderFormState.valueOf(kind.name)
+        val mode = kind
         val detail = fetchTaskDetail(client, mode, orderId)
         order.value = detail
         val task = detail.child("taskInfo")

@@ -48,11 +48,11 @@ public final class OrderSubmitter2 extends p5.i_2 implements w5.e_2 {
     public final b1.g1_2 quantitiesState;
     public final RepairType repairType;
     public final boolean forceSubmit;
-    public final MaintenanceInfo order;
+    public final OrderFormState order;
     public final SessionClient workOrderSpec;
     public final String taskId;
 
-    public OrderSubmitter2(MaintenanceInfo maintenanceInfo, String str, boolean canAssign, boolean canSubmit, boolean isLoading, boolean isSaving, boolean isGroupMode, boolean autoAccept, boolean showChart, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, b1.g1_2 mutableState10, JsonValue jsonValue, h6.y_2 scope, b1.g1_2 mutableState11, b1.g1_2 mutableState12, b1.g1_2 mutableState13, b1.g1_2 mutableState14, b1.g1_2 mutableState15, JsonValue jsonValue2, SessionClient sessionClient, String str2, String str3, boolean forceSubmit, RepairType repairType, w5.c_2 function1, n5.c_2 continuation) {
+    public OrderSubmitter2(OrderFormState maintenanceInfo, String str, boolean canAssign, boolean canSubmit, boolean isLoading, boolean isSaving, boolean isGroupMode, boolean autoAccept, boolean showChart, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, b1.g1_2 mutableState10, JsonValue jsonValue, h6.y_2 scope, b1.g1_2 mutableState11, b1.g1_2 mutableState12, b1.g1_2 mutableState13, b1.g1_2 mutableState14, b1.g1_2 mutableState15, JsonValue jsonValue2, SessionClient sessionClient, String str2, String str3, boolean forceSubmit, RepairType repairType, w5.c_2 function1, n5.c_2 continuation) {
         // The 2 passed up matches the two arguments e accepts.
         super(2, continuation);
         this.order = maintenanceInfo;
@@ -109,7 +109,7 @@ public final class OrderSubmitter2 extends p5.i_2 implements w5.e_2 {
     public final Object q(Object obj) {
         o5.a_2 suspended = o5.a_2.COROUTINE_SUSPENDED;
         z5.a_2.e0(obj);
-        MaintenanceInfo maintenanceInfo = this.order;
+        OrderFormState maintenanceInfo = this.order;
         j5.o_2 unit = j5.o_2.a;
         // All four conditions must hold; an existing order, a task id or canAssign true skips
         // everything, including setting submittingState.

@@ -829,7 +829,7 @@ public final class OutboundLambda implements w5.e_2 {
             }
             case 13: {
                 b1.g1_2 selectedTab = (b1.g1_2) valueA;
-                OrderFormState formState = OrderFormState.valueOf(((Enum) valueB).name());
+                OrderFormState formState = (OrderFormState) valueB;
                 b1.g1_2 forms = (b1.g1_2) valueC;
                 b1.g1_2 sessions = (b1.g1_2) valueD;
                 b1.g1_2 isProcessing = (b1.g1_2) valueE;

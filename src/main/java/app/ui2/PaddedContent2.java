@@ -35,7 +35,7 @@ public final class PaddedContent2 implements Function3 {
     public final String title;
     public final boolean editable;
     public final boolean expanded;
-    public final MaintenanceInfo maintenance;
+    public final OrderFormState maintenance;
     public final boolean loading;
     public final boolean submitting;
     public final boolean readOnly;
@@ -60,7 +60,7 @@ public final class PaddedContent2 implements Function3 {
     public final MutableState confirmState;
 
     public PaddedContent2(RepairType repairType, String title, boolean editable, boolean expanded,
-            MaintenanceInfo maintenance, boolean loading, boolean submitting, boolean readOnly, boolean compact,
+            OrderFormState maintenance, boolean loading, boolean submitting, boolean readOnly, boolean compact,
             MutableState inputState, MutableState dialogState, MutableState menuState, boolean showActions,
             MutableState selectedState, MutableState noteState, MutableState imageState, MutableState statusState,
             MutableState priorityState, MutableState assigneeState, MutableState dateState,

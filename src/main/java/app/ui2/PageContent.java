@@ -35,7 +35,7 @@ public final class PageContent implements w5.f_2 {
      * This constructor is form 1. Here extra, onBack, onSave, onNext, onCancel and flow are all
      * state holders, and onAction is a no-argument action.
      */
-    public PageContent(b1.g1_2 mode, b1.g1_2 query, b1.g1_2 sort, b1.g1_2 refresh, b1.g1_2 extra, b1.g1_2 onBack, b1.g1_2 onSave, b1.g1_2 onNext, b1.g1_2 onCancel, b1.g1_2 flow, app.task.SessionClient header, MaintenanceInfo target, h6.y_2 meta, String bundle, String sections, w5.a_2 onAction, boolean loading) {
+    public PageContent(b1.g1_2 mode, b1.g1_2 query, b1.g1_2 sort, b1.g1_2 refresh, b1.g1_2 extra, b1.g1_2 onBack, b1.g1_2 onSave, b1.g1_2 onNext, b1.g1_2 onCancel, b1.g1_2 flow, app.task.SessionClient header, OrderFormState target, h6.y_2 meta, String bundle, String sections, w5.a_2 onAction, boolean loading) {
         this.kind = 1;
         this.target = target;
         this.bundle = bundle;
@@ -111,7 +111,7 @@ public final class PageContent implements w5.f_2 {
                 }
                 return j5.o_2.a;
             default:
-                MaintenanceInfo maintenanceInfo = (MaintenanceInfo) this.target;
+                OrderFormState maintenanceInfo = (OrderFormState) this.target;
                 String label = (String) this.bundle;
                 h6.y_2 scope = (h6.y_2) this.meta;
                 String detail = (String) this.sections;
@@ -151,7 +151,7 @@ public final class PageContent implements w5.f_2 {
                         boolean retryChanged = (inputsChanged | pageComposer.d(maintenanceInfo.ordinal())) | pageComposer.f(label) | pageComposer.g(isLoading) | pageComposer.f(detail) | pageComposer.f(extraState);
                         Object retryCached = pageComposer.O();
                         if (retryChanged || retryCached == empty) {
-                            RetryAction retryAction = new RetryAction(scope, backState, sessionClient, OrderFormState.valueOf(maintenanceInfo.name()), label, isLoading, detail, saveState, nextState, cancelState, flowState, modeState, queryState, sortState, refreshState, extraState);
+                            RetryAction retryAction = new RetryAction(scope, backState, sessionClient, maintenanceInfo, label, isLoading, detail, saveState, nextState, cancelState, flowState, modeState, queryState, sortState, refreshState, extraState);
                             pageComposer.l0(retryAction);
                             retryCached = retryAction;
                         }

@@ -298,7 +298,7 @@ public abstract class PreviewFactory {
             OrderScreensKt.ScreenScaffold(null,
                     j1.k_2.d(1746685415,
                     new FaultTypeSection(viewModel, batch, pullState, title, onBack, currentRepairType, currentFormState, scope, listState, progressAnimator), composer),
-                    j1.k_2.d(-292778072, new ScreenContent5(currentRepairType, currentFormState == null ? null : MaintenanceInfo.valueOf(currentFormState.name()), batch, currentExtraAction, viewModel), composer),
+                    j1.k_2.d(-292778072, new ScreenContent5(currentRepairType, currentFormState == null ? null : currentFormState, batch, currentExtraAction, viewModel), composer),
                     j1.k_2.d(1962725737, new ContentSlot(snackbarHost, 3), composer), null, 0, containerColor, 0L, insets,
                     j1.k_2.d(-1684120593, new LambdaBlock(currentAction, 4, batch), composer), batchMode,
                     j1.k_2.d(-457290533,

@@ -22,7 +22,7 @@ private fun <T> b1.g1_2.typed(): MutableState<T> = this as MutableState<T>
 fun validateAndSubmit(
     task: JsonValue, flag: Boolean, needsComment: Boolean, scope: h6.y_2, error: b1.g1_2, submitting: b1.g1_2, state7: b1.g1_2,
     comment: b1.g1_2, state9: b1.g1_2, action: b1.g1_2, nodes: b1.g1_2, selections: b1.g1_2, record: JsonValue, autoAccept: Boolean,
-    client: SessionClient, transition: MaintenanceInfo?, status: String?, transitionValue: String?, showParts: Boolean, refresh: Boolean,
+    client: SessionClient, transition: OrderFormState?, status: String?, transitionValue: String?, showParts: Boolean, refresh: Boolean,
     type: RepairType, onDone: w5.c_2, assignee: b1.g1_2, group: b1.g1_2, time: b1.g1_2, parts: b1.g1_2, quantities: b1.g1_2,
 ) {
     error.value = null

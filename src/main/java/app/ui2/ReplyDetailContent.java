@@ -32,7 +32,7 @@ public final class ReplyDetailContent implements Function2 {
     public final String reportStatus;
     public final boolean canAssign;
     public final boolean hasAcceptance;
-    public final MaintenanceInfo transferInfo;
+    public final OrderFormState transferInfo;
     public final boolean showStock;
     public final boolean isRejected;
     public final boolean isCancelled;
@@ -56,7 +56,7 @@ public final class ReplyDetailContent implements Function2 {
      * The int that selects the path comes last even though it is the first field. Every other
      * argument is stored by position, so callers must follow this exact order.
      */
-    public ReplyDetailContent(RepairType repairHeaderToMaintenance, String str, boolean z, boolean z2, MaintenanceInfo maintenanceInfo, boolean z3, boolean z4, boolean z5, boolean z6, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, boolean z7, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, b1.g1_2 mutableState10, b1.g1_2 mutableState11, b1.g1_2 mutableState12, b1.g1_2 mutableState13, int i) {
+    public ReplyDetailContent(RepairType repairHeaderToMaintenance, String str, boolean z, boolean z2, OrderFormState maintenanceInfo, boolean z3, boolean z4, boolean z5, boolean z6, b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, boolean z7, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, b1.g1_2 mutableState10, b1.g1_2 mutableState11, b1.g1_2 mutableState12, b1.g1_2 mutableState13, int i) {
         this.variant = i;
         this.status = repairHeaderToMaintenance;
         this.reportStatus = str;

@@ -53,7 +53,7 @@ public final class RetryAction implements w5.a_2 {
     public final Object a() {
         // Loading is set to null before the task is launched, within the same call.
         this.loading.setValue(null);
-        h6.b0_2.s(this.scope, null, null, new RetryLoopTask(this.request, MaintenanceInfo.valueOf(this.repository.name()), this.query, this.enabled, this.label, this.onSuccess, this.onFailure, this.retryCount, this.timeout, this.callback, this.cancelled, this.tag, this.result, this.error, null, 2), 3);
+        h6.b0_2.s(this.scope, null, null, new RetryLoopTask(this.request, this.repository, this.query, this.enabled, this.label, this.onSuccess, this.onFailure, this.retryCount, this.timeout, this.callback, this.cancelled, this.tag, this.result, this.error, null, 2), 3);
         return j5.o_2.a;
     }
 }

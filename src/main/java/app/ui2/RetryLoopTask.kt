@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 
 class RetryLoopTask(
     private val context: ApiClient,
-    private val runMode: MaintenanceInfo,
+    private val runMode: OrderFormState,
     private val orderNo: String,
     private val autoRestore: Boolean,
     private val materialCode: String,

@@ -30,7 +30,7 @@ public final class RouteNavigator2 implements functions.Function2 {
         // Modes 0 to 3 pick their own branch; every other value falls to the card branch.
         switch (this.mode) {
             case 0:
-                OrderRepairKind orderRepairKind = (OrderRepairKind) first;
+                OrderFormState orderRepairKind = (OrderFormState) first;
                 String id = (String) second;
                 x5.j_2.h(orderRepairKind, "kind");
                 x5.j_2.h(id, "id");
@@ -39,7 +39,7 @@ public final class RouteNavigator2 implements functions.Function2 {
                 n4.e0_2.o(this.navigator, b.b_2.n("pool-order/", orderRepairKind.route, "/", Uri.encode(id)), null, 6);
                 return unit;
             case 1:
-                OrderRepairKind poolKind = (OrderRepairKind) first;
+                OrderFormState poolKind = (OrderFormState) first;
                 String state = (String) second;
                 x5.j_2.h(poolKind, "kind");
                 x5.j_2.h(state, "state");

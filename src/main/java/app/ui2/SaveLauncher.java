@@ -20,7 +20,7 @@ public final class SaveLauncher implements w5.a_2 {
   public final b1.g1_2 ninthState;
   public final h6.y_2 scope;
   public final SessionClient sessionClient;
-  public final MaintenanceInfo saveContext;
+  public final OrderFormState saveContext;
   /**
    * The constructor takes secondText before flag, while RetryLoopTask receives firstText, flag,
    * secondText; keep both orders in mind when adding arguments.
@@ -29,7 +29,7 @@ public final class SaveLauncher implements w5.a_2 {
   public final boolean flag;
   public final String secondText;
 
-  public SaveLauncher(b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, SessionClient sessionClient, MaintenanceInfo saveContext, h6.y_2 scope, String firstText, String secondText, boolean flag) {
+  public SaveLauncher(b1.g1_2 mutableState, b1.g1_2 mutableState2, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5, b1.g1_2 mutableState6, b1.g1_2 mutableState7, b1.g1_2 mutableState8, b1.g1_2 mutableState9, SessionClient sessionClient, OrderFormState saveContext, h6.y_2 scope, String firstText, String secondText, boolean flag) {
     this.scope = scope;
     this.busyState = mutableState;
     this.sessionClient = sessionClient;

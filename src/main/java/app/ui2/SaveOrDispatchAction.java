@@ -29,7 +29,7 @@ public final class SaveOrDispatchAction implements Function0 {
     public final Object invoke() {
         String cachedTypeId = request.cachedTypeId;
         JsonValue taskTypesCache = store;
-        MaintenanceInfo savedType = ComposeHelpersKt.parseTaskType(taskTypesCache);
+        OrderFormState savedType = ComposeHelpersKt.parseTaskType(taskTypesCache);
         if (savedType != null) {
             onFound.invoke(savedType, cachedTypeId);
         } else {

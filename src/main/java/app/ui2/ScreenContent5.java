@@ -24,12 +24,12 @@ public final class ScreenContent5 implements Function2 {
      */
     public final int variant;
     public final RepairType repairType;
-    public final MaintenanceInfo maintenanceInfo;
+    public final OrderFormState maintenanceInfo;
     public final CardPresenter presenter;
     public final Function1 onResult;
     public final PageViewModel viewModel;
 
-    public ScreenContent5(RepairType repairType, MaintenanceInfo maintenanceInfo, CardPresenter presenter, Function1 onResult, PageViewModel viewModel) {
+    public ScreenContent5(RepairType repairType, OrderFormState maintenanceInfo, CardPresenter presenter, Function1 onResult, PageViewModel viewModel) {
         this.variant = 0;
         this.repairType = repairType;
         this.maintenanceInfo = maintenanceInfo;
@@ -38,7 +38,7 @@ public final class ScreenContent5 implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public ScreenContent5(CardPresenter presenter, Function1 onResult, PageViewModel viewModel, MaintenanceInfo maintenanceInfo, RepairType repairType) {
+    public ScreenContent5(CardPresenter presenter, Function1 onResult, PageViewModel viewModel, OrderFormState maintenanceInfo, RepairType repairType) {
         this.variant = 1;
         this.presenter = presenter;
         this.onResult = onResult;
@@ -59,7 +59,7 @@ public final class ScreenContent5 implements Function2 {
                 // true.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     RepairType repairType = this.repairType;
-                    MaintenanceInfo maintenanceInfo = this.maintenanceInfo;
+                    OrderFormState maintenanceInfo = this.maintenanceInfo;
                     // Only when both are null is the host left out; either value on its own is
                     // enough to emit it.
                     if (repairType == null && maintenanceInfo == null) {
@@ -83,7 +83,7 @@ public final class ScreenContent5 implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     PageViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
-                    MaintenanceInfo maintenanceInfo = this.maintenanceInfo;
+                    OrderFormState maintenanceInfo = this.maintenanceInfo;
                     // A null maintenance info is keyed as -1 so that ordinal is never called on
                     // null; the same mapping is used for the repair type below.
                     boolean infoChanged = viewModelChanged | composer.d(maintenanceInfo == null ? -1 : maintenanceInfo.ordinal());

@@ -11,7 +11,7 @@ import app.coroutine.StateFactory;
 import app.task.JsonValue;
 
 public final class SectionHeaderContent implements Function2 {
-    public final MaintenanceInfo header;
+    public final OrderFormState header;
 
     public final int count;
 
@@ -19,7 +19,7 @@ public final class SectionHeaderContent implements Function2 {
 
     public final float fraction;
 
-    public SectionHeaderContent(MaintenanceInfo maintenanceInfo, int i11, JsonValue jsonValue, float f11, int flags) {
+    public SectionHeaderContent(OrderFormState maintenanceInfo, int i11, JsonValue jsonValue, float f11, int flags) {
         this.header = maintenanceInfo;
         this.count = i11;
         this.json = jsonValue;

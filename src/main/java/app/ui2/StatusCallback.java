@@ -1,6 +1,6 @@
 /*
  * Holds a two-argument reporter and, when invoked with no arguments, sends it one fixed
- * OrderRepairKind (pool) value and status string chosen by caseIndex: Maintenance with an empty status,
+ * OrderFormState (pool) value and status string chosen by caseIndex: Maintenance with an empty status,
  * Maintenance with FINISHED, or Precision with RECEIVED for any other index. It always returns
  * j5.o_2.a.
  */
@@ -22,15 +22,15 @@ public final class StatusCallback implements w5.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                this.reporter.e(OrderRepairKind.Maintenance, "");
+                this.reporter.e(OrderFormState.Maintenance, "");
                 return j5.o_2.a;
             case 1:
-                OrderRepairKind maintenance = OrderRepairKind.Maintenance;
+                OrderFormState maintenance = OrderFormState.Maintenance;
                 MaintenanceStatus defaultStatus = MaintenanceType.defaultStatus;
                 this.reporter.e(maintenance, "FINISHED");
                 return j5.o_2.a;
             default:
-                this.reporter.e(OrderRepairKind.Precision, "RECEIVED");
+                this.reporter.e(OrderFormState.Precision, "RECEIVED");
                 return j5.o_2.a;
         }
     }

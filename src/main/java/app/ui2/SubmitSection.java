@@ -27,7 +27,7 @@ public final class SubmitSection implements w5.e_2 {
     public final JsonValue trend;
     public final boolean favorite;
     public final SessionClient invoke;
-    public final MaintenanceInfo visible;
+    public final OrderFormState visible;
     public final String title;
     public final String label;
     public final boolean hasUpdate;
@@ -58,7 +58,7 @@ public final class SubmitSection implements w5.e_2 {
         JsonValue trend,
         boolean favorite,
         SessionClient invoke,
-        MaintenanceInfo visible,
+        OrderFormState visible,
         String title,
         String label,
         boolean hasUpdate,
@@ -172,7 +172,7 @@ public final class SubmitSection implements w5.e_2 {
                     boolean changed4 = changed3 | composer.g(favorite);
                     SessionClient invoke = this.invoke;
                     boolean changed5 = changed4 | composer.h(invoke);
-                    MaintenanceInfo visible = this.visible;
+                    OrderFormState visible = this.visible;
                     // A null visible is mapped to -1, which no enum ordinal can equal, so
                     // switching between null and any value still counts as a change.
                     boolean changed6 = changed5 | composer.d(visible == null ? -1 : visible.ordinal());

@@ -24,7 +24,7 @@ public final class SubmitToggle implements Function1 {
     public final MutableState $addonShops;
     public final MutableState $addonStores;
     public final MutableState $assetId;
-    public final MaintenanceInfo $assetLabel;
+    public final OrderFormState $assetLabel;
     public final MutableState $buildingsLoading;
     public final MutableState $currentStep;
     public final h6.y_2 coroutineScope;
@@ -32,7 +32,7 @@ public final class SubmitToggle implements Function1 {
     public final MutableState $addonShopSummary;
     public final MutableState $failedCount;
 
-    public SubmitToggle(MutableState $buildingsLoading, MutableState $currentStep, MutableState $addonShops, MutableState $addonStores, MutableState $activeAddonId, MutableState $active, MutableState $assetId, MutableState $addonStoreSummary, MutableState $addonShopSummary, MutableState $failedCount, SessionClient $repairDraft, MaintenanceInfo $assetLabel, h6.y_2 coroutineScope, String $orderIdsInput, String $nextSession, Function0 $action, boolean $updateAvailable) {
+    public SubmitToggle(MutableState $buildingsLoading, MutableState $currentStep, MutableState $addonShops, MutableState $addonStores, MutableState $activeAddonId, MutableState $active, MutableState $assetId, MutableState $addonStoreSummary, MutableState $addonShopSummary, MutableState $failedCount, SessionClient $repairDraft, OrderFormState $assetLabel, h6.y_2 coroutineScope, String $orderIdsInput, String $nextSession, Function0 $action, boolean $updateAvailable) {
         this.$buildingsLoading = $buildingsLoading;
         this.$currentStep = $currentStep;
         this.$addonShops = $addonShops;

@@ -76,7 +76,7 @@ internal class TaskLoader(
             // reaches the catch blocks below.
             coroutineScope {
                 DraftRestoreTask(
-                    MaintenanceInfo.valueOf((mode as Enum<*>).name),
+                    mode,
                     sourceConfig,
                     autoSubmit,
                     taskHost,

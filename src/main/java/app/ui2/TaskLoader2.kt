@@ -21,7 +21,7 @@ import workflow.findConditionValue
 import workflow.isRejectCondition
 
 class TaskLoader2(
-    private val maintenance: MaintenanceInfo?,
+    private val maintenance: OrderFormState?,
     private val apiClient: SessionClient,
     private val taskId: String,
     private val taskSource: RepairType,
@@ -44,7 +44,7 @@ class TaskLoader2(
             // With maintenance info the detail comes from fetchTaskDetail; otherwise the source's
             // path is called with the source's key mapped to taskId.
             val task = if (maintenance != null) {
-                fetchTaskDetail(apiClient, OrderFormState.valueOf(maintenance.name), taskId)
+                fetchTaskDetail(apiClient, maintenance, taskId)
             } else {
                 apiClient.requestJson(
                     taskSource.detailEndpoint,

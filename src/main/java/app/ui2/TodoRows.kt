@@ -19,14 +19,14 @@ fun describeRow(row: Any?): TodoRowInfo {
 
 /**
  * Opens a to-do row's task, its id the task's business key: a fault or ERP task through openFault
- * (its RepairType), a maintenance or precision order through openPoolOrder (its OrderRepairKind).
+ * (its RepairType), a maintenance or precision order through openPoolOrder (its OrderFormState).
  */
 fun openTodo(row: JsonValue, openFault: w5.e_2, openPoolOrder: w5.e_2) {
     val id = row.child("businessKey").asString()
     when (describeRow(row).kind) {
         TodoKind.TodoFault -> openFault.e(app.task.RepairType.Fault, id)
         TodoKind.TodoErp -> openFault.e(app.task.RepairType.Erp, id)
-        TodoKind.Maintenance -> openPoolOrder.e(OrderRepairKind.Maintenance, id)
-        TodoKind.Precision -> openPoolOrder.e(OrderRepairKind.Precision, id)
+        TodoKind.Maintenance -> openPoolOrder.e(OrderFormState.Maintenance, id)
+        TodoKind.Precision -> openPoolOrder.e(OrderFormState.Precision, id)
     }
 }

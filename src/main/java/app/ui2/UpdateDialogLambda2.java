@@ -71,7 +71,7 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
      * Kind 2 puts the first mutable state in pendingState, the gate read in e(); the other four
      * states go, with maintenanceInfo, to OutboundLambda.
      */
-    public UpdateDialogLambda2(boolean z, b1.g1_2 mutableState, b1.g1_2 mutableState2, MaintenanceInfo maintenanceInfo, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5) {
+    public UpdateDialogLambda2(boolean z, b1.g1_2 mutableState, b1.g1_2 mutableState2, OrderFormState maintenanceInfo, b1.g1_2 mutableState3, b1.g1_2 mutableState4, b1.g1_2 mutableState5) {
         this.kind = 2;
         this.expanded = z;
         this.pendingState = mutableState;
@@ -234,7 +234,7 @@ public final class UpdateDialogLambda2 implements w5.e_2 {
                 {
                     b1.c3_2 lazyState = (b1.g1_2) this.pendingState;
                     b1.g1_2 mutableState = (b1.g1_2) this.onDismiss;
-                    MaintenanceInfo maintenanceInfo = (MaintenanceInfo) this.noticeKind;
+                    OrderFormState maintenanceInfo = (OrderFormState) this.noticeKind;
                     b1.g1_2 mutableState2 = (b1.g1_2) this.resources;
                     b1.g1_2 mutableState3 = (b1.g1_2) this.onAction;
                     b1.g1_2 mutableState4 = (b1.g1_2) this.callbacks;

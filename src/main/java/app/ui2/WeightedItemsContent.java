@@ -52,14 +52,14 @@ public final class WeightedItemsContent implements ComposableRoute {
     public final int maxItems;
     public final List weights;
     public final List keys;
-    public final MaintenanceInfo section;
+    public final OrderFormState section;
     public final MutableState expanded;
     public final MutableState checked;
     public final MutableState onItemClick;
     public final MutableState onItemLongClick;
 
     public WeightedItemsContent(
-            List groups, int maxItems, List weights, List keys, MaintenanceInfo section,
+            List groups, int maxItems, List weights, List keys, OrderFormState section,
             MutableState expanded, MutableState checked, MutableState onItemClick, MutableState onItemLongClick) {
         this.groups = groups;
         this.maxItems = maxItems;
@@ -151,7 +151,7 @@ public final class WeightedItemsContent implements ComposableRoute {
                     ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 StateFactory.set(composer, materializedBoxModifier, ComposeSetters.SetModifier);
-                MaintenanceInfo section = this.section;
+                OrderFormState section = this.section;
                 // Reads the child whose name is the section key plus "Item". For example, a key of
                 // "a" reads the child "aItem".
                 JsonValue itemValue = jsonValue.child(section.key.concat("Item"));

@@ -70,13 +70,13 @@ public final class WorkOrderScreen implements w5.e_2 {
                     if (str6 == null) {
                         str6 = "";
                     }
-                    MaintenanceInfo maintenanceInfo = MaintenanceInfo.find(str6);
+                    OrderFormState maintenanceInfo = OrderFormStateCompanion.fromName(str6);
                     // A null from find falls back to Maintenance, so the rest of this branch
                     // always has a kind.
                     if (maintenanceInfo == null) {
-                        maintenanceInfo = MaintenanceInfo.Maintenance;
+                        maintenanceInfo = OrderFormState.Maintenance;
                     }
-                    final MaintenanceInfo aiType = maintenanceInfo;
+                    final OrderFormState aiType = maintenanceInfo;
                     final Object[] objectArr = new Object[0];
                     final boolean entryChanged = mnVar.h(navBackStackEntry);
                     Object stateInit = mnVar.O();
@@ -129,7 +129,7 @@ public final class WorkOrderScreen implements w5.e_2 {
                             creationExtras,
                             mnVar
                     );
-                    final MaintenanceInfo aiType2 = MaintenanceInfo.Maintenance;
+                    final OrderFormState aiType2 = OrderFormState.Maintenance;
                     final String title;
                     // Maintenance uses a fixed Chinese title; every other kind shows its own title
                     // field.

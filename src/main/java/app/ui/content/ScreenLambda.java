@@ -23,7 +23,7 @@ import app.ui2.RowTransitionSpec;
 import app.ui2.TodoViewModel;
 import app.ui2.WorkOrderComposablesKt;
 import app.ui2.WorkOrderPresenter;
-import app.ui2.OrderRepairKind;
+import app.ui2.OrderFormState;
 
 public final class ScreenLambda implements w5.e_2, w5.f_2 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 MaintenanceType type = (MaintenanceType) scopeOrItem;
                 w5.e_2 onOpen = (w5.e_2) second;
                 WorkOrderComposablesKt.LabeledActionButton(type.label, "\u67e5\u770b" + type.label + "\u7684\u4fdd\u517b\u5de5\u5355", null, 0L,
-                        count(first, "maintain." + type.code), (w5.a_2) () -> onOpen.e(OrderRepairKind.Maintenance, type.code), composer, 0);
+                        count(first, "maintain." + type.code), (w5.a_2) () -> onOpen.e(OrderFormState.Maintenance, type.code), composer, 0);
                 break;
             }
             case 14: {
