@@ -1,10 +1,11 @@
 /*
  * Composable label showing one fixed string: a button's label inside the button's row (kind 1,
- * called with the row scope) or a field's label (kind 6).
+ * called with the row scope) or a field's label (kind 6); TextLambda and TextContentLambda are the
+ * same label under the names (and constructors) their callers use.
  */
 package app.ui2;
 
-public final class LabelLambda implements w5.e_2, w5.f_2 {
+public class LabelLambda implements w5.e_2, w5.f_2 {
     public final int kind;
     public final String text;
 
