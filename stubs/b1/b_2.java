@@ -171,19 +171,25 @@ public class b_2 {
         return o;
     }
 
-    /** A coroutine scope kept in the slot table. */
+    /**
+     * A coroutine scope kept in the slot table. The code also keeps it in the slots of its changed() checks, each a
+     * remembering of its own: it is cancelled when the last of them leaves the composition, not when one check's group does.
+     */
     static final class ScopeHolder extends h6.ScopeBridge implements t_2.RememberObserver {
+        private int held;
+
         ScopeHolder(kotlin.coroutines.CoroutineContext context) {
             super(context);
         }
 
         @Override
         public void onRemembered() {
+            held++;
         }
 
         @Override
         public void onForgotten() {
-            Coroutines.cancel(this);
+            if (--held <= 0) Coroutines.cancel(this);
         }
     }
 

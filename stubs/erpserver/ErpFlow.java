@@ -205,12 +205,20 @@ final class ErpFlow {
         return ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
     }
 
-    /** Material lines of outbound orders, each with its order's head under "outbound" (number, ERP number, recipient, state). */
+    /**
+     * Material lines of outbound orders, each keyed by its order and material (id: outboundId, materialId) with its order's
+     * head under "outbound" (number, ERP number, recipient, state); a maintenance order's lines come as its materials: the
+     * line under "materialOutbound" beside its material, order head and the quantity it uses (useNum, what was asked for).
+     */
     JSONArray materialLines(Call c, String key, String value) throws JSONException {
         JSONArray out = new JSONArray(), lines = c.by("erpMaterialOutbounds", key, value);
         for (int i = 0; i < lines.length(); i++) {
-            JSONObject line = lines.getJSONObject(i);
-            out.put(ErpStore.copy(line).put("outbound", store.find("erpOutbounds", "outboundId", line.optString("outboundId"))));
+            JSONObject line = lines.getJSONObject(i), outbound = store.find("erpOutbounds", "outboundId", line.optString("outboundId"));
+            JSONObject material = line.optJSONObject("material");
+            JSONObject row = ErpStore.copy(line).put("outbound", outbound)
+                .put("id", new JSONObject().put("outboundId", line.opt("outboundId")).put("materialId", material == null ? null : material.opt("id")));
+            out.put(!"maintainId".equals(key) ? row : new JSONObject().put("material", material).put("outbound", outbound).put("materialOutbound", row)
+                .put("useNum", line.opt("entryQuantity")));
         }
         return out;
     }
@@ -235,8 +243,11 @@ final class ErpFlow {
             JSONArray all = store.all("erpMaterialOutbounds");
             for (int i = all.length() - 1; i >= 0; i--) if (id.equals(all.getJSONObject(i).optString("outboundId"))) all.remove(i);
             for (int i = 0; i < lines.length(); i++) {
-                all.put(ErpStore.copy(lines.getJSONObject(i)).put("id", store.newId()).put("outboundId", outbound.get("outboundId"))
-                    .put("factoryId", c.factory()).put("createTime", ErpStore.now()));
+                JSONObject line = ErpStore.copy(lines.getJSONObject(i)).put("id", store.newId()).put("outboundId", outbound.get("outboundId"))
+                    .put("factoryId", c.factory()).put("createTime", ErpStore.now());
+                // Nothing is issued or used of a new line yet.
+                for (String q : new String[] {"actualQuantity", "usedQuantity"}) if (!line.has(q)) line.put(q, 0);
+                all.put(line);
             }
         }
         if (body.optBoolean("committed") && outbound.isNull("processInstanceId")) {
@@ -271,6 +282,12 @@ final class ErpFlow {
         }
         int next = back ? Math.max(1, at - 1) : at + 1;
         doc.put(p.getString("stateKey"), states.getString(next)).put("returnOrder", back).put("updateTime", ErpStore.now());
+        // An outbound carried out (its last step done) has issued what each line asked for.
+        if (!back && "ERP_OUTBOUND".equals(key.split(":")[0]) && next == states.length() - 1) {
+            for (JSONObject line : store.list("erpMaterialOutbounds", l -> doc.opt("outboundId").toString().equals(l.optString("outboundId")))) {
+                line.put("actualQuantity", line.opt("entryQuantity"));
+            }
+        }
         // A fault's sign-in (签到, leaving SIGNED forward) opens its repair record, which the repair page then fills in.
         if (!back && "ASSET_FAULT".equals(key.split(":")[0]) && "SIGNED".equals(states.getString(at)) && doc.isNull("repairId")) openRepair(c, doc);
         if (next == states.length() - 1) return new JSONObject().put("taskId", task.getString("id")).put("finished", true);

@@ -546,8 +546,19 @@ fun mergeOutboundMaterials(selected: List<JsonNode>, outbound: List<JsonNode>): 
   return JSONArray(items)
 }
 
-// The material refresh's name for mergeOutboundMaterials.
-fun mergeMaterialLists(selected: List<JsonNode>, outbound: List<JsonNode>): JSONArray = mergeOutboundMaterials(selected, outbound)
+/**
+ * The material refresh's merge (刷新出库数量): each line takes its outbound row as read now (what is issued and used),
+ * keeping its own use; rows not on the form yet join as new lines (mergeOutboundMaterials).
+ */
+fun mergeMaterialLists(selected: List<JsonNode>, outbound: List<JsonNode>): JSONArray {
+  val fresh = outbound.associateBy { outboundKey(it) }
+  val lines = selected.map { line ->
+    fresh[outboundKey(line.get("materialOutbound"))]?.let { row ->
+      JsonNode(copyObject(line).put("materialOutbound", row.value).apply { row.get("outbound").value?.let { put("outbound", it) } })
+    } ?: line
+  }
+  return mergeOutboundMaterials(lines, outbound)
+}
 
 // Combines the unit type bits with the raw float bits of the value
 fun packTextUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)

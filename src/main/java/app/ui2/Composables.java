@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Composables extends ScreenWidgetsKt {
@@ -59,18 +58,8 @@ public final class Composables extends ScreenWidgetsKt {
         if (edited != null && edited.getValue() instanceof Boolean) edited.setValue(Boolean.TRUE);
     }
 
-    /** Puts key = array into the form JSON (a new object), rebuilds the rows from it and marks the form edited. */
-    public static void updateFormArray(b1.g1_2 form, b1.g1_2 rows, b1.g1_2 edited, String key, JSONArray array) {
-        try {
-            Object current = form.getValue();
-            JSONObject updated = current instanceof JSONObject ? new JSONObject(current.toString()) : new JSONObject();
-            updated.put(key, array);
-            form.setValue(updated);
-            List data = new ArrayList();
-            for (int i = 0; i < array.length(); i++) data.add(array.getJSONObject(i));
-            setRows(edited, rows, data);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+    /** Puts key = array into the form JSON (a new object) and marks the form no longer saved (saved) and edited, as putRecordField does. */
+    public static void updateFormArray(b1.g1_2 form, b1.g1_2 saved, b1.g1_2 edited, String key, JSONArray array) {
+        ComposeHelpersKt.putRecordField(form, saved, edited, key, array);
     }
 }

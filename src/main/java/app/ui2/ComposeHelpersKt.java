@@ -310,8 +310,16 @@ public class ComposeHelpersKt {
         putJsonValue(first, second, "erpRepairMaterials", new JSONArray(materials));
     }
 
-    /** Puts key = value into the record recordState keeps (a list of JsonValues as a JSON array of their values) and marks the form edited. */
+    /**
+     * Puts key = value into the record recordState keeps (a list of JsonValues as a JSON array of their values) and marks the
+     * form edited. Outbound rows read into a maintenance order's materials join them as its lines (mergeOutboundMaterials).
+     */
     public static final void writeRepairMaterials(Object recordState, Object second, Object third, String key, Object value) {
+        if ("erpMaintainMaterials".equals(key) && value instanceof List) {
+            List lines = new ArrayList(), rows = new ArrayList();
+            for (Object item : (List) value) (((app.task.JsonValue) item).child("materialOutbound").isNull() ? rows : lines).add(item);
+            value = app.erp.ErpUtilsKt.mergeOutboundMaterials(lines, rows);
+        }
         if (value instanceof List) {
             JSONArray array = new JSONArray();
             for (Object item : (List) value) array.put(item instanceof app.task.JsonValue ? ((app.task.JsonValue) item).value : item);
@@ -1410,7 +1418,7 @@ public class ComposeHelpersKt {
      * 5 loading, 6 submitting, 7 picker target, 8 ready, 9 edited, 10 approver selections, 11 draft message, 12 preview target,
      * 13 scroll, 14 template, 15 materials, 16 approval nodes, 17 prepared step, 18 saved, 19 approver picker, 20, 21 pending
      * outbound id, 22; beyond the form's: 23 draft restored, 24 the leave dialog, 25 draft id, 26 load error (shown above the form).
-     * Drafts and the account checks go by the account's cache key.
+     * Drafts and the account checks (the save's, the materials' reads) go by the account's cache key.
      */
     public static final void renderForm(Object kind, String id, Object onBack, Object onDone, Object context, Object p5, b1.t_2 composer,
                                         int changed, int defaults) {
@@ -1459,10 +1467,39 @@ public class ComposeHelpersKt {
         a.a_2.b(single, leave, composer, 0, 0);
         JSONObject form = (JSONObject) s[1].getValue();
         new QuickFormScreen(mode, step, batch, single, leave, (java.util.concurrent.atomic.AtomicInteger) held[0], s[0], id, session.cacheKey(), s[1], s[2], scope, held[1],
-                drafts, s[3], (x0.n9) held[2], new app.task.JsonValue(form == null ? new JSONObject() : form), session, taskType, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
+                drafts, s[3], (x0.n9) held[2], new app.task.JsonValue(form == null ? new JSONObject() : form), session, account, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
                 s[12], s[13], account, OrderScreensKt.function0(onDone), s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22]).e(composer, 0);
+        // Each part below is its own group, so one shown or gone leaves the others' remembered state in place.
         Object notice = ((x0.n9) held[2]).a.getValue();
+        composer.a0(0x51B0);
         if (notice != null) UiNodes.text(composer, notice, null, 0L, null, 1);
+        composer.p(false);
+        // A failed read of the order's outbound materials (state 12 holds its message).
+        composer.a0(0x51B1);
+        if (s[12].getValue() instanceof String) UiNodes.text(composer, s[12].getValue(), null, 0L, null, 1);
+        composer.p(false);
+        // 新建出库单 (state 14) opens the ERP outbound form for this order over the form; the new outbound stays pending on
+        // the form until its lines are read in (ErpOutboundSynchronizer 2, again by 重试读取出库物料 when that fails).
+        composer.a0(0x51B2);
+        if (single && Boolean.TRUE.equals(s[14].getValue())) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                s[14].setValue(Boolean.FALSE);
+                return j5.o_2.a;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> created = response -> {
+                s[14].setValue(Boolean.FALSE);
+                return new ErpOutboundSynchronizer(((app.task.JsonValue) response).child("outboundId").asString(), scope, s[21], s[1], s[18], s[9], s[7],
+                        account, session, s[12]).a();
+            };
+            String sn = s[2].getValue() instanceof app.task.JsonValue ? ((app.task.JsonValue) s[2].getValue()).child("sn").asString() : "";
+            UiNodes.node(composer, "sheet", null, n -> n.props.put("onDismissRequest", close), () -> ErpOutboundForm.show(null, sn, close, false, created, composer, 0, 0));
+        }
+        composer.p(false);
+        // 添加已出库物料 (state 22) picks the order's issued outbound lines.
+        composer.a0(0x51B3);
+        if (s[22].getValue() instanceof QuickFormField) ErpOutboundForm.picker((QuickFormField) s[22].getValue(), s[22], composer);
+        composer.p(false);
+        composer.a0(0x51B4);
         if (Boolean.TRUE.equals(s[24].getValue())) {
             w5.Function0 stay = new w5.Function0() {
                 @Override
@@ -1486,6 +1523,7 @@ public class ComposeHelpersKt {
             OrderScreensKt.ChoiceDialog(stay, formButton(discard, 18), null, formButton(stay, 19), new j1.e_2(new ReportContentLambda(4), false, 0x51A1),
                     new j1.e_2(new ReportContentLambda(5), false, 0x51A2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
+        composer.p(false);
     }
 
     /** A button of the execution form labelled by ActionButtonContent kind. */

@@ -25,7 +25,7 @@ class ReloadAction2(
     detail: JsonValue, private val mode: OrderFormState, private val task: QuickRepairContext?, private val saver: PoolBatchStage?,
     private val scope: h6.y_2, ready: b1.g1_2, private val loading: b1.g1_2, private val saving: b1.g1_2, private val busy: b1.g1_2,
     private val template: b1.g1_2, error: b1.g1_2, page: b1.g1_2, serverJson: b1.g1_2,
-    private val selections: b1.g1_2, private val form: b1.g1_2, private val taskType: String, private val client: SessionClient,
+    private val selections: b1.g1_2, private val form: b1.g1_2, account: String, private val client: SessionClient,
     private val accountId: String, private val templateCode: String, private val autoSave: Boolean, private val recordId: String,
     private val counter: AtomicInteger, private val onDone: w5.a_2?, private val prepared: b1.g1_2, private val dirty: b1.g1_2,
     private val unchanged: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, filter: b1.g1_2,
@@ -47,7 +47,8 @@ class ReloadAction2(
         busy.value = true
         status.value = null
         scope.launch {
-            OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId, taskType,
+            OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId,
+                mode.pathPrefix.replaceFirstChar { it.uppercase() },
                 autoSave, templateCode, counter, kind == 0, { onDone?.invoke() }, scope, prepared.state(), selections.state(), dirty.state(),
                 form.state(), unchanged.state(), mutableStateOf(template.value as? String), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
         }

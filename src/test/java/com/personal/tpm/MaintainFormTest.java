@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.task.DraftStore;
+import app.task.JsonValue;
+import app.task.PickerEntry;
+import app.task.PickerPreferences;
+import app.task.SessionClient;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * and ERP material; the edited 内容 is saved on the server by 保存 (the form moves on to the workflow step), and the
  * order opened again shows it. The form's edits are kept as the order's draft (automatically, and by 手动保存草稿),
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
- * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow.
+ * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow. 新建出库单 opens the ERP outbound form for the order; the new
+ * outbound's lines join the form's materials, and 刷新出库数量 reads the outbounds again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -118,5 +124,37 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "查看处理流程");
         String flow = ManagementTest.waitFor(activity, "流程节点");
         assertTrue(flow, flow.contains("流程记录") && flow.contains("保养验收") && flow.contains("当前节点"));
+    }
+
+    @Test
+    public void anOutboundMadeFromTheFormBringsItsLines() throws Exception {
+        Activity activity = orderDetail();
+        // 李四's default project, which the ERP form's 项目号 starts from.
+        TpmApp app = (TpmApp) activity.getApplication();
+        String scope = ((SessionClient) app.sessionClient.getValue()).getScopeKey();
+        JsonValue project = new JsonValue(new JSONObject().put("projectCode", "P-02").put("projectName", "设备保养"));
+        ((PickerPreferences) app.pickerPreferences.getValue()).prefs.edit().putString(PickerPreferences.defaultKey(scope, "erp.project"),
+                PickerPreferences.toJson(new PickerEntry(project, "P-02", "P-02 设备保养")).toString()).commit();
+        String form = openForm(activity);
+        assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 PCS · 可用 1 PCS"));
+        LoginTest.click(activity, "新建出库单");
+        String outbound = ManagementTest.waitFor(activity, "关联单号");
+        assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
+        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        LoginTest.click(activity, "添加出库物料");
+        ManagementTest.waitFor(activity, "密封圈 φ30");
+        LoginTest.click(activity, "密封圈 φ30");
+        ManagementTest.waitFor(activity, "完成（已选 1 项）");
+        LoginTest.click(activity, "完成（已选 1 项）");
+        StartLauncher.screen(activity);
+        LoginTest.type(activity, 9, "保养更换密封圈");
+        LoginTest.click(activity, "提交");
+        String added = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
+        assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 PCS · 可用 0 PCS"));
+        // 刷新出库数量 reads both outbounds again: CK801's line not on the form yet (密封圈 φ30) joins it.
+        LoginTest.click(activity, "刷新出库数量");
+        String counted = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
+        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 PCS · 可用 1 PCS")
+                && !counted.contains("失败"));
     }
 }
