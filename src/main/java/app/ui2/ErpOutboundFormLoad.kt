@@ -24,7 +24,7 @@ fun launchErpOutboundLoad(
 
 /** The picker sheet's rows (ReferenceSheet): a paged source's first page (assets, ERP materials and divisions, fault types), the factory's users
  * (with the factory's groups and their users for the sheet's 按班组 view), the repair groups (a maintenance group: any of the
- * factory's groups), the departments (the tree's nodes in order); other sources list none. loading is set while they
+ * factory's groups), the departments (the tree's nodes in order), the issued outbound lines (issuedLines); other sources list none. loading is set while they
  * load; groupsLoaded when it is done. */
 fun launchPickerRows(
     scope: CoroutineScope, source: SourceData, session: SessionClient, rows: MutableState<Any?>, error: MutableState<Any?>,
@@ -42,6 +42,8 @@ fun launchPickerRows(
                 else -> session.requestJson("security/getSelectableUsersByFactory").items()
             }
             if (source == SourceData.Users) groups.value = session.requestJson("user/getUserGroupsByFactoryId").items()
+        } else if (source == SourceData.OutboundMaterials) {
+            rows.value = issuedLines(session)
         } else {
             fun state(): MutableState<Any?> = mutableStateOf(null)
             loadPageList(source, true, session, state(), state(), state(), error, state(), state(), state(), state(), state(), rows, false)
@@ -55,3 +57,15 @@ fun launchPickerRows(
         groupsLoaded.value = true
     }
 }
+
+/**
+ * 添加已出库物料's rows: the lines of the factory's outbound orders (the first page of them) that have issued something, each as
+ * a maintenance form keeps its materials (mergeOutboundMaterials), under its row's id and its material's name.
+ */
+private suspend fun issuedLines(session: SessionClient): List<JsonValue> =
+    session.fetchPageJson("erpOutbound/pageErpOutbound", 0, emptyList(), 20).get("content").asList().flatMap { order ->
+        session.requestJson("erpOutbound/getErpMaterialOutboundsByOutboundId", mapOf("outboundId" to order.child("outboundId").asString())).items()
+    }.filter { it.child("actualQuantity").asDouble() > 0 }.map { row ->
+        JsonValue(app.erp.mergeOutboundMaterials(emptyList(), listOf(row)).getJSONObject(0).put("id", row.child("id").value)
+            .put("materialDesc", row.child("material").child("materialDesc").value))
+    }

@@ -4,23 +4,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 import app.task.DraftStore;
 import app.task.JsonValue;
 import app.task.PickerEntry;
 import app.task.PickerPreferences;
 import app.task.SessionClient;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养统计; its 保养验收 shows the execution-result form with its check
+ * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养工单统计; its 保养验收 shows the execution-result form with its check
  * and ERP material; the edited 内容 is saved on the server by 保存 (the form moves on to the workflow step), and the
  * order opened again shows it. The form's edits are kept as the order's draft (automatically, and by 手动保存草稿),
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
  * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow. 新建出库单 opens the ERP outbound form for the order; the new
- * outbound's lines join the form's materials, and 刷新出库数量 reads the outbounds again.
+ * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
+ * outbounds again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -30,7 +35,7 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "空压机");
     }
 
-    /** 李四's order BY502 from 保养统计: its detail page. */
+    /** 李四's order BY502 from 保养工单统计: its detail page. */
     static Activity orderDetail() throws InterruptedException {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
         LoginTest.tab(activity, "查询");
@@ -51,6 +56,14 @@ public class MaintainFormTest extends ServedAppTest {
     static String openForm(Activity activity) throws InterruptedException {
         LoginTest.click(activity, "保养验收");
         return ManagementTest.waitFor(activity, "逐项检查");
+    }
+
+    /** Types into the text field hinted hint. */
+    static void typeInto(Activity activity, String hint, String text) throws InterruptedException {
+        List<View> fields = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), fields);
+        fields.removeIf(v -> !(v instanceof EditText));
+        for (int i = 0; i < fields.size(); i++) if (hint.contentEquals(String.valueOf(((EditText) fields.get(i)).getHint()))) LoginTest.type(activity, i, text);
     }
 
     static String drafts(Activity activity) {
@@ -137,6 +150,14 @@ public class MaintainFormTest extends ServedAppTest {
                 PickerPreferences.toJson(new PickerEntry(project, "P-02", "P-02 设备保养")).toString()).commit();
         String form = openForm(activity);
         assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 PCS · 可用 1 PCS"));
+        // 添加已出库物料 lists what outbounds have issued: CK802's 轴承 6205 (2 issued).
+        LoginTest.click(activity, "添加已出库物料");
+        ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
+        LoginTest.click(activity, "轴承 6205");
+        ManagementTest.waitFor(activity, "完成（已选 2 项）");
+        LoginTest.click(activity, "完成（已选 2 项）");
+        String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
+        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 PCS · 可用 2 PCS") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
         String outbound = ManagementTest.waitFor(activity, "关联单号");
         assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
@@ -147,14 +168,14 @@ public class MaintainFormTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "完成（已选 1 项）");
         LoginTest.click(activity, "完成（已选 1 项）");
         StartLauncher.screen(activity);
-        LoginTest.type(activity, 9, "保养更换密封圈");
+        typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
-        String added = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
+        String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
         assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 PCS · 可用 0 PCS"));
         // 刷新出库数量 reads both outbounds again: CK801's line not on the form yet (密封圈 φ30) joins it.
         LoginTest.click(activity, "刷新出库数量");
-        String counted = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
-        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 PCS · 可用 1 PCS")
+        String counted = ManagementTest.waitFor(activity, "ERP 领料（4 项）");
+        assertTrue(counted, counted.contains("ERP 领料（4 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 PCS · 可用 1 PCS")
                 && !counted.contains("失败"));
     }
 }
