@@ -1003,6 +1003,13 @@ public class ComposeHelpersKt {
         return facts;
     }
 
+    /** The non-empty pairs of a details list (ErpUtilsKt's outboundDetails, faultDetails), as the cards' facts. */
+    private static List facts(List<kotlin.Pair<String, String>> details) {
+        List facts = new ArrayList();
+        for (kotlin.Pair<String, String> detail : details) facts.addAll(facts(detail.getFirst(), detail.getSecond()));
+        return facts;
+    }
+
     private static String joinNonEmpty(String a, String b) {
         return a.isEmpty() ? b : b.isEmpty() ? a : a + " · " + b;
     }
@@ -1023,9 +1030,7 @@ public class ComposeHelpersKt {
         app.task.JsonValue asset = fault.child("asset");
         return card(id, fault.child("faultName").asString(), label, state, false,
                 joinNonEmpty(asset.child("assetCode").asString(), asset.child("addressCode").asString()), fault.child("faultTime").formatDateTime(),
-                facts("资产", asset.child("assetName").asString(), "报修人", fault.child("applyUser").child("realName").asString(),
-                        "报修部门", fault.child("applyDept").child("deptName").asString(), "故障描述", fault.child("faultDesc").asString()),
-                app.task.RepairType.Fault, id);
+                facts(app.erp.ErpUtilsKt.faultDetails(fault)), app.task.RepairType.Fault, id);
     }
 
     /** The card of an ERP outbound order: project, approval state, number and the people on it. */
@@ -1033,11 +1038,9 @@ public class ComposeHelpersKt {
         String id = order.child("outboundId").asString();
         String sn = order.child("sn").asString();
         String title = order.child("projectDesc").asString();
-        return card(id, title.isEmpty() ? sn : title, order.child("approvalState").asString(), order.child("approvalState").asString(), true, sn,
-                order.child("applyDate").formatDateTime(),
-                facts("申请人", order.child("user").child("realName").asString(), "领料人", order.child("recipientUser").child("realName").asString(),
-                        "部门", order.child("dept").child("deptName").asString(), "关联单号", order.child("referenceSn").asString()),
-                app.task.RepairType.Erp, id);
+        return card(id, title.isEmpty() ? sn : title, app.erp.ErpUtilsKt.approvalStateLabel(order.child("approvalState").asString()),
+                order.child("approvalState").asString(), true, sn,
+                order.child("applyDate").formatDateTime(), facts(app.erp.ErpUtilsKt.outboundDetails(order)), app.task.RepairType.Erp, id);
     }
 
     /** The card of a workflow task: the process's name, the node it is at, who holds it and since when. */
@@ -1190,7 +1193,10 @@ public class ComposeHelpersKt {
     /** One executed item of a maintenance or precision order: "n. item: result". */
     public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
         String key = kind instanceof OrderFormState ? ((OrderFormState) kind).key : ((MaintenanceInfo) kind).key;
-        drawLabelValueRow((index + 1) + ". " + row.child(key + "Item").asString(), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
+        // The item is its name, or an object holding itemName (a precision record's preciseItem).
+        app.task.JsonValue item = row.child(key + "Item");
+        String name = item.child("itemName").asString();
+        drawLabelValueRow((index + 1) + ". " + (name.isEmpty() ? item.asString() : name), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
     }
 
     /** A card's details: each (label, value) cell, then the content. */
@@ -1557,10 +1563,11 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         // 0 document, 1 error, 2 task state, 3 operations, 4 action, 5 group, 6 assignee, 7 parts, 8 quantities, 9 loading,
         // 10 approver candidates, 11 approvers picked, 12 expected time, 13 comment, 14 submitting, 15 auto-submit tried,
-        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 delegate dialog, 21 resolving, 22 delegating, 23 menu
+        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 resolving, 21 handing over, 22 the ⋮ menu open, 23 the hand-over
+        // chosen (转办 transfer, 委派 delegate, 委派完成 resolve; its sheet shows while set), 24 its receiver, 25 the receiver picker open, 26 its reason
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
-                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, false};
+                    List.of(), java.util.Map.of(), "", "", false, false, List.of(), null, null, null, false, false, false, null, app.task.JsonValue.EMPTY, null, ""};
             b1.g1_2[] a = new b1.g1_2[init.length];
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
@@ -1572,7 +1579,7 @@ public class ComposeHelpersKt {
         app.task.JsonValue task = document.child("taskInfo");
         String status = task.child("category").asString();
         boolean loading = (Boolean) s[9].getValue();
-        boolean accept = transition == null && type == app.task.RepairType.Fault;
+        boolean accept = transition == null && type == app.task.RepairType.Fault && "REPORTED".equals(status);
         boolean parts = !((List) s[7].getValue()).isEmpty();
         boolean ready = !loading && !(Boolean) s[14].getValue() && !task.child("id").asString().isEmpty() && !((String) s[4].getValue()).isEmpty();
         w5.c_2 done = onDone instanceof w5.c_2 ? (w5.c_2) onDone : v -> ((kotlin.jvm.functions.Function1) onDone).invoke(v);
@@ -1588,13 +1595,48 @@ public class ComposeHelpersKt {
         };
         OrderScreensKt.ScreenScaffold(null, j1.k_2.d(-1365201473, new StatusBarContent(isReturn, document, transition == null ? null
                         : OrderFormState.valueOf(transition.name()), type, back, s[20], s[14], s[21], s[2], s[22], s[23]), composer),
-                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, false,
+                j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, true,
                         type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
                 null, null, 0, 0L, 0L, null, null, false,
                 j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],
                         type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
                         composer), composer, 0, 0);
         TaskPicker.show(transition != null, s[17], s[5], s[6], s[11], composer);
+        handOver(s, task.child("id").asString(), scope, session, done, composer);
+    }
+
+    /**
+     * The task page's hand-over sheet (ComposeLambdaBlock kind 2) for what the ⋮ menu chose in s[23]: the receiver (委派给 / 转办人,
+     * picked from the factory's users) and the reason; its 提交 posts it (TaskFlowCoroutine kind 2), then the page is left as after a
+     * submit and the lists are read again.
+     */
+    private static void handOver(b1.g1_2[] s, String taskId, h6.y_2 scope, app.task.SessionClient session, w5.c_2 done, b1.t_2 composer) {
+        String action = (String) s[23].getValue();
+        if (action == null) return;
+        String title = "transfer".equals(action) ? "转办" : "resolve".equals(action) ? "委派完成" : "委派";
+        functions.Action close = new functions.Action() {
+            @Override
+            public Object invoke() {
+                s[23].setValue(null);
+                return j5.o_2.a;
+            }
+        };
+        functions.Action handed = new functions.Action() {
+            @Override
+            public Object invoke() {
+                close.invoke();
+                session.notifyRefresh();
+                return done.f(Boolean.FALSE);
+            }
+        };
+        LoadingComponents.ShowDialog(close, null, 0L, j1.k_2.d(-1760391669, new ComposeLambdaBlock(title, action, scope, taskId, session, handed,
+                s[24], s[25], s[26], s[21], s[1]), composer), (app.coroutine.UiComposer) composer, 3078, 4);
+        QuickFormField receiver = w.Slots.remember(composer, () -> new QuickFormField(app.task.SourceData.Users, v -> {
+            s[24].setValue(v);
+            s[25].setValue(null);
+            return j5.o_2.a;
+        }, "task.handOver.user", false, null, null, 56));
+        if (Boolean.TRUE.equals(s[25].getValue())) ErpOutboundForm.picker(receiver, s[25], composer);
     }
 
     /** The picker of an order's task. */

@@ -100,6 +100,8 @@ class TodoViewModel(
             loadData(false)
         }
         viewModelScope.launch { loadData(false) }
+        // A handled task (notifyRefresh after a submit) reloads the list.
+        followRefresh(viewModelScope, repository) { loadData(false) }
     }
 
     // Reuses the running request for the same key unless it has been cancelled.
@@ -198,6 +200,11 @@ class TodoViewModel(
             selectedType = filter.rows.take(4).map { describeRow(it).kind }
         }
 
+        // The tasks are read again from the first page.
+        filter = RowFilterState(null, null, false, 3)
+        loadedCount = 0
+        totalCount = null
+        loadedIds = emptySet()
         loading = true
         loadingMore = false
         refreshing = force
