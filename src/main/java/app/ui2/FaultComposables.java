@@ -272,7 +272,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 previousPageContent = composableLambda30;
     public static final j1.e_2 composableLambda31 = label("下一页", 31);
     public static final j1.e_2 nextPageContent = composableLambda31;
-    public static final j1.e_2 composableLambda37 = label("取消", 37);
+    /** The quick run's start dialog's 取消 (ActionButtonContent 28). */
+    public static final j1.e_2 composableLambda37 = new j1.e_2(new ActionButtonContent(28), false, 37);
     /** The quick run's start dialog's title, with the account it runs as (its dismiss button is composableLambda37). */
     public static final j1.e_2 cancelConfirmContent = new j1.e_2(new ReportContentLambda(9), false, 142);
     public static final j1.e_2 composableLambda39 = label("重新获取", 39);

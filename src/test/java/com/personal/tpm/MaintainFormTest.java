@@ -7,13 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import app.task.DraftStore;
-import app.task.JsonValue;
-import app.task.PickerEntry;
-import app.task.PickerPreferences;
-import app.task.SessionClient;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -142,14 +137,8 @@ public class MaintainFormTest extends ServedAppTest {
     @Test
     public void anOutboundMadeFromTheFormBringsItsLines() throws Exception {
         Activity activity = orderDetail();
-        // 李四's default project, which the ERP form's 项目号 starts from.
-        TpmApp app = (TpmApp) activity.getApplication();
-        String scope = ((SessionClient) app.sessionClient.getValue()).getScopeKey();
-        JsonValue project = new JsonValue(new JSONObject().put("projectCode", "P-02").put("projectName", "设备保养"));
-        ((PickerPreferences) app.pickerPreferences.getValue()).prefs.edit().putString(PickerPreferences.defaultKey(scope, "erp.project"),
-                PickerPreferences.toJson(new PickerEntry(project, "P-02", "P-02 设备保养")).toString()).commit();
         String form = openForm(activity);
-        assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 PCS · 可用 1 PCS"));
+        assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 个 · 可用 1 个"));
         // 添加已出库物料 lists what outbounds have issued: CK802's 轴承 6205 (2 issued).
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
@@ -157,10 +146,11 @@ public class MaintainFormTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "完成（已选 2 项）");
         LoginTest.click(activity, "完成（已选 2 项）");
         String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
-        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 PCS · 可用 2 PCS") && !issued.contains("隐藏已领用完物料"));
+        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
         String outbound = ManagementTest.waitFor(activity, "关联单号");
         assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
+        FaultReportTest.pick(activity, "项目号 *", "设备保养");
         FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "添加出库物料");
         ManagementTest.waitFor(activity, "密封圈 φ30");
@@ -171,11 +161,11 @@ public class MaintainFormTest extends ServedAppTest {
         typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
-        assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 PCS · 可用 0 PCS"));
+        assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 个 · 可用 0 个"));
         // 刷新出库数量 reads both outbounds again: CK801's line not on the form yet (密封圈 φ30) joins it.
         LoginTest.click(activity, "刷新出库数量");
         String counted = ManagementTest.waitFor(activity, "ERP 领料（4 项）");
-        assertTrue(counted, counted.contains("ERP 领料（4 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 PCS · 可用 1 PCS")
+        assertTrue(counted, counted.contains("ERP 领料（4 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 个 · 可用 1 个")
                 && !counted.contains("失败"));
     }
 }
