@@ -142,9 +142,7 @@ public class MaintainFormTest extends ServedAppTest {
         // 添加已出库物料 lists what outbounds have issued: CK802's 轴承 6205 (2 issued).
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
-        LoginTest.click(activity, "轴承 6205");
-        ManagementTest.waitFor(activity, "完成（已选 2 项）");
-        LoginTest.click(activity, "完成（已选 2 项）");
+        FaultReportTest.pick(activity, "轴承 6205", "完成（已选 2 项）");
         String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
         assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
@@ -154,10 +152,7 @@ public class MaintainFormTest extends ServedAppTest {
         FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "添加出库物料");
         ManagementTest.waitFor(activity, "密封圈 φ30");
-        LoginTest.click(activity, "密封圈 φ30");
-        ManagementTest.waitFor(activity, "完成（已选 1 项）");
-        LoginTest.click(activity, "完成（已选 1 项）");
-        StartLauncher.screen(activity);
+        FaultReportTest.pick(activity, "密封圈 φ30", "完成（已选 1 项）");
         typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
