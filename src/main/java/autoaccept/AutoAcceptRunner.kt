@@ -90,19 +90,19 @@ object AutoAcceptRunner {
             val order = task.child("data")
             if (settings.skipReturned && order.child("returnOrder").asBoolean()) {
                 skipped++
-                emit(AutoAcceptCard(order, ReportStatus.Pending, "返单，已跳过"))
+                emit(AutoAcceptCard(order, ReportStatus.Skipped, "返单，已跳过"))
                 continue
             }
             try {
                 session.requestJson("process/commitTask", body = JSONObject().put("taskId", task.child("id").asString()).put("action", "agree").put("comment", "自动受理"))
                 accepted++
                 session.limits.approvalCount.value += 1
-                emit(AutoAcceptCard(order, ReportStatus.Removed, "已受理"))
+                emit(AutoAcceptCard(order, ReportStatus.Received, ""))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 failed++
-                emit(AutoAcceptCard(order, ReportStatus.Pending, "受理失败：${e.message}"))
+                emit(AutoAcceptCard(order, ReportStatus.Removed, "受理失败：${e.message}"))
             }
         }
         report("本轮检查 ${tasks.size} 单：受理 $accepted，跳过 $skipped，失败 $failed")

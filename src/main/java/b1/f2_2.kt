@@ -6,18 +6,18 @@
  *   becomes the field's code and is looked up on the server by that path; the record found, or
  *   the error, lands in its state while busy is set.
  * 2 the dashboard's grid content (card view model, sections, three statistics actions, open,
- *   search, quick action, the completed orders' action): one item per visible section, in the
- *   user's order, each drawn by the section item body (LazyItemContent4), then the completed
- *   orders' row (已完成工单).
+ *   search, quick action, the auto-accept action): one item per visible section, in the user's
+ *   order, each drawn by the section item body (LazyItemContent4), then the 实验性功能 title
+ *   (ScreenContentLambda3 0) over the 自动受理 card (AutoAcceptBanner 0).
  */
 package b1
 
 import app.task.SessionClient
 import app.ui2.CardViewModel
-import app.ui2.ComposeHelpersKt
+import app.ui2.AutoAcceptBanner
 import app.ui2.DashboardSections
-import app.ui2.FaultComposables
 import app.ui2.LazyItemContent4
+import app.ui2.ScreenContentLambda3
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -57,10 +57,7 @@ class f2_2(
             val body = LazyItemContent4(sections, key, a2 as w5.a_2, a3 as w5.a_2, a4 as w5.a_2, a0 as CardViewModel, a5 as w5.c_2, a6 as w5.e_2, a7 as w5.a_2)
             grid.GridScope.item(scope, key, null, j1.e_2(body, true, key.hashCode()), 0)
         }
-        val completed = w5.f_2 { _, composer, _ ->
-            ComposeHelpersKt.ClickableRow(a8, null, true, null, null, null, FaultComposables.completedOrdersLabel, composer as t_2, 0, 0)
-            j5.o_2.a
-        }
-        grid.GridScope.item(scope, "completed", null, j1.e_2(completed, true, -1), 0)
+        grid.GridScope.item(scope, "experimental", null, j1.e_2(ScreenContentLambda3(0), true, -1), 0)
+        grid.GridScope.item(scope, "auto-accept", null, j1.e_2(AutoAcceptBanner(a8 as w5.a_2, 0), true, -2), 0)
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The activity card of an automatic run: its status line, and when it was started and stopped (a
- * time of 0 is not shown).
+ * The activity card of an automatic run: its status line, when that line was written and when the
+ * last check ended (a time of 0 is not shown).
  */
 package app.lambdas;
 
@@ -31,8 +31,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3<Obj
         line(composer, String.valueOf(this.status.getValue()));
         long start = this.startTime.h();
         long stop = this.stopTime.h();
-        if (start > 0) line(composer, "\u5f00\u59cb\uff1a" + format.format(new Date(start)));
-        if (stop > 0) line(composer, "\u505c\u6b62\uff1a" + format.format(new Date(stop)));
+        if (start > 0) line(composer, "\u66f4\u65b0\uff1a" + format.format(new Date(start)));
+        if (stop > 0) line(composer, "\u4e0a\u6b21\u68c0\u67e5\uff1a" + format.format(new Date(stop)));
         return kotlin.Unit.INSTANCE;
     }
 }

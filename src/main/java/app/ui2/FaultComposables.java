@@ -346,7 +346,6 @@ public abstract class FaultComposables {
     public static final j1.e_2 step3ButtonContent = new j1.e_2(new ScreenContentLambda2(3), false, 138);
     public static final j1.e_2 step4SecondaryButtonContent = new j1.e_2(new ActionButtonContent2(20), false, 139);
     public static final j1.e_2 step4PrimaryButtonContent = new j1.e_2(new ScreenContentLambda2(0), false, 140);
-    public static final j1.e_2 completedOrdersLabel = label("已完成工单", 141);
 
     /** A clickable row or chip: content (and a trailing slot), selected, enabled; onClick runs while enabled. */
     private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Object content, Object trailing) {
@@ -543,9 +542,11 @@ public abstract class FaultComposables {
     }
 
     /**
-     * The auto-accept page (its body is lost; its start card is the first commit's
-     * WorkOrderSectionContent): the start date, the interval and the skip-returned switch, the
-     * start/stop card, the orders accepted in this run, the log and one card per fault.
+     * The auto-accept page (自动受理; its own composable is lost), put together from the first commit's pieces over the
+     * page's states: the notice (实验性功能, DispatchLambda 16 and 17), the start/stop card (WorkOrderSectionContent),
+     * how many orders this run accepted, and the list (FormPageContent): the run's activity (its status line, from
+     * 等待启动), the rules (RuleListContent 1 over RepairScreenContent 0: 当前厂区, 起始报修日期, 刷新间隔, 跳过返单;
+     * a summary while a run goes) and the faults grouped by what became of them (ReportSectionContent 0), newest first.
      */
     public static final void faultScreen(Object onBack, Object composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
@@ -558,12 +559,13 @@ public abstract class FaultComposables {
         b1.g1_2 stopping = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.FALSE));
         b1.g1_2 job = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
         b1.n1_2 stamp = w.Slots.remember(c, () -> new b1.n1_2(0L));
-        b1.g1_2 log = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(""));
+        b1.g1_2 log = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w("\u7b49\u5f85\u542f\u52a8"));
         snapshot.ClickHandler cards = w.Slots.remember(c, snapshot.ClickHandler::new);
         snapshot.ClickHandler expanded = w.Slots.remember(c, snapshot.ClickHandler::new);
         b1.m1_2 baseline = w.Slots.remember(c, () -> new b1.m1_2(0));
         b1.g1_2 version = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
         b1.n1_2 lastRun = w.Slots.remember(c, () -> new b1.n1_2(0L));
+        b1.g1_2 current = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(c);
         java.time.LocalDate date;
         try {
@@ -575,22 +577,18 @@ public abstract class FaultComposables {
         boolean running = job.getValue() != null;
         WorkOrderSectionContent card = new WorkOrderSectionContent(running, date, interval != null && interval > 0 ? interval : null, ready, session, skipReturned,
                 (s1.i_2) c.j(n2.n1_2.i), scope, (app.task.PickerPreferences) tpm.pickerPreferences.getValue(), stopping, job, stamp, log, cards, expanded, baseline, version, lastRun, 0);
-        OrderScreensKt.screen(composer, "自动受理", onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            UiNodes.text(c, "开始日期（yyyy-MM-dd）", null, 0L, null, 1);
-            editVariableSheet(dateText.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (e, t) -> { dateText.setValue(t); return j5.o_2.a; }, !running, c, 0, 0);
-            UiNodes.text(c, "检查间隔（秒）", null, 0L, null, 1);
-            editVariableSheet(intervalText.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (e, t) -> { intervalText.setValue(t); return j5.o_2.a; }, !running, c, 0, 0);
-            OrderScreensKt.textButton(c, Boolean.TRUE.equals(skipReturned.getValue()) ? "跳过返单：是" : "跳过返单：否",
-                    (kotlin.jvm.functions.Function0<Object>) () -> { skipReturned.setValue(!Boolean.TRUE.equals(skipReturned.getValue())); return j5.o_2.a; }, !running);
+        java.util.Map<app.task.ReportStatus, java.util.List<Object>> groups = new java.util.EnumMap<>(app.task.ReportStatus.class);
+        java.util.List<Object> sorted = new java.util.ArrayList<>(cards.values());
+        sorted.sort(new SortComparator(0));
+        for (Object item : sorted) groups.computeIfAbsent(((app.task.AutoAcceptCard) item).status, k -> new java.util.ArrayList<>()).add(item);
+        FormPageContent list = new FormPageContent(running, cards, log, 0, stamp, lastRun, session, dateText, intervalText, skipReturned, b1.b_2.w(groups), expanded, current);
+        int accepted = session.limits.approvalCount.getValue() - baseline.h();
+        OrderScreensKt.screen(composer, "\u81ea\u52a8\u53d7\u7406", onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            UiNodes.slot(new j1.e_2(new app.ui.DispatchLambda(16), false, 1790117159), null, c);
+            UiNodes.slot(new j1.e_2(new app.ui.DispatchLambda(17), false, 1790117160), null, c);
             card.invoke(c, 1);
-            if (running || session.limits.approvalCount.getValue() - baseline.h() > 0) UiNodes.text(c, "本次已受理 " + (session.limits.approvalCount.getValue() - baseline.h()) + " 单", null, 0L, null, 1);
-            String message = String.valueOf(log.getValue());
-            if (!message.isEmpty()) UiNodes.text(c, message, null, 0L, null, 0);
-            for (Object value : new java.util.ArrayList<>(cards.values())) {
-                app.task.AutoAcceptCard item = (app.task.AutoAcceptCard) value;
-                UiNodes.text(c, item.order.child("sn").asString() + " " + item.order.child("faultName").asString()
-                        + (item.detail.isEmpty() ? item.status == app.task.ReportStatus.Pending ? " · 待受理" : "" : " · " + item.detail), null, 0L, null, 0);
-            }
+            if (running || accepted > 0) UiNodes.text(c, "\u672c\u6b21\u5df2\u53d7\u7406 " + accepted + " \u5355", null, 0L, null, 1);
+            ComposeHelpersKt.chartContainer(null, null, null, null, null, null, true, list, c, 0, 0);
             return j5.o_2.a;
         });
     }

@@ -1,6 +1,6 @@
 /*
- * Per-item keys of lazy lists, chosen by kind: kind 8 keys a fault of a batch report by its
- * faultId, any other kind (12: the batch preview's rows, LazyColumnContent) a batch report's row by its id.
+ * Per-item keys of lazy lists, chosen by kind: kind 8 keys an auto-accept card by its fault's
+ * faultId (the first commit's LambdaDispatch2 8), any other kind (12: the batch preview's rows, LazyColumnContent) a batch report's row by its id.
  */
 package app.ui2;
 
@@ -14,7 +14,7 @@ public final class ItemKeySelector implements w5.c_2 {
     @Override
     public final Object f(Object item) {
         if (this.kind == 8) {
-            return ((app.task.FaultItem) item).order.get("faultId").asString();
+            return new LambdaDispatch2(8).f(item);
         }
         return ((app.task.BatchFaultRow) item).id;
     }

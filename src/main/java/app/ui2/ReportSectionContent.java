@@ -19,7 +19,7 @@ public final class ReportSectionContent implements w5.g_2 {
     // Selects which of the lazy list item bodies runs.
     public final int kind;
     /**
-     * For kind 0 this holds app.task.FaultItem entries. For other kinds it holds lists of
+     * For kind 0 this holds app.task.AutoAcceptCard entries. For other kinds it holds lists of
      * app.task.TagOption, one list per chip row.
      */
     public final List items;
@@ -46,7 +46,7 @@ public final class ReportSectionContent implements w5.g_2 {
                 b1.t_2 composer = (b1.t_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 l1.t_2 expandedKeys = (l1.t_2) this.weights;
-                app.task.FaultStatus status = (app.task.FaultStatus) this.state;
+                app.task.ReportStatus status = (app.task.ReportStatus) this.state;
                 int flags;
                 // When bits 1 to 2 of changed are clear, flags gains 4 or 2 from
                 // composer.f(itemScope), and when bits 4 to 5 are clear it gains 32 or 16 from
@@ -62,7 +62,7 @@ public final class ReportSectionContent implements w5.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    app.task.FaultItem item = (app.task.FaultItem) this.items.get(index);
+                    app.task.AutoAcceptCard item = (app.task.AutoAcceptCard) this.items.get(index);
                     composer.a0(-1127768388);
                     app.task.JsonValue record = item.order;
                     String detail = item.detail;
@@ -74,11 +74,11 @@ public final class ReportSectionContent implements w5.g_2 {
                     String statusText = x5.j_2.c(record.get("faultId").asString(),
                             (String) ((b1.g1_2) this.holder).getValue())
                             ? "\u53d7\u7406\u4e2d"
-                            : status == app.task.FaultStatus.Skipped && f6.r_2.r0(detail, "\u8fd4\u5355")
+                            : status == app.task.ReportStatus.Skipped && f6.r_2.r0(detail, "\u8fd4\u5355")
                             ? "\u8fd4\u5355 \u00b7 \u5df2\u8df3\u8fc7" : status.label;
                     // This mapping depends on enum order: ordinal 2 gives FINISHED, ordinal 4
                     // gives RECEIVED, and every other ordinal gives REPORTED. Reordering the
-                    // FaultStatus constants therefore changes these codes.
+                    // ReportStatus constants therefore changes these codes.
                     int ordinal = status.ordinal();
                     String statusCode;
                     if (ordinal != 2) {

@@ -95,7 +95,7 @@ public final class RuleListContent implements ComposeFunction3 {
 
     /**
      * Builds the kind 1 body; the three states are later passed in the same order to
-     * RuleOptionsContent.
+     * RepairScreenContent 0 (the rule card's rows, a summary while a run goes).
      */
     public RuleListContent(SessionClient ruleConfig, boolean enabled, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
@@ -318,7 +318,7 @@ public final class RuleListContent implements ComposeFunction3 {
                     OrderScreensKt.sectionTitle("\u53d7\u7406\u89c4\u5219", null, composer2, 6, 2);
                     // The card content is a remembered composable lambda holding the config, the
                     // enabled flag and the three states.
-                    SettingsComponents.card(null, ComposableLambda2.composable(2016225412, new RuleOptionsContent(ruleConfig, this.enabled, firstState, secondState, thirdState), composer2), composer2, 48);
+                    SettingsComponents.card(null, ComposableLambda2.composable(2016225412, new RepairScreenContent(ruleConfig, this.enabled, firstState, secondState, thirdState), composer2), composer2, 48);
                     Modifier noteModifier = androidx.compose.foundation.layout.b_2.n(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13);
                     // The note reads the body style and the muted colour from composition locals,
                     // so it follows theme changes.

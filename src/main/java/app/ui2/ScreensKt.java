@@ -42,7 +42,7 @@ public final class ScreensKt {
                     (z.x_2) s[0], (y.u_2) s[2], (z.x_2) s[1], (b1.g1_2) s[7], session).e(composer, 0);
             new ColumnContent((SwipeDismissState) s[4], tabIndex, works, (z.x_2) s[0], (z0.i_2) s[3], openList, openPool, todos, (y.u_2) s[2], openFault,
                     openPoolOrder, openAssetReports, reportAsset, cards, (z.x_2) s[1], openPaged, openSearch, openPrecisionDashboard, openMaintenanceStatistics,
-                    openManagement, openRepairTextQuery, openCompleted, session, openDrafts, openDev, openQueryAccountSettings, openTemplate,
+                    openManagement, openRepairTextQuery, openAutoAccept, session, openDrafts, openDev, openQueryAccountSettings, openTemplate,
                     openBatchTemplate, editFaultTemplate, (b1.g1_2) s[8], (b1.g1_2) s[7]).e(composer, 0);
             OrderScreensKt.FactoryPicker(session, scope, (b1.g1_2) s[7], (b1.g1_2) s[9], composer);
             // Under the to-do list: 快速完成 (the quick run of the user's to-dos) and 我的完成 (the orders the user completed),
@@ -51,7 +51,6 @@ public final class ScreensKt {
                 GlassSurfaceKt.glassButton(roleAction, null, true, null, null, null, null, null, null, new j1.e_2(new DialogButtonContent(14), false, 1405), composer, 805306416, 506);
                 SettingsComponents.actionButton(openCompleted, null, true, 0L, new j1.e_2(new DialogButtonContent(15), false, 1406), composer, 24576, 10);
             });
-            if (tabIndex == 3) entry(composer, "\u81ea\u52a8\u63a5\u5355", openAutoAccept);
         });
     }
 
@@ -62,11 +61,6 @@ public final class ScreensKt {
         builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c), new ViewModelFactory(session, kind));
         return k4.b_2.b0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c), owner, null, builder.build(),
                 owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b, composer);
-    }
-
-    /** One clickable text entry of the home screen. */
-    private static void entry(b1.t_2 composer, String label, w5.a_2 onClick) {
-        UiNodes.text(composer, label, androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, onClick, 14), 0L, null, 1);
     }
 
     public static final void GroupedList(List items, Map groups, String title, w5.e_2 rowContent, w5.c_2 onSelect, b1.t_2 composer, int changed) {

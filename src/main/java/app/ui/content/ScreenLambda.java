@@ -54,8 +54,7 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
         switch (this.kind) {
             case 2: {
                 // Group header of the auto-accept list: the status and how many cards it holds.
-                String status = first == ReportStatus.Pending ? "\u5f85\u5904\u7406" : "\u5df2\u79fb\u9664";
-                text(status + "\uff08" + ((List) second).size() + "\uff09", composer);
+                text(((ReportStatus) first).label + "\uff08" + ((List) second).size() + "\uff09", composer);
                 break;
             }
             case 4:

@@ -7,21 +7,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 自动接单: started for 李四, the fault waiting for his 受理 (GZ301) is agreed on the first pass; stopping ends the run. */
+/**
+ * 自动受理 from the 查询 tab's 实验性功能 card: set on its rules (起始报修日期, 刷新间隔, 跳过返单) and started for 李四, the fault
+ * waiting for his 受理 (GZ301 主轴异响) is agreed on the first pass and listed under 已受理; stopping ends the run.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAcceptTest extends ServedAppTest {
     @Test
-    public void startingAcceptsTheWaitingFaultAndStopEndsTheRun() throws Exception {
+    public void startingAcceptsTheWaitingFaultsAndStopEndsTheRun() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "自动接单");
-        ManagementTest.waitFor(activity, "开始自动受理");
+        LoginTest.tab(activity, "查询");
+        LoginTest.click(activity, "配置维修工单自动派单");
+        String page = ManagementTest.waitFor(activity, "开始自动受理");
+        assertTrue(page, page.contains("实验性功能") && page.contains("受理规则") && page.contains("当前厂区\n一厂") && page.contains("跳过返单"));
+        LoginTest.type(activity, 0, "2026-11-25");
+        LoginTest.type(activity, 1, "30");
         LoginTest.click(activity, "开始自动受理");
         String screen = ManagementTest.waitFor(activity, "本轮检查");
-        assertTrue(screen, screen.contains("本轮检查 1 单：受理 1，跳过 0，失败 0") && screen.contains("GZ301 主轴异响 · 已受理")
-                && screen.contains("本次已受理 1 单") && screen.contains("停止自动受理"));
+        assertTrue(screen, screen.contains("失败 0") && screen.contains("已受理（") && screen.contains("主轴异响\n已受理") && !screen.contains("待受理（")
+                && screen.contains("本次已受理 ") && screen.contains("起始报修日期\n2026-11-25") && screen.contains("30 秒") && screen.contains("停止自动受理"));
         LoginTest.click(activity, "停止自动受理");
         screen = ManagementTest.waitFor(activity, "自动受理已停止");
-        assertTrue(screen, screen.contains("自动受理已停止") && screen.contains("开始自动受理"));
+        assertTrue(screen, screen.contains("开始自动受理") && screen.contains("主轴异响\n已受理"));
     }
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 已完成工单 after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi);
+ * 我的完成 (under 我的待办) after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi);
  * 今日完成 lists an order whose task he handled today (the server stamps its times in the zone the app reads).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -16,8 +16,8 @@ public class CompletedOrdersTest extends ServedAppTest {
     @Test
     public void theCompletedListShowsTheUsersFinishedOrders() throws Exception {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "已完成工单");
+        LoginTest.tab(activity, "我的待办");
+        LoginTest.click(activity, "我的完成");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "历史完成");
         String screen = StartLauncher.screen(activity).toString();
@@ -38,8 +38,8 @@ public class CompletedOrdersTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         ManagementTest.waitFor(activity, "所有工单");
         activity.onBackPressed();
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "已完成工单");
+        LoginTest.tab(activity, "我的待办");
+        LoginTest.click(activity, "我的完成");
         String screen = ManagementTest.waitFor(activity, "主轴异响");
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
         assertTrue(screen, screen.contains("全部 (1)") && screen.contains("主轴异响") && screen.contains(today) && !screen.contains("气压不足"));

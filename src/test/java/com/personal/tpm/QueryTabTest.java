@@ -35,10 +35,10 @@ public class QueryTabTest extends ServedAppTest {
         // The tab's counts and searches read with the query account; saved, the app is back on the 查询 tab.
         Activity activity = PrecisionBoardTest.queryAccountSaved();
         String tab = ManagementTest.waitFor(activity, "全部资产\n3\n");
-        // The seed's factory 1 has three assets; the statistics rows, the ERP lists and the quick query follow.
+        // The seed's factory 1 has three assets; the statistics rows, the ERP lists, the quick query and 实验性功能's 自动受理 follow.
         assertTrue(tab, tab.contains("资产台账\n全部资产\n3\n") && tab.contains("ERP出库单") && tab.contains("ERP物料")
                 && tab.contains("精密度检查看板") && tab.contains("保养工单统计") && tab.contains("人员工单统计") && tab.contains("按机台号查询") && tab.contains("文本查询维修")
-                && tab.contains("已完成工单"));
+                && tab.contains("自动受理"));
         LoginTest.type(activity, 0, "C-M01");
         clickAfterField(activity, 0, "查询");
         String list = ManagementTest.waitFor(activity, "主轴异响");

@@ -1,8 +1,0 @@
-// Stand-in for a Compose foundation/animation piece under the name e0.f0_2 (members as the code calls them; no behaviour under the plain-view host).
-package e0;
-
-public class f0_2 {
-
-    public f0_2(Object a0, Object a1) {
-    }
-}
