@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * whose edits call props "onValueChange" (Function1 of the String), its keyboard action "onImeAction" (Function0), hint from "label"/"placeholder"; "checkbox"/"switch"/
  * "radio" a CheckBox from "checked"/"selected" ("onCheckedChange" Function1 of the Boolean); "view" the View that prop
  * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
- * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick" (Function0).
+ * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick", "onLongClick" (Function0).
  * Modifier chains: ClickElement and ToggleElement become click listeners (texts inside click their clickable parent),
  * TagElement the view's tag; size, weight, padding, background and alignment elements the layout params (layoutParams).
  */
@@ -301,6 +301,12 @@ public final class Renderer {
         }
         v.setOnClickListener(null);
         v.setClickable(false);
+        Object onLongClick = n.props.get("onLongClick");
+        v.setOnLongClickListener(!(onLongClick instanceof kotlin.jvm.functions.Function0) ? null : x -> {
+            ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+            return true;
+        });
+        if (!(onLongClick instanceof kotlin.jvm.functions.Function0)) v.setLongClickable(false);
         View.OnClickListener[] clicks = new View.OnClickListener[1];
         Object checkedCb = n.props.get("onCheckedChange");
         if (checkedCb instanceof kotlin.jvm.functions.Function1) {

@@ -61,7 +61,12 @@ public final class AssetSearchScreen extends ComposeHelpersKt {
         };
         Object badges = listsState == null || checked == null ? null : new RepairScreenContent(compact, defaultEntry == null ? null : defaultEntry.key, entry.key,
                 (app.coroutine.MutableState) listsState, (app.coroutine.MutableState) checkedKeys);
-        FaultComposables.clickableRow(new UiNodes.TextSlot(entry.label), onClick, badges, picked, cell, true, composer, changed, 0);
+        // A long press opens the entry's options (置顶, 设为默认): the sheet's option entry, which ReferenceSheet shows.
+        kotlin.jvm.functions.Function0<Object> onLongClick = selectionMode || !(expandedState instanceof b1.g1_2) ? null : () -> {
+            ((b1.g1_2) expandedState).setValue(entry);
+            return kotlin.Unit.INSTANCE;
+        };
+        FaultComposables.clickable(composer, cell, onClick, onLongClick, true, picked, new UiNodes.TextSlot(entry.label), badges);
     }
 
     /** A form's loading and error line under its search field: 加载中… while loading, else its error message, else nothing. */

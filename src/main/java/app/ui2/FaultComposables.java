@@ -351,8 +351,15 @@ public abstract class FaultComposables {
 
     /** A clickable row or chip: content (and a trailing slot), selected, enabled; onClick runs while enabled. */
     private static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, boolean selected, Object content, Object trailing) {
+        clickable(composer, modifier, onClick, null, enabled, selected, content, trailing);
+    }
+
+    /** A clickable row that a long press (onLongClick, when given) also acts on. */
+    static void clickable(Object composer, Object modifier, Object onClick, Object onLongClick, boolean enabled, boolean selected, Object content,
+            Object trailing) {
         UiNodes.node(composer, "row", modifier, n -> {
             n.props.put("onClick", onClick);
+            if (onLongClick != null) n.props.put("onLongClick", onLongClick);
             n.props.put("enabled", enabled);
             n.props.put("selected", selected);
         }, () -> {

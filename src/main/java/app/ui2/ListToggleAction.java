@@ -19,10 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListToggleAction implements Function0 {
+public final class ListToggleAction implements w5.Function0 {
     public final int modeToggle;
     public final boolean flag;
     /**

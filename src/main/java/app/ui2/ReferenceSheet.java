@@ -5,7 +5,8 @@
  * (LoadingComponents.ShowDialog). A tap on a row picks it: the field's onValueChange gets the row, the row joins the
  * source's recents and the sheet closes. A multi-choice field (required) toggles instead: a checked row goes to
  * onValueChange, an unchecked one to its validator; 完成 closes. The default entry and the pins/recents come from
- * PickerPreferences under the account's scope and the field's label.
+ * PickerPreferences under the account's scope and the field's label; a long press on a row opens its options (pin it, make it the
+ * field's default).
  */
 package app.ui2;
 
@@ -95,6 +96,22 @@ public final class ReferenceSheet {
                 s[11], s[10], s[3], s[4], s[5], s[6], s[7], s[2], s[16], s[1], s[13], s[15], s[14], s[18], s[0], items, lists[1], s[17], s[19],
                 s[20], s[21], lists[2], s[22]);
         LoadingComponents.ShowDialog(close, sheetState, 0L, j1.k_2.d(-1799666549, body, composer), (app.coroutine.UiComposer) composer, 3078, 4);
+        // A long-pressed entry's options (ComposeLambdaBlock 1: 置顶 / 取消置顶, 设为默认 / 取消默认 for the field), closed by either.
+        composer.a0(-1799666550);
+        if (s[19].getValue() instanceof PickerEntry && field.label != null) {
+            PickerEntry entry = (PickerEntry) s[19].getValue();
+            PickerEntry current = (PickerEntry) s[8].getValue();
+            w5.Function0 closeOptions = new w5.Function0() {
+                @Override
+                public Object invoke() {
+                    s[19].setValue(null);
+                    return j5.o_2.a;
+                }
+            };
+            LoadingComponents.ShowDialog(closeOptions, null, 0L, j1.k_2.d(-1799666551, new ComposeLambdaBlock(entry.key, s[9], entry, prefs, scopeKey,
+                    source, current == null ? null : current.key, s[8], field.label, s[19], s[20]), composer), (app.coroutine.UiComposer) composer, 3072, 6);
+        }
+        composer.p(false);
     }
 
     private static PickerLists lists(PickerPreferences prefs, String scopeKey, SourceData source) {

@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 import app.task.DraftFilter;
 import app.task.DraftStore;
 import app.task.SavedDraft;
 import app.task.SessionClient;
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * A fault reported from its asset (用此资产报修 → 单次报修): picked 受理部门 / 维修班组 / ERP记账部门, typed text, two photos
  * from the gallery; 保存草稿 twice keeps one draft; sent once with 报修名称 empty (its message), then sent: the draft goes, the
- * order shows in 所有维修工单, the asset's 资产报修记录 and the receiver's (设备部's 张三) 我的待办.
+ * order shows in 所有维修工单, the asset's 资产报修记录 and the receiver's (设备部's 张三) 我的待办. A picked value set as its field's
+ * default fills the next form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultReportTest extends ServedAppTest {
@@ -54,6 +58,42 @@ public class FaultReportTest extends ServedAppTest {
         String screen = ManagementTest.waitFor(activity, "故障描述");
         for (int i = 0; i < 25 && screen.contains("提交中…"); i++) screen = StartLauncher.screen(activity).toString();
         return screen;
+    }
+
+    /** Long-presses the last view showing text (or its long-clickable parent). */
+    static void longClick(Activity activity, String text) throws InterruptedException {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        View found = null;
+        for (View v : all) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
+        while (!found.isLongClickable()) found = (View) found.getParent();
+        found.performLongClick();
+        StartLauncher.screen(activity);
+    }
+
+    /** 受理部门's 设备部, long-pressed and set as its default (设为默认), fills the next new form's 受理部门 and 维修受理人. */
+    @Test
+    public void aDepartmentSetAsDefaultFillsTheNextForm() throws Exception {
+        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        LoginTest.tab(activity, "工作台");
+        FaultDetailTest.open(activity);
+        FaultDetailTest.shows(activity, "用此资产报修");
+        LoginTest.click(activity, "用此资产报修");
+        FaultDetailTest.shows(activity, "单次报修");
+        LoginTest.click(activity, "单次报修");
+        loaded(activity);
+        LoginTest.click(activity, "受理部门 *");
+        ManagementTest.waitFor(activity, "生产一车间");
+        longClick(activity, "设备部");
+        LoginTest.click(activity, "设为默认");
+        longClick(activity, "设备部");
+        String screen = ManagementTest.waitFor(activity, "取消默认");
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "单次报修");
+        LoginTest.click(activity, "单次报修");
+        screen = loaded(activity);
+        for (int i = 0; i < 25 && !screen.contains("维修受理人 *\n张三\n"); i++) screen = StartLauncher.screen(activity).toString();
+        assertTrue(screen, screen.contains("受理部门 *\n设备部\n") && screen.contains("维修受理人 *\n张三\n"));
     }
 
     @Test
