@@ -71,9 +71,8 @@ public class FaultReportTest extends ServedAppTest {
         StartLauncher.screen(activity);
     }
 
-    /** 受理部门's 设备部, long-pressed and set as its default (设为默认), fills the next new form's 受理部门 and 维修受理人. */
-    @Test
-    public void aDepartmentSetAsDefaultFillsTheNextForm() throws Exception {
+    /** Logged in, the first fault's asset reported from (用此资产报修 → 单次报修): the form once loaded. */
+    static Activity formFromAsset() throws Exception {
         Activity activity = PrecisionBoardTest.queryAccountSaved();
         LoginTest.tab(activity, "工作台");
         FaultDetailTest.open(activity);
@@ -82,37 +81,37 @@ public class FaultReportTest extends ServedAppTest {
         FaultDetailTest.shows(activity, "单次报修");
         LoginTest.click(activity, "单次报修");
         loaded(activity);
+        return activity;
+    }
+
+    /** 受理部门's 设备部, long-pressed and set as its default (设为默认), fills the next new form's 受理部门 and 维修受理人. */
+    @Test
+    public void aDepartmentSetAsDefaultFillsTheNextForm() throws Exception {
+        Activity activity = formFromAsset();
         LoginTest.click(activity, "受理部门 *");
         ManagementTest.waitFor(activity, "生产一车间");
         longClick(activity, "设备部");
         LoginTest.click(activity, "设为默认");
         longClick(activity, "设备部");
-        String screen = ManagementTest.waitFor(activity, "取消默认");
+        ManagementTest.waitFor(activity, "取消默认");
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "单次报修");
         LoginTest.click(activity, "单次报修");
-        screen = loaded(activity);
+        String screen = loaded(activity);
         for (int i = 0; i < 25 && !screen.contains("维修受理人 *\n张三\n"); i++) screen = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("受理部门 *\n设备部\n") && screen.contains("维修受理人 *\n张三\n"));
     }
 
     @Test
     public void aFaultIsReportedFromItsAsset() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
-        LoginTest.tab(activity, "工作台");
-        FaultDetailTest.open(activity);
-        FaultDetailTest.shows(activity, "用此资产报修");
-        LoginTest.click(activity, "用此资产报修");
-        FaultDetailTest.shows(activity, "单次报修");
-        LoginTest.click(activity, "单次报修");
-        String screen = loaded(activity);
+        Activity activity = formFromAsset();
         pick(activity, "受理部门 *", "设备部");
         pick(activity, "维修班组 *", "维修一组");
         pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.type(activity, 3, "主轴温度超过80度");
         LoginTest.click(activity, "添加照片");
         pickPhotos(activity, "a.jpg", "b.jpg");
-        screen = ManagementTest.waitFor(activity, "现场照片 · 2 张");
+        String screen = ManagementTest.waitFor(activity, "现场照片 · 2 张");
         assertTrue(screen, screen.contains("现场照片 · 2 张") && screen.contains("维修受理人 *\n张三\n"));
         // Saved twice: one draft, named by its save time in the form's zone (故障时间 is the form's opening time).
         LoginTest.click(activity, "保存草稿");
