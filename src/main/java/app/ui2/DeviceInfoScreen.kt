@@ -21,7 +21,7 @@ import app.ui.ActionRunner as ContextAction
 import app.ui2.FaultComposables.findMainActivity
 import app.ui2.LoadingComponents.PaddedColumn as PageScaffold
 import app.ui2.OrderScreensKt.renderUploadProgress as SettingSwitch
-import app.ui2.ScreenHost.showSection as PrecisionApiCheck
+import app.ui2.ScreenHost.precisionApiCheck as PrecisionApiCheck
 import app.ui2.SettingsComponents.card as SettingsCard
 import app.ui2.SettingsComponents.showLabeledValue as ShowLabeledValue
 import app.ui2.WorkOrderComposablesKt.SectionTitle

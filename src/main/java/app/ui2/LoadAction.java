@@ -11,7 +11,7 @@ import app.task.SessionClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadAction implements Function0 {
+public final class LoadAction implements functions.Action {
     public final SessionClient state;
     public final h6.y_2 scope;
     public final b1.g1_2 loadingFlag;

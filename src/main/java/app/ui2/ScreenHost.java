@@ -77,6 +77,41 @@ public abstract class ScreenHost {
         }
     }
 
+    /**
+     * The developer page's 精密度接口验证: the precision-check panel (StockPanelContent 1) in a card, its
+     * load keyed to the query account's revision at compose time; loading, message, failed and the
+     * running job are kept across calls.
+     */
+    public static final void precisionApiCheck(int i, b1.t_2 composer) {
+        composer.c0(-365468049);
+        if (composer.R(i & 1, i != 0)) {
+            SessionClient session = (SessionClient) composer.j(ListPickers.NavigatorLocal);
+            PrecisionQueryClient client = (PrecisionQueryClient) composer.j(ScreenHost.LocalPrecisionClient);
+            Object[] held = new Object[5];
+            Object[] initial = {null, Boolean.FALSE, "", Boolean.FALSE, null};
+            for (int k = 0; k < 5; k++) {
+                held[k] = composer.O();
+                if (held[k] == b1.n_2.a) {
+                    held[k] = k == 0 ? b1.b_2.o(composer) : b1.b_2.w(initial[k]);
+                    composer.l0(held[k]);
+                }
+            }
+            int revision = ((Number) client.getRevisionState().getValue()).intValue();
+            ListPickers.showCardContainer(null, j1.k_2.d(1241095892, new StockPanelContent(revision, (app.coroutine.MutableState) held[1],
+                    (app.coroutine.MutableState) held[2], (app.coroutine.MutableState) held[3], (app.coroutine.MutableState) held[4], client, session,
+                    (coroutines.Callbacks) held[0]), composer), composer, 48);
+        } else {
+            composer.U();
+        }
+        b1.b2_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (w5.e_2) (c, f) -> {
+                precisionApiCheck(b1.b_2.D(i | 1), (b1.t_2) c);
+                return j5.o_2.a;
+            };
+        }
+    }
+
     public static final void showTopBarWithBack(Function0 onBack, b1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(-373933168);

@@ -7,20 +7,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The developer options page, opened from the home screen after login: its sections, and its precision check saving the seed's query account Q1234567 with its password. */
+/** The developer options page, opened from the home screen after login: its sections, and its precision check (精密度接口验证) reading the analysis with the query account saved on its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperOptionsTest extends ServedAppTest {
     @Test
-    public void thePrecisionCheckSavesTheSeedsQueryAccount() throws Exception {
+    public void thePrecisionCheckReadsTheAnalysisWithTheSavedQueryAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "开发者选项");
-        String page = StartLauncher.screen(activity).toString();
+        LoginTest.click(activity, "独立查询账号");
+        ManagementTest.waitFor(activity, "验证并保存");
         LoginTest.type(activity, 1, "q1234567");
         LoginTest.click(activity, "验证并保存");
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains("查询账号已保存"); i++) screen = StartLauncher.screen(activity).toString();
+        ManagementTest.waitFor(activity, "查询账号已保存");
+        LoginTest.click(activity, "返回");
+        ManagementTest.waitFor(activity, "开发者选项");
+        LoginTest.click(activity, "开发者选项");
+        String page = ManagementTest.waitFor(activity, "验证精密度接口");
+        LoginTest.click(activity, "验证精密度接口");
+        // The seed's 017CNC analyses: A-0001 graded A, A-0002 graded C, read with Q1234567.
+        String screen = ManagementTest.waitFor(activity, "接口成功返回");
         assertTrue(page, page.contains("开发者选项") && page.contains("精密度接口验证") && page.contains("预测性返回") && page.contains("动画时长与曲线"));
-        assertTrue(screen, screen.contains("查询账号：Q1234567") && screen.contains("查询账号已保存"));
+        assertTrue(screen, screen.contains("查询账号：Q1234567") && screen.contains("017CNC分析项：2") && screen.contains("A-0001 · 未知品牌 · A · 2026-11-15"));
     }
 }
