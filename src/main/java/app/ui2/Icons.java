@@ -1,25 +1,26 @@
 /*
  * Fixed composable pieces, made once: button labels, icons, empty-list texts and the dividers of
- * the screens (the login form's "用户名" and "密码", the "停止" of the card that stops a running
+ * the screens (the "停止" of the card that stops a running
  * query, ...). A piece used as animated content shows the value it is given. adjustButton is the
  * stepper of one margin in the layout dialog. The two 统计说明 notes are the first commit's texts
  * (ReportFilterContent 26 for 人员工单统计, 23 for 保养统计); the item that heads 保养统计's people
  * (DIVIDER) is the first commit's 按保养接单人汇总 (DialogButtonContent 19); 人员统计's button to its
  * trends page (confirmAllContent) is 统计图与统计表 (ButtonContentLambda 10), its note under the people
- * (footer) and the people page's empty item (emptyListItem) ButtonContentLambda 11 and 12.
+ * (footer) and the people page's empty item (emptyListItem) ButtonContentLambda 11 and 12; the
+ * login form's labels are the first commit's 账号 and 密码 (PageSettingsLambda 28 and default).
  */
 package app.ui2;
 
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
     /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent, "-" none. */
     private static final String[] SHOWS = {
-            "T:用户名", "T:密码", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
+            "-", "-", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
             "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "-", "", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "",
             "T:拍照", "T:处理流程", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
             "", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
-    public static final j1.e_2 usernameLabel = piece(0), passwordLabel = piece(1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
+    public static final j1.e_2 usernameLabel = new j1.e_2(new PageSettingsLambda(28), false, 0x1C0), passwordLabel = new j1.e_2(new PageSettingsLambda(29), false, 0x1C0 + 1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
             Navigation = piece(4),
             // A batch problem's choices (OutboundScreenContent): RepairActionButtons 22 跳过不够的物料，其余照常领料, 23 跳过这张单, 24 停止批量处理.
             Primary = new j1.e_2(new RepairActionButtons(22), false, 0x1C0 + 5), Secondary = new j1.e_2(new RepairActionButtons(23), false, 0x1C0 + 6),

@@ -14,6 +14,6 @@ public class MainActivityTest extends ServedAppTest {
     @Test
     public void startsOnTheLoginForm() throws Exception {
         String screen = StartLauncher.screen(Robolectric.buildActivity(MainActivity.class).setup().get()).toString();
-        assertTrue(screen, screen.contains("用户名") && screen.contains("密码") && screen.contains("记住密码"));
+        assertTrue(screen, screen.contains("账号") && screen.contains("密码") && screen.contains("记住密码"));
     }
 }
