@@ -108,7 +108,7 @@ public final class ReportTemplateScreens {
 
     /**
      * The template's form: its name (CaptureDispatcher 23), then each field as its row (UpdateDialogLambda2 0): checked
-     * (ToggleAction), a field is preset by the template, typed or picked (its picker sheet while open), then 保存模板 hands
+     * (ToggleAction), a field is preset by the template, typed or picked (its picker sheet while open), then 保存模板 (DialogButtonContent 6) hands
      * the edited template to onSubmit.
      */
     public static void templateForm(FaultTemplate template, Object onChange, Object onSubmit, b1.t_2 composer) {
@@ -120,7 +120,7 @@ public final class ReportTemplateScreens {
             new UpdateDialogLambda2(new ToggleAction((w5.Function1) onChange, template, !checked, kind), checked, kind, template.valueFor(kind),
                     (w5.c_2) onChange, template, picking).e(composer, 1);
         }
-        OrderScreensKt.SubmitButton(false, true, null, (kotlin.jvm.functions.Function0<Object>) () -> OrderScreensKt.call1(onSubmit, template), "保存模板", composer, 0, 0);
+        button(composer, action(() -> OrderScreensKt.call1(onSubmit, template)), 6);
         if (picking.getValue() != null) ErpOutboundForm.picker((QuickFormField) picking.getValue(), picking, composer);
     }
 }

@@ -13,6 +13,7 @@ import app.task.DraftStore;
 import app.task.SavedDraft;
 import app.task.SessionClient;
 import java.io.ByteArrayInputStream;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -120,8 +121,11 @@ public class FaultReportTest extends ServedAppTest {
         DraftStore drafts = (DraftStore) app.draftStore.getValue();
         String scope = ((SessionClient) app.sessionClient.getValue()).getScopeKey();
         List saved = drafts.listDrafts(scope, DraftFilter.ALL);
-        String faultTime = screen.split("故障时间\n")[1].substring(0, 16);
-        assertTrue(saved.toString(), saved.size() == 1 && ((SavedDraft) saved.get(0)).getLabel().equals("本机草稿（" + faultTime + "）"));
+        // Its label's minute is the form's opening minute, or the next one when a minute turned in between.
+        LocalDateTime opened = LocalDateTime.parse(screen.split("故障时间\n")[1].substring(0, 16).replace(' ', 'T'));
+        String label = saved.size() == 1 ? ((SavedDraft) saved.get(0)).getLabel() : String.valueOf(saved);
+        assertTrue(label, label.equals("本机草稿（" + opened.toString().replace('T', ' ') + "）")
+                || label.equals("本机草稿（" + opened.plusMinutes(1).toString().replace('T', ' ') + "）"));
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "请填写或选择报修名称");
         assertTrue(screen, screen.contains("请填写或选择报修名称"));
