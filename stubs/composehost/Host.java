@@ -17,6 +17,8 @@ public final class Host {
     /** Recompositions in a row caused by writes while composing (bounded so a composable that always writes cannot loop). */
     private static int chained;
     private static Host current;
+    /** Where the window of an activity being recreated stood among the windows (its new instance takes that place), or -1. */
+    private static int recreatedAt = -1;
 
     public final Activity activity;
     public final HostComposer composer = new HostComposer();
@@ -43,7 +45,8 @@ public final class Host {
         synchronized (HOSTS) {
             // Hosts of an earlier Application (a finished test's app under Robolectric) are gone with it.
             HOSTS.removeIf(h -> h.activity.getApplication() != activity.getApplication());
-            if (!HOSTS.contains(this)) HOSTS.add(this);
+            if (!HOSTS.contains(this)) HOSTS.add(recreatedAt >= 0 ? Math.min(recreatedAt, HOSTS.size()) : HOSTS.size(), this);
+            recreatedAt = -1;
         }
         activity.setContentView(renderer.rootView());
         recompose();
@@ -118,6 +121,7 @@ public final class Host {
     /** Leaves the composition: effects are cancelled and disposed. */
     public void dispose() {
         synchronized (HOSTS) {
+            recreatedAt = activity.isChangingConfigurations() ? HOSTS.indexOf(this) : -1;
             HOSTS.remove(this);
         }
         content = null;
@@ -147,6 +151,17 @@ public final class Host {
             HOSTS.removeIf(h -> h.activity.isDestroyed());
             hosts = new ArrayList<>(HOSTS);
         }
-        for (Host h : hosts) h.recompose();
+        // Only the window in front recomposes: the last activity shown that is not finishing (the last one while all are) covers
+        // the earlier ones, and a stopped activity's recomposer is paused (as Compose pauses a window's frame clock from ON_STOP
+        // to ON_START), so a covered activity's side effects don't act on what the app's activities share.
+        Host front = hosts.isEmpty() ? null : hosts.get(hosts.size() - 1);
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            if (!hosts.get(i).activity.isFinishing()) {
+                front = hosts.get(i);
+                break;
+            }
+        }
+        if (front != null && (!(front.activity instanceof androidx.lifecycle.u_2)
+                || ((androidx.lifecycle.u_2) front.activity).g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0)) front.recompose();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The batch panel's body: how many orders are selected, 取消 (onCancel), and, while the selection has one common
+ * The batch panel's body: how many orders are selected, 取消 (ActionRunner 8: the selection mode ends, as its icon ends it), and, while the selection has one common
  * action and nothing else is running, the batch's two operations with the first commit's labels (BatchButtonContent):
  * 批量处理 (the action, mode 0) and 批量退单 (mode 1); each runs CardPresenter.executeBatch in the panel's scope.
  */
@@ -16,13 +16,14 @@ public final class AssetSelectionContent implements w5.e_2 {
     public final boolean canSubmit;
     public final boolean idle;
     public final Object confirmShown;
-    public final kotlin.jvm.functions.Function0 onCancel;
+    /** The rows that may be added (BatchContent's candidates, which the panel is handed on). */
+    public final kotlin.jvm.functions.Function0 candidates;
     public final Object action;
     public final List selected;
 
     public AssetSelectionContent(CardPresenter batch, kotlin.jvm.functions.Function1 onSure, Object scope, app.task.SessionClient session,
                                  app.task.PickerPreferences preferences, boolean canSubmit, boolean idle, Object confirmShown,
-                                 kotlin.jvm.functions.Function0 onCancel, Object action, List selected) {
+                                 kotlin.jvm.functions.Function0 candidates, Object action, List selected) {
         this.batch = batch;
         this.onSure = onSure;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class AssetSelectionContent implements w5.e_2 {
         this.canSubmit = canSubmit;
         this.idle = idle;
         this.confirmShown = confirmShown;
-        this.onCancel = onCancel;
+        this.candidates = candidates;
         this.action = action;
         this.selected = selected;
     }
@@ -47,7 +48,7 @@ public final class AssetSelectionContent implements w5.e_2 {
         UiNodes.node(c, "column", null, null, () -> {
             UiNodes.text(c, "已选择 " + this.batch.items.size() + " 张单据", null, 0L, null, 1);
             UiNodes.node(c, "row", null, null, () -> {
-                OrderScreensKt.textButton(c, "取消", this.onCancel, this.idle);
+                OrderScreensKt.textButton(c, "取消", new ActionRunner(this.batch, 8), this.idle);
                 if (this.action != null) {
                     SettingsComponents.actionButton(execute(app.task.ApprovalOperation.Reject), null, this.canSubmit, 0L,
                             new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 1), false, 1801), c, 24576, 10);

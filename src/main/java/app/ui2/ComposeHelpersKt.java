@@ -1382,7 +1382,7 @@ public class ComposeHelpersKt {
     }
 
     /**
-     * A process's flow log: the top bar's refresh button (ScaffoldContent2 1) and the log itself
+     * A process's flow log: the top bar 处理流程 (ScreenContent6 2: back, the refresh button ScaffoldContent2 1) and the log itself
      * (ScaffoldContent2 0, FlowLogScreen) over the states FlowRefreshAction loads (s: loading, error,
      * records, nodes; expanded: the unfolded records), loaded once the page opens.
      */
@@ -1394,14 +1394,14 @@ public class ComposeHelpersKt {
         snapshot.ClickHandler expanded = w.Slots.remember(composer, snapshot.ClickHandler::new);
         b1.b_2.f(composer, processId, (w5.e_2) (sc, cont) -> new FlowRefreshAction(0, (b1.g1_2) s[0], (b1.g1_2) s[1], (b1.g1_2) s[2], (b1.g1_2) s[3], session, scope,
                 processId, expanded).load((kotlin.coroutines.Continuation) cont));
-        ScaffoldContent2 actions = new ScaffoldContent2(scope, session, processId, s[0], s[1], s[2], s[3], expanded);
-        OrderScreensKt.ScreenScaffold(null, (w5.e_2) (c, f) -> {
-            UiNodes.node(c, "row", null, null, () -> {
-                OrderScreensKt.screen(c, "流程记录", onBack);
-                UiNodes.slot(actions, null, c);
-            });
-            return j5.o_2.a;
-        }, null, null, null, 0, 0L, 0L, null, null, false, new ScaffoldContent2(s[0], scope, session, processId, s[1], s[2], s[3], expanded), composer, 0, 0);
+        functions.Action back = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onBack).invoke();
+            }
+        };
+        OrderScreensKt.ScreenScaffold(null, new ScreenContent6(back, (b1.g1_2) s[0], scope, session, processId, (b1.g1_2) s[1], (b1.g1_2) s[2],
+                (b1.g1_2) s[3], expanded), null, null, null, 0, 0L, 0L, null, null, false, new ScaffoldContent2(s[0], scope, session, processId, s[1], s[2], s[3], expanded), composer, 0, 0);
     }
 
     public static final void historyPage(String processId, Object onBack, b1.t_2 composer, int changed) {

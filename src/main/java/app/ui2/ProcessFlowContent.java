@@ -1,36 +1,23 @@
 /*
- * The body of the "处理流程" sheet over one process's flow log: it keeps the sheet owner's scope,
- * client, process id, loading, error, records and nodes states and item list. The flow log view
- * itself (FlowLogScreen) is not in the build yet, so the body draws nothing.
+ * The "处理流程" bar's trailing content (ScreenContent6 kind 2): the first commit's refresh button of a
+ * flow log's top bar, ScaffoldContent2 kind 1, over the same scope, client, process id, states and item list.
  */
 package app.ui2;
 
 import app.task.SessionClient;
 
 public final class ProcessFlowContent implements w5.f_2 {
-    public final h6.y_2 scope;
-    public final SessionClient client;
-    public final String processId;
-    public final b1.g1_2 loadingState;
-    public final b1.g1_2 errorState;
-    public final b1.g1_2 recordsState;
-    public final b1.g1_2 nodesState;
-    public final l1.t_2 itemList;
+    public final ScaffoldContent2 bar;
 
     public ProcessFlowContent(h6.y_2 scope, SessionClient client, String processId, b1.g1_2 loadingState, b1.g1_2 errorState,
                               b1.g1_2 recordsState, b1.g1_2 nodesState, l1.t_2 itemList) {
-        this.scope = scope;
-        this.client = client;
-        this.processId = processId;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.recordsState = recordsState;
-        this.nodesState = nodesState;
-        this.itemList = itemList;
+        this.bar = new ScaffoldContent2((coroutines.Callbacks) scope, client, processId, (app.coroutine.MutableState) loadingState,
+                (app.coroutine.MutableState) errorState, (app.coroutine.MutableState) recordsState, (app.coroutine.MutableState) nodesState,
+                (snapshot.ClickHandler) itemList);
     }
 
     @Override
-    public Object d(Object sheetScope, Object composer, Object changed) {
-        return j5.o_2.a;
+    public Object d(Object barScope, Object composer, Object changed) {
+        return this.bar.d(barScope, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,11 @@ public class CompletedOrdersTest extends ServedAppTest {
         activity.onBackPressed();
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "已完成工单");
+        ManagementTest.waitFor(activity, "主轴异响");
+        // 刷新 takes a click once the list is read, and reads it again.
+        View refresh = LoginTest.clickable(activity, "刷新");
+        assertTrue(refresh.hasOnClickListeners() && refresh.isEnabled());
+        LoginTest.click(activity, "刷新");
         String screen = ManagementTest.waitFor(activity, "主轴异响");
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
         assertTrue(screen, screen.contains("全部 (1)") && screen.contains("主轴异响") && screen.contains(today) && !screen.contains("气压不足"));

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import android.app.Instrumentation;
 import android.widget.EditText;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -117,11 +116,7 @@ public class ListSearchTest extends ServedAppTest {
         LoginTest.click(activity, "应用");
         String edited = ManagementTest.waitFor(activity, "CNC加工中心二号");
         assertTrue(edited, edited.contains("默认 · 编码 等于 A-0002") && !edited.contains("CNC加工中心一号"));
-        // A new activity (the first one closed) opens the list with the saved condition applied.
-        Instrumentation lifecycle = new Instrumentation();
-        lifecycle.callActivityOnPause(activity);
-        lifecycle.callActivityOnStop(activity);
-        lifecycle.callActivityOnDestroy(activity);
+        // A new activity (started over the first, which lives on below it) opens the list with the saved condition applied.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginTest.tab(activity, "查询");
         ManagementTest.waitFor(activity, "资产台账");

@@ -59,6 +59,12 @@ public class ListStateTest extends ServedAppTest {
         LoginTest.click(activity, "已置顶");
         String done = ManagementTest.waitFor(activity, "置顶");
         assertTrue(done, !done.contains("已选择") && !done.contains("选择\n"));
+        // So does the bar's 取消.
+        LoginTest.click(activity, "置顶");
+        ManagementTest.waitFor(activity, "已选择");
+        LoginTest.click(activity, "取消");
+        String cancelled = ManagementTest.waitFor(activity, "置顶");
+        assertTrue(cancelled, !cancelled.contains("已选择") && !cancelled.contains("已置顶"));
     }
 
     @Test

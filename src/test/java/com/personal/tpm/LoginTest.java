@@ -34,12 +34,17 @@ public class LoginTest extends ServedAppTest {
 
     /** Clicks the last view showing text, or its nearest clickable parent. */
     static void click(Activity activity, String text) throws InterruptedException {
+        clickable(activity, text).performClick();
+    }
+
+    /** The last view showing text, or its nearest clickable parent. */
+    static View clickable(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         views(activity.getWindow().getDecorView(), all);
         View found = null;
         for (View v : all) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
         while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
+        return found;
     }
 
     /** Opens the home tab titled title (its bottom-bar entry, the last view showing it). */

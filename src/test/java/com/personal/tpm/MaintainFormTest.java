@@ -117,6 +117,6 @@ public class MaintainFormTest extends ServedAppTest {
         Activity activity = orderDetail();
         LoginTest.click(activity, "查看处理流程");
         String flow = ManagementTest.waitFor(activity, "流程节点");
-        assertTrue(flow, flow.contains("流程记录") && flow.contains("保养验收") && flow.contains("当前节点"));
+        assertTrue(flow, flow.startsWith("处理流程\n刷新\n") && flow.contains("保养验收") && flow.contains("当前节点"));
     }
 }
