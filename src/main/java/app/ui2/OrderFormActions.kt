@@ -25,7 +25,7 @@ class ReloadAction2(
     detail: JsonValue, private val mode: OrderFormState, private val task: QuickRepairContext?, private val saver: PoolBatchStage?,
     private val scope: h6.y_2, ready: b1.g1_2, private val loading: b1.g1_2, private val saving: b1.g1_2, private val busy: b1.g1_2,
     private val template: b1.g1_2, error: b1.g1_2, page: b1.g1_2, serverJson: b1.g1_2,
-    private val selections: b1.g1_2, private val form: b1.g1_2, private val taskType: String, private val client: SessionClient,
+    private val selections: b1.g1_2, private val form: b1.g1_2, account: String, private val client: SessionClient,
     private val accountId: String, private val templateCode: String, private val autoSave: Boolean, private val recordId: String,
     private val counter: AtomicInteger, private val onDone: w5.a_2?, private val prepared: b1.g1_2, private val dirty: b1.g1_2,
     private val unchanged: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, filter: b1.g1_2,
@@ -47,7 +47,8 @@ class ReloadAction2(
         busy.value = true
         status.value = null
         scope.launch {
-            OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId, taskType,
+            OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId,
+                mode.pathPrefix.replaceFirstChar { it.uppercase() },
                 autoSave, templateCode, counter, kind == 0, { onDone?.invoke() }, scope, prepared.state(), selections.state(), dirty.state(),
                 form.state(), unchanged.state(), mutableStateOf(template.value as? String), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
         }
@@ -67,7 +68,7 @@ class StateCheckAction(
         active: Boolean, task: QuickRepairContext?, onLeave: w5.Function0, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2,
         scope: h6.y_2, ready: b1.g1_2, sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
         checked: b1.g1_2, form: b1.g1_2, selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
-        kind: MaintenanceInfo, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
+        kind: OrderFormState, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
     ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, edit, null)
 
     /** The bottom bar's 手动保存草稿 (RepairScreenContent2): the form kept as the order's draft (sort: its edited flag, then cleared). */
