@@ -1,23 +1,14 @@
-// The read-progress view: when the last query ran, the estimate of totals, the status line, and whether every order matched.
+// The read-progress view's model (app.ui.ContentLambda 16): when the last query ran, the estimate of totals, the status line, whether every order matched; app.ui2.AuditViewModel is it.
 package screens;
 
-public final class ReadProgressModel {
-    public final b1.g1_2 queryTime = b1.b_2.w("");
-    public final b1.g1_2 estimate = b1.b_2.w(null);
-    public final b1.g1_2 status = b1.b_2.w("");
-    public final b1.g1_2 reading = b1.b_2.w(Boolean.FALSE);
-    public final b1.g1_2 failed = b1.b_2.w(0);
-    public boolean allMatched = true;
+public abstract class ReadProgressModel extends androidx.lifecycle.ViewModel {
+    public b1.g1_2 queryTime;
+    public b1.g1_2 estimate;
+    public boolean allMatched;
 
-    public String statusMessage() {
-        return (String) status.getValue();
-    }
+    public abstract String statusMessage();
 
-    public boolean isReading() {
-        return (Boolean) reading.getValue();
-    }
+    public abstract boolean isReading();
 
-    public int failedCount() {
-        return (Integer) failed.getValue();
-    }
+    public abstract int failedCount();
 }

@@ -1,4 +1,4 @@
-// How far a read over several statuses has come: one StatusReadProgress per status (app.task.FaultPaging holds the data).
+// How far a read over several statuses has come: one StatusReadProgress per status (app.task.RepairPendingSnapshot, app.task.FaultPaging).
 package task;
 
 import java.util.List;

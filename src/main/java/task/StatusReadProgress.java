@@ -1,4 +1,4 @@
-// How far the read of one status has come: rows read, the server's total, done, its failures (app.task.QueryProgress holds the data).
+// How far the read of one status has come: rows read, the server's total, done, its failures (app.task.RepairPendingPage, app.task.QueryProgress).
 package task;
 
 import java.util.Set;

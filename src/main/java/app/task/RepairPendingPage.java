@@ -11,7 +11,7 @@ import java.util.Set;
 
 import ui.edge.ComposeNodeHelper;
 
-public final class RepairPendingPage {
+public final class RepairPendingPage extends task.StatusReadProgress {
    public final String state;
    public final int offset;
    /**
@@ -22,6 +22,7 @@ public final class RepairPendingPage {
    public final Set warnings;
 
    public RepairPendingPage(String state, int offset, Integer expected, boolean ended, Set warnings) {
+      super(state, offset, expected, ended, warnings);
       x5.j_2.h(state, "state");
       this.state = state;
       this.offset = offset;

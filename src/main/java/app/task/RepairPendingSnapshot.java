@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class RepairPendingSnapshot {
+public final class RepairPendingSnapshot extends task.ReadProgress {
    public final List pages;
    public final List documents;
    public final Map executorChecks;
@@ -22,6 +22,7 @@ public final class RepairPendingSnapshot {
    public final int pageSize;
 
    public RepairPendingSnapshot(List pages, List documents, Map executorChecks, int pageSize) {
+      super(pages);
       x5.j_2.h(pages, "pages");
       x5.j_2.h(executorChecks, "executorChecks");
       this.pages = pages;

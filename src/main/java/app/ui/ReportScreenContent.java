@@ -681,9 +681,9 @@ public final class ReportScreenContent implements w5.e_2 {
 						}
 						OrderScreensKt.ExpandToggle(expanded, toggleLabel, true, (w5.a_2) cachedToggle, composer, 3456, 0);
 						boolean expandedNow = (Boolean) expandedState.getValue();
-						// SectionContent receives viewModel, selector 16 and the snapshot, and is
+						// ContentLambda receives viewModel, selector 16 and the snapshot, and is
 						// wrapped with a fixed key so the section can show or hide it.
-						AssetSearchScreen.ExpandableSection(48, composer, j1.k_2.d(898290324, new SectionContent(viewModel, 16, snapshot), composer), expandedNow);
+						AssetSearchScreen.ExpandableSection(48, composer, j1.k_2.d(898290324, new ContentLambda(viewModel, 16, snapshot), composer), expandedNow);
 						// The view model's message is drawn in the error color only when f6.r_2.r0
 						// returns true for it and the fixed literal. Other messages are not shown
 						// here.

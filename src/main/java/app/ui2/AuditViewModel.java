@@ -65,7 +65,7 @@ import workflow.ApprovalUtilsKt;
  * AccountTotals.DONE_STATUSES and documents must be in phase Processed, otherwise the pages must
  * be SIGNED and REPAIRED and documents must be in phase Sign or Finish.
  */
-public final class AuditViewModel extends ViewModel {
+public final class AuditViewModel extends screens.ReadProgressModel {
     /**
      * Incremented by every startQuery and every pause, so after a pause it no longer equals the
      * requestId that the running RetryReadTask was given.
@@ -140,6 +140,9 @@ public final class AuditViewModel extends ViewModel {
         this.timeText = StateFactory.mutableStateOf("");
         this.stateJson = StateFactory.mutableStateOf(JsonValue.EMPTY);
         this.isFinished = StateFactory.mutableStateOf(false);
+        this.queryTime = this.timeText;
+        this.estimate = this.pageStatus;
+        this.allMatched = fromApi;
         // Must be read before loadSnapshot and before any save, because saveSnapshot compares the
         // live key against this value.
         this.sessionKey = this.session.getSummaryKey();
@@ -278,6 +281,21 @@ public final class AuditViewModel extends ViewModel {
 
     public final boolean isRunning() {
         return isRunning.getValue();
+    }
+
+    @Override
+    public final boolean isReading() {
+        return isRunning();
+    }
+
+    @Override
+    public final String statusMessage() {
+        return getStatusText();
+    }
+
+    @Override
+    public final int failedCount() {
+        return countFailed();
     }
 
     public final String getStatusText() {

@@ -20,6 +20,10 @@ public class ManagementPeopleTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "继续");
         LoginTest.click(activity, "继续");
         ManagementTest.waitFor(activity, "读取完成");
+        // 加载说明 shows the read's progress by status (ContentLambda 16 over the snapshot's pages).
+        LoginTest.click(activity, "加载说明");
+        String notes = ManagementTest.waitFor(activity, "查询时间：");
+        assertTrue(notes, notes.contains("待签到：0 / 0 · 已全部读取") && notes.contains("待完成：1 / 1 · 已全部读取") && notes.contains("逐单核对失败0单"));
         LoginTest.click(activity, "张三");
         // The seed's one REPAIRED fault (GZ302, 冷却泵漏液 on A-0002), repaired by 张三.
         String people = ManagementTest.waitFor(activity, "GZ302");
