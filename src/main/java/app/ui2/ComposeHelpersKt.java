@@ -1371,6 +1371,8 @@ public class ComposeHelpersKt {
         b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> OrderReloadKt.runRetry(session, info, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
                 (kotlin.coroutines.Continuation) cont));
         String page = (String) s[9].getValue();
+        // A page other than the execution form (which asks before it leaves) goes back to the detail on the back key, as its 返回 does.
+        a.a_2.b(page != null && !page.equals("EDIT"), new FlagSetter(25, s[9]), composer, 0, 0);
         if (page == null) {
             new DetailSectionContent(s[0], s[2], s[4], s[3], s[9], s[5], s[6], s[7], s[8], s[1], session, kind, scope, id, id, (w5.a_2) onBack, readOnly).e(composer, 0);
         } else {

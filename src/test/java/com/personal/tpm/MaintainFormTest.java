@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * and ERP material; the edited 内容 is saved on the server by 保存 (the form moves on to the workflow step), and the
  * order opened again shows it. The form's edits are kept as the order's draft (automatically, and by 手动保存草稿),
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
- * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow. 新建出库单 opens the ERP outbound form for the order; the new
+ * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow, which the back key leaves for the detail. 新建出库单 opens the ERP outbound form for the order; the new
  * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
  * outbounds again.
  */
@@ -132,6 +132,9 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "查看处理流程");
         String flow = ManagementTest.waitFor(activity, "流程节点");
         assertTrue(flow, flow.contains("流程记录") && flow.contains("保养验收") && flow.contains("当前节点"));
+        activity.onBackPressed();
+        String detail = ManagementTest.waitFor(activity, "工单信息");
+        assertTrue(detail, detail.contains("BY502") && !detail.contains("流程节点"));
     }
 
     @Test
