@@ -49,6 +49,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
         // Each record with its labels: who, the condition taken (同意) and the step.
         assertTrue(screen, screen.contains("受理\n张三 · ") && screen.contains("张三\n同意\n受理\n按月度计划保养") && screen.contains("接单\n张三 · 处理中"));
         activity.onBackPressed();
+        ManagementTest.waitFor(activity, "执行记录");
         activity.onBackPressed();
         screen = ManagementTest.waitFor(activity, "BY501 保养\n接单");
         assertTrue(screen, screen.contains("工作台\n6\n我的待办"));
