@@ -19,22 +19,22 @@ object BatchWorkflow {
     suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) {
         val query = TaskQuery(client, userLog)
         if (operation == ApprovalOperation.Proceed && processor == ApprovalAction.Complete && item.poolPrefix.isEmpty()) {
+            // The linked outbound materials (each order uses the same lines), each line's shortage when the stock can't cover it.
             @Suppress("UNCHECKED_CAST")
-            var materials = preset.materials as List<BatchMaterial>? ?: emptyList()
-            // Each linked line's shortage, if its stock can't cover it.
-            val shortages = materials.map {
-                val line = BatchOutboundLine(JsonValue(JSONObject().put("material", it.material.value)), it.quantity)
-                RepairWorkflow.checkOutboundStock(item, listOf(line), query, null, item.name)
-            }
+            var lines = preset.outboundLines as List<BatchOutboundLine>? ?: emptyList()
+            val shortages = lines.map { RepairWorkflow.checkOutboundStock(item, listOf(it), query, null, item.name) }
             val short = shortages.flatten()
             if (short.isNotEmpty()) {
-                when (ask(runner, BatchProblem(item, "物料库存不足", short.joinToString("\n"), true))) {
+                when (ask(runner, BatchProblem(item, "可用数量不够", short.joinToString("\n"), true))) {
                     StopMode.Stop -> throw StopBatchException()
                     StopMode.Skip -> throw SkipItemException(short.joinToString("；"))
-                    StopMode.SkipShortages -> materials = materials.filterIndexed { i, _ -> shortages[i].isEmpty() }
+                    StopMode.SkipShortages -> lines = lines.filterIndexed { i, _ -> shortages[i].isEmpty() }
                 }
             }
-            RepairWorkflow.processBatch(item, null, preset, materials, query, null)
+            val kept = BatchPreset.`copy$default`(preset, null, null, null, null, null, null, null, null, null, null, ArrayList(lines), null, null,
+                null, null, null, null, 0x1FFFFF and 2048.inv())
+            @Suppress("UNCHECKED_CAST")
+            RepairWorkflow.processBatch(item, null, kept, (preset.materials as List<BatchMaterial>?).orEmpty(), query, null)
             return
         }
         if (operation == ApprovalOperation.Reject) {

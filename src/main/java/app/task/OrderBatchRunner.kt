@@ -69,7 +69,8 @@ class OrderBatchRunner(
     @JvmField val problem = stopRequest
     @JvmField val processed = progress
     @JvmField val orders = items
-    @JvmField val refreshing = running
+    // True while the run's list is refreshed after it (the runner bar's 正在刷新工单).
+    @JvmField val refreshing = mutableStateOf(false)
     fun finish(mode: FinishMode, remember: Boolean) =
         resolveStop(when (mode) { FinishMode.Stop -> StopMode.Stop; FinishMode.Skip -> StopMode.Skip; else -> StopMode.SkipShortages }, remember)
 

@@ -133,8 +133,8 @@ object RepairWorkflow {
         return createOutbound(item, materials, preset, query, progress, true)
     }
 
-    // A fault's repair from the batch preset (type, content, repairers, time spent) sent to
-    // repair/handleRepair; its materials are issued after it.
+    // A fault's repair from the batch preset (type, content, repairers, time spent, the linked
+    // outbound materials) sent to repair/handleRepair; its materials are issued after it.
     @JvmStatic
     suspend fun submitRepair(item: BatchItem, preset: BatchPreset, materials: List<BatchMaterial>, query: app.ui.TaskQuery, progress: ((String) -> Unit)?): JsonValue {
         progress?.invoke("提交维修记录：${item.name}")
@@ -142,6 +142,11 @@ object RepairWorkflow {
         if (preset.faultType != null && !preset.faultType.isNull()) body.put("faultType", preset.faultType.value)
         preset.durationMinutes?.let { body.put("spend", it / 60.0) }
         if (!preset.repairUsers.isNullOrEmpty()) body.put("repairUsers", org.json.JSONArray(preset.repairUsers.map { (it as? JsonValue)?.value ?: it }))
+        // The outbound materials the batch links to each repair, with the quantity each uses.
+        @Suppress("UNCHECKED_CAST")
+        (preset.outboundLines as List<BatchOutboundLine>?)?.takeIf { it.isNotEmpty() }?.let { lines ->
+            body.put("erpRepairMaterials", org.json.JSONArray(lines.map { org.json.JSONObject().put("material", it.line.value).put("entryQuantity", it.quantity) }))
+        }
         val repair = query.request("repair/handleRepair", body = body)
         if (materials.isNotEmpty()) issueMaterials(item, materials, preset, query, progress)
         return repair

@@ -1,7 +1,9 @@
 /*
- * The batch panel's body: how many orders are selected, 取消 (onCancel), and, while the selection has one common
- * action and nothing else is running, the batch's two operations with the first commit's labels (BatchButtonContent):
- * 批量处理 (the action, mode 0) and 批量退单 (mode 1); each runs CardPresenter.executeBatch in the panel's scope.
+ * The batch panel's body: how many orders are selected, 全选 (ActionRunner2 kind 17 over onCancel, which is the list's
+ * candidates supplier that BatchContent hands the panel: the loaded orders that can join the selection), and, while
+ * the selection has one common action and nothing else is running, the batch's two operations with the first
+ * commit's labels (BatchButtonContent): 批量处理 (the action, mode 0) and 批量退单 (mode 1); each runs
+ * CardPresenter.executeBatch in the panel's scope.
  */
 package app.ui2;
 
@@ -47,7 +49,8 @@ public final class AssetSelectionContent implements w5.e_2 {
         UiNodes.node(c, "column", null, null, () -> {
             UiNodes.text(c, "已选择 " + this.batch.items.size() + " 张单据", null, 0L, null, 1);
             UiNodes.node(c, "row", null, null, () -> {
-                OrderScreensKt.textButton(c, "取消", this.onCancel, this.idle);
+                OrderScreensKt.renderClickableCard(new app.ui.ActionRunner2(this.batch, 17, this.onCancel), null, this.idle, null, null, null,
+                        FaultComposables.selectAllLabel, c, 100663296, 250);
                 if (this.action != null) {
                     SettingsComponents.actionButton(execute(app.task.ApprovalOperation.Reject), null, this.canSubmit, 0L,
                             new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 1), false, 1801), c, 24576, 10);

@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements w5.f_2 {
                         BatchFailure item = (BatchFailure) element;
                         // Each problem gets its own section card, and onReportSkipped is passed
                         // into the ContentLambda built for that item.
-                        ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-2099569643, new ContentLambda(item, 13, onReportSkipped), composer), composer, 48);
+                        ScreenWidgetsKt.SectionCard(null, j1.k_2.d(-2099569643, new BatchFailureCard(item, onReportSkipped), composer), composer, 48);
                     }
                     composer.p(false);
                     // The retry action is attached after all the problem cards, so it always comes

@@ -21,7 +21,7 @@ import app.task.JsonValue;
 /**
  * 数值改变时，替换预设中指定下标的出库行或物料的数值，并回调更新后的副本。
  */
-public final class SeriesValueUpdater implements Function1 {
+public final class SeriesValueUpdater implements w5.Function1 {
     public final int kind;
     public final Function1 onUpdate;
     public final BatchPreset state;

@@ -147,6 +147,7 @@ class TaskFlowCoroutine private constructor(
         val submittedSet = submitted.toSet()
         state.selected.removeAll { it.id in submittedSet }
         if (submitted.isNotEmpty()) {
+            runner.refreshing.value = true
             // Totals are read through countClient around client.refresh(). For example, before 10
             // and after 13 waits until itemCount reaches 13; an equal or smaller total skips the
             // wait.
@@ -156,6 +157,7 @@ class TaskFlowCoroutine private constructor(
             if (after > before) {
                 snapshotFlow { state.itemCount }.first { it >= after }
             }
+            runner.refreshing.value = false
         }
         // let two frames pass so the list has laid out the new items
         withFrameNanos { }
