@@ -285,11 +285,12 @@ public class ComposeHelpersKt {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
-                UiNodes.node(composer, "row", null, n -> {
+                UiNodes.node(composer, "radio", null, n -> {
+                    n.text = String.valueOf(labels.get(index));
                     n.props.put("onClick", click);
                     n.props.put("enabled", on);
                     n.props.put("selected", index == selectedIndex);
-                }, () -> UiNodes.text(composer, String.valueOf(labels.get(index)), null, 0L, null, 1));
+                }, null);
             }
         });
     }
@@ -1102,9 +1103,10 @@ public class ComposeHelpersKt {
         if (visible) selectableItems(composer, items, selected, onSelect, enabled, labels);
     }
 
+    /** StatTableContent's table (ContentTransitionLambda): the trends (items), monthly (enabled), read completely (visible), people as rows (expanded). */
     public static final void dayContentAlpha(List items, int selected, Object onSelect, boolean enabled, boolean visible, java.util.Map labels,
                                              boolean expanded, b1.t_2 composer, int changed) {
-        TotalsSection(items, selected, onSelect, enabled, visible, labels, expanded, composer, changed);
+        TrendsPage.table(items, enabled, visible, expanded, composer);
     }
 
     public static final void drawSeriesItems(List items, int selected, Object onSelect, Boolean expanded, boolean staged, java.util.Map labels,
