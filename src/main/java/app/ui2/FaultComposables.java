@@ -262,7 +262,8 @@ public abstract class FaultComposables {
     }
 
     public static final j1.e_2 retryLabel = label("重试", 1);
-    public static final j1.e_2 retryContent = retryLabel;
+    // The 退单人 card's retry (RefundContent): 重新获取退单人.
+    public static final j1.e_2 retryContent = new j1.e_2(new ButtonContentLambda(29), false, 2);
     /** The order detail's card that opens the order's flow (FlagSetter 21): 查看处理流程. */
     public static final j1.e_2 composableLambda27 = new j1.e_2(new ActionButtonContent(20), false, 27);
     private static final j1.e_2 pickLabel = label("选择", 143);
