@@ -50,7 +50,7 @@ public final class AssetSelectionContent implements w5.e_2 {
             UiNodes.text(c, "已选择 " + this.batch.items.size() + " 张单据", null, 0L, null, 1);
             UiNodes.node(c, "row", null, null, () -> {
                 OrderScreensKt.renderClickableCard(new app.ui.ActionRunner2(this.batch, 17, this.onCancel), null, this.idle, null, null, null,
-                        FaultComposables.selectAllLabel, c, 100663296, 250);
+                        new j1.e_2(new UiNodes.TextSlot("全选"), false, 1802), c, 100663296, 250);
                 if (this.action != null) {
                     SettingsComponents.actionButton(execute(app.task.ApprovalOperation.Reject), null, this.canSubmit, 0L,
                             new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 1), false, 1801), c, 24576, 10);
