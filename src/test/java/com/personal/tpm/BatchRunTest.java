@@ -3,21 +3,27 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 赵六 (三厂) selects his three repairs in 所有维修工单 (全选) and runs 批量处理 → 批量完成 with a linked material each order
- * needs more of than the stock holds: the first order's problem dialog (可用数量不够) comes up, he stops the run (停止)
- * and skips that order (跳过这张单), so the run ends with two orders untouched; 重试 keeps the three selected and a
- * second run completes them all. Then 行车限位失灵 is sent back (批量退单) with a reason, and the list shows each
- * order's new state.
+ * 赵六 (三厂) selects his three repairs in 所有维修工单 (全选) and runs 批量处理 → 批量完成 with a linked material (CK804's
+ * 液压油滤芯) each order needs more of than the stock holds. The run waits on each order's problem dialog (可用数量不够):
+ * he skips the first (跳过这张单) and lets the second go on without the material for the rest of the run (跳过不够的物料,
+ * 后面遇到同样的情况); the third is 孙七's task, so the server refuses it and the run stops on the permission error. 重试
+ * keeps the two not done selected; the second run completes the skipped one and fails 孙七's again, which 孙七 (the
+ * account with the permission) then completes himself. Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
+ * each order's new state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchRunTest extends ServedAppTest {
     @Test
-    public void aBatchCompletesThreeRepairsWithAStopASkipAndARetryThenSendsOneBack() throws Exception {
+    public void aBatchPausesOnProblemsSkipsOneRetriesAFailureThenSendsOneBack() throws Exception {
         Activity activity = LoginTest.loggedIn("zhaoliu", "zl123456");
         LoginTest.click(activity, "所有维修工单");
         ManagementTest.waitFor(activity, "行车限位失灵");
@@ -37,22 +43,48 @@ public class BatchRunTest extends ServedAppTest {
         LoginTest.click(activity, "开始处理 3 张");
         String screen = ManagementTest.waitFor(activity, "跳过这张单");
         assertTrue(screen, screen.contains("可用数量不够") && screen.contains("液压站油温高：液压油滤芯 需 3，库存 2") && screen.contains("批量完成\n0/3"));
-        LoginTest.click(activity, "停止");
         LoginTest.click(activity, "跳过这张单");
+        screen = ManagementTest.waitFor(activity, "传送带跑偏：液压油滤芯 需 3，库存 2");
+        assertTrue(screen, screen.contains("批量完成\n1/3"));
+        rowAction(activity, "后面遇到同样的情况，都这样处理", "");
+        LoginTest.click(activity, "跳过不够的物料，其余照常领料");
         screen = ManagementTest.waitFor(activity, "已结束");
-        assertTrue(screen, screen.contains("成功 0 · 跳过 1 · 失败 0") && screen.contains("已停止，还有 2 张没有处理。"));
+        assertTrue(screen, screen.contains("成功 1 · 跳过 1 · 失败 1") && screen.contains("遇到权限错误，已停止")
+                && screen.contains("冷却塔风机异响 · A-3003\n当前登录账号没有访问或操作权限（403）：当前账号不是任务处理人"));
         LoginTest.click(activity, "重试");
-        screen = ManagementTest.waitFor(activity, "已选择 3 张单据");
+        ManagementTest.waitFor(activity, "已选择 2 张单据");
         LoginTest.click(activity, "批量完成");
-        ManagementTest.waitFor(activity, "开始处理 3 张");
+        ManagementTest.waitFor(activity, "开始处理 2 张");
         LoginTest.type(activity, 0, "更换液压油滤芯");
-        LoginTest.click(activity, "开始处理 3 张");
-        screen = ManagementTest.waitFor(activity, "全部处理完成");
-        assertTrue(screen, screen.contains("成功 3 · 跳过 0 · 失败 0"));
+        LoginTest.click(activity, "开始处理 2 张");
+        screen = ManagementTest.waitFor(activity, "已结束");
+        assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 1") && screen.contains("液压站油温高\n待验收"));
         LoginTest.click(activity, "关闭");
+        ManagementTest.waitFor(activity, "已选择 1 张单据");
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "所有维修工单");
+        activity = WorkflowActionsTest.relogin(activity, "sunqi", "sq123456");
+        LoginTest.click(activity, "所有维修工单");
+        ManagementTest.waitFor(activity, "行车限位失灵");
+        LoginTest.click(activity, "置顶");
+        ManagementTest.waitFor(activity, "全选");
+        rowAction(activity, "冷却塔风机异响", "☐ 选择");
+        LoginTest.click(activity, "批量完成");
+        ManagementTest.waitFor(activity, "开始处理 1 张");
+        LoginTest.type(activity, 0, "更换风机轴承");
+        LoginTest.click(activity, "开始处理 1 张");
+        screen = ManagementTest.waitFor(activity, "全部处理完成");
+        assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 0"));
+        LoginTest.click(activity, "关闭");
+        ManagementTest.waitFor(activity, "\n置顶\n");
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "所有维修工单");
+        activity = WorkflowActionsTest.relogin(activity, "zhaoliu", "zl123456");
+        LoginTest.click(activity, "所有维修工单");
+        ManagementTest.waitFor(activity, "行车限位失灵");
         LoginTest.click(activity, "置顶");
         ManagementTest.waitFor(activity, "☐ 选择");
-        LoginTest.click(activity, "☐ 选择");
+        rowAction(activity, "行车限位失灵", "☐ 选择");
         ManagementTest.waitFor(activity, "批量退单");
         LoginTest.click(activity, "批量退单");
         ManagementTest.waitFor(activity, "退单原因 *");
@@ -63,5 +95,21 @@ public class BatchRunTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "已驳回");
         assertTrue(screen, screen.contains("液压站油温高\n待验收") && screen.contains("传送带跑偏\n待验收") && screen.contains("冷却塔风机异响\n待验收")
                 && screen.contains("行车限位失灵\n已驳回"));
+    }
+
+    /** Clicks the first view after the one showing label whose text is action (the first clickable one when action is empty). */
+    static void rowAction(Activity activity, String label, String action) throws InterruptedException {
+        List<View> all = new ArrayList<>();
+        LoginTest.views(activity.getWindow().getDecorView(), all);
+        int from = -1;
+        for (int i = 0; i < all.size() && from < 0; i++) if (all.get(i) instanceof TextView && label.contentEquals(((TextView) all.get(i)).getText())) from = i;
+        for (int i = from + 1; from >= 0 && i < all.size(); i++) {
+            View v = all.get(i);
+            if (action.isEmpty() ? !v.hasOnClickListeners() : !(v instanceof TextView && action.contentEquals(((TextView) v).getText()))) continue;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            StartLauncher.screen(activity);
+            return;
+        }
     }
 }
