@@ -1,5 +1,5 @@
 /*
- * The batch panel's body: how many orders are selected, 全选 (ActionRunner2 kind 17 over onCancel, which is the list's
+ * The batch panel's body: how many orders are selected, 全选 (ActionRunner2 kind 17 over candidates, the list's
  * candidates supplier that BatchContent hands the panel: the loaded orders that can join the selection), 取消 (ActionRunner 8:
  * the selection mode ends, as its icon ends it), and, while the selection has one common action and nothing else is running,
  * the batch's two operations with the first commit's labels (BatchButtonContent): 批量处理 (the action, mode 0) and 批量退单
@@ -50,7 +50,7 @@ public final class AssetSelectionContent implements w5.e_2 {
         UiNodes.node(c, "column", null, null, () -> {
             UiNodes.text(c, "已选择 " + this.batch.items.size() + " 张单据", null, 0L, null, 1);
             UiNodes.node(c, "row", null, null, () -> {
-                OrderScreensKt.renderClickableCard(new app.ui.ActionRunner2(this.batch, 17, this.onCancel), null, this.idle, null, null, null,
+                OrderScreensKt.renderClickableCard(new app.ui.ActionRunner2(this.batch, 17, this.candidates), null, this.idle, null, null, null,
                         new j1.e_2(new UiNodes.TextSlot("全选"), false, 1802), c, 100663296, 250);
                 OrderScreensKt.textButton(c, "取消", new ActionRunner(this.batch, 8), this.idle);
                 if (this.action != null) {
