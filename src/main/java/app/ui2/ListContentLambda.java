@@ -51,10 +51,17 @@ public final class ListContentLambda implements w5.e_2, w5.g_2 {
         RowTransitionSpec transitions = (RowTransitionSpec) this.$row[1];
         w5.c_2 onOpen = (w5.c_2) this.$action;
         n1.p_2 modifier = ComposeHelpersKt.createLazyListLayout(scope, !transitions.arriving.contains(row.key), 1).X0(transitions.transitionFor(row.key));
+        // While the list selects (置顶), the row's 选择 and 预览 go to the batch (PanelActionRunner 0 and 1); a to-do that is
+        // no batch item says so (TodoBatchLambda 0 and 1).
+        TodoViewModel model = (TodoViewModel) this.$row[0];
+        CardPresenter batch = model.pagingState;
+        app.task.BatchItem item = batch.isProcessing() ? workflow.ApprovalUtilsKt.toTodoItem(row.row) : null;
+        ToggleControls toggles = !batch.isProcessing() ? null : item == null ? new ToggleControls(new TodoBatchLambda(0, model), new TodoBatchLambda(1, model), false, false)
+                : new ToggleControls(new PanelActionRunner(model, item, 0), new PanelActionRunner(model, item, 1), batch.containsItem(item), batch.canAdd(item));
         ComposeHelpersKt.RecordPanel(ComposeHelpersKt.buildTodoItem(row.row), false, (w5.a_2) () -> {
             TodoRowsKt.openTodo(row.row, (w5.e_2) this.$row[2], (w5.e_2) this.$row[3]);
             return j5.o_2.a;
-        }, modifier, null, null, null, composer, 0, 112);
+        }, modifier, null, toggles, null, composer, 0, toggles == null ? 112 : 80);
         String assetCode = row.row.child("assetCode").asString();
         if (!assetCode.isEmpty()) {
             UiNodes.text(composer, assetCode, androidx.compose.foundation.a_2.e(n1.m_2.d, true, null, null, (w5.a_2) () -> onOpen.f(assetCode), 14), 0L, null, 1);

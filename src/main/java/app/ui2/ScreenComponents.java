@@ -25,5 +25,14 @@ public final class ScreenComponents extends ScreenWidgetsKt {
                 pullRefreshState, null, ComposableSlots.refreshIndicator,
                 j1.k_2.d(-1113926745, new PullToRefreshContent(modifier, viewModel, (y.u_2) listState, (b1.g1_2) s[0], (s1.i_2) composer.j(n2.n1_2.i),
                         viewModel.getRepository(), rows, 3, topBar, bottomBar, onOpen, onDelete, (b1.g1_2) s[1]), composer), composer, 0);
+        // While the list selects (置顶): the batch panel over the to-dos (its candidates ActionDispatcher5 2), the batch's runner
+        // bar and detail, and a reload of the to-dos (ActionDispatcher5 5) when a run is over.
+        CardPresenter batch = viewModel.pagingState;
+        BatchComposables.ListBottomBarHost(48, (app.runtime.UiComposer) composer, j1.k_2.d(-399380276, (w5.e_2) (c, changed2) -> {
+            BatchComposables.BatchContent(batch, (kotlin.jvm.functions.Function1) done -> j5.o_2.a, new ActionDispatcher5(viewModel, 2), (app.coroutine.UiComposer) c, 0);
+            return j5.o_2.a;
+        }, composer), batch.isProcessing());
+        BatchComposables.BatchRunnerOverlay(batch, (app.scroll.ScrollHost) y.w_2.a(0, 3, composer), (app.coroutine.UiComposer) composer, 0);
+        BatchComposables.BatchList(batch, (kotlin.jvm.functions.Function1) done -> new ActionDispatcher5(viewModel, 5).invoke(), (app.coroutine.UiComposer) composer, 0);
     }
 }

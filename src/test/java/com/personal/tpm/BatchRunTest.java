@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * he skips the first (跳过这张单) and lets the second go on without the material for the rest of the run (跳过不够的物料,
  * 后面遇到同样的情况); the third is 孙七's task, so the server refuses it and the run stops on the permission error. 重试
  * keeps the two not done selected; the second run completes the skipped one and fails 孙七's again, which 孙七 (the
- * account with the permission) then completes himself. Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
+ * account with the permission) then completes himself from his 我的待办 (置顶, 选择, 批量完成). Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
  * each order's new state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,21 +64,20 @@ public class BatchRunTest extends ServedAppTest {
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "所有维修工单");
         activity = WorkflowActionsTest.relogin(activity, "sunqi", "sq123456");
-        LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "行车限位失灵");
+        LoginTest.tab(activity, "我的待办");
+        ManagementTest.waitFor(activity, "冷却塔风机异响");
         LoginTest.click(activity, "置顶");
-        ManagementTest.waitFor(activity, "全选");
-        rowAction(activity, "冷却塔风机异响", "☐ 选择");
+        ManagementTest.waitFor(activity, "☐ 选择");
+        LoginTest.click(activity, "☐ 选择");
+        ManagementTest.waitFor(activity, "已选择 1 张单据");
         LoginTest.click(activity, "批量完成");
         ManagementTest.waitFor(activity, "开始处理 1 张");
-        LoginTest.type(activity, 0, "更换风机轴承");
+        LoginTest.type(activity, 1, "更换风机轴承");
         LoginTest.click(activity, "开始处理 1 张");
         screen = ManagementTest.waitFor(activity, "全部处理完成");
         assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 0"));
         LoginTest.click(activity, "关闭");
-        ManagementTest.waitFor(activity, "\n置顶\n");
-        activity.onBackPressed();
-        ManagementTest.waitFor(activity, "所有维修工单");
+        ManagementTest.waitFor(activity, "冷却塔风机异响\n维修验收");
         activity = WorkflowActionsTest.relogin(activity, "zhaoliu", "zl123456");
         LoginTest.click(activity, "所有维修工单");
         ManagementTest.waitFor(activity, "行车限位失灵");
