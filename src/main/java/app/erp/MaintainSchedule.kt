@@ -1,6 +1,7 @@
 /*
  * Reads a maintenance report: for each state the report covers (processed: VERIFIED, RESOLVED,
- * FINISHED; else SIGNED, MAINTAINED) every page of maintain/pageMaintain in that state, planned
+ * FINISHED; else SIGNED, MAINTAINED) every page of maintain/pageMaintain in that state (read through
+ * the query account, the query session's guard), planned
  * within the span when one is given, becomes one slice of documents. A state whose pages fail is
  * kept as an incomplete slice with the error's text, after onWarning has seen the error.
  */
@@ -36,7 +37,7 @@ suspend fun loadMaintainSchedule(
         var message: String? = null
         try {
             while (true) {
-                val page = request.listPage("maintain/pageMaintain", documents.size, filters, 100)
+                val page = request.fetchPageMap("maintain/pageMaintain", documents.size, filters, 100)
                 val items = page.child("content").items()
                 total = totalElements(page) ?: total
                 for (row in items) {

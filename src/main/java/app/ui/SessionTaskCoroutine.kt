@@ -1,5 +1,6 @@
 /*
- * One read of the pending-repair audit: each page of the snapshot that has not ended is read on
+ * One read of the pending-repair audit, through the query account (the query session's guard, as
+ * its count is): each page of the snapshot that has not ended is read on
  * from its offset (faults in that page's state, within the audit's range when it has one), page
  * by page, until the server reports the last page. Every fault read becomes a document of the
  * snapshot (a document already held is kept once); the page's offset, expected total and end are
@@ -64,7 +65,7 @@ class SessionTaskCoroutine(
                 val filters = ArrayList<Any>()
                 filters.add(filterCondition("faultState", page.state, "eq"))
                 if (range != null) filters.add(dateBetweenCondition("faultTime", range))
-                val response = viewModel.session.fetchPageJson("fault/pageAssetFault", page.offset, filters, snapshot.pageSize)
+                val response = viewModel.session.fetchPageMap("fault/pageAssetFault", page.offset, filters, snapshot.pageSize)
                 check.invoke()
                 val rows = response.get("content").list()
                 val held = (snapshot.documents as List<ManagedDocument>).map { it.key() }.toMutableSet()
@@ -81,8 +82,8 @@ class SessionTaskCoroutine(
         // a few documents at a time, the snapshot published after each chunk.
         snapshot = coroutineScope {
             RecordBatchMerger().mergeChunks(this, 4, snapshot, { check.invoke(); Unit }, ActionDispatcher6(w5.a_2 { check.invoke() }, viewModel, 0),
-                RecordFetcher { viewModel.session.request("fault/getAssetFaultDetailById", mapOf("faultId" to this)) },
-                RecordFetcher { viewModel.session.request("repair/getRepairsByFaultId", mapOf("faultId" to this)) }, retryFailed)
+                RecordFetcher { viewModel.session.requestMap("fault/getAssetFaultDetailById", mapOf("faultId" to this)) },
+                RecordFetcher { viewModel.session.requestMap("repair/getRepairsByFaultId", mapOf("faultId" to this)) }, retryFailed)
         }
         viewModel.setSnapshot(snapshot)
     }

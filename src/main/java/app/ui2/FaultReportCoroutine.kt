@@ -22,12 +22,13 @@ class FaultReportCoroutine(
     completion: Continuation<*>?,
     private val variant: Int,
 ) : suspend (RepairPendingCheck) -> Unit {
-    // Variant 0 runs a single-row fault query for one status code; its totalElements is the count.
+    // Variant 0 runs a single-row fault query for one status code, through the query account (the
+    // query session's guard); its totalElements is the count.
     private suspend fun countOne(code: String): Any? {
         val filters = ArrayList<Any>()
         filters.add(filterCondition("faultState", code, "eq"))
         if (assetRef != null) filters.add(dateBetweenCondition("faultTime", assetRef))
-        return owner.session.fetchPageJson("fault/pageAssetFault", 0, filters, 1)
+        return owner.session.fetchPageMap("fault/pageAssetFault", 0, filters, 1)
     }
 
     override suspend fun invoke(argument: RepairPendingCheck) {

@@ -63,4 +63,18 @@ public class AccountSettingsTest extends ServedAppTest {
         assertTrue(stats, stats.contains("二厂") && stats.contains("查询账号失效或无权限，已自动使用登录账号查询"));
         assertTrue(fallback, fallback.contains("查询账号：zhangsan（自动回退）") && fallback.contains("查询账号失效或无权限，已自动使用登录账号查询"));
     }
+
+    /** 张三 logged in, with the seed's query account Q1234567 saved on its page (the statistics read through it), back on 我的. */
+    static Activity withQueryAccount() throws InterruptedException {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的");
+        LoginTest.click(activity, "独立查询账号");
+        ManagementTest.waitFor(activity, "验证并保存");
+        LoginTest.type(activity, 1, "q1234567");
+        LoginTest.click(activity, "验证并保存");
+        ManagementTest.waitFor(activity, "查询账号已保存");
+        LoginTest.click(activity, "返回");
+        ManagementTest.waitFor(activity, "开发者选项");
+        return activity;
+    }
 }

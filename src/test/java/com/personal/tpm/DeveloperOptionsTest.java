@@ -12,15 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeveloperOptionsTest extends ServedAppTest {
     @Test
     public void thePrecisionCheckReadsTheAnalysisWithTheSavedQueryAccount() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
-        ManagementTest.waitFor(activity, "验证并保存");
-        LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "验证并保存");
-        ManagementTest.waitFor(activity, "查询账号已保存");
-        LoginTest.click(activity, "返回");
-        ManagementTest.waitFor(activity, "开发者选项");
+        Activity activity = AccountSettingsTest.withQueryAccount();
         LoginTest.click(activity, "开发者选项");
         String page = ManagementTest.waitFor(activity, "验证精密度接口");
         LoginTest.click(activity, "验证精密度接口");

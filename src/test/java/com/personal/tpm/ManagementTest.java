@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The management page (人员工单统计) against the ERP server stand-in: the pending repairs read and summed per person;
  * its 人员统计 mode counts the done faults (待确认 to 已完结) of a chosen range per repairer, and its trends page
- * (统计图与统计表) compares them per month in the chart and the table.
+ * (统计图与统计表) compares them per month in the chart and the table. It reads through the query account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest extends ServedAppTest {
@@ -21,7 +21,7 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void queryingSumsTheRepairedFaultUnderItsRepairer() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        Activity activity = AccountSettingsTest.withQueryAccount();
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "人员工单统计");
         assertTrue(waitFor(activity, "维修待处理"), StartLauncher.screen(activity).indexOf("人员工单统计") >= 0);
@@ -37,7 +37,7 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void thePeopleModeComparesTheRepairersOverARange() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        Activity activity = AccountSettingsTest.withQueryAccount();
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "人员工单统计");
         waitFor(activity, "人员统计");
@@ -67,5 +67,20 @@ public class ManagementTest extends ServedAppTest {
         String compared = waitFor(activity, "人员\n2026-09");
         assertTrue(compared, compared.contains("选择对比人员 · 已选1人") && compared.contains("● 张三")
                 && compared.contains("张三\n0\n0\n1\n0") && compared.contains("李四\n0\n1\n0\n0"));
+    }
+
+    @Test
+    public void withoutTheQueryAccountsPasswordNothingIsRead() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "查询");
+        LoginTest.click(activity, "人员工单统计");
+        waitFor(activity, "维修待处理");
+        LoginTest.click(activity, "查询");
+        // The statistics read through the query account, whose password is not saved yet: no count, then no list.
+        String counted = waitFor(activity, "继续");
+        LoginTest.click(activity, "继续");
+        String screen = waitFor(activity, "读取失败");
+        assertTrue(counted, counted.contains("列表已读 0 / 总数未知"));
+        assertTrue(screen, screen.contains("读取失败：查询账号凭据不可用") && !screen.contains("张三"));
     }
 }
