@@ -64,9 +64,9 @@ public class AccountSettingsTest extends ServedAppTest {
         assertTrue(fallback, fallback.contains("查询账号：zhangsan（自动回退）") && fallback.contains("查询账号失效或无权限，已自动使用登录账号查询"));
     }
 
-    /** 张三 logged in, with the seed's query account Q1234567 saved on its page (the statistics read through it), back on 我的. */
-    static Activity withQueryAccount() throws InterruptedException {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+    /** The user logged in, with the seed's query account Q1234567 saved on its page (the statistics read through it), back on 我的. */
+    static Activity withQueryAccount(String user, String password) throws InterruptedException {
+        Activity activity = LoginTest.loggedIn(user, password);
         LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "独立查询账号");
         ManagementTest.waitFor(activity, "验证并保存");

@@ -32,7 +32,7 @@ public class MaintainFormTest extends ServedAppTest {
 
     /** 李四's order BY502 from 保养工单统计: its detail page. */
     static Activity orderDetail() throws InterruptedException {
-        Activity activity = LoginTest.loggedIn("lisi", "ls123456");
+        Activity activity = AccountSettingsTest.withQueryAccount("lisi", "ls123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "保养工单统计");
         ManagementTest.waitFor(activity, "保养待处理");

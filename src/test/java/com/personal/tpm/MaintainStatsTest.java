@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MaintainStatsTest extends ServedAppTest {
     @Test
     public void queryingGroupsThePendingMaintenanceByPerson() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount();
+        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "保养工单统计");
         String page = ManagementTest.waitFor(activity, "保养待处理");
@@ -28,7 +28,7 @@ public class MaintainStatsTest extends ServedAppTest {
 
     @Test
     public void aCustomRangeCountsTheOrdersMaintainedWithinIt() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount();
+        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "保养工单统计");
         ManagementTest.waitFor(activity, "保养待处理");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ManagementPeopleTest extends ServedAppTest {
     @Test
     public void tappingARepairerListsHisOrdersAndOpensTheFault() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount();
+        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "人员工单统计");
         ManagementTest.waitFor(activity, "维修待处理");

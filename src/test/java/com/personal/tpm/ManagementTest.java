@@ -21,7 +21,7 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void queryingSumsTheRepairedFaultUnderItsRepairer() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount();
+        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "人员工单统计");
         assertTrue(waitFor(activity, "维修待处理"), StartLauncher.screen(activity).indexOf("人员工单统计") >= 0);
@@ -37,7 +37,7 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void thePeopleModeComparesTheRepairersOverARange() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount();
+        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
         LoginTest.tab(activity, "查询");
         LoginTest.click(activity, "人员工单统计");
         waitFor(activity, "人员统计");
