@@ -211,8 +211,11 @@ final class ErpFlow {
     JSONArray materialLines(Call c, String key, String value) throws JSONException {
         JSONArray out = new JSONArray(), lines = c.by("erpMaterialOutbounds", key, value);
         for (int i = 0; i < lines.length(); i++) {
-            JSONObject line = lines.getJSONObject(i);
-            out.put(ErpStore.copy(line).put("outbound", store.find("erpOutbounds", "outboundId", line.optString("outboundId"))));
+            JSONObject line = ErpStore.copy(lines.getJSONObject(i)), material = line.optJSONObject("material");
+            // The line's material as the ERP holds it now (unit, lot, sub-inventory, locator, on-hand stock).
+            JSONObject held = material == null ? null : store.find("erpMaterials", "id", material.optString("id"));
+            if (held != null) line.put("material", ErpStore.merge(material, held));
+            out.put(line.put("outbound", store.find("erpOutbounds", "outboundId", line.optString("outboundId"))));
         }
         return out;
     }

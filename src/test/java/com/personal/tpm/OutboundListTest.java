@@ -28,7 +28,7 @@ public class OutboundListTest extends ServedAppTest {
         System.out.println("=== screen ===\n" + screen + "==============");
         assertTrue(screen, screen.contains("冷却泵维修用料") && screen.contains("密封圈 φ30") && screen.contains("轴承 6205"));
         assertTrue(screen, screen.contains("ERP出库详情") && screen.contains("出库物料 · 2 项") && screen.contains("物料编码\nM-1001\n")
-                && screen.contains("申请数量\n2 个\n实发数量\n0 个\n"));
+                && screen.contains("货位\nA-01-01\n申请数量\n2 个\n实发数量\n0 个\n"));
     }
 
     @Test
