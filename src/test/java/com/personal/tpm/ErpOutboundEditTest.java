@@ -40,7 +40,7 @@ public class ErpOutboundEditTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "完成（已选 2 项）");
         LoginTest.click(activity, "完成（已选 2 项）");
         String form = StartLauncher.screen(activity).toString();
-        assertTrue(form, form.contains("P-01 设备维修") && form.contains("出库物料 · 2 项") && form.contains("M-1002 · 库存 12 个")
+        assertTrue(form, form.contains("P-01 设备维修") && form.contains("出库物料 · 2 项") && form.contains("M-1002 · 库存 12 个 · L2602 · WX01\n−\n申请数量 *\n1\n个\n可用 12\n")
                 && form.contains("M-1001 · 库存 40 个") && !form.contains("选择物料"));
         LoginTest.type(activity, 2, "3");
         LoginTest.type(activity, 3, "5");
