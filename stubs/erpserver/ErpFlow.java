@@ -220,7 +220,10 @@ final class ErpFlow {
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i), outbound = store.find("erpOutbounds", "outboundId", line.optString("outboundId"));
             JSONObject material = line.optJSONObject("material");
-            JSONObject row = ErpStore.copy(line).put("outbound", outbound)
+            // The line's material as the ERP holds it now (unit, lot, sub-inventory, locator, on-hand stock).
+            JSONObject held = material == null ? null : store.find("erpMaterials", "id", material.optString("id"));
+            if (held != null) material = ErpStore.merge(ErpStore.copy(material), held);
+            JSONObject row = ErpStore.copy(line).put("outbound", outbound).put("material", material)
                 .put("id", new JSONObject().put("outboundId", line.opt("outboundId")).put("materialId", material == null ? null : material.opt("id")));
             out.put(!"maintainId".equals(key) ? row : new JSONObject().put("material", material).put("outbound", outbound).put("materialOutbound", row)
                 .put("useNum", line.opt("entryQuantity")));
