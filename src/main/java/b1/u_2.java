@@ -12,7 +12,6 @@ import app.task.RepairType;
 import app.ui2.ComposeHelpersKt;
 import app.ui2.GlassTab;
 import app.ui2.OrderFormState;
-import app.ui2.OrderFormState;
 import app.ui2.ProgressAnimator;
 import java.util.Collection;
 

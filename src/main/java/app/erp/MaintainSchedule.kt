@@ -14,6 +14,7 @@ import app.task.ManagedDocument
 import app.task.SessionClient
 import app.task.WorkloadKind
 import app.task.WorkloadSlice
+import app.task.collectPages
 import java.util.concurrent.CancellationException
 
 suspend fun loadMaintainSchedule(
@@ -35,10 +36,7 @@ suspend fun loadMaintainSchedule(
         var total: Int? = null
         var message: String? = null
         try {
-            while (true) {
-                val page = request.listPage("maintain/pageMaintain", documents.size, filters, 100)
-                val items = page.child("content").items()
-                total = totalElements(page) ?: total
+            collectPages({ offset -> request.listPage("maintain/pageMaintain", offset, filters, 100).also { total = totalElements(it) ?: total } }) { items ->
                 for (row in items) {
                     val person = row.child("maintainUser")
                     documents.add(ManagedDocument(DocumentKind.Maintain, row.child("maintainId").asString(), row.child("asset").child("assetName").asString(),
@@ -46,7 +44,6 @@ suspend fun loadMaintainSchedule(
                         person.child("realName").asString(), row.child("asset").child("assetCode").asString(), row.child("planStartDate").asString(), state.toString()))
                 }
                 progress()
-                if (items.size < 100 || page.child("last").asBoolean()) break
             }
         } catch (e: CancellationException) {
             throw e

@@ -568,7 +568,7 @@ public final class ComposeLambda implements w5.e_2 {
                     boolean formChanged = composer.f(formState);
                     Object onContentChange = composer.O();
                     if (formChanged || onContentChange == empty) {
-                        onContentChange = new FormFieldEdit(2, formState, modified, validation);
+                        onContentChange = new FormUpdater2(2, formState, modified, validation);
                         composer.l0(onContentChange);
                     }
                     // Full-width field labelled CommonUi.contentLabel.
@@ -578,7 +578,7 @@ public final class ComposeLambda implements w5.e_2 {
                     boolean formChangedForAlbums = composer.f(formState);
                     Object onAlbumsChange = composer.O();
                     if (formChangedForAlbums || onAlbumsChange == empty) {
-                        onAlbumsChange = new FormFieldEdit(3, formState, modified, validation);
+                        onAlbumsChange = new FormUpdater2(3, formState, modified, validation);
                         composer.l0(onAlbumsChange);
                     }
                     w5.c_2 onAlbumsChangeFunction = (w5.c_2) onAlbumsChange;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements w5.e_2 {
                     if (spendChanged || onSpendChange == empty) {
                         // Spend edits go through FormFieldLambda 6 with spendState, formState and
                         // modified, rebuilt only when composer.f flags spendState.
-                        onSpendChange = new FormFieldEdit(6, spendState, formState, modified);
+                        onSpendChange = new FormUpdater2(6, spendState, formState, modified);
                         composer.l0(onSpendChange);
                     }
                     Widgets.numberField("\u7ef4\u4fee\u82b1\u8d39", spendText, (w5.c_2) onSpendChange, false, "\u5143", 0, 0, null, null, composer,

@@ -23,7 +23,6 @@ import app.ui2.RowTransitionSpec;
 import app.ui2.TodoViewModel;
 import app.ui2.WorkOrderComposablesKt;
 import app.ui2.WorkOrderPresenter;
-import app.ui2.OrderFormState;
 
 public final class ScreenLambda implements w5.e_2, w5.f_2 {
     public final int kind;
