@@ -43,16 +43,8 @@ public final class u_2 implements functions.Function2 {
                 }
                 return j5.o_2.a;
             }
-            case 16: {
-                t_2 composer = (t_2) first;
-                int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    x0.qa.b(((GlassTab) captured).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.U();
-                }
-                return j5.o_2.a;
-            }
+            case 16:
+                return new app.ui2.LabelLambda(16, ((GlassTab) captured).title).e(first, second);
             case 1:
                 // The recomposer's apply observer: applied snapshot changes recompose the host's root.
                 composehost.Host.invalidate();
