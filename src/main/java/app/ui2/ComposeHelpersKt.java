@@ -1563,7 +1563,7 @@ public class ComposeHelpersKt {
         h6.y_2 scope = b1.b_2.rememberCoroutineScope(composer);
         // 0 document, 1 error, 2 task state, 3 operations, 4 action, 5 group, 6 assignee, 7 parts, 8 quantities, 9 loading,
         // 10 approver candidates, 11 approvers picked, 12 expected time, 13 comment, 14 submitting, 15 auto-submit tried,
-        // 16 sign-in types, 17 open picker, 18-19 unread by the commit, 20 resolving, 21 handing over, 22 the ⋮ menu open, 23 the hand-over
+        // 16 unread (the 签到设备 card reads the document), 17 open picker, 18-19 unread by the commit, 20 resolving, 21 handing over, 22 the ⋮ menu open, 23 the hand-over
         // chosen (转办 transfer, 委派 delegate, 委派完成 resolve; its sheet shows while set), 24 its receiver, 25 the receiver picker open, 26 its reason
         b1.g1_2[] s = w.Slots.remember(composer, () -> {
             Object[] init = {null, null, app.task.JsonValue.EMPTY, List.of(), "", app.task.JsonValue.EMPTY, app.task.JsonValue.EMPTY, List.of(), java.util.Map.of(), true,
@@ -1598,7 +1598,7 @@ public class ComposeHelpersKt {
                 j1.k_2.d(-1419546137, new SubmitSection(ready, isReturn, task, false, scope, document, accept, session, transition, status, value, parts, true,
                         type, done, s[13], s[1], s[14], s[18], s[19], s[4], s[10], s[11], s[6], s[5], s[12], s[7], s[8], "提交", 0), composer),
                 null, null, 0, 0L, 0L, null, null, false,
-                j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[16], s[3],
+                j1.k_2.d(-1012365213, new PaddedContent2(type, status, false, accept, transition, parts, isReturn, false, isReturn, s[1], s[0], s[3],
                         type == app.task.RepairType.Fault && "SIGNED".equals(status), s[4], s[6], s[17], s[5], s[12], s[7], s[8], s[10], s[11], s[13]),
                         composer), composer, 0, 0);
         TaskPicker.show(transition != null, s[17], s[5], s[6], s[11], composer);
