@@ -56,7 +56,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
     }
 
     @Test
-    public void rejectingARepairSendsItBackToItsRepairer() throws Exception {
+    public void aRejectedRepairGoesBackToItsRepairerWhoSignsInAgain() throws Exception {
         Activity activity = todo();
         String screen = openTask(activity, "冷却泵漏液");
         assertTrue(screen, screen.contains("验收") && screen.contains("通过\n驳回") && !screen.contains("预计完成时间"));
@@ -69,6 +69,15 @@ public class TodoTaskKindsTest extends ServedAppTest {
         LoginTest.tab(activity, "工作台");
         screen = ManagementTest.waitFor(activity, "待签到\n查看该状态的维修工单\n1");
         assertTrue(screen, screen.contains("待验收\n查看该状态的维修工单\n0"));
+        // 张三 signs in again: the page shows the fault's device (签到设备), and the fault waits for its acceptance.
+        LoginTest.tab(activity, "我的待办");
+        screen = openTask(activity, "冷却泵漏液");
+        assertTrue(screen, screen.contains("签到设备\n资产名称\nCNC加工中心二号\n资产编码\nA-0002\n地址\n一车间"));
+        LoginTest.type(activity, 0, "已到现场");
+        LoginTest.click(activity, "提交");
+        ManagementTest.waitFor(activity, "状态\n待验收");
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "冷却泵漏液\n维修验收");
     }
 
     @Test
