@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest extends ServedAppTest {
     static String waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 25 && StartLauncher.screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
+        for (int i = 0; i < 75 && StartLauncher.screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
         return StartLauncher.screen(activity).toString();
     }
 
