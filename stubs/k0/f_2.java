@@ -1,19 +1,5 @@
-// Stand-in for a Compose foundation/animation piece under the name k0.f_2 (members as the code calls them; no behaviour under the plain-view host).
+// Stand-in for a Compose foundation node under the name k0.f_2: a Modifier.Node, whose coroutine scope k1 is n1.o_2's (the code calls nothing else on it).
 package k0;
 
-public class f_2 {
-    public Object G;
-    public Object t;
-
-    public Object k1() {
-        return null;
-    }
-
-    public Object E1() {
-        return null;
-    }
-
-    public Object F1() {
-        return null;
-    }
+public class f_2 extends n1.o_2 {
 }
