@@ -15,16 +15,7 @@ public final class Emit {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static UiNode node(b1.t_2 composer, String kind, Object modifier, Consumer<UiNode> setup, Object content) {
-        composer.e0();
-        if (composer.S) composer.k(FACTORY);
-        else composer.o0();
-        UiNode n = (UiNode) composer.currentNode();
-        n.kind = kind;
-        n.modifier = modifier;
-        if (setup != null) setup.accept(n);
-        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.p(true);
-        return n;
+        return node(composer, kind, modifier, setup, content == null ? null : (Runnable) () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     /** Runs {@code body} (a Runnable composing children) inside a node of {@code kind}. */
