@@ -89,27 +89,27 @@ public class CollectionUtils {
     }
 
     public static java.util.ArrayList chunked(Iterable items, int size) {
-        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+        return k5.o_2.k0(items, size);
     }
 
     public static List distinct(Iterable items) {
-        return CollectionsKt.distinct(items);
+        return k5.o_2.m0(items);
     }
 
     public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return k5.o_2.K0(items);
     }
 
     public static List m0(Iterable items) {
-        return CollectionsKt.toList(items);
+        return k5.o_2.K0(items);
     }
 
     public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return k5.o_2.O0(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
+        return k5.o_2.F0(items, comparator);
     }
 
     public static List asReversed(List list) {
@@ -117,7 +117,7 @@ public class CollectionUtils {
     }
 
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return k5.o_2.p0(list);
     }
 
     public static Object firstOrNull(Iterable items) {
@@ -129,7 +129,7 @@ public class CollectionUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+        return k5.o_2.r0(index, list);
     }
 
     public static int lastIndex(List list) {
