@@ -2,30 +2,7 @@
 package e0;
 
 public class e2_2 {
-    public Object a;
-    public Object b;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object t;
-
     public Object e(Object a0) {
-        return null;
-    }
-
-    public Object w() {
-        return null;
-    }
-
-    public Object u(Object a0) {
-        return null;
-    }
-
-    public Object a(Object a0, Object a1) {
-        return null;
-    }
-
-    public Object c() {
         return null;
     }
 }

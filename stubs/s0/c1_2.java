@@ -2,33 +2,6 @@
 package s0;
 
 public class c1_2 {
-    public Object a;
-    public Object b;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object t;
-
     public c1_2(Object a0) {
-    }
-
-    public Object e(Object a0) {
-        return null;
-    }
-
-    public Object w() {
-        return null;
-    }
-
-    public Object u(Object a0) {
-        return null;
-    }
-
-    public Object a(Object a0, Object a1) {
-        return null;
-    }
-
-    public Object c() {
-        return null;
     }
 }

@@ -2,14 +2,10 @@
 package s0;
 
 public class q1_2 {
-    public Object a;
     public c3.s_2 b;
-    public Object f;
-    public Object g;
     public Object h;
     public Object j;
     public b1.g1_2 m = new b1.p1_2(null);
-    public Object t;
     public x2.n0_2 w;
     /** onValueChange: the new TextFieldValue goes into the value state m. */
     public kotlin.jvm.functions.Function1<Object, Object> c = value -> {
@@ -45,26 +41,6 @@ public class q1_2 {
     }
 
     public Object l() {
-        return null;
-    }
-
-    public Object e(Object a0) {
-        return null;
-    }
-
-    public Object w() {
-        return null;
-    }
-
-    public Object u(Object a0) {
-        return null;
-    }
-
-    public Object a(Object a0, Object a1) {
-        return null;
-    }
-
-    public Object c() {
         return null;
     }
 
