@@ -20,7 +20,6 @@ public class p1_2<T> implements g1_2 {
         if (java.util.Objects.equals(value, v)) return;
         value = v;
         androidx.compose.runtime.snapshots.Snapshot.recordWrite(this);
-        composehost.Host.invalidate();
     }
 
     /** Sets the value without scheduling recomposition (rememberUpdatedState). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot: read observers while a block runs, apply observers told of every state write.
+// Stand-in for Compose runtime's Snapshot: read observers while a block runs; a state write tells the apply observers and recomposes the root.
 package androidx.compose.runtime.snapshots;
 
 import java.util.Collections;
@@ -54,10 +54,12 @@ public class Snapshot {
         if (f != null) f.invoke(state);
     }
 
-    /** A state object was written: every apply observer hears of it. */
+    /** A state object was written: every apply observer hears of it, and the root is recomposed. */
     public static void recordWrite(Object state) {
-        if (APPLY.isEmpty()) return;
-        Set<Object> changed = Collections.singleton(state);
-        for (Function2<Object, Object, Object> f : APPLY) f.invoke(changed, null);
+        if (!APPLY.isEmpty()) {
+            Set<Object> changed = Collections.singleton(state);
+            for (Function2<Object, Object, Object> f : APPLY) f.invoke(changed, null);
+        }
+        composehost.Host.invalidate();
     }
 }

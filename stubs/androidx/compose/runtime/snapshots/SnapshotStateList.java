@@ -11,7 +11,6 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     private void changed() {
         modCount++;
         Snapshot.recordWrite(this);
-        composehost.Host.invalidate();
     }
 
     @Override

@@ -8,11 +8,6 @@ import java.util.Set;
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
-    private void changed() {
-        Snapshot.recordWrite(this);
-        composehost.Host.invalidate();
-    }
-
     @Override
     public V get(Object key) {
         Snapshot.recordRead(this);
@@ -28,7 +23,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = map.put(key, value);
-        changed();
+        Snapshot.recordWrite(this);
         return old;
     }
 
@@ -36,7 +31,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     public V remove(Object key) {
         boolean had = map.containsKey(key);
         V old = map.remove(key);
-        if (had) changed();
+        if (had) Snapshot.recordWrite(this);
         return old;
     }
 
@@ -44,7 +39,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     public void clear() {
         if (map.isEmpty()) return;
         map.clear();
-        changed();
+        Snapshot.recordWrite(this);
     }
 
     @Override
