@@ -1,7 +1,7 @@
 // Stand-in for Compose's EnterExitTransitionKt under the name transitions.TransitionFactory.
 package transitions;
 
-public final class TransitionFactory {
+public class TransitionFactory {
 
     public static l.q0_2 fadeIn(Object spec, int mask) {
         return l.l0_2.d(spec, mask);
