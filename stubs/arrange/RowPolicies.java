@@ -1,11 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name arrange.RowPolicies.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name arrange.RowPolicies (layout.RowLayout does the work).
 package arrange;
 
-public final class RowPolicies {
+public final class RowPolicies extends layout.RowLayout {
     private RowPolicies() {
-    }
-
-    public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }
 }

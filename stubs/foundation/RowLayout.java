@@ -1,15 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name foundation.RowLayout.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name foundation.RowLayout (layout.RowLayout does the work).
 package foundation;
 
-public final class RowLayout {
+public final class RowLayout extends layout.RowLayout {
     private RowLayout() {
-    }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
-    }
-
-    public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.ColumnLayout.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout; its other invented names extend this class, and w.q_2 (its R8 name) hands on to it.
 package layout;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    protected ColumnLayout() {
     }
 
     public static w.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -10,6 +10,6 @@ public final class ColumnLayout {
     }
 
     public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.ColumnPolicies.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies (layout.ColumnLayout does the work).
 package layout;
 
-public final class ColumnPolicies {
+public final class ColumnPolicies extends ColumnLayout {
     private ColumnPolicies() {
-    }
-
-    public static w.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
     }
 }

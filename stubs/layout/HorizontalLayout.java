@@ -1,11 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.HorizontalLayout.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layout.HorizontalLayout (layout.RowLayout does the work).
 package layout;
 
-public final class HorizontalLayout {
+public final class HorizontalLayout extends RowLayout {
     private HorizontalLayout() {
-    }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.RowColumnPolicies.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layout.RowColumnPolicies (layout.RowLayout does the work).
 package layout;
 
-public final class RowColumnPolicies {
+public final class RowColumnPolicies extends RowLayout {
     private RowColumnPolicies() {
-    }
-
-    public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }
 }

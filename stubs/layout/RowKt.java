@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.RowKt.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layout.RowKt (layout.RowLayout does the work).
 package layout;
 
 public final class RowKt {
@@ -6,6 +6,6 @@ public final class RowKt {
     }
 
     public static w.r_2 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.RowLayout.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layout.RowLayout; its other invented names extend this class.
 package layout;
 
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -10,10 +10,10 @@ public final class RowLayout {
     }
 
     public static w.r_2 rememberRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name layout.RowPolicies.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layout.RowPolicies (layout.RowLayout does the work).
 package layout;
 
-public final class RowPolicies {
+public final class RowPolicies extends RowLayout {
     private RowPolicies() {
-    }
-
-    public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
-    }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }
 }

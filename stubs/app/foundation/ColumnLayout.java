@@ -1,11 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name app.foundation.ColumnLayout.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the name app.foundation.ColumnLayout (layout.ColumnLayout does the work).
 package app.foundation;
 
-public final class ColumnLayout {
+public final class ColumnLayout extends layout.ColumnLayout {
     private ColumnLayout() {
-    }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name app.layout.ColumnLayout.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the name app.layout.ColumnLayout (layout.ColumnLayout does the work).
 package app.layout;
 
-public final class ColumnLayout {
+public final class ColumnLayout extends layout.ColumnLayout {
     private ColumnLayout() {
-    }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
-    }
-
-    public static w.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
     }
 }

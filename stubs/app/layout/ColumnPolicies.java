@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name app.layout.ColumnPolicies.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the name app.layout.ColumnPolicies (layout.ColumnLayout does the work).
 package app.layout;
 
 public final class ColumnPolicies {
@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static w.r_2 remember(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
+        return layout.ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row/Column/Box measure policy functions under the name app.layout.RowPolicies.
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name app.layout.RowPolicies (layout.RowLayout does the work).
 package app.layout;
 
 public final class RowPolicies {
@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static w.r_2 remember(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
+        return layout.RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
