@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's GraphicsLayerScope under the invented name u1.GraphicsLayerScope (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's GraphicsLayerScope under the invented name u1.GraphicsLayerScope (accepted; the plain-view renderer does not use it): graphics.GraphicsLayerScope, its other invented name, keeps the density, translation and scale.
 package u1;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope extends graphics.GraphicsLayerScope {
 
     public <T> T F0(Object a0) {
         return null;
@@ -11,35 +11,11 @@ public class GraphicsLayerScope {
         return 0L;
     }
 
-    public <T> T getDensity() {
-        return null;
-    }
-
-    public <T> T getScaleX() {
-        return null;
-    }
-
     public <T> T o0(Object a0) {
         return null;
     }
 
     public <T> T setAlpha(Object a0) {
-        return null;
-    }
-
-    public <T> T setScaleX(Object a0) {
-        return null;
-    }
-
-    public <T> T setScaleY(Object a0) {
-        return null;
-    }
-
-    public <T> T setTranslationX(Object a0) {
-        return null;
-    }
-
-    public <T> T setTranslationY(Object a0) {
         return null;
     }
 }
