@@ -8,9 +8,17 @@ public final class d3_2 {
     private d3_2() {
     }
 
-    /** DatePickerHeader/DateEntry part (state, ...). */
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...): a yyyy-MM-dd entry that sets the state's selected date (none while the text is no date). */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, int changed) {
-        G.any(composer, "box", p0, p1, p2, p3, p4, p5, p6, p7);
+        f3_2 state = (f3_2) p0;
+        M.node(composer, "column", p1, null, () -> {
+            M.slot(p4, null, composer);
+            M.slot(p5, null, composer);
+            s3_2.entry((String) state.entry.getValue(), text -> {
+                state.entry.setValue(text);
+                state.selected.setValue(s3_2.millis(text));
+            }, composer);
+        });
     }
 
     /** A year item part (index, flag, onClick, labels). */

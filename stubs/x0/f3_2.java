@@ -1,20 +1,17 @@
-// Stand-in for Compose material3's date-range selection holder R8 named x0.f3_2: start, end, range and the selectable dates.
+// Stand-in for Compose material3's DatePickerState (R8 name x0.f3_2): the selected date (UTC millis), set through the picker's entry.
 package x0;
 
 public class f3_2 {
-    public final Object a, b, d, f;
-    public final int e;
+    /** The selected date, and the text typed into the picker's entry (the date as yyyy-MM-dd). */
+    final b1.p1_2 selected, entry;
 
-    public f3_2(Object start, Object end, Object range, int mode, Object selectableDates, Object locale) {
-        a = start;
-        b = end;
-        d = range;
-        e = mode;
-        f = locale;
+    public f3_2(Long selected, Long displayedMonth, Object yearRange, int mode, Object selectableDates, Object locale) {
+        this.selected = new b1.p1_2(selected);
+        this.entry = new b1.p1_2(s3_2.day(selected));
     }
 
-    /** The range. */
-    public Object c() {
-        return d;
+    /** selectedDateMillis. */
+    public Long c() {
+        return (Long) selected.getValue();
     }
 }

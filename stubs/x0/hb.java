@@ -23,9 +23,29 @@ public final class hb {
         M.text(composer, ":", modifier, 16L, null);
     }
 
-    /** A time picker part (target, ...). */
+    /** TimePicker(state, modifier, colors, layoutType): hour and minute entries that set the state's time (a number out of range is left out). */
     public static void j(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
-        G.any(composer, "box", p0, p1, p2, p3);
+        jb state = (jb) p0;
+        M.node(composer, "row", p1, null, () -> {
+            entry(state.hour, 24, composer);
+            e(null, composer, 0);
+            entry(state.minute, 60, composer);
+        });
+    }
+
+    private static void entry(b1.m1_2 value, int bound, Object composer) {
+        M.node(composer, "textfield", null, n -> {
+            n.text = String.format(java.util.Locale.ROOT, "%02d", value.h());
+            n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                try {
+                    int v = Integer.parseInt(typed.toString().trim());
+                    if (v >= 0 && v < bound) value.i(v);
+                } catch (NumberFormatException bad) {
+                    // not a number: the time stays
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }, (Runnable) null);
     }
 
     /** TimeSelector(modifier, value, state, selection, colors): the number shown. */

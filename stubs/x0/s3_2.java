@@ -19,19 +19,33 @@ public final class s3_2 {
 
     /** A date (UTC millis) as a yyyy-MM-dd text field; text that is no date clears it. */
     private static void field(b1.p1_2 date, Object composer) {
+        entry(day((Long) date.getValue()), text -> date.setValue(millis(text)), composer);
+    }
+
+    /** A yyyy-MM-dd text field showing text; each edit goes to onText. */
+    static void entry(String text, java.util.function.Consumer<String> onText, Object composer) {
         M.node(composer, "textfield", null, n -> {
-            Object v = date.getValue();
-            n.text = v == null ? "" : java.time.Instant.ofEpochMilli((Long) v).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            n.text = text;
             n.props.put("placeholder", "yyyy-MM-dd");
-            n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                try {
-                    date.setValue(java.time.LocalDate.parse(text.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
-                } catch (RuntimeException bad) {
-                    date.setValue(null);
-                }
+            n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                onText.accept(typed.toString());
                 return kotlin.Unit.INSTANCE;
             });
         }, (Runnable) null);
+    }
+
+    /** The date (UTC millis) as yyyy-MM-dd, "" for none. */
+    static String day(Long millis) {
+        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** yyyy-MM-dd text as the date's UTC millis, null when it is no date. */
+    static Long millis(String text) {
+        try {
+            return java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (RuntimeException bad) {
+            return null;
+        }
     }
 
     /** rememberDateRangePickerState(initialStart, initialEnd). */

@@ -15,5 +15,6 @@ public final class ButtonLabels {
     public static final j1.e_2 resumeContent = new j1.e_2(new ButtonContentLambda(8), false, -1320005);
     public static final j1.e_2 retryContent = new j1.e_2(new ButtonContentLambda(9), false, -1320006);
     public static final j1.e_2 trailingContent = text("\u66f4\u591a", -1320007);
-    public static final j1.e_2 cardActionContent = text("\u67e5\u770b", -1320008);
+    // The time dialog's 确定 (ReportScreenContent 14).
+    public static final j1.e_2 cardActionContent = confirmContent;
 }

@@ -12,7 +12,7 @@ import java.time.ZoneOffset;
 
 import app.task.SessionClient;
 
-public final class DateSelectionHandler implements w5.a_2 {
+public final class DateSelectionHandler implements w5.Function0 {
     public final int mode;
     public final Object holder;
     public final boolean flag;
