@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 自动受理 from the 查询 tab's 实验性功能 card: set on its rules (起始报修日期, 刷新间隔, 跳过返单) and started for 李四, the fault
+ * 自动受理 from the 查询 tab's 实验性功能 card: set on its rules (起始报修日期 picked in its date dialog, 刷新间隔, 跳过返单) and started for 李四, the fault
  * waiting for his 受理 (GZ301 主轴异响) is agreed on the first pass and listed under 已受理; stopping ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,13 @@ public class AutoAcceptTest extends ServedAppTest {
         LoginTest.click(activity, "配置维修工单自动派单");
         String page = ManagementTest.waitFor(activity, "开始自动受理");
         assertTrue(page, page.contains("实验性功能") && page.contains("受理规则") && page.contains("当前厂区\n一厂") && page.contains("跳过返单"));
-        LoginTest.type(activity, 0, "2026-11-25");
+        // 起始报修日期 picked through its date dialog (its entry the third field, after the page's two).
+        LoginTest.click(activity, "选择日期");
+        StartLauncher.screen(activity);
+        LoginTest.type(activity, 2, "2026-11-25");
+        LoginTest.click(activity, "确定");
+        page = StartLauncher.screen(activity).toString();
+        assertTrue(page, page.contains("起始报修日期\n2026-11-25\n选择日期") && !page.contains("yyyy-MM-dd"));
         LoginTest.type(activity, 1, "30");
         LoginTest.click(activity, "开始自动受理");
         String screen = ManagementTest.waitFor(activity, "本轮检查");
