@@ -93,13 +93,15 @@ public final class AppContentBody implements w5.e_2 {
         if (published != null && published != accounts.getValue()) {
             accounts.setValue(published);
         }
-        boolean inputsChanged = composer.h(scope) | composer.h(this.session) | composer.h(this.accountStore);
+        // The submit (button and the password field's done key) logs in only while enabled: the
+        // first commit's ListToggleAction, kind 0, rebuilt when enabled changes.
+        boolean enabled = !((Boolean) busy.getValue()) && !((String) username.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
+        boolean inputsChanged = composer.g(enabled) | composer.h(scope) | composer.h(this.session) | composer.h(this.accountStore);
         Object submit = composer.O();
         if (inputsChanged || submit == b1.n_2.a) {
-            submit = new LoginSubmit(scope, this.session, this.accountStore, username, password, rememberPassword, message, busy);
+            submit = new ListToggleAction(enabled, scope, busy, this.session, this.accountStore, username, password, rememberPassword, message);
             composer.l0(submit);
         }
-        boolean enabled = !((Boolean) busy.getValue()) && !((String) username.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
         new LoginScreen((w5.a_2) submit, enabled, username, busy, password, showPassword, rememberPassword, switching, accounts, context, scope, this.session, this.accountStore, message).e(composer, 0);
         String failure = (String) message.getValue();
         if (failure != null) {
