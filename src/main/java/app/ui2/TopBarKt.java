@@ -17,7 +17,7 @@ public final class TopBarKt extends OrderScreensKt {
                 if (subtitle != null && !subtitle.isEmpty()) UiNodes.text(composer, subtitle, null, 0L, WorkOrderComposablesKt.typography(composer).n, 1);
             });
             if (refreshing) UiNodes.text(composer, "\u5237\u65b0\u4e2d\u2026", null, 0L, null, 1);
-            slot(actions, null, composer);
+            UiNodes.slot(actions, null, composer);
         });
     }
 }

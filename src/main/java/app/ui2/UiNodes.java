@@ -23,19 +23,25 @@ final class UiNodes {
     }
 
     /**
-     * Calls a slot lambda: one that takes a scope (a Function3, also when wrapped as a composable
-     * lambda) gets scope, or the row/column scope instance when scope is null; otherwise it gets
-     * just the composer.
+     * Calls a slot: a text is shown; a lambda that takes a scope (a Function3, also when wrapped as a
+     * composable lambda) gets scope, or the row/column scope instance when scope is null; otherwise
+     * it gets just the composer.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void slot(Object content, Object scope, Object composer) {
         if (content == null) return;
+        if (content instanceof CharSequence) {
+            text(composer, content, null, 0L, null, 0);
+            return;
+        }
         Object inner = content instanceof lambda.ComposableLambdaImpl ? ((lambda.ComposableLambdaImpl) content).lambda : content;
-        boolean scoped = inner instanceof kotlin.jvm.functions.Function3 && (scope != null || !(inner instanceof kotlin.jvm.functions.Function2));
-        if (scoped && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope != null ? scope : w.j1_2.a, composer, 0);
+        Object s = scope != null ? scope : w.j1_2.a;
+        if (inner instanceof kotlin.jvm.functions.Function3 && (scope != null || !(inner instanceof kotlin.jvm.functions.Function2))) {
+            ((kotlin.jvm.functions.Function3) content).invoke(s, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(s, composer, 0);
         }
     }
 
