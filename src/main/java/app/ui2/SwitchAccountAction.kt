@@ -1,6 +1,6 @@
 /*
- * Switches the session to a saved account: logs in with its saved password (the row shows it as
- * switching meanwhile); the result text tells how it went.
+ * Switches the session to a saved account: logs in with its saved password (loginWithSavedPassword;
+ * the row shows it as switching meanwhile); the result text tells how it went.
  */
 package app.ui2
 
@@ -8,7 +8,6 @@ import android.content.Context
 import app.task.AccountStore
 import app.task.SavedAccount
 import app.task.SessionClient
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SwitchAccountAction(
@@ -25,13 +24,8 @@ class SwitchAccountAction(
         switching.value = account.username
         scope.launch {
             try {
-                val password = store.findPassword(account.username) ?: throw IllegalStateException("没有保存这个账号的密码，请重新登录")
-                session.login(account.username, password)
-                result.value = "已切换到 " + account.displayName.ifEmpty { account.username }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                result.value = e.message ?: "切换失败"
+                val outcome = loginWithSavedPassword(session, store, account)
+                result.value = if (outcome is Failed) outcome.message else "已切换到 " + account.displayName.ifEmpty { account.username }
             } finally {
                 switching.value = null
             }
