@@ -12,11 +12,7 @@ public final class PassThroughContinuation extends p5.ContinuationImpl {
 
     @Override
     public Object q(Object result) throws Exception {
-        if (result instanceof j5.i_2) {
-            Throwable failure = ((j5.i_2) result).a;
-            if (failure instanceof Exception) throw (Exception) failure;
-            throw (Error) failure;
-        }
+        z5.a_2.e0(result);
         return result;
     }
 }
