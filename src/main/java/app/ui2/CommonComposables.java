@@ -27,7 +27,7 @@ public final class CommonComposables extends ComposeHelpersKt {
 
     /** A progress bar that runs without a known fraction. */
     public static final void linearProgress(Object modifier, long color, long trackColor, b1.t_2 composer, int changed) {
-        x0.t7.c(modifier, color, trackColor, 0, 0f, composer, changed);
+        OrderScreensKt.ProgressIndicator(modifier, color, trackColor, composer, changed);
     }
     /** The app's text (FaultComposables' form). */
     public static final void text(String text, Object modifier, long color, Object style, int maxLines, boolean softWrap, long fontSize,

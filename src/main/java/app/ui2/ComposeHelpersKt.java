@@ -422,11 +422,11 @@ public class ComposeHelpersKt {
 
     /** A running (indeterminate) loading bar. */
     public static final void LoadingBar(Object modifier, b1.t_2 composer, int changed) {
-        x0.t7.c(modifier, 0L, 0L, 0, 0f, composer, changed);
+        OrderScreensKt.ProgressIndicator(modifier, 0L, 0L, composer, changed);
     }
 
     public static final void LoadingPlaceholder(Object modifier, b1.t_2 composer, int changed) {
-        x0.t7.c(modifier, 0L, 0L, 0, 0f, composer, changed);
+        LoadingBar(modifier, composer, changed);
     }
 
     /** A running spinner in color. */
