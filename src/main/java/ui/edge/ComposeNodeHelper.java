@@ -138,31 +138,31 @@ public class ComposeNodeHelper {
     }
 
     public static String concat3(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concatThree(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concat4(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     public static String joinLabel(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     public static String joinKey(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     public static String concatTwo(String a, String b) {
-        return a + b;
+        return concat(a, b);
     }
 
     public static String joinText(String a, String b) {
-        return a + b;
+        return concat(a, b);
     }
 
     public static String concatInt(String prefix, Integer value) {
@@ -170,7 +170,7 @@ public class ComposeNodeHelper {
     }
 
     public static String appendNumber(String prefix, int value) {
-        return prefix + value;
+        return concatInt(prefix, value);
     }
 
     public static String prependNumber(int value, String suffix) {
@@ -178,12 +178,12 @@ public class ComposeNodeHelper {
     }
 
     public static String numberWithSuffix(int value, String suffix) {
-        return value + suffix;
+        return prependNumber(value, suffix);
     }
 
     /** prefix + value + suffix, under each name the code uses. */
     public static String wrapNumber(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     /** prefix, the value, suffix (as surround). */
@@ -196,39 +196,39 @@ public class ComposeNodeHelper {
     }
 
     public static String formatCountLabel(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String formatCount(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String formatCount(int value, String suffix) {
-        return value + suffix;
+        return prependNumber(value, suffix);
     }
 
     public static String joinNumber(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String formatText(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String buildLabel(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String numberBetween(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String countLine(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String format(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     /** "s1 {b} s2 {a}": the second count first (as in "详情已核对 b / a"). */
@@ -242,15 +242,15 @@ public class ComposeNodeHelper {
     }
 
     public static String formatPair(int a, int b, String s1, String s2) {
-        return s1 + a + s2 + b;
+        return formatTwoCounts(a, b, s1, s2);
     }
 
     public static String buildPrompt(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String buildMessage(String a, String b) {
-        return a + b;
+        return concat(a, b);
     }
 
     public static String appendIntField(StringBuilder builder, int value, char end) {
