@@ -64,10 +64,6 @@ public class CollectionUtils {
         return java.util.Collections.singletonList(item);
     }
 
-    public static List singletonListOf(Object item) {
-        return java.util.Collections.singletonList(item);
-    }
-
     public static List listOfNonNull(Object... items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
@@ -144,22 +140,12 @@ public class CollectionUtils {
         return k5.o_2.v0(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static ArrayList plus(Collection items, Object element) {
-        return k5.o_2.B0(items, element);
-    }
-
     public static ArrayList plus(Collection items, Iterable more) {
         return k5.o_2.A0(items, more);
     }
 
     public static Set plus(Set set, Object element) {
         return k5.e0_2.g0(set, element);
-    }
-
-    public static Set plus(Set set, Iterable more) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        CollectionsKt.addAll(result, more);
-        return result;
     }
 
     public static Map plus(Map map, j5.g_2 pair) {
@@ -175,10 +161,6 @@ public class CollectionUtils {
     }
 
     public static Map mapOf(j5.g_2... pairs) {
-        return k5.a0_2.W(pairs);
-    }
-
-    public static Map of(j5.g_2... pairs) {
         return k5.a0_2.W(pairs);
     }
 

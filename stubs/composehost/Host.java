@@ -33,13 +33,6 @@ public final class Host {
         root.kind = "column";
     }
 
-    /** setContent: composes {@code content} (a kotlin Function2 of composer and changed flags) into the Activity. */
-    public static Host setContent(Activity activity, Object content) {
-        Host h = new Host(activity);
-        h.setContent(content);
-        return h;
-    }
-
     public void setContent(Object content) {
         this.content = content;
         synchronized (HOSTS) {

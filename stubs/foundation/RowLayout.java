@@ -5,10 +5,6 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
-    }
-
     public static w.r_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new w.r_2(w.r_2.axisKind("row", arrangement), arrangement, alignment);
     }

@@ -7,8 +7,4 @@ public class FloatChecks {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
-
-    public static Object isNearZero(Object a0) {
-        return null;
-    }
 }

@@ -49,22 +49,6 @@ public class b0_2 {
         return w5.SuspendArgs.back(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
     }
 
-    /** coroutineScope called with an explicit continuation from Kotlin code (Kotlin reads the form above as a suspend function). */
-    public static Object g(Function2 block, Object continuation) {
-        return g(block, (kotlin.coroutines.Continuation) w5.SuspendArgs.last(continuation));
-    }
-
-    /** runBlocking, for the one caller outside a coroutine. */
-    @SuppressWarnings("unchecked")
-    public static Object g(Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** withContext. */
     @SuppressWarnings("unchecked")
     public static Object A(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

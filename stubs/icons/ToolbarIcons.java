@@ -39,9 +39,4 @@ public class ToolbarIcons {
     public static a2.h_2 search() {
         return named("Search");
     }
-
-    /** A line height in sp as a TextUnit. */
-    public static long toSpan(Object value) {
-        return e2.c_2.F(value instanceof Number ? ((Number) value).doubleValue() : 0d);
-    }
 }

@@ -24,7 +24,4 @@ public class k_2 {
     public static e_2 remember(int key, Object lambda, b1.t_2 composer) { return d(key, lambda, composer); }
     public static e_2 rememberLambda(int key, Object lambda, b1.t_2 composer) { return d(key, lambda, composer); }
     public static e_2 of(int key, Object lambda, b1.t_2 composer) { return d(key, lambda, composer); }
-
-    /** composableLambdaInstance: a wrapper not kept in the slot table. */
-    public static e_2 instance(int key, Object lambda) { return new e_2(lambda, true, key); }
 }

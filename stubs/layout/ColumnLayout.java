@@ -8,8 +8,4 @@ public final class ColumnLayout {
     public static w.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
     }
-
-    public static w.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.r_2(w.r_2.axisKind("column", arrangement), arrangement, alignment);
-    }
 }

@@ -5,8 +5,4 @@ public class NumberUtil {
     public static int toInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    public static int toInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

@@ -18,10 +18,6 @@ public final class c1_2 {
         return (h + (v == null ? 0 : v.hashCode())) * m;
     }
 
-    public static int a(int h, int m, int v) {
-        return (h + v) * m;
-    }
-
     /** local provides color. */
     public static b1.z1_2 c(long color, b1.g0_2 local) {
         return local.a(color);

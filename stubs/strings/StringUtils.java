@@ -8,10 +8,6 @@ public class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean isNotBlank(CharSequence text) {
-        return !isBlank(text);
-    }
-
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -50,13 +46,5 @@ public class StringUtils {
 
     public static String format(String a, String b) {
         return a + b;
-    }
-
-    public static String concat2(String a, String b) {
-        return a + b;
-    }
-
-    public static String join(String a, String b, String c) {
-        return a + b + c;
     }
 }

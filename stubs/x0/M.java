@@ -72,10 +72,6 @@ final class M {
         return o instanceof Number ? ((Number) o).longValue() : 0L;
     }
 
-    static float f(Object o) {
-        return o instanceof Number ? ((Number) o).floatValue() : 0f;
-    }
-
     static int i(Object o) {
         return o instanceof Number ? ((Number) o).intValue() : 0;
     }

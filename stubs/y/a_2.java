@@ -2,16 +2,4 @@
 package y;
 
 public class a_2 {
-
-    public static Object b(Object a0, Object a1) {
-        return null;
-    }
-
-    public static Object a(Object a0) {
-        return null;
-    }
-
-    public static Object a(Object a0, Object a1) {
-        return null;
-    }
 }

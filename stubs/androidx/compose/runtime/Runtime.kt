@@ -16,18 +16,6 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
-    intValue = value
-}
-
-operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
-
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
-    floatValue = value
-}
-
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = app.coroutine.MutableState2<T>(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = b1.m1_2(value)
@@ -70,8 +58,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = b1.b_2.c(key1, key2, effect, composer())
 
 // ---- composition locals ----
-
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 

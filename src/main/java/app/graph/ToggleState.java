@@ -14,10 +14,6 @@ public final class ToggleState implements FetchAssetsContinuation {
         this.active = active;
     }
 
-    public static ToggleState of(boolean active) {
-        return active ? ACTIVE : INACTIVE;
-    }
-
     public final boolean isActive() {
         return this.active;
     }

@@ -234,6 +234,5 @@ object RepairWorkflow {
         (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
 }
 
-// The ERP helpers' and the work-order filters' names for the fault states.
+// The ERP helpers' name for the fault states.
 typealias FaultState = StatusPalette
-typealias WorkOrderStatus = StatusPalette

@@ -1,5 +1,5 @@
 // The states of a fault repair order as the server codes them, with the label each list card and
-// state chip shows. The ERP helpers call it FaultState, the work-order filters WorkOrderStatus.
+// state chip shows. The ERP helpers call it FaultState (the outbound form's comments WorkOrderStatus).
 package app.task;
 
 import java.util.Arrays;

@@ -76,11 +76,6 @@ public final class b_2 {
         return n1.Inert.on(m, "intrinsicHeight", null);
     }
 
-    /** PaddingValues(all). */
-    public static w.a1_2 f(float all) {
-        return new w.b1_2(all, all, all, all);
-    }
-
     /** PaddingValues$default(horizontal, vertical). */
     public static w.a1_2 a(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0;

@@ -8,7 +8,4 @@ data class Dp(val value: Float)
 val Int.dp: Dp
     get() = Dp(toFloat())
 
-val Float.dp: Dp
-    get() = Dp(this)
-
 data class IntSize(val width: Int, val height: Int)
