@@ -29,7 +29,8 @@ public class RepairPageTest extends ServedAppTest {
         LoginTest.type(activity, 2, "2026-11-21 11:30");
         LoginTest.type(activity, 3, "更换冷却泵接头密封件");
         LoginTest.click(activity, "提交");
-        String screen = ManagementTest.waitFor(activity, "更换冷却泵接头密封件");
+        // Waits for the detail's repair record (the typed text alone still stands on the repair page while it saves).
+        String screen = ManagementTest.waitFor(activity, "维修解决方案");
         assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("电气故障")
                 && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件"));
     }
