@@ -17,11 +17,6 @@ public class n1_2 extends p1_2 implements androidx.compose.runtime.MutableLongSt
     }
 
     @Override
-    public long getLongValue() {
-        return h();
-    }
-
-    @Override
     public void setLongValue(long v) {
         i(v);
     }

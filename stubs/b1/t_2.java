@@ -453,7 +453,6 @@ public class t_2 {
     public void startMovableGroup(int key, Object dataKey) { Y(key, dataKey); }
     public t_2 startRestartGroup(int key) { return c0(key); }
     public b2_2 endRestartGroup() { return t(); }
-    public void endReplaceGroup() { p(false); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { endG(isNode); }
     public void endNode(boolean isNode) { p(isNode); }
@@ -463,7 +462,6 @@ public class t_2 {
     public void startDefaults() { W(); }
     public void endDefaults() { q(); }
     public boolean getDefaultsInvalid() { return A(); }
-    public boolean getInserting() { return inserting; }
     public boolean shouldExecute(int parentChanged, boolean flags) { return true; }
     public boolean shouldUpdate(int parentChanged, boolean flags) { return true; }
     public boolean shouldCompose(int parentChanged, boolean flags) { return true; }
@@ -481,8 +479,6 @@ public class t_2 {
     public boolean changed(boolean v) { return g(v); }
     public boolean changed(int v) { return d(v); }
     public boolean changed(long v) { return e(v); }
-    public boolean changed(float v) { return c(v); }
-    public boolean changed(double v) { return f(v); }
     public boolean changedInstance(Object v) { return h(v); }
     public boolean changedBoolean(boolean v) { return g(v); }
     public boolean changedInt(int v) { return d(v); }

@@ -2,8 +2,4 @@
 package c3;
 
 public class k0_2 {
-    /** Whether the field masks what is typed (password). */
-    public boolean masks() {
-        return false;
-    }
 }

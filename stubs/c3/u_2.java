@@ -7,9 +7,4 @@ public class u_2 extends k0_2 {
     public u_2() {
         this.args = new Object[] {};
     }
-
-    @Override
-    public boolean masks() {
-        return true;
-    }
 }

@@ -9,8 +9,4 @@ public class a_2 {
         this.start = start;
         this.endInclusive = endInclusive;
     }
-
-    public boolean contains(float value) {
-        return value >= start && value <= endInclusive;
-    }
 }

@@ -9,8 +9,4 @@ public class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }
-
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
 }

@@ -63,36 +63,6 @@ public final class Host {
         return renderer.rootView();
     }
 
-    /** The texts on screen (content first, then dialogs), one per line. */
-    public String screenText() {
-        StringBuilder sb = new StringBuilder();
-        collect(renderer.rootView(), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof android.widget.TextView) {
-            CharSequence t = ((android.widget.TextView) v).getText();
-            if (t != null && t.length() > 0) sb.append(t).append('\n');
-        }
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), sb);
-    }
-
-    /** The last view on screen showing exactly {@code text} (a dialog's before the content's), or null. */
-    public View findByText(String text) {
-        View[] found = new View[1];
-        find(renderer.rootView(), text, found);
-        return found[0];
-    }
-
-    private static void find(View v, String text, View[] found) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) found[0] = v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) find(((android.view.ViewGroup) v).getChildAt(i), text, found);
-    }
-
     /** Composes the whole root again and renders it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void recompose() {

@@ -11,10 +11,6 @@ public class a3_2 {
     public Object h;
     public Object t;
 
-    public Object A(Object a0) {
-        return null;
-    }
-
     public Object e(Object a0) {
         return null;
     }

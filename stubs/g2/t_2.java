@@ -9,23 +9,11 @@ public class t_2 {
         return null;
     }
 
-    public <T> T R(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T U() {
-        return null;
-    }
-
     public <T> T a() {
         return null;
     }
 
     public <T> T a0(Object a0) {
-        return null;
-    }
-
-    public <T> T e0() {
         return null;
     }
 
@@ -42,10 +30,6 @@ public class t_2 {
     }
 
     public <T> T l() {
-        return null;
-    }
-
-    public <T> T o0() {
         return null;
     }
 

@@ -3,10 +3,6 @@ package gestures;
 
 public interface ScrollConverter {
 
-    default Object reverseIfNeeded(Object a0) {
-        return null;
-    }
-
     /** reverseIfNeeded(delta): the direction is not reversed here. */
     default float reverseIfNeeded(float delta) {
         return delta;

@@ -18,18 +18,6 @@ public class i0_2 {
     public Object v_3;
     public Object version;
 
-    public Object getStatuses() {
-        return null;
-    }
-
-    public Object getSliceList() {
-        return null;
-    }
-
-    public Object h() {
-        return null;
-    }
-
     public Object a(Object a0, Object a1) {
         return null;
     }

@@ -10,10 +10,6 @@ public interface MeasureScope extends k2.r1_2 {
         return c1(px);
     }
 
-    default float toPx(float dp) {
-        return J(dp);
-    }
-
     default k2.p0_2 layout(int width, int height, java.util.Map map, kotlin.jvm.functions.Function1 placement) {
         return Z(width, height, map, null, null);
     }

@@ -13,8 +13,4 @@ public class b_2 {
         this.f = text;
         this.g = selection;
     }
-
-    public Object length() {
-        return null;
-    }
 }

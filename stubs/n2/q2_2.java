@@ -11,9 +11,4 @@ public class q2_2 {
     public long c() {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
     }
-
-    /** longPressTimeoutMillis. */
-    public long b() {
-        return android.view.ViewConfiguration.getLongPressTimeout();
-    }
 }

@@ -22,18 +22,6 @@ public class w0_2 {
     public Object y;
     public Object z;
 
-    public Object getStatuses() {
-        return null;
-    }
-
-    public Object getSliceList() {
-        return null;
-    }
-
-    public Object h() {
-        return null;
-    }
-
     public Object a(Object a0, Object a1) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (R8 name w.i1_2): weight a(modifier, weight) and align b(modifier, alignment).
+// Stand-in for Compose's RowScope (R8 name w.i1_2): weight a(modifier, weight).
 package w;
 
 public interface i1_2 {
@@ -8,9 +8,5 @@ public interface i1_2 {
 
     default n1.p_2 weight(n1.p_2 modifier, float weight) {
         return a(modifier, weight);
-    }
-
-    default n1.p_2 b(n1.p_2 modifier, Object alignment) {
-        return modifier;
     }
 }

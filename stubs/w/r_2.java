@@ -26,11 +26,6 @@ public class r_2 implements k2.o0_2, composehost.LayoutKind, layout.RowMeasurePo
         return kind;
     }
 
-    /** Spacing between children in dp (0 when the arrangement has none). */
-    public float spacing() {
-        return arrangement instanceof g_2 ? ((g_2) arrangement).space : 0;
-    }
-
     /** A row policy unless the arrangement only serves the vertical axis (and the other way round). */
     public static String axisKind(String wanted, Object arrangement) {
         if (arrangement instanceof g_2) {

@@ -22,14 +22,5 @@ public abstract class OnBackPressedCallback {
         dispatcher = null;
     }
 
-    public void handleOnBackStarted(BackEventCompat event) {
-    }
-
-    public void handleOnBackProgressed(BackEventCompat event) {
-    }
-
-    public void handleOnBackCancelled() {
-    }
-
     public abstract void handleOnBackPressed();
 }

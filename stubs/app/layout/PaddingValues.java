@@ -5,8 +5,4 @@ public interface PaddingValues extends w.a1_2 {
     default float calculateTopPadding() {
         return c();
     }
-
-    default float calculateBottomPadding() {
-        return a();
-    }
 }

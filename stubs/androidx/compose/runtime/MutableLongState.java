@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 public interface MutableLongState {
-    long getLongValue();
 
     void setLongValue(long value);
 }

@@ -43,21 +43,4 @@ public final class OutboundViewModel extends androidx.lifecycle.o0_2 {
             this.materials.setValue(list);
         }
     }
-
-    /** Sets the entry's entryQuantity from the edited text when it reads as a number. */
-    public final void setQuantity(int index, String text) {
-        Double quantity = f6.q_2.k0(text == null ? "" : text.trim());
-        ArrayList list = new ArrayList(getMaterials());
-        if (quantity == null || index < 0 || index >= list.size()) {
-            return;
-        }
-        try {
-            JSONObject entry = new JSONObject(String.valueOf(((JsonValue) list.get(index)).value));
-            entry.put("entryQuantity", quantity.doubleValue());
-            list.set(index, new JsonValue(entry));
-            this.materials.setValue(list);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
 }

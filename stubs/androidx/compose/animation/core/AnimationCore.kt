@@ -39,7 +39,3 @@ abstract class Animatable<T, V> {
         return m.i_2(targetValue, m.h_2.Finished)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    m.d_2(initialValue, null, visibilityThreshold, 0) as Animatable<Float, AnimationVector1D>
