@@ -35,10 +35,6 @@ public class ComponentActivity extends android.app.Activity implements OnBackPre
         host.setContent(content);
     }
 
-    public composehost.Host getComposeHost() {
-        return host;
-    }
-
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;

@@ -4,18 +4,11 @@ package androidx.core.provider;
 import java.util.List;
 
 public final class FontRequest {
-    private final String providerAuthority, providerPackage, query;
-    private final List<List<byte[]>> certificates;
+    private final String query;
 
     public FontRequest(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
-        this.providerAuthority = providerAuthority;
-        this.providerPackage = providerPackage;
         this.query = query;
-        this.certificates = java.util.Collections.unmodifiableList(certificates);
     }
 
-    public String getProviderAuthority() { return providerAuthority; }
-    public String getProviderPackage() { return providerPackage; }
     public String getQuery() { return query; }
-    public List<List<byte[]>> getCertificates() { return certificates; }
 }
