@@ -2,8 +2,6 @@
 package graphics;
 
 public class ColorValue {
-    public static final long g = u1.s_2.g;
-    public static final long d = u1.s_2.d;
     public final long value;
 
     public ColorValue(long value) {
