@@ -2,7 +2,6 @@
 package e0;
 
 public class r1_2 {
-    public static final r1_2 DEFAULT = new r1_2(0, 0, 12);
     /** KeyboardType: 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal. */
     public final int keyboardType;
     /** ImeAction: 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done. */

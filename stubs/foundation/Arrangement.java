@@ -6,6 +6,4 @@ public interface Arrangement {
     static w.g_2 spacedBy(float space) {
         return w.i_2.g(space);
     }
-    w.g_2 start = w.i_2.a;
-    w.g_2 top = w.i_2.c;
 }

@@ -4,7 +4,7 @@ package material;
 public class ButtonDefaults {
     /** The disabled alpha. */
     public static final float alpha = 0.38f;
-    public static final w.b1_2 contentPadding = x0.v_2.a, CONTENT_PADDING = x0.v_2.a;
+    public static final w.b1_2 contentPadding = x0.v_2.a;
 
     protected ButtonDefaults() {
     }
