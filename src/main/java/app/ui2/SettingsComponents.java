@@ -112,13 +112,9 @@ public class SettingsComponents extends ComposeHelpersKt {
         OptionChips(options, selectedIndex, onSelect, modifier, true, true, 0, null, composer, changed, 0);
     }
 
-    /** A notice with a title, a message and a close button. */
+    /** A notice with a title, a message and a close button: the first commit's ListPickers.MessageDialog. */
     public static final void showNoticeDialog(String title, String message, Object onClose, b1.t_2 composer, int changed) {
-        UiNodes.node(composer, "dialog", null, n -> n.props.put("onDismiss", onClose), () -> {
-            UiNodes.text(composer, title, null, 0L, null, 0);
-            UiNodes.text(composer, message, null, 0L, null, 0);
-            x0.x7.b(onClose, null, true, null, null, null, null, null, null, new UiNodes.TextSlot("关闭"), composer, 0, 2);
-        });
+        ListPickers.MessageDialog(title, message, OrderScreensKt.function0(onClose), (app.coroutine.Composer) composer, changed);
     }
 
     /** The search-type menu's icon (搜索方式). */
