@@ -1042,6 +1042,6 @@ public abstract class ListPickers {
 
     /** A section card: the content on a card panel (modifier null keeps the default). */
     public static final void sectionCard(Object modifier, Object content, b1.t_2 composer, int changed) {
-        x0.x7.c(modifier, null, null, null, content, composer, changed, modifier == null ? 1 : 0);
+        SettingsComponents.showCardContainer(modifier, content, composer, changed);
     }
 }

@@ -20,21 +20,9 @@ public class SettingsComponents extends ComposeHelpersKt {
     /** The padding the screen's scaffold leaves around a tab's content (top bar, dock). */
     public static final b1.g0_2 LocalContentPadding = new b1.g0_2(() -> new w.b1_2(0f, 0f, 0f, 0f));
 
-    /** The app's version and the developer contact, centred under a form. */
+    /** The app's version and the developer contact under a form: the first commit's ListPickers.AppVersionFooter. */
     public static final void showVersionInfo(int changed, b1.t_2 composer, n1.p_2 modifier, boolean enabled) {
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = "版本 " + info.versionName + "（" + info.getLongVersionCode() + "）";
-        } catch (Exception notInstalled) {
-            version = "";
-        }
-        String shown = version;
-        UiNodes.node(composer, "column", modifier, null, () -> {
-            UiNodes.text(composer, shown, null, 0L, null, 1);
-            UiNodes.text(composer, "开发者联系方式：developer@mail.example", null, 0L, null, 1);
-        });
+        ListPickers.AppVersionFooter(changed, (app.coroutine.Composer) composer, (ui.Modifier) modifier, enabled);
     }
 
     /**
@@ -67,12 +55,9 @@ public class SettingsComponents extends ComposeHelpersKt {
         return OrderScreensKt.fieldColors(composer);
     }
 
-    /** A label and its value on one row ("—" for an empty value). */
+    /** A label and its value on one row ("—" for an empty value): the first commit's ListPickers.InfoRow. */
     public static final void showLabeledValue(String label, String value, Object modifier, float horizontalPadding, b1.t_2 composer, int changed) {
-        UiNodes.node(composer, "row", modifier, null, () -> {
-            UiNodes.text(composer, label, null, 0L, null, 1);
-            UiNodes.text(composer, value == null || value.isEmpty() ? "—" : value, null, 0L, null, 0);
-        });
+        ListPickers.infoRow(label, value == null ? "" : value, modifier, horizontalPadding, composer, changed);
     }
 
     /** A full-width card holding content. */
@@ -88,13 +73,9 @@ public class SettingsComponents extends ComposeHelpersKt {
         showCardContainer(modifier, content, composer, changed);
     }
 
-    /** The two actions of an asset: its repair records (with its label) and a new repair report; a null action shows no button. */
+    /** The two actions of an asset: its repair records (with its label) and a new repair report (the first commit's ListPickers.ActionButtonsRow). */
     public static final void showRepairRecordList(Object first, Object second, Object modifier, boolean enabled, String label, b1.t_2 composer, int changed, int defaults) {
-        String firstLabel = label == null || (defaults & 16) != 0 ? "报修记录" : label;
-        UiNodes.node(composer, "row", (defaults & 4) != 0 ? null : modifier, null, () -> {
-            if (first != null) outlinedButton(first, null, true, 0L, new UiNodes.TextSlot(firstLabel), composer, 0, 0);
-            if (second != null) outlinedButton(second, null, true, 0L, new UiNodes.TextSlot("使用此资产报修"), composer, 0, 0);
-        });
+        ListPickers.showRepairRecordList(first, second, modifier, enabled, label, composer, changed, defaults);
     }
 
     /** The plain outlined button of a section, without a label of its own. */
