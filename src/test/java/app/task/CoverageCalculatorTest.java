@@ -1,6 +1,5 @@
 package app.task;
 
-import static app.task.SessionClientRulesTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -14,29 +13,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import erpserver.ErpServer;
+import com.personal.tpm.ServedAppTest;
 
 /** Precision coverage: graded CNC assets against the in-use ledger, and the checks that refuse inconsistent data. */
 @RunWith(RobolectricTestRunner.class)
-public class CoverageCalculatorTest {
+public class CoverageCalculatorTest extends ServedAppTest {
     @Test
     public void coverageCountsGradedAssetsAgainstTheLedger() throws Exception {
-        ErpServer server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-        try {
-            SessionClient client = new SessionClient(RuntimeEnvironment.getApplication(), false, false);
-            run((s, c) -> client.login("zhangsan", "zs123456", c));
-            PrecisionSnapshot result = run((s, c) -> CoverageCalculator.queryCoverage(client, c));
-            assertEquals(2, result.rows.size());
-            assertEquals(Integer.valueOf(2), result.total);
-            assertEquals("", result.totalNotice);
-            assertEquals(Collections.singletonMap("未知品牌", 2), result.brandTotals);
-            // One A and one C among AA, A, B, C, D.
-            assertEquals(Arrays.asList(0, 1, 0, 1, 0), PrecisionSnapshot.countByResult(result.rows));
-        } finally {
-            server.stop();
-            System.clearProperty("tpm.baseUrl");
-        }
+        SessionClient client = new SessionClient(RuntimeEnvironment.getApplication(), false, false);
+        run((s, c) -> client.login("zhangsan", "zs123456", c));
+        PrecisionSnapshot result = run((s, c) -> CoverageCalculator.queryCoverage(client, c));
+        assertEquals(2, result.rows.size());
+        assertEquals(Integer.valueOf(2), result.total);
+        assertEquals("", result.totalNotice);
+        assertEquals(Collections.singletonMap("未知品牌", 2), result.brandTotals);
+        // One A and one C among AA, A, B, C, D.
+        assertEquals(Arrays.asList(0, 1, 0, 1, 0), PrecisionSnapshot.countByResult(result.rows));
     }
 
     @Test

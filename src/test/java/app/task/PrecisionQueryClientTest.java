@@ -1,7 +1,6 @@
 package app.task;
 
 import static app.task.SessionClientRulesTest.failure;
-import static app.task.SessionClientRulesTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,36 +9,26 @@ import static org.junit.Assert.assertSame;
 import java.util.Collections;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import erpserver.ErpServer;
+import com.personal.tpm.ServedAppTest;
 
 /** The separate precision-query account: reads through its own session in the owner's factory, falls back to the owner without rights. */
 @RunWith(RobolectricTestRunner.class)
-public class PrecisionQueryClientTest {
-    private ErpServer server;
+public class PrecisionQueryClientTest extends ServedAppTest {
     private SessionClient owner;
     private PrecisionQueryClient query;
 
     @Before
     public void start() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
         owner = new SessionClient(RuntimeEnvironment.getApplication(), false, false);
         run((s, c) -> owner.login("zhangsan", "zs123456", c));
         query = new PrecisionQueryClient(RuntimeEnvironment.getApplication());
         owner.setQuery(query);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("tpm.baseUrl");
     }
 
     @Test

@@ -11,37 +11,20 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.personal.tpm.ServedAppTest;
 import erpserver.ErpServer;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The ERP client's session rules against the server stand-in: failed logins, 403/401, factory switch, saved session. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionClientRulesTest {
-    private ErpServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("tpm.baseUrl");
-    }
-
+public class SessionClientRulesTest extends ServedAppTest {
     @Test
     public void badPasswordFailsLoginButKeepsTheCurrentSession() throws Exception {
         SessionClient client = loggedIn("zhangsan", "zs123456");
@@ -167,9 +150,5 @@ public class SessionClientRulesTest {
         }
         fail("no ServiceException");
         return null;
-    }
-
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

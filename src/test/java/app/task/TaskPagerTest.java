@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.personal.tpm.ServedAppTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -18,7 +19,7 @@ public class TaskPagerTest {
     }
 
     private static List<CompletedOrder> next(TaskPager pager) throws Exception {
-        return SessionClientRulesTest.run((scope, c) -> pager.loadNextPage(c));
+        return ServedAppTest.run((scope, c) -> pager.loadNextPage(c));
     }
 
     @Test

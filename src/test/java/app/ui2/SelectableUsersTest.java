@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.task.SessionClient;
-import erpserver.ErpServer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import com.personal.tpm.ServedAppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,26 +14,19 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The assignee pickers' user names: a failed load can be retried, a good one fills the factory's users once. */
 @RunWith(RobolectricTestRunner.class)
-public class SelectableUsersTest {
+public class SelectableUsersTest extends ServedAppTest {
     @Test
     public void loadsTheFactorysUsersAfterAFailure() throws Exception {
-        ErpServer server = new ErpServer().start(0);
-        System.setProperty("tpm.baseUrl", server.url());
-        try {
-            SessionClient client = new SessionClient(RuntimeEnvironment.getApplication(), false, true);
-            SelectableUserLoader users = SelectableUserLoader.INSTANCE;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> users.loadSelectableUsers(client, c));
-            assertFalse(users.getLoading());
-            assertTrue(users.userNameToRealName.isEmpty());
+        SessionClient client = new SessionClient(RuntimeEnvironment.getApplication(), false, true);
+        SelectableUserLoader users = SelectableUserLoader.INSTANCE;
+        run((scope, c) -> users.loadSelectableUsers(client, c));
+        assertFalse(users.getLoading());
+        assertTrue(users.userNameToRealName.isEmpty());
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.login("zhangsan", "zs123456", c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> users.loadSelectableUsers(client, c));
-            assertTrue(users.getLoading());
-            assertEquals("李四", users.userNameToRealName.get("lisi"));
-            assertNull(users.userNameToRealName.get("wangwu"));
-        } finally {
-            server.stop();
-            System.clearProperty("tpm.baseUrl");
-        }
+        run((scope, c) -> client.login("zhangsan", "zs123456", c));
+        run((scope, c) -> users.loadSelectableUsers(client, c));
+        assertTrue(users.getLoading());
+        assertEquals("李四", users.userNameToRealName.get("lisi"));
+        assertNull(users.userNameToRealName.get("wangwu"));
     }
 }

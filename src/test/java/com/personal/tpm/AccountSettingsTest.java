@@ -17,13 +17,7 @@ public class AccountSettingsTest extends ServedAppTest {
     @Test
     public void theQueryAccountIsSavedThenClearedBackToTheLoginAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
-        StartLauncher.screen(activity);
-        LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "验证并保存");
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains("查询账号已保存"); i++) screen = StartLauncher.screen(activity).toString();
+        String screen = saveQueryAccount(activity);
         LoginTest.click(activity, "使用当前登录账号并删除查询凭据");
         String cleared = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("查询账号：Q1234567") && screen.contains("查询账号已保存") && screen.contains("已配置，留空沿用"));
@@ -33,9 +27,7 @@ public class AccountSettingsTest extends ServedAppTest {
     @Test
     public void aQueryAccountIsValidatedAndFallsBackWhereItHasNoRights() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
-        ManagementTest.waitFor(activity, "验证并保存");
+        queryAccountPage(activity);
         LoginTest.type(activity, 0, "lisi");
         LoginTest.type(activity, 1, "wrong");
         LoginTest.click(activity, "验证并保存");
@@ -47,34 +39,15 @@ public class AccountSettingsTest extends ServedAppTest {
         String saved = ManagementTest.waitFor(activity, "查询账号已保存");
         LoginTest.click(activity, "返回");
         ManagementTest.waitFor(activity, "当前厂区");
-        LoginTest.click(activity, "当前厂区");
-        ManagementTest.waitFor(activity, "二厂");
-        LoginTest.click(activity, "二厂");
+        pick(activity, "当前厂区", "二厂");
         ManagementTest.waitFor(activity, "当前厂区\n二厂");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养工单统计");
-        String stats = ManagementTest.waitFor(activity, "查询账号失效或无权限，已自动使用登录账号查询");
+        String stats = query(activity, "保养工单统计", "查询账号失效或无权限，已自动使用登录账号查询");
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "人员工单统计");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
+        queryAccountPage(activity);
         String fallback = ManagementTest.waitFor(activity, "自动回退");
         assertTrue(saved, saved.contains("查询账号：lisi"));
         assertTrue(stats, stats.contains("二厂") && stats.contains("查询账号失效或无权限，已自动使用登录账号查询"));
         assertTrue(fallback, fallback.contains("查询账号：zhangsan（自动回退）") && fallback.contains("查询账号失效或无权限，已自动使用登录账号查询"));
-    }
-
-    /** The user logged in, with the seed's query account Q1234567 saved on its page (the statistics read through it), back on 我的. */
-    static Activity withQueryAccount(String user, String password) throws InterruptedException {
-        Activity activity = LoginTest.loggedIn(user, password);
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
-        ManagementTest.waitFor(activity, "验证并保存");
-        LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "验证并保存");
-        ManagementTest.waitFor(activity, "查询账号已保存");
-        LoginTest.click(activity, "返回");
-        ManagementTest.waitFor(activity, "开发者选项");
-        return activity;
     }
 }

@@ -17,7 +17,7 @@ public class BatchReportTest extends ServedAppTest {
     public void threePastedMachinesAreCheckedPreviewedAndReported() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         TemplatesTabTest.makeTemplate(activity, "主轴巡检");
-        TemplatesTabTest.clickDescribed(activity, "批量使用 主轴巡检");
+        clickDescribed(activity, "批量使用 主轴巡检");
         String screen = ManagementTest.waitFor(activity, "粘贴机台号");
         assertTrue(screen, screen.contains("已选 0 台") && screen.contains("维修班组 *\n维修一组\n"));
         LoginTest.type(activity, 1, "C-M01、C-M02、C-M03");
@@ -25,8 +25,8 @@ public class BatchReportTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "已选 3 台");
         assertTrue(screen, screen.contains("CNC加工中心一号") && screen.contains("CNC加工中心二号") && screen.contains("空压机"));
         LoginTest.type(activity, 0, "主轴巡检报修");
-        FaultReportTest.pick(activity, "受理部门 *", "设备部");
-        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        pick(activity, "受理部门 *", "设备部");
+        pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "预览报修");
         screen = ManagementTest.waitFor(activity, "3 台 · 3 张报修单");
         assertTrue(screen, screen.contains("C-M01 · A-0001") && screen.contains("C-M03 · A-0003") && screen.contains("批量提交"));
@@ -36,7 +36,7 @@ public class BatchReportTest extends ServedAppTest {
         LoginTest.click(activity, "返回");
         LoginTest.tab(activity, "工作台");
         LoginTest.click(activity, "所有维修工单");
-        screen = ManagementTest.waitFor(activity, "共 6 单");
+        screen = ManagementTest.waitFor(activity, "共 7 单");
         assertTrue(screen, screen.split("主轴巡检报修", -1).length == 4);
     }
 }

@@ -3,10 +3,6 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +22,10 @@ public class BatchRunTest extends ServedAppTest {
     public void aBatchPausesOnProblemsSkipsOneRetriesAFailureThenSendsOneBack() throws Exception {
         Activity activity = LoginTest.loggedIn("zhaoliu", "zl123456");
         LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "行车限位失灵");
-        LoginTest.click(activity, "置顶");
-        ManagementTest.waitFor(activity, "全选");
+        selecting(activity, "行车限位失灵");
         LoginTest.click(activity, "全选");
         ManagementTest.waitFor(activity, "已选择 3 张单据");
-        LoginTest.click(activity, "批量完成");
-        ManagementTest.waitFor(activity, "开始处理 3 张");
+        batch(activity, "批量完成", 3);
         LoginTest.type(activity, 0, "更换液压油滤芯");
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "\n液压油滤芯\n");
@@ -40,24 +33,21 @@ public class BatchRunTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "完成（1）");
         LoginTest.click(activity, "完成（1）");
         LoginTest.type(activity, 2, "3");
-        LoginTest.click(activity, "开始处理 3 张");
-        String screen = ManagementTest.waitFor(activity, "跳过这张单");
+        String screen = runBatch(activity, 3, "跳过这张单");
         assertTrue(screen, screen.contains("可用数量不够") && screen.contains("液压站油温高：液压油滤芯 需 3，库存 2") && screen.contains("批量完成\n0/3"));
         LoginTest.click(activity, "跳过这张单");
         screen = ManagementTest.waitFor(activity, "传送带跑偏：液压油滤芯 需 3，库存 2");
         assertTrue(screen, screen.contains("批量完成\n1/3"));
-        rowAction(activity, "后面遇到同样的情况，都这样处理", "");
+        clickAfter(activity, "后面遇到同样的情况，都这样处理", "");
         LoginTest.click(activity, "跳过不够的物料，其余照常领料");
         screen = ManagementTest.waitFor(activity, "已结束");
         assertTrue(screen, screen.contains("成功 1 · 跳过 1 · 失败 1") && screen.contains("遇到权限错误，已停止")
                 && screen.contains("冷却塔风机异响 · A-3003\n当前登录账号没有访问或操作权限（403）：当前账号不是任务处理人"));
         LoginTest.click(activity, "重试");
         ManagementTest.waitFor(activity, "已选择 2 张单据");
-        LoginTest.click(activity, "批量完成");
-        ManagementTest.waitFor(activity, "开始处理 2 张");
+        batch(activity, "批量完成", 2);
         LoginTest.type(activity, 0, "更换液压油滤芯");
-        LoginTest.click(activity, "开始处理 2 张");
-        screen = ManagementTest.waitFor(activity, "已结束");
+        screen = runBatch(activity, 2, "已结束");
         assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 1") && screen.contains("液压站油温高\n待验收"));
         LoginTest.click(activity, "关闭");
         ManagementTest.waitFor(activity, "已选择 1 张单据");
@@ -65,50 +55,38 @@ public class BatchRunTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "所有维修工单");
         activity = WorkflowActionsTest.relogin(activity, "sunqi", "sq123456");
         LoginTest.tab(activity, "我的待办");
-        ManagementTest.waitFor(activity, "冷却塔风机异响");
-        LoginTest.click(activity, "置顶");
-        ManagementTest.waitFor(activity, "☐ 选择");
+        selecting(activity, "冷却塔风机异响");
         LoginTest.click(activity, "☐ 选择");
         ManagementTest.waitFor(activity, "已选择 1 张单据");
-        LoginTest.click(activity, "批量完成");
-        ManagementTest.waitFor(activity, "开始处理 1 张");
+        batch(activity, "批量完成", 1);
         LoginTest.type(activity, 1, "更换风机轴承");
-        LoginTest.click(activity, "开始处理 1 张");
-        screen = ManagementTest.waitFor(activity, "全部处理完成");
+        screen = runBatch(activity, 1, "全部处理完成");
         assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 0"));
         LoginTest.click(activity, "关闭");
         ManagementTest.waitFor(activity, "冷却塔风机异响\n维修验收");
         activity = WorkflowActionsTest.relogin(activity, "zhaoliu", "zl123456");
         LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "行车限位失灵");
-        LoginTest.click(activity, "置顶");
-        ManagementTest.waitFor(activity, "☐ 选择");
-        rowAction(activity, "行车限位失灵", "☐ 选择");
+        selecting(activity, "行车限位失灵");
+        clickAfter(activity, "行车限位失灵", "☐ 选择");
         ManagementTest.waitFor(activity, "批量退单");
-        LoginTest.click(activity, "批量退单");
-        ManagementTest.waitFor(activity, "退单原因 *");
+        batch(activity, "批量退单", 1);
         LoginTest.type(activity, 0, "设备已停用");
-        LoginTest.click(activity, "开始处理 1 张");
-        ManagementTest.waitFor(activity, "全部处理完成");
+        runBatch(activity, 1, "全部处理完成");
         LoginTest.click(activity, "关闭");
         screen = ManagementTest.waitFor(activity, "已驳回");
         assertTrue(screen, screen.contains("液压站油温高\n待验收") && screen.contains("传送带跑偏\n待验收") && screen.contains("冷却塔风机异响\n待验收")
                 && screen.contains("行车限位失灵\n已驳回"));
     }
 
-    /** Clicks the first view after the one showing label whose text is action (the first clickable one when action is empty). */
-    static void rowAction(Activity activity, String label, String action) throws InterruptedException {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        int from = -1;
-        for (int i = 0; i < all.size() && from < 0; i++) if (all.get(i) instanceof TextView && label.contentEquals(((TextView) all.get(i)).getText())) from = i;
-        for (int i = from + 1; from >= 0 && i < all.size(); i++) {
-            View v = all.get(i);
-            if (action.isEmpty() ? !v.hasOnClickListeners() : !(v instanceof TextView && action.contentEquals(((TextView) v).getText()))) continue;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
-            StartLauncher.screen(activity);
-            return;
-        }
+    /** 批量处理's action over the selected orders: its sheet. */
+    static void batch(Activity activity, String action, int orders) throws InterruptedException {
+        LoginTest.click(activity, action);
+        ManagementTest.waitFor(activity, "开始处理 " + orders + " 张");
+    }
+
+    /** Starts the sheet's run over the orders: the screen once it shows end. */
+    static String runBatch(Activity activity, int orders, String end) throws InterruptedException {
+        LoginTest.click(activity, "开始处理 " + orders + " 张");
+        return ManagementTest.waitFor(activity, end);
     }
 }

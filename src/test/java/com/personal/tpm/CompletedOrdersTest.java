@@ -21,19 +21,13 @@ public class CompletedOrdersTest extends ServedAppTest {
         LoginTest.click(activity, "我的完成");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "历史完成");
-        String screen = StartLauncher.screen(activity).toString();
-        for (int i = 0; i < 10 && !screen.contains("气压不足"); i++) {
-            Thread.sleep(200);
-            screen = StartLauncher.screen(activity).toString();
-        }
-        System.out.println("=== screen ===\n" + screen + "==============");
+        String screen = ManagementTest.waitFor(activity, "气压不足");
         assertTrue(screen, screen.contains("全部 (1)") && screen.contains("气压不足") && screen.contains("2026-10-02 09:00:00"));
     }
 
     @Test
     public void anOrderHandledTodayIsListedUnderTodaysCompletions() throws Exception {
         Activity activity = TaskSubmitTest.taskPage();
-        ManagementTest.waitFor(activity, "操作类型");
         LoginTest.click(activity, "受理");
         LoginTest.type(activity, 0, "2026-12-20 18:00");
         LoginTest.click(activity, "提交");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeveloperOptionsTest extends ServedAppTest {
     @Test
     public void thePrecisionCheckReadsTheAnalysisWithTheSavedQueryAccount() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
         LoginTest.click(activity, "开发者选项");
         String page = ManagementTest.waitFor(activity, "验证精密度接口");
         LoginTest.click(activity, "验证精密度接口");

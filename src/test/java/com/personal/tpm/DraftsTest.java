@@ -4,13 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import app.task.DraftStore;
 import app.task.SavedDraft;
 import app.task.SessionClient;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +27,7 @@ public class DraftsTest extends ServedAppTest {
         LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         String screen = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("草稿箱") && screen.contains("注塑机漏油") && screen.contains(draft.getLabel()));
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        View delete = null;
-        for (View v : all) if ("删除草稿".contentEquals(String.valueOf(v.getContentDescription()))) delete = v;
-        while (!delete.hasOnClickListeners()) delete = (View) delete.getParent();
-        delete.performClick();
+        clickDescribed(activity, "删除草稿");
         screen = StartLauncher.screen(activity).toString();
         assertFalse(screen, screen.contains("注塑机漏油"));
     }

@@ -3,9 +3,6 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ErpOutboundEditTest extends ServedAppTest {
     @Test
     public void aNewOrderWithTwoPickedMaterialsIsSubmittedForApproval() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "ERP出库单");
         ManagementTest.waitFor(activity, "新建领料单");
         LoginTest.click(activity, "新建领料单");
         ManagementTest.waitFor(activity, "设备部");
-        LoginTest.click(activity, "项目号 *");
-        ManagementTest.waitFor(activity, "设备维修");
-        LoginTest.click(activity, "设备维修");
-        LoginTest.click(activity, "ERP记账部门 *");
-        ManagementTest.waitFor(activity, "一厂设备");
-        LoginTest.click(activity, "一厂设备");
+        pick(activity, "项目号 *", "设备维修");
+        pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "添加出库物料");
         ManagementTest.waitFor(activity, "密封圈 φ30");
         LoginTest.click(activity, "轴承 6205");
@@ -47,7 +40,7 @@ public class ErpOutboundEditTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         ManagementTest.waitFor(activity, "请填写或选择用途");
         LoginTest.type(activity, 4, "更换冷却泵轴承和密封");
-        FaultReportTest.pick(activity, "审批 *", "李四");
+        pick(activity, "审批 *", "李四");
         LoginTest.click(activity, "完成（已选 1 项）");
         String approvers = ManagementTest.waitFor(activity, "审批 *\nzhangsan、李四");
         assertTrue(approvers, approvers.contains("审批 *\nzhangsan、李四"));
@@ -62,17 +55,10 @@ public class ErpOutboundEditTest extends ServedAppTest {
 
     @Test
     public void theCreatorEditsAndSubmitsHisSavedOrder() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "我的待办");
-        ManagementTest.waitFor(activity, "主轴轴承更换用料");
+        Activity activity = todo();
         LoginTest.click(activity, "主轴轴承更换用料");
         ManagementTest.waitFor(activity, "轴承 6205");
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        View edit = null;
-        for (View v : all) if ("编辑".contentEquals(String.valueOf(v.getContentDescription()))) edit = v;
-        while (!edit.hasOnClickListeners()) edit = (View) edit.getParent();
-        edit.performClick();
+        clickDescribed(activity, "编辑");
         String form = ManagementTest.waitFor(activity, "出库物料 · 1 项");
         assertTrue(form, form.contains("ERP出库单") && form.contains("P-01 设备维修") && form.contains("主轴轴承更换用料"));
         LoginTest.type(activity, 1, "2026-12-20 09:00");

@@ -34,8 +34,7 @@ public class FaultFormTest extends ServedAppTest {
         LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         ManagementTest.waitFor(activity, "注塑机漏油");
         LoginTest.click(activity, "注塑机漏油");
-        String screen = ManagementTest.waitFor(activity, "故障描述");
-        for (int i = 0; i < 25 && screen.contains("提交中…"); i++) screen = StartLauncher.screen(activity).toString();
+        String screen = loaded(activity);
         assertTrue(screen, screen.contains("注塑机漏油") && screen.contains("液压管接头渗油") && screen.contains("CNC加工中心一号")
                 && screen.contains("已加载上次保存的草稿"));
         // Edited and saved again: the same draft now holds the new description.

@@ -16,11 +16,7 @@ public class FaultRepairTaskTest extends ServedAppTest {
     /** Logs in as zhangsan and opens the repaired fault 冷却泵漏液 from 所有维修工单. */
     static Activity openedFault() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "冷却泵漏液");
-        LoginTest.click(activity, "冷却泵漏液");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        openFault(activity, "冷却泵漏液");
         return activity;
     }
 

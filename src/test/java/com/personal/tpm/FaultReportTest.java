@@ -14,7 +14,6 @@ import app.task.SavedDraft;
 import app.task.SessionClient;
 import java.io.ByteArrayInputStream;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,27 +45,10 @@ public class FaultReportTest extends ServedAppTest {
         StartLauncher.screen(activity);
     }
 
-    /** Opens the picker sheet of row and picks choice. */
-    static void pick(Activity activity, String row, String choice) throws InterruptedException {
-        LoginTest.click(activity, row);
-        ManagementTest.waitFor(activity, choice);
-        LoginTest.click(activity, choice);
-        StartLauncher.screen(activity);
-    }
-
-    /** The form once loaded (its bar no longer 提交中…). */
-    static String loaded(Activity activity) throws InterruptedException {
-        String screen = ManagementTest.waitFor(activity, "故障描述");
-        for (int i = 0; i < 25 && screen.contains("提交中…"); i++) screen = StartLauncher.screen(activity).toString();
-        return screen;
-    }
-
     /** Long-presses the last view showing text (or its long-clickable parent). */
     static void longClick(Activity activity, String text) throws InterruptedException {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
         View found = null;
-        for (View v : all) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
+        for (View v : views(activity)) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
         while (!found.isLongClickable()) found = (View) found.getParent();
         found.performLongClick();
         StartLauncher.screen(activity);
@@ -74,12 +56,12 @@ public class FaultReportTest extends ServedAppTest {
 
     /** Logged in, the first fault's asset reported from (用此资产报修 → 单次报修): the form once loaded. */
     static Activity formFromAsset() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.tab(activity, "工作台");
-        FaultDetailTest.open(activity);
-        FaultDetailTest.shows(activity, "用此资产报修");
+        openFault(activity, "主轴异响");
+        ManagementTest.waitFor(activity, "用此资产报修");
         LoginTest.click(activity, "用此资产报修");
-        FaultDetailTest.shows(activity, "单次报修");
+        ManagementTest.waitFor(activity, "单次报修");
         LoginTest.click(activity, "单次报修");
         loaded(activity);
         return activity;
@@ -134,7 +116,7 @@ public class FaultReportTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "报修模板");
         assertTrue(drafts.listDrafts(scope, DraftFilter.ALL).isEmpty());
         LoginTest.click(activity, "返回");
-        FaultDetailTest.shows(activity, "GZ301");
+        ManagementTest.waitFor(activity, "GZ301");
         LoginTest.click(activity, "资产报修记录");
         screen = ManagementTest.waitFor(activity, "共 2 单");
         assertTrue(screen, screen.contains("主轴过热") && screen.contains("主轴异响"));

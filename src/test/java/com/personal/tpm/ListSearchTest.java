@@ -4,32 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import android.widget.EditText;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The lists' search from the start: a paged list's search and search field, 我的待办's search, the pool's status chips, and saved conditions. */
 @RunWith(RobolectricTestRunner.class)
 public class ListSearchTest extends ServedAppTest {
-    /** Clicks the view described as description (an icon) or its nearest clickable parent. */
-    static void clickDescribed(Activity activity, String description) throws InterruptedException {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        View found = null;
-        for (View v : all) if (description.contentEquals(String.valueOf(v.getContentDescription()))) found = v;
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
-        StartLauncher.screen(activity);
-    }
-
     /** The keyboard's action (search) of the n-th text field. */
     static void ime(Activity activity, int n) throws InterruptedException {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
+        List<View> all = views(activity);
         all.removeIf(v -> !(v instanceof EditText));
         ((EditText) all.get(n)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         StartLauncher.screen(activity);
@@ -37,7 +23,7 @@ public class ListSearchTest extends ServedAppTest {
 
     @Test
     public void aPagedListFindsWhatIsTypedInTheChosenField() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "资产台账");
         ManagementTest.waitFor(activity, "共 3 条");
         LoginTest.type(activity, 0, "C");
@@ -59,9 +45,8 @@ public class ListSearchTest extends ServedAppTest {
 
     @Test
     public void theTodoSearchListsTheMatchingTasks() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的待办");
-        ManagementTest.waitFor(activity, "已显示 5 条");
+        Activity activity = todo();
+        ManagementTest.waitFor(activity, "已显示 6 条");
         LoginTest.type(activity, 0, "冷却");
         ime(activity, 0);
         String found = ManagementTest.waitFor(activity, "已显示 2 条");
@@ -75,14 +60,14 @@ public class ListSearchTest extends ServedAppTest {
         assertTrue(ManagementTest.waitFor(activity, "已显示 0 条").contains("已显示 0 条"));
         LoginTest.type(activity, 0, "");
         ime(activity, 0);
-        assertTrue(ManagementTest.waitFor(activity, "已显示 5 条").contains("JM601"));
+        assertTrue(ManagementTest.waitFor(activity, "已显示 6 条").contains("JM601"));
     }
 
     @Test
     public void theStatusChipsFilterTheMaintenancePool() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "所有保养工单");
-        ManagementTest.waitFor(activity, "共 2 条");
+        ManagementTest.waitFor(activity, "共 3 条");
         QueryTabTest.clickAfterField(activity, 0, "待受理");
         String accepted = ManagementTest.waitFor(activity, "共 1 条");
         assertTrue(accepted, accepted.contains("BY501") && !accepted.contains("BY502"));
@@ -90,12 +75,12 @@ public class ListSearchTest extends ServedAppTest {
         String open = ManagementTest.waitFor(activity, "BY502");
         assertTrue(open, open.contains("共 1 条") && !open.contains("BY501"));
         QueryTabTest.clickAfterField(activity, 0, "全部");
-        assertTrue(ManagementTest.waitFor(activity, "共 2 条").contains("BY501"));
+        assertTrue(ManagementTest.waitFor(activity, "共 3 条").contains("BY501"));
     }
 
     @Test
     public void aSavedConditionIsAddedEditedAppliedAndKeptInANewActivity() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "资产台账");
         ManagementTest.waitFor(activity, "共 3 条");
         // With text in the field the panel offers 添加条件: 编码 等于 A-0001, locked as a default.
@@ -117,11 +102,8 @@ public class ListSearchTest extends ServedAppTest {
         String edited = ManagementTest.waitFor(activity, "CNC加工中心二号");
         assertTrue(edited, edited.contains("默认 · 编码 等于 A-0002") && !edited.contains("CNC加工中心一号"));
         // A new activity (started over the first, which lives on below it) opens the list with the saved condition applied.
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginTest.tab(activity, "查询");
-        ManagementTest.waitFor(activity, "资产台账");
-        LoginTest.click(activity, "资产台账");
-        String kept = ManagementTest.waitFor(activity, "CNC加工中心二号");
+        activity = started();
+        String kept = query(activity, "资产台账", "CNC加工中心二号");
         assertTrue(kept, kept.contains("默认 · 编码 等于 A-0002") && kept.contains("共 1 条"));
         LoginTest.click(activity, "默认 · 编码 等于 A-0002");
         ManagementTest.waitFor(activity, "编辑条件");

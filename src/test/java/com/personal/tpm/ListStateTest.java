@@ -28,7 +28,7 @@ public class ListStateTest extends ServedAppTest {
 
     @Test
     public void refreshShowsAnOrderAddedMeanwhile() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "ERP出库单");
         ManagementTest.waitFor(activity, "共 3 条");
         // Someone else adds an outbound order on the server.
@@ -45,8 +45,7 @@ public class ListStateTest extends ServedAppTest {
     public void theSelectionModeCountsTheSelectedRowsUntilLeft() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "主轴异响");
-        LoginTest.click(activity, "置顶");
+        selecting(activity, "主轴异响");
         ManagementTest.waitFor(activity, "已选择 0 张单据");
         LoginTest.click(activity, "☐ 选择");
         ManagementTest.waitFor(activity, "已选择 1 张单据");

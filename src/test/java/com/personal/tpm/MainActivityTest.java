@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest extends ServedAppTest {
     @Test
     public void startsOnTheLoginForm() throws Exception {
-        String screen = StartLauncher.screen(Robolectric.buildActivity(MainActivity.class).setup().get()).toString();
+        String screen = StartLauncher.screen(started()).toString();
         assertTrue(screen, screen.contains("账号") && screen.contains("密码") && screen.contains("记住密码"));
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import app.task.DraftStore;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +31,8 @@ public class MaintainFormTest extends ServedAppTest {
 
     /** 李四's order BY502 from 保养工单统计: its detail page. */
     static Activity orderDetail() throws InterruptedException {
-        Activity activity = AccountSettingsTest.withQueryAccount("lisi", "ls123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养工单统计");
-        ManagementTest.waitFor(activity, "保养待处理");
+        Activity activity = withQueryAccount("lisi", "ls123456");
+        query(activity, "保养工单统计", "保养待处理");
         LoginTest.click(activity, "查询");
         ManagementTest.waitFor(activity, "李四");
         openOrder(activity);
@@ -55,8 +52,7 @@ public class MaintainFormTest extends ServedAppTest {
 
     /** Types into the text field hinted hint. */
     static void typeInto(Activity activity, String hint, String text) throws InterruptedException {
-        List<View> fields = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), fields);
+        List<View> fields = views(activity);
         fields.removeIf(v -> !(v instanceof EditText));
         for (int i = 0; i < fields.size(); i++) if (hint.contentEquals(String.valueOf(((EditText) fields.get(i)).getHint()))) LoginTest.type(activity, i, text);
     }
@@ -145,17 +141,17 @@ public class MaintainFormTest extends ServedAppTest {
         // 添加已出库物料 lists what outbounds have issued: CK802's 轴承 6205 (2 issued).
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
-        FaultReportTest.pick(activity, "轴承 6205", "完成（已选 2 项）");
+        pick(activity, "轴承 6205", "完成（已选 2 项）");
         String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
         assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
         String outbound = ManagementTest.waitFor(activity, "关联单号");
         assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
-        FaultReportTest.pick(activity, "项目号 *", "设备保养");
-        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        pick(activity, "项目号 *", "设备保养");
+        pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "添加出库物料");
         ManagementTest.waitFor(activity, "密封圈 φ30");
-        FaultReportTest.pick(activity, "密封圈 φ30", "完成（已选 1 项）");
+        pick(activity, "密封圈 φ30", "完成（已选 1 项）");
         typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");

@@ -12,10 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MaintainStatsTest extends ServedAppTest {
     @Test
     public void queryingGroupsThePendingMaintenanceByPerson() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养工单统计");
-        String page = ManagementTest.waitFor(activity, "保养待处理");
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        String page = query(activity, "保养工单统计", "保养待处理");
         assertTrue(page, page.contains("保养工单统计") && page.contains("处理统计"));
         LoginTest.click(activity, "查询");
         String screen = ManagementTest.waitFor(activity, "李四");
@@ -28,10 +26,8 @@ public class MaintainStatsTest extends ServedAppTest {
 
     @Test
     public void aCustomRangeCountsTheOrdersMaintainedWithinIt() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "保养工单统计");
-        ManagementTest.waitFor(activity, "保养待处理");
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        query(activity, "保养工单统计", "保养待处理");
         LoginTest.click(activity, "处理统计");
         ManagementTest.waitFor(activity, "自定义");
         // September holds the seed's one finished order (BY503, 王五's).

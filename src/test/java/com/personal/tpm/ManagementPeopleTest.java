@@ -12,12 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ManagementPeopleTest extends ServedAppTest {
     @Test
     public void tappingARepairerListsHisOrdersAndOpensTheFault() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "人员工单统计");
-        ManagementTest.waitFor(activity, "维修待处理");
-        LoginTest.click(activity, "查询");
-        ManagementTest.waitFor(activity, "继续");
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        ManagementTest.counted(activity);
         LoginTest.click(activity, "继续");
         ManagementTest.waitFor(activity, "读取完成");
         // 加载说明 shows the read's progress by status (ContentLambda 16 over the snapshot's pages).

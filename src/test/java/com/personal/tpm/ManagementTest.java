@@ -14,20 +14,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest extends ServedAppTest {
-    static String waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 75 && StartLauncher.screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
-        return StartLauncher.screen(activity).toString();
+    /** 人员工单统计 from the 查询 tab, 查询: the count of the faults to read, before 继续. */
+    static String counted(Activity activity) throws InterruptedException {
+        query(activity, "人员工单统计", "维修待处理");
+        LoginTest.click(activity, "查询");
+        return waitFor(activity, "继续");
     }
 
     @Test
     public void queryingSumsTheRepairedFaultUnderItsRepairer() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "人员工单统计");
-        assertTrue(waitFor(activity, "维修待处理"), StartLauncher.screen(activity).indexOf("人员工单统计") >= 0);
-        LoginTest.click(activity, "查询");
-        String counted = waitFor(activity, "继续");
-        assertTrue(counted, counted.contains("列表已读 0 / 1"));
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        String counted = counted(activity);
+        assertTrue(counted, counted.contains("人员工单统计") && counted.contains("列表已读 0 / 1"));
         LoginTest.click(activity, "继续");
         String screen = waitFor(activity, "读取完成");
         // The seed's one REPAIRED fault (GZ302), repaired by 张三: read, its executor checked, counted as done.
@@ -37,10 +35,8 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void thePeopleModeComparesTheRepairersOverARange() throws Exception {
-        Activity activity = AccountSettingsTest.withQueryAccount("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "人员工单统计");
-        waitFor(activity, "人员统计");
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        query(activity, "人员工单统计", "人员统计");
         LoginTest.click(activity, "人员统计");
         waitFor(activity, "已到待确认 · 人员统计");
         LoginTest.click(activity, "自定义");
@@ -71,13 +67,9 @@ public class ManagementTest extends ServedAppTest {
 
     @Test
     public void withoutTheQueryAccountsPasswordNothingIsRead() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "查询");
-        LoginTest.click(activity, "人员工单统计");
-        waitFor(activity, "维修待处理");
-        LoginTest.click(activity, "查询");
         // The statistics read through the query account, whose password is not saved yet: no count, then no list.
-        String counted = waitFor(activity, "继续");
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        String counted = counted(activity);
         LoginTest.click(activity, "继续");
         String screen = waitFor(activity, "读取失败");
         assertTrue(counted, counted.contains("列表已读 0 / 总数未知"));

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -25,9 +22,7 @@ public class MineTabTest extends ServedAppTest {
     public void factoryAndAccountsSwitchAndTheLoginFormTakesTheNextAccount() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "当前厂区");
-        StartLauncher.screen(activity);
-        LoginTest.click(activity, "二厂");
+        pick(activity, "当前厂区", "二厂");
         String factory = ManagementTest.waitFor(activity, "当前厂区\n二厂");
 
         LoginTest.click(activity, "添加其他账号");
@@ -35,12 +30,7 @@ public class MineTabTest extends ServedAppTest {
         String added = ManagementTest.waitFor(activity, "zhangsan\n添加其他账号");
         LoginTest.click(activity, "zhangsan");
         String switched = ManagementTest.waitFor(activity, "我的\n张三\nzhangsan");
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        View remove = null;
-        for (View v : all) if (remove == null && "移除已记住的账号".contentEquals(String.valueOf(v.getContentDescription()))) remove = v;
-        while (!remove.hasOnClickListeners()) remove = (View) remove.getParent();
-        remove.performClick();
+        clickDescribed(activity, "移除已记住的账号");
         String removed = StartLauncher.screen(activity).toString();
 
         LoginTest.click(activity, "退出登录");
@@ -59,7 +49,7 @@ public class MineTabTest extends ServedAppTest {
         LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "开发者选项");
         StartLauncher.screen(activity);
-        next(activity, "请求最高刷新率").performClick();
+        clickAfter(activity, "请求最高刷新率", "");
         LoginTest.click(activity, "返回");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "深色");
@@ -68,13 +58,13 @@ public class MineTabTest extends ServedAppTest {
         LoginTest.click(activity, "＋");
         LoginTest.click(activity, "宽松");
 
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = started();
         LoginTest.tab(activity, "我的");
         String kept = StartLauncher.screen(activity).toString();
         boolean dark = checked(activity, "深色"), large = checked(activity, "宽松");
         LoginTest.click(activity, "开发者选项");
         String device = StartLauncher.screen(activity).toString();
-        boolean high = ((CheckBox) next(activity, "请求最高刷新率")).isChecked();
+        boolean high = ((CheckBox) after(activity, "请求最高刷新率", "")).isChecked();
         LoginTest.click(activity, "返回");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "跟随系统");
@@ -87,28 +77,14 @@ public class MineTabTest extends ServedAppTest {
         assertTrue(reset, checked(activity, "跟随系统") && reset.contains("屏幕边缘有损坏或被遮挡时，手动留出不用的部分"));
     }
 
-    /** The first view after the last one showing text that takes a click of its own (a switch beside its title). */
-    private static View next(Activity activity, String text) {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        int from = 0;
-        for (int i = 0; i < all.size(); i++) if (all.get(i) instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) all.get(i)).getText())) from = i;
-        for (int i = from + 1; i < all.size(); i++) if (all.get(i).hasOnClickListeners()) return all.get(i);
-        return null;
-    }
-
     private static boolean checked(Activity activity, String text) {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        for (View v : all) if (v instanceof CheckBox && text.contentEquals(((CheckBox) v).getText())) return ((CheckBox) v).isChecked();
+        for (View v : views(activity)) if (v instanceof CheckBox && text.contentEquals(((CheckBox) v).getText())) return ((CheckBox) v).isChecked();
         return false;
     }
 
     /** Logs in as lisi through the login form once it shows. */
     private static void logInAsLisi(Activity activity) throws InterruptedException {
         ManagementTest.waitFor(activity, "记住密码");
-        LoginTest.type(activity, 0, "lisi");
-        LoginTest.type(activity, 1, "ls123456");
-        LoginTest.click(activity, "登录");
+        logIn(activity, "lisi", "ls123456");
     }
 }

@@ -15,17 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class OutboundListTest extends ServedAppTest {
     @Test
     public void tappingAnOutboundOrderShowsItsFieldsAndMaterials() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
-        LoginTest.tab(activity, "查询");
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "ERP出库单");
         String list = ManagementTest.waitFor(activity, "CK801");
         assertTrue(list, list.contains("CK801") && list.contains("CK802"));
         assertTrue(list, list.contains("待审批") && list.contains("完成") && list.contains("待提交") && !list.contains("PENDING"));
-        LoginTest.click(activity, "CK801 · 2026-11-21");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        openRow(activity, "CK801 · 2026-11-21");
         String screen = ManagementTest.waitFor(activity, "轴承 6205");
-        System.out.println("=== screen ===\n" + screen + "==============");
         assertTrue(screen, screen.contains("冷却泵维修用料") && screen.contains("密封圈 φ30") && screen.contains("轴承 6205"));
         assertTrue(screen, screen.contains("ERP出库详情") && screen.contains("出库物料 · 2 项") && screen.contains("物料编码\nM-1001\n")
                 && screen.contains("货位\nA-01-01\n申请数量\n2 个\n实发数量\n0 个\n"));
@@ -33,7 +29,7 @@ public class OutboundListTest extends ServedAppTest {
 
     @Test
     public void theMaterialListShowsEachMaterialsUnit() throws Exception {
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         LoginTest.click(activity, "ERP物料");
         String screen = ManagementTest.waitFor(activity, "轴承 6205");
         assertTrue(screen, screen.contains("轴承 6205\n库存 12 个\n") && screen.contains("密封圈 φ30\n库存 40 个\n") && !screen.contains("PCS"));

@@ -17,21 +17,6 @@ public class PrecisionBoardTest extends ServedAppTest {
         return activity;
     }
 
-    /** Logs in and saves the seed's query-account password (the 查询 lists read with it); back on the 查询 tab. */
-    static Activity queryAccountSaved() throws InterruptedException {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的");
-        LoginTest.click(activity, "独立查询账号");
-        StartLauncher.screen(activity);
-        LoginTest.type(activity, 1, "q1234567");
-        LoginTest.click(activity, "验证并保存");
-        ManagementTest.waitFor(activity, "查询账号已保存");
-        LoginTest.click(activity, "返回");
-        LoginTest.tab(activity, "查询");
-        ManagementTest.waitFor(activity, "精密度检查看板");
-        return activity;
-    }
-
     @Test
     public void theBoardShowsTheGradedMachiningAssets() throws Exception {
         Activity activity = openBoard();

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class QueryTabTest extends ServedAppTest {
     /** Clicks the first view showing text after the n-th text field (that field's own button). */
     static void clickAfterField(Activity activity, int n, String text) {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
         int fields = -1;
-        for (View v : all) {
+        for (View v : views(activity)) {
             if (v instanceof EditText) fields++;
             else if (fields == n && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -33,7 +29,7 @@ public class QueryTabTest extends ServedAppTest {
     @Test
     public void theSectionsShowAndAMachineSearchListsItsFaults() throws Exception {
         // The tab's counts and searches read with the query account; saved, the app is back on the 查询 tab.
-        Activity activity = PrecisionBoardTest.queryAccountSaved();
+        Activity activity = queryAccountSaved();
         String tab = ManagementTest.waitFor(activity, "全部资产\n3\n");
         // The seed's factory 1 has three assets; the statistics rows, the ERP lists, the quick query and 实验性功能's 自动受理 follow.
         assertTrue(tab, tab.contains("资产台账\n全部资产\n3\n") && tab.contains("ERP出库单") && tab.contains("ERP物料")

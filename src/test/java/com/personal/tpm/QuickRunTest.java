@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QuickRunTest extends ServedAppTest {
     @Test
     public void aQuickRunStepsThroughTheTodosAndSubmitsTheOneSaved() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的待办");
-        ManagementTest.waitFor(activity, "快速完成");
+        Activity activity = todo();
         LoginTest.click(activity, "快速完成");
         String screen = ManagementTest.waitFor(activity, "开始快速完成？");
         assertTrue(screen, screen.contains("待签到 0 单，待完成 2 单"));
@@ -32,9 +30,7 @@ public class QuickRunTest extends ServedAppTest {
         assertTrue(screen, screen.contains("完成精度检查 2/2") && screen.contains("主轴径向跳动"));
         LoginTest.click(activity, "上一单");
         ManagementTest.waitFor(activity, "GZ302");
-        LoginTest.click(activity, "请选择");
-        ManagementTest.waitFor(activity, "电气故障");
-        LoginTest.click(activity, "电气故障");
+        pick(activity, "请选择", "电气故障");
         LoginTest.type(activity, 1, "2026-11-21 09:00");
         LoginTest.type(activity, 2, "2026-11-21 11:30");
         LoginTest.type(activity, 3, "更换冷却泵接头密封件");

@@ -20,9 +20,7 @@ public class RepairPageTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "\n维修\n");
         LoginTest.click(activity, "维修");
         ManagementTest.waitFor(activity, "工作说明");
-        LoginTest.click(activity, "* 维修故障类型：请选择");
-        ManagementTest.waitFor(activity, "电气故障");
-        LoginTest.click(activity, "电气故障");
+        pick(activity, "* 维修故障类型：请选择", "电气故障");
         String picked = ManagementTest.waitFor(activity, "* 维修故障类型：电气故障");
         assertTrue(picked, picked.contains("* 维修故障类型：电气故障"));
         LoginTest.type(activity, 1, "2026-11-21 09:00");

@@ -20,17 +20,17 @@ public class ReportTemplatesTest extends ServedAppTest {
     @Test
     public void aStoredTemplateOpensInTheEditor() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        FaultDetailTest.open(activity);
+        openFault(activity, "主轴异响");
         Map values = new LinkedHashMap();
         values.put(ContactKind.Description, new JsonValue("主轴异响需检查轴承"));
         OrderScreensKt.saveReportTemplates(activity, "id:101#1",
                 List.of(new FaultTemplate("t1", "主轴巡检", values, values.keySet(), false, null, "", Map.of())));
-        FaultDetailTest.shows(activity, "用此资产报修");
+        ManagementTest.waitFor(activity, "用此资产报修");
         LoginTest.click(activity, "用此资产报修");
-        String screen = FaultDetailTest.shows(activity, "主轴巡检");
+        String screen = ManagementTest.waitFor(activity, "主轴巡检");
         assertTrue(screen, screen.contains("报修模板") && screen.contains("单次报修") && screen.contains("主轴巡检"));
-        TemplatesTabTest.clickDescribed(activity, "编辑模板 主轴巡检");
-        screen = FaultDetailTest.shows(activity, "编辑模板");
+        clickDescribed(activity, "编辑模板 主轴巡检");
+        screen = ManagementTest.waitFor(activity, "编辑模板");
         assertTrue(screen, screen.contains("编辑模板") && screen.contains("故障描述") && screen.contains("主轴异响需检查轴承") && screen.contains("保存模板"));
     }
 }

@@ -17,7 +17,7 @@ public class TaskSubmitTest extends ServedAppTest {
     @Test
     public void acceptingAFaultSubmitsItsTask() throws Exception {
         Activity activity = taskPage();
-        String screen = ManagementTest.waitFor(activity, "操作类型");
+        String screen = StartLauncher.screen(activity).toString();
         assertTrue(screen, screen.contains("处理") && screen.contains("退单") && screen.contains("维修一组") && screen.contains("请输入意见"));
         LoginTest.click(activity, "受理");
         LoginTest.type(activity, 0, "2026-12-20 18:00");
@@ -29,21 +29,18 @@ public class TaskSubmitTest extends ServedAppTest {
         assertTrue(screen, screen.contains("主轴异响") && screen.contains("待接单"));
     }
 
-    /** 李四 on 主轴异响's detail (所有维修工单, 打开), then 处理: the task page. */
+    /** 李四 on 主轴异响's detail (所有维修工单, 打开), then 处理: the task page, once it shows its operations. */
     static Activity taskPage() throws Exception {
         Activity activity = faultDetail();
         LoginTest.click(activity, "处理");
+        ManagementTest.waitFor(activity, "操作类型");
         return activity;
     }
 
     /** 李四 on 主轴异响's detail (所有维修工单, 打开), once it offers what its task allows. */
     static Activity faultDetail() throws InterruptedException {
         Activity activity = LoginTest.loggedIn("lisi", "ls123456");
-        LoginTest.click(activity, "所有维修工单");
-        ManagementTest.waitFor(activity, "主轴异响");
-        LoginTest.click(activity, "主轴异响");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        openFault(activity, "主轴异响");
         ManagementTest.waitFor(activity, "\n处理\n");
         return activity;
     }

@@ -3,9 +3,6 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,17 +13,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTabTest extends ServedAppTest {
-    /** Clicks the icon button described as description (a template row's 批量使用, 编辑模板, 删除模板). */
-    static void clickDescribed(Activity activity, String description) throws InterruptedException {
-        List<View> all = new ArrayList<>();
-        LoginTest.views(activity.getWindow().getDecorView(), all);
-        View found = null;
-        for (View v : all) if (description.contentEquals(String.valueOf(v.getContentDescription()))) found = v;
-        while (!found.hasOnClickListeners()) found = (View) found.getParent();
-        found.performClick();
-        StartLauncher.screen(activity);
-    }
-
     /** On 模板: a new template named name, presetting 故障描述 and 维修班组 (维修一组). */
     static void makeTemplate(Activity activity, String name) throws InterruptedException {
         LoginTest.tab(activity, "模板");
@@ -38,7 +24,7 @@ public class TemplatesTabTest extends ServedAppTest {
         LoginTest.type(activity, 1, "主轴异响需检查轴承");
         LoginTest.click(activity, "维修班组");
         StartLauncher.screen(activity);
-        FaultReportTest.pick(activity, "维修班组 *", "维修一组");
+        pick(activity, "维修班组 *", "维修一组");
         LoginTest.click(activity, "保存模板");
         ManagementTest.waitFor(activity, "新建模板");
     }
@@ -55,13 +41,13 @@ public class TemplatesTabTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "主轴月检");
         assertTrue(screen, screen.contains("主轴月检") && !screen.contains("主轴巡检"));
         LoginTest.click(activity, "主轴月检");
-        screen = FaultReportTest.loaded(activity);
+        screen = loaded(activity);
         assertTrue(screen, screen.contains("故障描述\n主轴异响需检查轴承\n") && screen.contains("维修班组 *\n维修一组\n"));
         // Reported from it: the rest picked, the name typed, then sent (the page goes back to 模板).
         LoginTest.type(activity, 0, "主轴月检报修");
-        FaultReportTest.pick(activity, "报修资产 *", "CNC加工中心一号");
-        FaultReportTest.pick(activity, "受理部门 *", "维修班");
-        FaultReportTest.pick(activity, "ERP记账部门 *", "一厂设备");
+        pick(activity, "报修资产 *", "CNC加工中心一号");
+        pick(activity, "受理部门 *", "维修班");
+        pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "提交");
         ManagementTest.waitFor(activity, "新建模板");
         clickDescribed(activity, "删除模板 主轴月检");

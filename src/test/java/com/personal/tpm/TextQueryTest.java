@@ -16,13 +16,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextQueryTest extends ServedAppTest {
-    /** The screen once it shows text (the machine's faults load in the background), or after about 5 s. */
-    static String until(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 25 && !screen.contains(text); i++) screen = StartLauncher.screen(activity).toString();
-        return screen;
-    }
-
     /** Clicks the view showing text and returns the screen after it. */
     static String tap(Activity activity, String text) throws InterruptedException {
         LoginTest.click(activity, text);
@@ -43,16 +36,16 @@ public class TextQueryTest extends ServedAppTest {
         LoginTest.type(activity, 0, "cm02");
         tap(activity, "确定");
         tap(activity, "开始核对（2 行 · 2 台）");
-        String first = until(activity, "GZ301");
+        String first = ManagementTest.waitFor(activity, "GZ301");
         assertTrue(first, first.contains("逐台核对 1/2") && first.contains("查询机台：C-M01") && first.contains("主轴异响  GZ301"));
         tap(activity, "未报修");
         tap(activity, "下一条");
-        String second = until(activity, "维修人：张三");
+        String second = ManagementTest.waitFor(activity, "维修人：张三");
         assertTrue(second, second.contains("查询机台：C-M02") && second.contains("冷却泵漏液  GZ302") && second.contains("生成回复"));
         tap(activity, "已修复");
         tap(activity, "生成回复");
         tap(activity, "复制回复");
-        String done = until(activity, "已复制回复");
+        String done = ManagementTest.waitFor(activity, "已复制回复");
         assertTrue(done, done.contains("维修交期回复") && done.contains("已整理 2/2 行"));
         assertEquals("CM01 主轴异响 ｜ 未报修\n换班后 CM02 冷却泵漏液 ｜ 已修复\n其他说明", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

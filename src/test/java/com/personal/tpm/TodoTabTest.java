@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TodoTabTest extends ServedAppTest {
     @Test
     public void theTodoTabListsTheUsersTasksAndOpensOne() throws Exception {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.click(activity, "我的待办");
+        Activity activity = todo();
         String screen = ManagementTest.waitFor(activity, "冷却泵维修用料");
         assertTrue(screen, screen.contains("冷却泵漏液") && screen.contains("BY501 保养") && screen.contains("JM601 精密度检查") && screen.contains("冷却泵维修用料"));
         assertFalse(screen, screen.contains("BY502 保养"));

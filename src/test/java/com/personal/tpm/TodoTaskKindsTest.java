@@ -15,13 +15,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoTaskKindsTest extends ServedAppTest {
-    static Activity todo() throws InterruptedException {
-        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        LoginTest.tab(activity, "我的待办");
-        ManagementTest.waitFor(activity, "JM601 精密度检查");
-        return activity;
-    }
-
     /** Opens the to-do row's order (a fault or an outbound) and its task page (处理): the page's operations. */
     static String openTask(Activity activity, String row) throws InterruptedException {
         LoginTest.click(activity, row);
@@ -35,10 +28,7 @@ public class TodoTaskKindsTest extends ServedAppTest {
         Activity activity = todo();
         String screen = ManagementTest.waitFor(activity, "已显示 6 条");
         assertTrue(screen, screen.contains("工作台\n6\n我的待办") && screen.contains("BY501 保养\n受理"));
-        LoginTest.click(activity, "BY501 保养");
-        ManagementTest.waitFor(activity, "保养工单详情\n受理");
-        LoginTest.click(activity, "受理");
-        screen = ManagementTest.waitFor(activity, "保养班组 *");
+        screen = maintenanceTask(activity);
         assertTrue(screen, screen.contains("操作类型\n受理") && screen.contains("保养组"));
         LoginTest.type(activity, 0, "按月度计划保养");
         LoginTest.click(activity, "提交");

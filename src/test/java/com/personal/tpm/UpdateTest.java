@@ -10,7 +10,6 @@ import android.content.Intent;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -23,10 +22,10 @@ public class UpdateTest extends ServedAppTest {
     @Test
     public void aReleaseIsOfferedDownloadedInstalledSkippedAndCheckedAgain() throws Exception {
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
-        String offer = TextQueryTest.until(activity, "发现新版本");
+        String offer = ManagementTest.waitFor(activity, "发现新版本");
         assertTrue(offer, offer.contains("2.2.12") && offer.contains("更新内容") && offer.contains("修复报修列表分页") && offer.contains("跳过此版本"));
         LoginTest.click(activity, "下载更新");
-        String downloaded = TextQueryTest.until(activity, "完整 APK 已下载并校验，可以覆盖安装。");
+        String downloaded = ManagementTest.waitFor(activity, "完整 APK 已下载并校验，可以覆盖安装。");
         assertTrue(downloaded, downloaded.contains("更新 2.2.12") && downloaded.contains("安装") && downloaded.contains("关闭"));
 
         LoginTest.click(activity, "安装");
@@ -40,16 +39,15 @@ public class UpdateTest extends ServedAppTest {
         assertEquals(262144, new File(install.getData().getPath()).length());
         LoginTest.click(activity, "关闭");
 
-        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextQueryTest.until(again, "发现新版本");
+        Activity again = started();
+        ManagementTest.waitFor(again, "发现新版本");
         LoginTest.click(again, "跳过此版本");
-        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(1000);
-        String quiet = TextQueryTest.until(next, "发现新版本");
+        Activity next = started();
+        String quiet = ManagementTest.waitFor(next, "发现新版本");
         assertFalse(quiet, quiet.contains("发现新版本"));
         LoginTest.tab(next, "我的");
         LoginTest.click(next, "检查更新");
-        String manual = TextQueryTest.until(next, "发现新版本");
+        String manual = ManagementTest.waitFor(next, "发现新版本");
         assertTrue(manual, manual.contains("2.2.12"));
     }
 }

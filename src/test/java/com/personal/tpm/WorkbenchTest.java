@@ -20,9 +20,7 @@ public class WorkbenchTest extends ServedAppTest {
         LoginTest.click(activity, "待完成");
         screen = ManagementTest.waitFor(activity, "共 1 条");
         assertTrue(screen, screen.contains("待接单\n待签到\n待完成") && screen.contains("空压机\n待完成\nBY502") && !screen.contains("BY501"));
-        LoginTest.click(activity, "空压机");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        openRow(activity, "空压机");
         screen = ManagementTest.waitFor(activity, "工单号：BY502");
         assertTrue(screen, screen.contains("保养工单详情") && screen.contains("工单号：BY502") && screen.contains("资产名称：空压机") && screen.contains("工单名称：空压机季度保养"));
     }

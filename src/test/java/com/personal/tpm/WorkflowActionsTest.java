@@ -11,17 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The workflow's actions on a task: ⋮'s 转办 and 委派 hand 张三's maintenance task to the person picked (with a reason), and
  * the fault detail's 指派, 关单 and 退单 (the flow conditions of 李四's 受理) move the fault on; a required field left empty
- * keeps the task where it is.
+ * keeps the task where it is. The users' picker (按班组) filters its rows by the search text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowActionsTest extends ServedAppTest {
     /** 张三's task page of BY501 (受理), ⋮'s action chosen: its hand-over sheet. */
     static Activity handOver(String action) throws InterruptedException {
-        Activity activity = TodoTaskKindsTest.todo();
-        LoginTest.click(activity, "BY501 保养");
-        ManagementTest.waitFor(activity, "保养工单详情\n受理");
-        LoginTest.click(activity, "受理");
-        ManagementTest.waitFor(activity, "保养班组 *");
+        Activity activity = todo();
+        maintenanceTask(activity);
         LoginTest.click(activity, "⋮");
         ManagementTest.waitFor(activity, "委派");
         LoginTest.click(activity, action);
@@ -29,13 +26,14 @@ public class WorkflowActionsTest extends ServedAppTest {
         return activity;
     }
 
-    /** Picks 李四 in the hand-over sheet's receiver row (the users' picker, searched). */
-    static void pickLisi(Activity activity) throws InterruptedException {
+    /** Picks 李四 in the row's users' picker (请选择: the factory's users, 按班组), searched for 李: the picker as searched. */
+    static String pickLisi(Activity activity) throws InterruptedException {
         LoginTest.click(activity, "请选择");
         ManagementTest.waitFor(activity, "按班组");
         LoginTest.type(activity, 2, "李");
-        ManagementTest.waitFor(activity, "\n李四\n");
+        String searched = ManagementTest.waitFor(activity, "\n李四\n");
         LoginTest.click(activity, "李四");
+        return searched;
     }
 
     @Test
@@ -56,9 +54,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         LoginTest.tab(activity, "工作台");
         LoginTest.click(activity, "所有保养工单");
         ManagementTest.waitFor(activity, "BY501");
-        LoginTest.click(activity, "CNC加工中心一号");
-        ManagementTest.waitFor(activity, "打开");
-        LoginTest.click(activity, "打开");
+        openRow(activity, "CNC加工中心一号");
         ManagementTest.waitFor(activity, "保养工单详情\n保存");
         LoginTest.click(activity, "查看处理流程");
         screen = ManagementTest.waitFor(activity, "请李四处理");
@@ -86,10 +82,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         activity = relogin(activity, "lisi", "ls123456");
         LoginTest.tab(activity, "我的待办");
         ManagementTest.waitFor(activity, "BY501 保养\n受理");
-        LoginTest.click(activity, "BY501 保养");
-        ManagementTest.waitFor(activity, "保养工单详情\n受理");
-        LoginTest.click(activity, "受理");
-        ManagementTest.waitFor(activity, "保养班组 *");
+        maintenanceTask(activity);
         LoginTest.click(activity, "⋮");
         screen = ManagementTest.waitFor(activity, "委派完成");
         assertFalse(screen, screen.contains("转办"));
@@ -109,6 +102,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         return activity;
     }
 
+    /** The picker's search text filters its rows, and the user picked shows in the 维修人员 row. */
     @Test
     public void assigningNeedsThePersonPicked() throws Exception {
         Activity activity = faultDetail();
@@ -117,12 +111,10 @@ public class WorkflowActionsTest extends ServedAppTest {
         LoginTest.type(activity, 0, "2026-12-20 18:00");
         LoginTest.click(activity, "提交");
         String screen = ManagementTest.waitFor(activity, "请选择维修人员");
-        LoginTest.click(activity, "请选择");
-        ManagementTest.waitFor(activity, "按班组");
-        LoginTest.type(activity, 2, "张");
-        ManagementTest.waitFor(activity, "\n张三\n");
-        LoginTest.click(activity, "张三");
-        ManagementTest.waitFor(activity, "维修人员 *\n张三");
+        String searched = pickLisi(activity);
+        assertTrue(searched, searched.contains("按班组") && searched.contains("\n李四\n") && !searched.contains("张三"));
+        screen = ManagementTest.waitFor(activity, "维修人员 *\n李四\n");
+        assertTrue(screen, !screen.contains("按班组"));
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "待接单");
         assertTrue(screen, screen.contains("所有工单") && screen.contains("主轴异响\n待接单"));
