@@ -75,7 +75,6 @@ public abstract class ServedAppTest {
     /** The screen once it shows text, or after about 15 s. */
     static String waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 75 && screen(activity).indexOf(text) < 0; i++) Thread.sleep(200);
-        if (screen(activity).indexOf(text) < 0) new Throwable("TIMEOUT waitFor " + text).printStackTrace();
         return screen(activity).toString();
     }
 
