@@ -27,7 +27,8 @@ public class RepairPageTest extends ServedAppTest {
         LoginTest.type(activity, 2, "2026-11-21 11:30");
         LoginTest.type(activity, 3, "更换冷却泵接头密封件");
         LoginTest.click(activity, "提交");
-        String screen = ManagementTest.waitFor(activity, "更换冷却泵接头密封件");
+        // Back on the detail once its repair is read again (the form itself shows the typed text, not the detail's 维修解决方案).
+        String screen = ManagementTest.waitFor(activity, "维修解决方案");
         assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("电气故障")
                 && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件"));
     }

@@ -114,7 +114,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         String searched = pickLisi(activity);
         assertTrue(searched, searched.contains("按班组") && searched.contains("\n李四\n") && !searched.contains("张三"));
         screen = ManagementTest.waitFor(activity, "维修人员 *\n李四\n");
-        assertTrue(screen, !screen.contains("按班组"));
+        assertTrue(screen, screen.contains("维修人员 *\n李四\n") && !screen.contains("按班组"));
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "待接单");
         assertTrue(screen, screen.contains("所有工单") && screen.contains("主轴异响\n待接单"));
