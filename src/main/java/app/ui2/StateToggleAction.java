@@ -1,6 +1,7 @@
 /*
- * A click action that flips the Boolean held in its state (e.g. showing or hiding the statistics
- * notes); id tells the call sites apart.
+ * A click action over one state, by id: 0 (the maintenance task's 保养班组 row) opens the task page's
+ * picker on "group"; the other ids flip the Boolean held in it (e.g. showing or hiding the
+ * statistics notes).
  */
 package app.ui2;
 
@@ -15,7 +16,7 @@ public final class StateToggleAction implements w5.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(!((Boolean) this.state.getValue()));
+        this.state.setValue(this.id == 0 ? "group" : !((Boolean) this.state.getValue()));
         return j5.o_2.a;
     }
 }

@@ -30,6 +30,12 @@ public class TodoTaskKindsTest extends ServedAppTest {
         assertTrue(screen, screen.contains("工作台\n6\n我的待办") && screen.contains("BY501 保养\n受理"));
         screen = maintenanceTask(activity);
         assertTrue(screen, screen.contains("操作类型\n受理") && screen.contains("保养组"));
+        // The 保养班组 row opens the groups' picker; the group picked shows in the row.
+        LoginTest.click(activity, "保养组");
+        ManagementTest.waitFor(activity, "旧维修组");
+        LoginTest.click(activity, "保养组");
+        screen = ManagementTest.waitFor(activity, "保养班组 *\n保养组");
+        assertFalse(screen, screen.contains("选择班组"));
         LoginTest.type(activity, 0, "按月度计划保养");
         LoginTest.click(activity, "提交");
         // 保养组's member (张三) takes the next step, 接单.
