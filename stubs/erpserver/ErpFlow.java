@@ -201,13 +201,27 @@ final class ErpFlow {
         return repair;
     }
 
+    /**
+     * An execution of a maintenance or precision order saved; its check records ("maintainRecords", "preciseRecords") are
+     * kept apart, as its records endpoint answers them: each under the execution's orderId, replacing the ones it had.
+     */
     JSONObject handleOrder(Call c, String collection, JSONObject body) throws JSONException {
         JSONObject order = body.has("orderId") ? store.find(collection, "orderId", body.optString("orderId")) : null;
         if (order == null) {
             order = new JSONObject().put("orderId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
             store.all(collection).put(order);
         }
-        return ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
+        ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
+        String kind = collection.substring(0, collection.length() - "Orders".length());
+        JSONArray records = (JSONArray) order.remove(kind + "Records"), kept = store.all(kind + "Records");
+        for (int i = kept.length() - 1; records != null && i >= 0; i--) {
+            if (order.optString("orderId").equals(kept.getJSONObject(i).optString("orderId"))) kept.remove(i);
+        }
+        for (int i = 0; records != null && i < records.length(); i++) {
+            JSONObject record = ErpStore.copy(records.getJSONObject(i)).put("orderId", order.get("orderId")).put(kind + "Id", order.opt(kind + "Id"));
+            kept.put(record.has("id") ? record : record.put("id", store.newId()));
+        }
+        return order;
     }
 
     /**

@@ -643,7 +643,7 @@ public class ComposeHelpersKt {
     private static String formTypeKey(Object formType) {
         try {
             Object key = formType.getClass().getField("key").get(formType);
-            return String.valueOf(key) + "s";
+            return String.valueOf(key) + "Records";
         } catch (ReflectiveOperationException e) {
             return "items";
         }
@@ -1190,13 +1190,14 @@ public class ComposeHelpersKt {
         });
     }
 
-    /** One executed item of a maintenance or precision order: "n. item: result". */
+    /** One executed item of a maintenance or precision order: "n. item: result" (忽略 for an ignored item). */
     public static final void drawExecutionRow(Object kind, int index, app.task.JsonValue row, float padding, Object composer, int changed) {
         String key = ((OrderFormState) kind).key;
         // The item is its name, or an object holding itemName (a precision record's preciseItem).
         app.task.JsonValue item = row.child(key + "Item");
         String name = item.child("itemName").asString();
-        drawLabelValueRow((index + 1) + ". " + (name.isEmpty() ? item.asString() : name), row.child(key + "Result").asString(), (b1.t_2) composer, 0);
+        String result = "IGNORE".equals(row.child("executeResult").asString()) ? "忽略" : row.child(key + "Result").asString();
+        drawLabelValueRow((index + 1) + ". " + (name.isEmpty() ? item.asString() : name), result, (b1.t_2) composer, 0);
     }
 
     /** A card's details: each (label, value) cell, then the content. */

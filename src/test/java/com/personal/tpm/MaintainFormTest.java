@@ -68,8 +68,10 @@ public class MaintainFormTest extends ServedAppTest {
         assertTrue(detail, detail.contains("保养工单详情") && detail.contains("BY502") && detail.contains("按计划保养"));
         LoginTest.click(activity, "保养验收");
         String form = ManagementTest.waitFor(activity, "逐项检查");
-        assertTrue(form, form.contains("完成保养") && form.contains("NORMAL") && form.contains("轴承 6205"));
+        assertTrue(form, form.contains("完成保养") && form.contains("1. 清理滤芯") && form.contains("滤芯已清洁") && form.contains("轴承 6205"));
         LoginTest.type(activity, 2, "更换滤芯并清洁");
+        // The check item's typed result.
+        LoginTest.type(activity, 3, "已更换滤芯");
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertFalse(next, next.contains("逐项检查"));
@@ -78,8 +80,8 @@ public class MaintainFormTest extends ServedAppTest {
             ManagementTest.waitFor(activity, "李四");
         }
         openOrder(activity);
-        String reopened = ManagementTest.waitFor(activity, "更换滤芯并清洁");
-        assertTrue(reopened, reopened.contains("执行说明\n更换滤芯并清洁"));
+        String reopened = ManagementTest.waitFor(activity, "1. 清理滤芯\n已更换滤芯");
+        assertTrue(reopened, reopened.contains("执行说明\n更换滤芯并清洁") && reopened.contains("1. 清理滤芯\n已更换滤芯"));
     }
 
     @Test
