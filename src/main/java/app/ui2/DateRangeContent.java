@@ -1,7 +1,7 @@
 /*
  * Two date-range bodies. Kind 1, a button's label: the start and end texts ("开始 ~ 结束"). Kind 4,
  * the audit report's range dialog: the range picker titled 按故障时间筛选 and "确定" (the view model takes
- * the picked range as its custom range) beside "取消";
+ * the picked range as its custom range, in place of the month or day count) beside "取消";
  * both close the dialog.
  */
 package app.ui2;
@@ -54,7 +54,14 @@ public final class DateRangeContent implements w5.e_2, w5.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> confirm = () -> {
-            viewModel.customRange.setValue(new app.task.DateSpan(start, end));
+            // As the other range choices do (ActionLambda 20): a new range resets the read and clears the month and day count.
+            app.task.DateSpan range = new app.task.DateSpan(start, end);
+            if (!range.equals(viewModel.customRange.getValue())) {
+                viewModel.reset();
+                viewModel.customRange.setValue(range);
+                viewModel.daysBack.setValue(null);
+                viewModel.useCurrentMonth.setValue(Boolean.FALSE);
+            }
             return close.invoke();
         };
         UiNodes.node(composer, "column", null, null, () -> {

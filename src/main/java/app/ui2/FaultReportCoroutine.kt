@@ -1,8 +1,8 @@
 /*
  * Counts faults per page status for a date span and publishes the totals into the owner's state.
  * Variant 1 drives countFaults, which calls back into variant 0 once per status code to run a
- * single-row page query. Afterwards it stores the counts and span, marks the data loaded, resets
- * the elapsed time, and rewrites the snapshot's expected page counts.
+ * single-row page query. Afterwards it resets the progress, stores the counts and span, marks the
+ * data loaded, resets the elapsed time, and sets the fresh snapshot's expected page counts.
  */
 package app.ui2
 
@@ -34,7 +34,8 @@ class FaultReportCoroutine(
     override suspend fun invoke(argument: RepairPendingCheck) {
         // In variant 1 the argument is the progress callback (the staleness check), not a code.
         val onProgress = { argument.invoke(); Unit }
-        val snapshot = owner.getSnapshot()
+        // Each count starts the read afresh: the counts go on an empty snapshot (no documents, no pages read).
+        val snapshot = owner.emptySnapshot()
         val codes = (snapshot.pages as List<RepairPendingPage>).map { it.state }
         val result = countFaults(codes, onProgress) { code -> FaultReportCoroutine(owner, assetRef, null, 0).countOne(code) }
         onProgress()

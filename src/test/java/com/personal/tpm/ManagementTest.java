@@ -33,23 +33,33 @@ public class ManagementTest extends ServedAppTest {
                 && screen.contains("张三") && screen.contains("完成1"));
     }
 
+    /** 人员统计's 自定义 range from to, 查询 and 继续: the screen once read. */
+    static String readRange(Activity activity, String from, String to) throws InterruptedException {
+        LoginTest.click(activity, "自定义");
+        waitFor(activity, "按故障时间筛选");
+        LoginTest.type(activity, 0, from);
+        LoginTest.type(activity, 1, to);
+        LoginTest.click(activity, "确定");
+        waitFor(activity, from + " 至 " + to);
+        LoginTest.click(activity, "查询");
+        waitFor(activity, "继续");
+        LoginTest.click(activity, "继续");
+        return waitFor(activity, "读取完成");
+    }
+
     @Test
     public void thePeopleModeComparesTheRepairersOverARange() throws Exception {
         Activity activity = withQueryAccount("zhangsan", "zs123456");
         query(activity, "人员工单统计", "人员统计");
         LoginTest.click(activity, "人员统计");
         waitFor(activity, "已到待确认 · 人员统计");
-        LoginTest.click(activity, "自定义");
-        waitFor(activity, "按故障时间筛选");
-        LoginTest.type(activity, 0, "2026-09-01");
-        LoginTest.type(activity, 1, "2026-12-31");
-        LoginTest.click(activity, "确定");
-        waitFor(activity, "2026-09-01 至 2026-12-31");
-        LoginTest.click(activity, "查询");
-        waitFor(activity, "继续");
-        LoginTest.click(activity, "继续");
+        // 本月 first, then a range of its own: the range replaces the month, and its read stands on its own.
+        LoginTest.click(activity, "本月");
+        String november = readRange(activity, "2026-11-01", "2026-11-30");
+        assertTrue(november, november.contains("已到待确认 1单") && november.contains("张三\n1单") && !november.contains("李四"));
+        // A wider range is read afresh, not added to November's read.
+        String screen = readRange(activity, "2026-09-01", "2026-12-31");
         // The seed's done faults in the range: GZ303 (October, repaired by 李四) and GZ305 (November, 张三).
-        String screen = waitFor(activity, "读取完成");
         assertTrue(screen, screen.contains("查询账号：Q1234567 · 一厂") && screen.contains("已到待确认 2单") && screen.contains("张三\n1单") && screen.contains("李四\n1单"));
         LoginTest.click(activity, "统计图与统计表");
         String trends = waitFor(activity, "统计表 · 按月");
