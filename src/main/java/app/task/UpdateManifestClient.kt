@@ -1,5 +1,6 @@
 package app.task
 
+import app.ui.DispatchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -132,8 +133,8 @@ object UpdateManifestClient {
                 apkSize,
                 apkSha256.lowercase(Locale.ROOT),
             ),
-            releaseNotes.sortedWith { a, b -> compareVersions(b.version, a.version) },
-            completeFeatures.sortedWith { a, b -> compareVersions(b.since, a.since) },
+            releaseNotes.sortedWith { a, b -> DispatchLambda(3).e(a, b) as Int },
+            completeFeatures.sortedWith { a, b -> DispatchLambda(4).e(a, b) as Int },
             completeSince,
         )
     }
