@@ -269,21 +269,24 @@ public abstract class FaultComposables {
     private static final j1.e_2 pickLabel = label("选择", 143);
     /** The precision board's load-more label (ListItemContent2): the first commit's 加载更多（20台） (ActionButtonContent 22). */
     public static final j1.e_2 composableLambda29 = new j1.e_2(new ActionButtonContent(22), false, 29);
-    public static final j1.e_2 composableLambda30 = label("上一页", 30);
-    public static final j1.e_2 previousPageContent = composableLambda30;
-    public static final j1.e_2 composableLambda31 = label("下一页", 31);
-    public static final j1.e_2 nextPageContent = composableLambda31;
+    /** The paging buttons' 上一页 / 下一页: the query dashboard's (ActionButtonContent 23, 24) and the repair list's (ActionButtonContent2 27, default). */
+    public static final j1.e_2 composableLambda30 = new j1.e_2(new ActionButtonContent(23), false, 30);
+    public static final j1.e_2 previousPageContent = new j1.e_2(new ActionButtonContent2(27), false, 144);
+    public static final j1.e_2 composableLambda31 = new j1.e_2(new ActionButtonContent(24), false, 31);
+    public static final j1.e_2 nextPageContent = new j1.e_2(new ActionButtonContent2(29), false, 145);
     /** The quick run's start dialog's 取消 (ActionButtonContent 28). */
     public static final j1.e_2 composableLambda37 = new j1.e_2(new ActionButtonContent(28), false, 37);
     /** The quick run's start dialog's title, with the account it runs as (its dismiss button is composableLambda37). */
     public static final j1.e_2 cancelConfirmContent = new j1.e_2(new ReportContentLambda(9), false, 142);
     public static final j1.e_2 composableLambda39 = label("重新获取", 39);
-    public static final j1.e_2 composableLambda40 = label("知道了", 40);
-    public static final j1.e_2 composableLambda42 = label("继续", 42);
+    /** The repair action's 知道了 (ActionButtonContent2 0) and 继续 (RepairActionButtons 1). */
+    public static final j1.e_2 composableLambda40 = new j1.e_2(new ActionButtonContent2(0), false, 40);
+    public static final j1.e_2 composableLambda42 = new j1.e_2(new RepairActionButtons(1), false, 42);
     public static final j1.e_2 composableLambda46 = label("📌", 46);
     public static final j1.e_2 composableLambda47 = label("⟳", 47);
     public static final j1.e_2 composableLambda59 = label("上一步", 59);
-    public static final j1.e_2 composableLambda60 = label("清空", 60);
+    /** The quick repair's 清空 (ScreenContentLambda2 15). */
+    public static final j1.e_2 composableLambda60 = new j1.e_2(new ScreenContentLambda2(15), false, 60);
     public static final j1.e_2 composableLambda61 = label("下一步", 61);
     public static final j1.e_2 composableLambda62 = label("提交", 62);
     public static final j1.e_2 submitButtonContent = composableLambda62;
@@ -315,7 +318,8 @@ public abstract class FaultComposables {
     public static final j1.e_2 openLabel = label("打开", 110);
     /** The mark page's dialog (标注机台号, ReportContentLambda 16). */
     public static final j1.e_2 machineDialogTitle = new j1.e_2(new ReportContentLambda(16), false, 111);
-    public static final j1.e_2 editPresetsContent = label("编辑预设", 115);
+    /** The repair list's 编辑预设 (ActionButtonContent2 22). */
+    public static final j1.e_2 editPresetsContent = new j1.e_2(new ActionButtonContent2(22), false, 115);
     public static final j1.e_2 topBarActionContent = label("完成", 116);
     /** The quick run's completion dialog's title. */
     public static final j1.e_2 completionContent = new j1.e_2(new ReportContentLambda(10), false, 117);
