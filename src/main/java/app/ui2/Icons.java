@@ -7,7 +7,8 @@
  * (DIVIDER) is the first commit's 按保养接单人汇总 (DialogButtonContent 19); 人员统计's button to its
  * trends page (confirmAllContent) is 统计图与统计表 (ButtonContentLambda 10), its note under the people
  * (footer) and the people page's empty item (emptyListItem) ButtonContentLambda 11 and 12; the
- * login form's labels are the first commit's 账号 and 密码 (PageSettingsLambda 28 and default).
+ * login form's labels are the first commit's 账号 and 密码 (PageSettingsLambda 28 and default), the
+ * process button's label its 处理流程 (PageSettingsLambda 7).
  */
 package app.ui2;
 
@@ -17,7 +18,7 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             "-", "-", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
             "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "-", "", "T:说明", "T:取消",
             "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "",
-            "T:拍照", "T:处理流程", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
+            "T:拍照", "", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
             "", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
 
     public static final j1.e_2 usernameLabel = new j1.e_2(new PageSettingsLambda(28), false, 0x1C0), passwordLabel = new j1.e_2(new PageSettingsLambda(29), false, 0x1C0 + 1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
@@ -32,7 +33,7 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
             emptyListItem = new j1.e_2(new ButtonContentLambda(12), false, 0x1C0 + 22), footer = new j1.e_2(new ButtonContentLambda(11), false, 0x1C0 + 23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = new j1.e_2(new DialogButtonContent(22), false, 0x1C0 + 28), primaryActionContent = new j1.e_2(new ButtonContentLambda(25), false, 0x1C0 + 29), primaryIcon = piece(30),
-            quaternaryIcon = piece(31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
+            quaternaryIcon = new j1.e_2(new PageSettingsLambda(7), false, 0x1C0 + 31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
             secondaryActionContent = new j1.e_2(new ButtonContentLambda(26), false, 0x1C0 + 40), secondaryIcon = piece(41), selectIconContent = piece(42), quinaryIcon = piece(43),
             statsDetailContent = new j1.e_2(new ReportFilterContent(23), false, 0x1C0 + 44), subtitleContent = piece(45), tertiaryIcon = piece(46), textButtonLabel = piece(47),
