@@ -1,6 +1,6 @@
 /*
  * The fixed items of a picker's list (PickerContent): the titles over the default entry, the
- * recent entries and all entries, and the empty list's text.
+ * recent entries and all entries, and the empty list's text (the first commit's ActionButtonContent2 7 to 10).
  */
 package app.ui2;
 
@@ -8,12 +8,6 @@ public final class PickerComposables {
     private PickerComposables() {
     }
 
-    public static final j1.e_2 defaultTitle = title("默认"), recentsTitle = title("最近使用"), allTitle = title("全部"), empty = Icons.emptyContent;
-
-    private static j1.e_2 title(String text) {
-        return new j1.e_2((w5.f_2) (scope, composer, changed) -> {
-            AssetSearchScreen.showTextLabel(text, (b1.t_2) composer, 0);
-            return j5.o_2.a;
-        }, false, text.hashCode());
-    }
+    public static final j1.e_2 defaultTitle = new j1.e_2(new ActionButtonContent2(7), false, 0x91C7), recentsTitle = new j1.e_2(new ActionButtonContent2(8), false, 0x91C8),
+            allTitle = new j1.e_2(new ActionButtonContent2(9), false, 0x91C9), empty = new j1.e_2(new ActionButtonContent2(10), false, 0x91CA);
 }
