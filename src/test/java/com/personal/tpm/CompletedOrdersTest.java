@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 我的完成 (under 我的待办) after login: the history tab lists the orders the user finished (the seed has one, 气压不足, for lisi);
- * 今日完成 lists an order whose task he handled today (the server stamps its times in the zone the app reads).
+ * 今日完成 lists an order whose task he handled today (the server stamps its times in the zone the app reads), and its search looks through them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompletedOrdersTest extends ServedAppTest {
@@ -43,5 +43,14 @@ public class CompletedOrdersTest extends ServedAppTest {
         String screen = ManagementTest.waitFor(activity, "主轴异响");
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
         assertTrue(screen, screen.contains("全部 (1)") && screen.contains("主轴异响") && screen.contains(today) && !screen.contains("气压不足"));
+        // The search looks through the day's orders.
+        LoginTest.type(activity, 0, "不存在的单");
+        ListSearchTest.ime(activity, 0);
+        screen = ManagementTest.waitFor(activity, "没有匹配的工单");
+        assertTrue(screen, screen.contains("全部 (0)") && !screen.contains("主轴异响"));
+        LoginTest.type(activity, 0, "GZ301");
+        ListSearchTest.ime(activity, 0);
+        screen = ManagementTest.waitFor(activity, "全部 (1)");
+        assertTrue(screen, screen.contains("主轴异响"));
     }
 }
