@@ -48,6 +48,8 @@ internal suspend fun importDraft(
     if (template != null && recordId.isNullOrEmpty() && form.isLoaded()) {
         val filled = coroutineScope { OutboundSyncContinuation(template, session, null)(this) }
         val fields = (filled.checkedFields as Set<ContactKind>).map { it.kind to filled.valueFor(it) }.filterNot { it.second.isEmpty() }
+        // A preset 受理部门 brings its receiver as a picked one does (FaultForm.addDeptFields); a preset 维修受理人 still wins.
+        fields.firstOrNull { it.first == ContactKind.RepairDept.kind }?.let { form.addDeptFields(it.second) }
         form.putDraftFields(*fields.map { it.first to it.second.value }.toTypedArray())
         if (!filled.singleTitle.isNullOrEmpty()) {
             form.putDraftField(filled.singleTitle, "faultName")

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A fault reported from its asset (用此资产报修 → 单次报修): picked 受理部门 / 维修班组 / ERP记账部门, typed text, two photos
+ * A fault reported from its asset (用此资产报修 → 单次报修): picked 故障申请人 / 受理部门 / 维修班组 / ERP记账部门, typed text, two photos
  * from the gallery; 保存草稿 twice keeps one draft; sent once with 报修名称 empty (its message), then sent: the draft goes, the
  * order shows in 所有维修工单, the asset's 资产报修记录 and the receiver's (设备部's 张三) 我的待办. A picked value set as its field's
  * default fills the next form.
@@ -88,6 +88,7 @@ public class FaultReportTest extends ServedAppTest {
     @Test
     public void aFaultIsReportedFromItsAsset() throws Exception {
         Activity activity = formFromAsset();
+        pick(activity, "故障申请人 *", "李四");
         pick(activity, "受理部门 *", "设备部");
         pick(activity, "维修班组 *", "维修一组");
         pick(activity, "ERP记账部门 *", "一厂设备");
@@ -95,7 +96,7 @@ public class FaultReportTest extends ServedAppTest {
         LoginTest.click(activity, "添加照片");
         pickPhotos(activity, "a.jpg", "b.jpg");
         String screen = ManagementTest.waitFor(activity, "现场照片 · 2 张");
-        assertTrue(screen, screen.contains("现场照片 · 2 张") && screen.contains("维修受理人 *\n张三\n"));
+        assertTrue(screen, screen.contains("现场照片 · 2 张") && screen.contains("维修受理人 *\n张三\n") && screen.contains("故障申请人 *\n李四\n"));
         // Saved twice: one draft, named by its save time in the form's zone (故障时间 is the form's opening time).
         LoginTest.click(activity, "保存草稿");
         LoginTest.click(activity, "保存草稿");
