@@ -261,7 +261,7 @@ public final class TabsScreenContent implements w5.e_2 {
                     // the index.
                     int selectedTab = enabled2 ? 0 : flags;
                     // Without a count view model, the bar shows a count of 0.
-                    int count = countViewModel != null ? countViewModel.getListSize() : 0;
+                    int count = countViewModel != null ? ((Number) countViewModel.displayedCount.getValue()).intValue() : 0;
                     // onReselect stays null unless enabled. When enabled, it is a NavigationAction
                     // on the controller that is kept until the controller changes.
                     if (enabled2) {

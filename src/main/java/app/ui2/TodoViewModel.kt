@@ -61,9 +61,9 @@ class TodoViewModel(
     @JvmField val selectedIds = LinkedHashSet<String>()
     // The selected row's index, moved back when rows before it are taken out.
     @JvmField val selectedItem = b1.p1_2<Int?>(null)
-    // The count the tabs' badge shows (the paged loader's displayedCount).
+    // The count the tabs' badge shows: the user's to-do tasks, as the paged loader last read them.
     @JvmField val displayedCount = mutableStateOf(0)
-    var listSize by displayedCount
+    var listSize by mutableStateOf(0)
         private set
     // The server's total plus the ids read, as the paged loader last reckoned it.
     @JvmField val badgeCount = mutableStateOf<Int?>(null)
@@ -244,6 +244,8 @@ class TodoViewModel(
                     if (requestGen == connectionGen) errorMessage = e.message ?: "\u641c\u7d22\u5931\u8d25"
                 }
             }
+            // The first page of the tasks (their total for the badge), unless a search lists them.
+            if (userInput.isEmpty() && conditions.isEmpty()) loadTodoPage(requestGen, userInput)
             loading = false
             refreshing = false
         }
