@@ -24,7 +24,7 @@ final class ErpFlow {
     }
 
     private static final JSONObject CONDITIONS = new JSONObject(java.util.Map.of("submit", "提交", "agree", "同意", "refuse", "拒绝",
-        "reject", "驳回", "delegateTask", "委派记录", "transferTask", "转办记录", "resolveDelegatedTask", "委派完成"));
+        "reject", "驳回", "delegateTask", "委派记录", "transferTask", "转办记录", "resolveDelegatedTask", "委派完成", "close", "关单", "assign", "指派"));
 
     /** The handled steps of a process, then its open task (endTime null) as the current step. */
     JSONArray historyNodes(Call c, String processInstanceId) throws JSONException {
@@ -289,7 +289,11 @@ final class ErpFlow {
         JSONObject doc = document(task);
         String action = body.optString("action", body.optString("outcome", "agree")).toLowerCase();
         JSONObject taskData = ErpStore.parseObject(body.opt("taskData"));
+        Object group = doc.opt("userGroup");
         if (taskData != null) ErpStore.merge(doc, taskData);
+        // The group handed to (taskData's groupId) as the server holds it, else the one the document had.
+        JSONObject handedTo = taskData == null ? null : store.find("userGroups", "groupId", taskData.optString("groupId"));
+        doc.put("userGroup", handedTo != null ? handedTo : group);
         JSONArray states = p.getJSONArray("states");
         int at = index(states, doc.getString(p.getString("stateKey")));
         boolean back = action.matches("refuse|reject|disagree|back|return");
@@ -298,6 +302,8 @@ final class ErpFlow {
         if (doc.optString("processInstanceId").isEmpty()) doc.put("processInstanceId", task.getString("processInstanceId"));
         task.put("endTime", ErpStore.now()).put("handler", me).put("action", action);
         history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, action, body.optString("comment", body.optString("opinion")));
+        // A document sent back or refused keeps the reason typed for it.
+        if (back) doc.put("ignoreReason", body.optString("comment", body.optString("opinion")));
         // 退单 / 拒绝 at the first step end the process in the refused state (later ones step back); 关单 closes the order.
         if (action.equals("refuse") && p.has("refuseState") && at == 1 || action.equals("close")) {
             doc.put(p.getString("stateKey"), action.equals("close") ? states.getString(states.length() - 1) : p.getString("refuseState"))
@@ -366,7 +372,8 @@ final class ErpFlow {
         }
         if (store.find("users", "userName", to) == null) throw new Failure(400, "接收人不存在");
         task.put("assignee", to);
-        history(task.getString("processInstanceId"), task.optString("category"), task.optString("name"), me, kind, body.optString("reason", body.optString("opinion")));
+        // A hand-over record names no node: the app labels it by its type (流程转办, 流程委派, 委派完成).
+        history(task.getString("processInstanceId"), task.optString("category"), "", me, kind, body.optString("reason", body.optString("opinion")));
         return task;
     }
 

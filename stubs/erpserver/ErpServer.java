@@ -243,7 +243,7 @@ public final class ErpServer {
             case "rest/security/changeFactory": return changeFactory(c);
             case "security/getSelectableUsersByFactory": {
                 JSONArray out = new JSONArray();
-                for (JSONObject u : store.list("users", u -> ErpStore.has(u.optJSONArray("factoryIds"), c.factory()))) out.put(publicUser(u));
+                for (JSONObject u : store.list("users", u -> ErpStore.has(u.optJSONArray("factoryIds"), c.factory()) && u.optBoolean("selectable", true))) out.put(publicUser(u));
                 return out;
             }
             case "security/getUserByUserName": {

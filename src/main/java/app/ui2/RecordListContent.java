@@ -39,7 +39,8 @@ public final class RecordListContent implements w5.e_2 {
             String line = who.isEmpty() ? when : who + " · " + when;
             String comment = record.child("comment").asString();
             UiNodes.node(composer, "column", null, n -> n.props.put("onClick", toggle), () -> {
-                UiNodes.text(composer, record.child("activityName").asString(), null, 0L, type.i, 1);
+                // A hand-over record (转办, 委派) names no node; its kind shows among its labels.
+                if (!record.child("activityName").asString().isEmpty()) UiNodes.text(composer, record.child("activityName").asString(), null, 0L, type.i, 1);
                 UiNodes.text(composer, line, null, muted, type.l, 1);
                 // The first commit's record labels (ComposeScreenLambda2's default): its handler, its condition and its kind.
                 java.util.ArrayList<String> handlers = new java.util.ArrayList<>();

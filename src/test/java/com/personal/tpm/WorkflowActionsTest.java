@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The workflow's actions on a task: ⋮'s 转办 and 委派 hand 张三's maintenance task to the person picked (with a reason), and
  * the fault detail's 指派, 关单 and 退单 (the flow conditions of 李四's 受理) move the fault on; a required field left empty
- * keeps the task where it is. The users' picker (按班组) filters its rows by the search text.
+ * keeps the task where it is; the records and the fault's detail show what was done (流程转办 with its reason, the group, the
+ * 退单's reason). The users' picker (按班组: the factory's people, not the query account) filters its rows by the search text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowActionsTest extends ServedAppTest {
@@ -29,7 +30,8 @@ public class WorkflowActionsTest extends ServedAppTest {
     /** Picks 李四 in the row's users' picker (请选择: the factory's users, 按班组), searched for 李: the picker as searched. */
     static String pickLisi(Activity activity) throws InterruptedException {
         LoginTest.click(activity, "请选择");
-        ManagementTest.waitFor(activity, "按班组");
+        // The factory's people, without the query account.
+        assertFalse(ManagementTest.waitFor(activity, "\n张三\n李四\n").contains("精密度查询"));
         LoginTest.type(activity, 2, "李");
         String searched = ManagementTest.waitFor(activity, "\n李四\n");
         LoginTest.click(activity, "李四");
@@ -58,7 +60,7 @@ public class WorkflowActionsTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "保养工单详情\n保存");
         LoginTest.click(activity, "查看处理流程");
         screen = ManagementTest.waitFor(activity, "请李四处理");
-        assertTrue(screen, screen.contains("受理\n李四 · 处理中"));
+        assertTrue(screen, screen.contains("受理\n李四 · 处理中") && screen.contains("张三\n流程转办\n请李四处理"));
     }
 
     /** Logs the account out (我的, 退出登录) and another in. */
@@ -118,6 +120,9 @@ public class WorkflowActionsTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "待接单");
         assertTrue(screen, screen.contains("所有工单") && screen.contains("主轴异响\n待接单"));
+        // The fault keeps its group, by name.
+        screen = reopened(activity, "维修班组\n维修一组");
+        assertTrue(screen, screen.contains("维修班组\n维修一组"));
     }
 
     @Test
@@ -146,5 +151,14 @@ public class WorkflowActionsTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         screen = ManagementTest.waitFor(activity, "主轴异响\n已驳回");
         assertTrue(screen, screen.contains("所有工单"));
+        screen = reopened(activity, "驳回原因\n非本班组设备");
+        assertTrue(screen, screen.contains("驳回原因\n非本班组设备"));
+    }
+
+    /** 主轴异响's detail opened again from the list once it shows text. */
+    static String reopened(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 2 && !StartLauncher.screen(activity).toString().contains("\n打开\n"); i++) LoginTest.click(activity, "主轴异响");
+        LoginTest.click(activity, "打开");
+        return ManagementTest.waitFor(activity, text);
     }
 }
