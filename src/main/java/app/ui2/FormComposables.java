@@ -83,10 +83,10 @@ public final class FormComposables extends OrderScreensKt {
         });
     }
 
-    /** A person's repair orders: the orders the view model holds; tapping one passes it to onOpen. */
+    /** A person's repair orders under the first commit's bar (OutboundUiLambda 11): the orders the view model holds; tapping one passes it to onOpen. */
     public static final void personScreen(PersonViewModel viewModel, Object onBack, Object onOpen, b1.t_2 composer, int changed) {
         UiNodes.node(composer, "column", null, null, () -> {
-            screen(composer, "\u4eba\u5458\u7ef4\u4fee\u5de5\u5355", onBack);
+            UiNodes.slot(new app.draft.OutboundUiLambda(viewModel, null, onBack, 11), null, composer);
             for (Object row : viewModel.getRows()) {
                 JsonValue order = (JsonValue) row;
                 group(composer, "row", null, (kotlin.jvm.functions.Function0<Object>) () -> call1(onOpen, order), true,
