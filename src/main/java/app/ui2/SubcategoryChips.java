@@ -1,8 +1,8 @@
 /*
  * The chips of the subcategory block: one selectable chip per child of the shown preset, selected
- * while its name is among the parts of the "、"-joined selection. A click adds or removes that name,
- * stores the joined text back in selectedText and reports the shown preset with the new text to
- * onSelect.
+ * while its name is among the parts of the "、"-joined selection. A click adds or removes that name
+ * and applies the shown preset with the joined children and the planned time (firstState) through
+ * RepairOrderScreens.applySelection, which stores them and reports the reply to onSelect.
  */
 package app.ui2;
 
@@ -45,8 +45,8 @@ public final class SubcategoryChips implements w5.f_2 {
                             next.add(name);
                         }
                         String text = String.join("、", next);
-                        this.selectedText.setValue(text);
-                        this.onSelect.e(this.shown, text);
+                        RepairOrderScreens.applySelection(this.onSelect, this.selectedText, this.firstState, this.secondState, this.shown, text,
+                                (String) this.firstState.getValue());
                         return j5.o_2.a;
                     };
                     composer.l0(onClick);

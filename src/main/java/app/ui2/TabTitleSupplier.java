@@ -1,7 +1,7 @@
 /*
  * Initial values of the repair-text picker's holders, read from the saved selection JSON
  * ({"preset": ..., "children": ..., "planned": ...}): kind 0 the preset id ("" when absent),
- * kind 1 the children and kind 2 the planned time (null when absent).
+ * kind 1 the children (null when absent) and kind 2 the planned time ("" when absent, as the reply's taps read it).
  */
 package app.ui2;
 
@@ -24,7 +24,7 @@ public final class TabTitleSupplier implements w5.a_2 {
             case 1:
                 return b1.b_2.w(optional("children"));
             default:
-                return b1.b_2.w(optional("planned"));
+                return b1.b_2.w(this.preset.get("planned").asString());
         }
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The repair-text query: pasted lines are recognised (a machine number in the middle of a line is marked by hand), each
- * machine's recent faults are shown, and the reply is made and copied.
+ * machine's recent faults are shown, and the reply is made from statuses (before and after a time is picked) and sub-choices, and copied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextQueryTest extends ServedAppTest {
@@ -38,15 +38,19 @@ public class TextQueryTest extends ServedAppTest {
         tap(activity, "开始核对（2 行 · 2 台）");
         String first = ManagementTest.waitFor(activity, "GZ301");
         assertTrue(first, first.contains("逐台核对 1/2") && first.contains("查询机台：C-M01") && first.contains("主轴异响  GZ301"));
-        tap(activity, "未报修");
+        // A status taken before a time is picked, then the time; a sub-choice of 已修复.
+        tap(activity, "处理中");
+        tap(activity, "今天");
+        tap(activity, "下午");
         tap(activity, "下一条");
         String second = ManagementTest.waitFor(activity, "维修人：张三");
         assertTrue(second, second.contains("查询机台：C-M02") && second.contains("冷却泵漏液  GZ302") && second.contains("生成回复"));
         tap(activity, "已修复");
+        tap(activity, "昨天");
         tap(activity, "生成回复");
         tap(activity, "复制回复");
         String done = ManagementTest.waitFor(activity, "已复制回复");
         assertTrue(done, done.contains("维修交期回复") && done.contains("已整理 2/2 行"));
-        assertEquals("CM01 主轴异响 ｜ 未报修\n换班后 CM02 冷却泵漏液 ｜ 已修复\n其他说明", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("CM01 主轴异响 ｜ 处理中，计划完成：今天下午\n换班后 CM02 冷却泵漏液 ｜ 已修复，昨天\n其他说明", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
