@@ -39,6 +39,8 @@ internal class UpdateTaskCoroutine private constructor(
         val save = onSaved
         if (save == null) {
             try {
+                // The preview's earlier message goes once the rows are sent.
+                error.setValue(null)
                 model.submitFaults(session!!, draftStore, draftKey, form)
             } catch (e: CancellationException) {
                 throw e

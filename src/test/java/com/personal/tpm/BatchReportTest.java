@@ -8,8 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A template's 批量使用 opens the batch report (批量报修): three pasted machine numbers are checked (核对机台), the report is
- * named and previewed (预览报修: 3 台 · 3 张报修单), and 批量提交 makes one order for each, shown in 所有维修工单.
+ * A template's 批量使用 opens the batch report (批量报修): two typed machine numbers are checked (核对机台), a third asset is
+ * picked (选择报修资产), the report is named and previewed (预览报修: 3 台 · 3 张报修单), and 批量提交 makes one order for each;
+ * 完成 leaves the page, and the orders show in 所有维修工单.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchReportTest extends ServedAppTest {
@@ -20,8 +21,15 @@ public class BatchReportTest extends ServedAppTest {
         clickDescribed(activity, "批量使用 主轴巡检");
         String screen = ManagementTest.waitFor(activity, "粘贴机台号");
         assertTrue(screen, screen.contains("已选 0 台") && screen.contains("维修班组 *\n维修一组\n"));
-        LoginTest.type(activity, 1, "C-M01、C-M02、C-M03");
+        LoginTest.type(activity, 1, "C-M01、C-M02");
         LoginTest.click(activity, "核对机台");
+        ManagementTest.waitFor(activity, "已选 2 台");
+        // The third through 选择报修资产's asset picker (the two checked ones already ticked).
+        LoginTest.click(activity, "选择报修资产 *");
+        ManagementTest.waitFor(activity, "空压机");
+        LoginTest.click(activity, "空压机");
+        ManagementTest.waitFor(activity, "完成（已选 3 项）");
+        LoginTest.click(activity, "完成（已选 3 项）");
         screen = ManagementTest.waitFor(activity, "已选 3 台");
         assertTrue(screen, screen.contains("CNC加工中心一号") && screen.contains("CNC加工中心二号") && screen.contains("空压机"));
         LoginTest.type(activity, 0, "主轴巡检报修");
@@ -33,7 +41,9 @@ public class BatchReportTest extends ServedAppTest {
         LoginTest.click(activity, "批量提交");
         screen = ManagementTest.waitFor(activity, "已提交 3");
         assertTrue(screen, screen.contains("已提交 3 · 失败 0 · 待核对 0") && screen.contains("完成"));
-        LoginTest.click(activity, "返回");
+        // 完成 leaves the page (back to 模板).
+        LoginTest.click(activity, "完成");
+        ManagementTest.waitFor(activity, "新建模板");
         LoginTest.tab(activity, "工作台");
         LoginTest.click(activity, "所有维修工单");
         screen = ManagementTest.waitFor(activity, "共 7 单");
