@@ -13,13 +13,13 @@
 package app.ui2;
 
 public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
-    /** What each piece shows: "T:" a text, "I:" an icon with that description, "D" a divider, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent, "-" none. */
+    /** What each piece shows: "T:" a text, "I:" an icon with that description, "P" a spinner, "V" the value given, "S:a|b" a on / b off, "R" that ReportFilterContent. */
     private static final String[] SHOWS = {
-            "-", "-", "T:停止", "D", "I:扫码", "", "", "", "I:编辑", "T:添加",
-            "I:警告", "T:确定", "T:确定", "T:全部", "T:全部确认", "T:确定", "-", "", "T:说明", "T:取消",
-            "I:草稿", "T:暂无数据", "T:暂无数据", "T:暂无统计", "T:关闭", "P", "I:账户", "I:刷新", "T:添加照片", "",
+            "", "", "T:停止", "", "I:扫码", "", "", "", "I:编辑", "T:添加",
+            "I:警告", "T:确定", "T:确定", "T:全部", "", "T:确定", "", "", "", "T:取消",
+            "", "T:暂无数据", "", "", "", "P", "I:账户", "I:刷新", "", "",
             "T:拍照", "", "T:重试", "R18", "R20", "R19", "R6", "R7", "R21", "T:保存",
-            "", "I:相机", "S:已置顶|置顶", "I:流程", "T:说明", "V", "I:›", "T:更多", "T:添加说明", "V", "I:刷新"};
+            "", "I:相机", "S:已置顶|置顶", "I:流程", "", "V", "I:›", "T:更多", "", "V", "I:刷新"};
 
     public static final j1.e_2 usernameLabel = new j1.e_2(new PageSettingsLambda(28), false, 0x1C0), passwordLabel = new j1.e_2(new PageSettingsLambda(29), false, 0x1C0 + 1), stopButtonContent = piece(2), DIVIDER = new j1.e_2(new DialogButtonContent(19), false, 0x1C0 + 3),
             Navigation = piece(4),
@@ -31,7 +31,7 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
             // The delete-template dialog's 删除 (OutboundLambda 7).
             contextActionLabel = new j1.e_2(new DialogButtonContent(3), false, 0x1C0 + 17),
             detailNoteContent = new j1.e_2(new ReportFilterContent(26), false, 0x1C0 + 18), dismissButtonLabel = piece(19), draftActionIcon = new j1.e_2(new PageSettingsLambda(21), false, 0x1C0 + 20), emptyContent = piece(21),
-            emptyListItem = new j1.e_2(new ButtonContentLambda(12), false, 0x1C0 + 22), footer = new j1.e_2(new ButtonContentLambda(11), false, 0x1C0 + 23), headerActionContent = piece(24), indicator = piece(25), leadingIcon = piece(26),
+            emptyListItem = new j1.e_2(new ButtonContentLambda(12), false, 0x1C0 + 22), footer = new j1.e_2(new ButtonContentLambda(11), false, 0x1C0 + 23), headerActionContent = new j1.e_2(new RepairActionButtons(21), false, 0x1C0 + 24), indicator = piece(25), leadingIcon = piece(26),
             navIcon = piece(27), photoCardContent = new j1.e_2(new DialogButtonContent(22), false, 0x1C0 + 28), primaryActionContent = new j1.e_2(new ButtonContentLambda(25), false, 0x1C0 + 29), primaryIcon = piece(30),
             quaternaryIcon = new j1.e_2(new PageSettingsLambda(7), false, 0x1C0 + 31), retryIcon = piece(32), rowHeadline = piece(33), rowLeading = piece(34), rowSupporting = piece(35),
             rowTitle = piece(36), rowIcon = piece(37), rowTrailing = piece(38), saveButtonContent = piece(39),
@@ -71,9 +71,6 @@ public final class Icons implements w5.e_2, w5.f_2, w5.g_2 {
         String shows = SHOWS[this.kind];
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             switch (shows.charAt(0)) {
-                case 'D':
-                    x0.x7.g(null, 0f, 0L, composer, 0, 7);
-                    break;
                 case 'P':
                     x0.t7.a(null, 0L, null, 0L, 0, 0f, composer, 0, 63);
                     break;
