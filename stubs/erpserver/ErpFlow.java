@@ -185,11 +185,24 @@ final class ErpFlow {
         JSONObject repair = store.find("repairs", "repairId", body.optString("repairId"));
         JSONObject fault = c.one("faults", "faultId", repair != null ? repair.optString("faultId") : body.optString("faultId"));
         if (repair == null) repair = openRepair(c, fault);
+        use(repair.optJSONArray("erpRepairMaterials"), -1);
+        use(body.optJSONArray("erpRepairMaterials"), 1);
         body.remove("repairId");
         JSONObject repairUser = ErpServer.publicUser(c.user());
         ErpStore.merge(repair, body).put("faultId", fault.get("faultId")).put("updateTime", ErpStore.now()).put("repairUser", repairUser);
         fault.put("repairUser", repairUser);
         return repair;
+    }
+
+    /** The outbound lines a repair's materials use (useNum each), taken (sign 1) or given back (-1) in the lines' usedQuantity. */
+    private void use(JSONArray materials, int sign) throws JSONException {
+        for (int i = 0; materials != null && i < materials.length(); i++) {
+            JSONObject m = materials.getJSONObject(i);
+            for (JSONObject line : store.list("erpMaterialOutbounds", l -> l.optString("outboundId").equals(ErpStore.text(m, "materialOutbound.id.outboundId"))
+                && java.util.Objects.equals(ErpStore.text(l, "material.id"), ErpStore.text(m, "material.id")))) {
+                line.put("usedQuantity", line.optDouble("usedQuantity", 0) + sign * m.optDouble("useNum", 0));
+            }
+        }
     }
 
     /** The fault's repair record, started now by the current user; the fault keeps its id as repairId. */
@@ -201,22 +214,36 @@ final class ErpFlow {
         return repair;
     }
 
+    /** By maintainId: the ERP material lines a maintenance order's save names as used (outbound, material, useNum), which its detail then lists. */
+    private final java.util.Map<String, JSONArray> maintainMaterials = new java.util.concurrent.ConcurrentHashMap<>();
+
     JSONObject handleOrder(Call c, String collection, JSONObject body) throws JSONException {
         JSONObject order = body.has("orderId") ? store.find(collection, "orderId", body.optString("orderId")) : null;
         if (order == null) {
             order = new JSONObject().put("orderId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
             store.all(collection).put(order);
         }
+        Object used = body.remove("erpMaintainMaterials");
+        if (used instanceof JSONArray && order.has("maintainId")) maintainMaterials.put(order.optString("maintainId"), (JSONArray) used);
         return ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
     }
 
     /**
      * Material lines of outbound orders, each keyed by its order and material (id: outboundId, materialId) with its order's
      * head under "outbound" (number, ERP number, recipient, state); a maintenance order's lines come as its materials: the
-     * line under "materialOutbound" beside its material, order head and the quantity it uses (useNum, what was asked for).
+     * line under "materialOutbound" beside its material, order head and the quantity it uses (useNum, what was asked for);
+     * once an order's save has named its lines, those lines with the use it gave.
      */
     JSONArray materialLines(Call c, String key, String value) throws JSONException {
-        JSONArray out = new JSONArray(), lines = c.by("erpMaterialOutbounds", key, value);
+        JSONArray saved = "maintainId".equals(key) ? maintainMaterials.get(value) : null;
+        JSONArray out = new JSONArray(), lines = saved == null ? c.by("erpMaterialOutbounds", key, value) : new JSONArray();
+        for (int i = 0; saved != null && i < saved.length(); i++) {
+            JSONObject used = saved.getJSONObject(i);
+            for (JSONObject l : c.scoped("erpMaterialOutbounds")) {
+                if (l.optString("outboundId").equals(ErpStore.text(used, "outbound.outboundId")) && java.util.Objects.equals(ErpStore.text(l, "material.id"), ErpStore.text(used, "material.id")))
+                    lines.put(ErpStore.copy(l).put("useNum", used.opt("useNum")));
+            }
+        }
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i), outbound = store.find("erpOutbounds", "outboundId", line.optString("outboundId"));
             JSONObject material = line.optJSONObject("material");
@@ -226,7 +253,7 @@ final class ErpFlow {
             JSONObject row = ErpStore.copy(line).put("outbound", outbound).put("material", material)
                 .put("id", new JSONObject().put("outboundId", line.opt("outboundId")).put("materialId", material == null ? null : material.opt("id")));
             out.put(!"maintainId".equals(key) ? row : new JSONObject().put("material", material).put("outbound", outbound).put("materialOutbound", row)
-                .put("useNum", line.opt("entryQuantity")));
+                .put("useNum", line.has("useNum") ? line.opt("useNum") : line.opt("entryQuantity")));
         }
         return out;
     }
@@ -292,10 +319,16 @@ final class ErpFlow {
         }
         int next = back ? Math.max(1, at - 1) : at + 1;
         doc.put(p.getString("stateKey"), states.getString(next)).put("returnOrder", back).put("updateTime", ErpStore.now());
-        // An outbound carried out (its last step done) has issued what each line asked for.
+        // An outbound carried out (its last step done) has issued what the step's lines (taskData, a list) give, else what each line asked for.
         if (!back && "ERP_OUTBOUND".equals(key.split(":")[0]) && next == states.length() - 1) {
+            Object data = body.opt("taskData");
+            JSONArray issued = data instanceof String && ((String) data).trim().startsWith("[") ? new JSONArray((String) data) : data instanceof JSONArray ? (JSONArray) data : new JSONArray();
             for (JSONObject line : store.list("erpMaterialOutbounds", l -> doc.opt("outboundId").toString().equals(l.optString("outboundId")))) {
-                line.put("actualQuantity", line.opt("entryQuantity"));
+                Object quantity = line.opt("entryQuantity");
+                for (int i = 0; i < issued.length(); i++) {
+                    if (java.util.Objects.equals(ErpStore.text(issued.getJSONObject(i), "material.id"), ErpStore.text(line, "material.id"))) quantity = issued.getJSONObject(i).opt("actualQuantity");
+                }
+                line.put("actualQuantity", quantity);
             }
         }
         // A fault's sign-in (签到, leaving SIGNED forward) opens its repair record, which the repair page then fills in.

@@ -547,17 +547,16 @@ fun mergeOutboundMaterials(selected: List<JsonNode>, outbound: List<JsonNode>): 
 }
 
 /**
- * The material refresh's merge (刷新出库数量): each line takes its outbound row as read now (what is issued and used),
- * keeping its own use; rows not on the form yet join as new lines (mergeOutboundMaterials).
+ * The material refresh's merge (刷新出库数量): each of the form's lines takes its outbound row as read now (what is issued
+ * and used), keeping its own use; the outbounds' other rows (another order's) stay off the form.
  */
 fun mergeMaterialLists(selected: List<JsonNode>, outbound: List<JsonNode>): JSONArray {
   val fresh = outbound.associateBy { outboundKey(it) }
-  val lines = selected.map { line ->
+  return JSONArray(selected.map { line ->
     fresh[outboundKey(line.get("materialOutbound"))]?.let { row ->
-      JsonNode(copyObject(line).put("materialOutbound", row.value).apply { row.get("outbound").value?.let { put("outbound", it) } })
-    } ?: line
-  }
-  return mergeOutboundMaterials(lines, outbound)
+      copyObject(line).put("materialOutbound", row.value).apply { row.get("outbound").value?.let { put("outbound", it) } }
+    } ?: copyObject(line)
+  })
 }
 
 // Combines the unit type bits with the raw float bits of the value

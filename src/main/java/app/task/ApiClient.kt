@@ -141,7 +141,8 @@ class SessionClient(
     fun currentUsername() = accountName
     // The folder under the app's files where this account and factory keep their data (photos of the orders, ...).
     fun dataPath(): String = java.io.File(summaryContext.filesDir, "data/" + scopeKey.replace(Regex("[^A-Za-z0-9._-]"), "_")).path
-    fun cacheKey() = cacheKey
+    // The form's key for its drafts and its account checks: the account with its factory, as the drafts page lists them.
+    fun cacheKey() = scopeKey
     fun currentFactoryId() = factoryId
     fun factories() = factories
     suspend fun selectFactory(factoryId: String) = changeFactory(factoryId)

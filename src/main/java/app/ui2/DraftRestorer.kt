@@ -37,9 +37,9 @@ class DraftRestorer(
             1 -> {
                 val launcher = first as x0.n9
                 val item = second as SavedDraft
-                // flag selects the message prefix, and the draft id always goes inside the
+                // flag selects the message prefix, and the draft's save time goes inside the
                 // brackets.
-                val message = (if (flag) "已加载上次保存的草稿（" else "已加载草稿（") + item.id + "）"
+                val message = (if (flag) "已加载上次保存的草稿（" else "已加载草稿（") + item.formatSavedAt() + "）"
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     x0.n9.b(launcher, message, continuation, 14)
                 }

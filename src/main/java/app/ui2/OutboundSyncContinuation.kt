@@ -125,9 +125,10 @@ class OutboundSyncContinuation(
                         "pendingErpOutboundId",
                         JSONObject.NULL
                     )
-                    // forceRefresh is cleared only on success; every failure path leaves it
-                    // unchanged.
+                    // forceRefresh and an earlier failure's message are cleared only on success;
+                    // every failure path leaves forceRefresh unchanged.
                     forceRefresh.value = null
+                    errorMessage.value = null
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -57,6 +57,16 @@ public class MaintainFormTest extends ServedAppTest {
         for (int i = 0; i < fields.size(); i++) if (hint.contentEquals(String.valueOf(((EditText) fields.get(i)).getHint()))) LoginTest.type(activity, i, text);
     }
 
+    /** Back from the saved form to the statistics' list, then the order's detail opened again, once it shows text. */
+    static String reopened(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 3 && StartLauncher.screen(activity).indexOf("李四") < 0; i++) {
+            activity.onBackPressed();
+            ManagementTest.waitFor(activity, "李四");
+        }
+        openOrder(activity);
+        return ManagementTest.waitFor(activity, text);
+    }
+
     static String drafts(Activity activity) {
         return new DraftStore(activity).loadJson().toString();
     }
@@ -73,12 +83,7 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertFalse(next, next.contains("逐项检查"));
-        for (int i = 0; i < 3 && StartLauncher.screen(activity).indexOf("李四") < 0; i++) {
-            activity.onBackPressed();
-            ManagementTest.waitFor(activity, "李四");
-        }
-        openOrder(activity);
-        String reopened = ManagementTest.waitFor(activity, "更换滤芯并清洁");
+        String reopened = reopened(activity, "更换滤芯并清洁");
         assertTrue(reopened, reopened.contains("执行说明\n更换滤芯并清洁"));
     }
 
@@ -93,8 +98,22 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "手动保存草稿");
         String detail = detailRead(activity);
         assertTrue(detail, detail.contains("按计划保养") && drafts(activity).contains("更换滤芯并清洁轴承"));
+        // The draft is listed in 我的 → 草稿箱 with its save time.
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "按保养接单人汇总");
+        activity.onBackPressed();
+        LoginTest.tab(activity, "我的");
+        LoginTest.click(activity, "没填完的报修，保存在这台手机上");
+        String listed = ManagementTest.waitFor(activity, "本机草稿（");
+        assertTrue(listed, listed.matches("(?s).*草稿箱\n本机草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*"));
+        activity.onBackPressed();
+        query(activity, "保养工单统计", "保养待处理");
+        LoginTest.click(activity, "查询");
+        ManagementTest.waitFor(activity, "李四");
+        openOrder(activity);
+        ManagementTest.waitFor(activity, "执行说明");
         String restored = openForm(activity);
-        assertTrue(restored, restored.contains("已加载上次保存的草稿（") && restored.contains("已恢复本机草稿")
+        assertTrue(restored, restored.matches("(?s).*已加载上次保存的草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*") && restored.contains("已恢复本机草稿")
                 && restored.contains("内容\n更换滤芯并清洁轴承"));
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
@@ -156,10 +175,15 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
         assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 个 · 可用 0 个"));
-        // 刷新出库数量 reads both outbounds again: CK801's line not on the form yet (密封圈 φ30) joins it.
+        // 刷新出库数量 reads the outbounds again: CK801's line of another order (密封圈 φ30, repair 401's) stays off the form.
         LoginTest.click(activity, "刷新出库数量");
-        String counted = ManagementTest.waitFor(activity, "ERP 领料（4 项）");
-        assertTrue(counted, counted.contains("ERP 领料（4 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 个 · 可用 1 个")
+        String counted = ManagementTest.waitFor(activity, "\n保存\n");
+        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 个 · 可用 1 个")
                 && !counted.contains("失败"));
+        // The lines saved with the form show on the order's detail.
+        LoginTest.click(activity, "保存");
+        ManagementTest.waitFor(activity, "处理任务");
+        String detail = reopened(activity, "保养领料 · 3 项");
+        assertTrue(detail, detail.contains("保养领料 · 3 项"));
     }
 }

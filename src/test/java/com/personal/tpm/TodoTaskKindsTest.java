@@ -115,13 +115,21 @@ public class TodoTaskKindsTest extends ServedAppTest {
 
     @Test
     public void anApproverAgreesAndAnotherOrderIsRefused() throws Exception {
-        Activity activity = todo();
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的待办");
+        ManagementTest.waitFor(activity, "JM601 精密度检查");
         String screen = openTask(activity, "冷却泵维修用料");
         assertTrue(screen, screen.contains("同意\n拒绝"));
         LoginTest.click(activity, "同意");
         LoginTest.click(activity, "提交");
         // The approved order comes back as its next step, 出库执行.
         screen = ManagementTest.waitFor(activity, "冷却泵维修用料\n出库执行");
+        // 出库 issues 1 of the 2 seals asked for: the order's detail shows what was issued.
+        openTask(activity, "冷却泵维修用料");
+        LoginTest.type(activity, 0, "1");
+        LoginTest.type(activity, 1, "1");
+        LoginTest.click(activity, "提交");
+        ManagementTest.waitFor(activity, "已显示 5 条");
         openTask(activity, "主轴轴承更换用料");
         ManagementTest.waitFor(activity, "审批人");
         LoginTest.click(activity, "提交");
@@ -131,7 +139,11 @@ public class TodoTaskKindsTest extends ServedAppTest {
         LoginTest.click(activity, "拒绝");
         LoginTest.type(activity, 0, "用料重复申请");
         LoginTest.click(activity, "提交");
-        screen = ManagementTest.waitFor(activity, "已显示 5 条");
+        screen = ManagementTest.waitFor(activity, "已显示 4 条");
         assertFalse(screen, screen.contains("主轴轴承更换用料"));
+        query(activity, "ERP出库单", "CK801");
+        openRow(activity, "CK801 · 2026-11-21");
+        screen = ManagementTest.waitFor(activity, "出库物料 · 2 项");
+        assertTrue(screen, screen.contains("密封圈 φ30\n物料编码\nM-1001\n批次\nL2601\n子库\nWX01\n货位\nA-01-01\n申请数量\n2 个\n实发数量\n1 个"));
     }
 }
