@@ -10,10 +10,11 @@ public class d0_2 implements w5.a_2 {
         this.target = a1;
     }
 
-    /** Variant 14: the home dashboard's pull-to-refresh, a forced reload of its view model. */
+    /** Variant 14: the home dashboard's pull-to-refresh, a forced reload of its view model; 17: a picker's 清空, its checked keys cleared. */
     @Override
     public Object a() {
         if (Integer.valueOf(14).equals(variant)) ((app.ui2.StateViewModel) target).refresh(true);
+        if (Integer.valueOf(17).equals(variant)) ((java.util.List<?>) target).clear();
         return j5.o_2.a;
     }
 }

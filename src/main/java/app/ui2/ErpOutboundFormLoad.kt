@@ -22,6 +22,20 @@ fun launchErpOutboundLoad(
         .invokeFirst(this)
 }
 
+/** The real names of the users named (workflow nodes' preset approvers), added to names (user name to real name) as each is read. */
+fun launchRealNames(scope: CoroutineScope, session: SessionClient, userNames: List<String>, names: MutableState<Any?>) = scope.launch {
+    for (userName in userNames) {
+        val realName = try {
+            session.requestJson("security/getUserByUserName", mapOf("userName" to userName)).child("realName").asString()
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ""
+        }
+        if (realName.isNotEmpty()) names.value = (names.value as Map<*, *>) + (userName to realName)
+    }
+}
+
 /** The picker sheet's rows (ReferenceSheet): a paged source's first page (assets, ERP materials and divisions, fault types), the factory's users
  * (with the factory's groups and their users for the sheet's 按班组 view), the repair groups (a maintenance group: any of the
  * factory's groups), the departments (the tree's nodes in order), the issued outbound lines (issuedLines); other sources list none. loading is set while they

@@ -1,5 +1,6 @@
 package com.personal.tpm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * 新建领料单 on ERP出库单 opens the ERP outbound form: the project and the ERP division picked, two materials picked in the
  * material sheet (each with its stock), quantities typed; submitted without 用途 it asks for one, then the new order shows in
- * ERP出库单 waiting for approval and in its first approver's (张三, the node's preset, beside 李四 picked for 审批) 我的待办.
+ * ERP出库单 waiting for approval and in the 我的待办 of 李四, picked for 审批 in place of the node's preset (张三), not in 张三's.
  * 张三's saved but unsubmitted outbound order CK803 (提交出库 in his 我的待办) opens as its detail; the edit icon of the creator's
  * unsubmitted order (TopBarContent) opens the ERP outbound form (form/erp) with the order loaded; changed and submitted,
  * the detail shows the order updated and waiting for approval.
@@ -40,16 +41,22 @@ public class ErpOutboundEditTest extends ServedAppTest {
         LoginTest.click(activity, "提交");
         ManagementTest.waitFor(activity, "请填写或选择用途");
         LoginTest.type(activity, 4, "更换冷却泵轴承和密封");
+        // The node's preset approver by name; 李四 picked takes his place.
+        assertTrue(form, ManagementTest.waitFor(activity, "审批 *\n张三").contains("审批 *\n张三"));
         pick(activity, "审批 *", "李四");
         LoginTest.click(activity, "完成（已选 1 项）");
-        String approvers = ManagementTest.waitFor(activity, "审批 *\nzhangsan、李四");
-        assertTrue(approvers, approvers.contains("审批 *\nzhangsan、李四"));
+        String approvers = ManagementTest.waitFor(activity, "审批 *\n李四");
+        assertTrue(approvers, approvers.contains("审批 *\n李四\n"));
         LoginTest.click(activity, "提交");
         String list = ManagementTest.waitFor(activity, "CK5000");
         assertTrue(list, list.contains("设备维修\n待审批\nCK5000 · "));
         activity.onBackPressed();
         LoginTest.tab(activity, "我的待办");
-        String todo = ManagementTest.waitFor(activity, "更换冷却泵轴承和密封");
+        String todo = ManagementTest.waitFor(activity, "已显示");
+        assertFalse(todo, todo.contains("更换冷却泵轴承和密封"));
+        activity = WorkflowActionsTest.relogin(activity, "lisi", "ls123456");
+        LoginTest.tab(activity, "我的待办");
+        todo = ManagementTest.waitFor(activity, "更换冷却泵轴承和密封");
         assertTrue(todo, todo.contains("更换冷却泵轴承和密封\n审批\n5000 · "));
     }
 
