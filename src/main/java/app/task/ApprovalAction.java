@@ -5,8 +5,9 @@ package app.task;
 public enum ApprovalAction {
     Accept("批量受理", "退单"),
     Reject("批量审批", "驳回"),
-    Complete("批量完成", "退回"),
-    Requisition("批量新建领料", "退回");
+    Requisition("批量新建领料", "退回"),
+    // Ordinal 3: the preset's checks for a completion (BatchPreset.canPerform) go by it.
+    Complete("批量完成", "退回");
 
     public static final Object Companion = new Object();
     public final String title;

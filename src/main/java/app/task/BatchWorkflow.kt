@@ -19,10 +19,11 @@ object BatchWorkflow {
     suspend fun runBatch(item: BatchItem, processor: ApprovalAction?, operation: ApprovalOperation, preset: BatchPreset, client: ApiClient, userLog: PickerPreferences, runner: OrderBatchRunner) {
         val query = TaskQuery(client, userLog)
         if (operation == ApprovalOperation.Proceed && processor == ApprovalAction.Complete && item.poolPrefix.isEmpty()) {
-            // The linked outbound materials (each order uses the same lines), each line's shortage when the stock can't cover it.
+            // The linked outbound materials (each order uses the same lines), each line's shortage when what its outbound
+            // has issued and not yet used (the orders before this one took theirs) can't cover it.
             @Suppress("UNCHECKED_CAST")
             var lines = preset.outboundLines as List<BatchOutboundLine>? ?: emptyList()
-            val shortages = lines.map { RepairWorkflow.checkOutboundStock(item, listOf(it), query, null, item.name) }
+            val shortages = lines.map { RepairWorkflow.checkOutboundStock(item, listOf(it), query, { _ -> available(it, query) }, item.name) }
             val short = shortages.flatten()
             if (short.isNotEmpty()) {
                 when (ask(runner, BatchProblem(item, "可用数量不够", short.joinToString("\n"), true))) {
@@ -42,6 +43,14 @@ object BatchWorkflow {
             return
         }
         RepairWorkflow.processApproval(item, processor, operation, preset, null, query, null)
+    }
+
+    // A linked line's stock: its outbound row as read now, issued less used.
+    private suspend fun available(line: BatchOutboundLine, query: TaskQuery): Double {
+        val id = line.line.child("id")
+        val row = query.request("erpOutbound/getErpMaterialOutboundsByOutboundId", mapOf("outboundId" to id.child("outboundId").asString())).items()
+            .firstOrNull { RepairDataUtils.lineKey(it) == RepairDataUtils.lineKey(line.line) } ?: return 0.0
+        return row.child("actualQuantity").asDouble() - row.child("usedQuantity").asDouble()
     }
 
     // The run's answer to a problem: the one remembered for its kind, else the problem dialog's choice (the run waits for it).

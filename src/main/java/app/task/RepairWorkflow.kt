@@ -133,19 +133,22 @@ object RepairWorkflow {
         return createOutbound(item, materials, preset, query, progress, true)
     }
 
-    // A fault's repair from the batch preset (type, content, repairers, time spent, the linked
-    // outbound materials) sent to repair/handleRepair; its materials are issued after it.
+    // A fault's repair from the batch preset (type, content, repairers, its times: ended now,
+    // started the preset's minutes before, the linked outbound materials) sent to
+    // repair/handleRepair; its materials are issued after it.
     @JvmStatic
     suspend fun submitRepair(item: BatchItem, preset: BatchPreset, materials: List<BatchMaterial>, query: app.ui.TaskQuery, progress: ((String) -> Unit)?): JsonValue {
         progress?.invoke("提交维修记录：${item.name}")
         val body = org.json.JSONObject().put("faultId", item.id).put("content", preset.content ?: "")
         if (preset.faultType != null && !preset.faultType.isNull()) body.put("faultType", preset.faultType.value)
-        preset.durationMinutes?.let { body.put("spend", it / 60.0) }
+        val now = java.util.Date()
+        body.put("endTime", workflow.ApprovalUtilsKt.formatDate(now, false))
+        preset.durationMinutes?.let { body.put("startTime", workflow.ApprovalUtilsKt.formatDate(java.util.Date(now.time - it * 60_000L), false)) }
         if (!preset.repairUsers.isNullOrEmpty()) body.put("repairUsers", org.json.JSONArray(preset.repairUsers.map { (it as? JsonValue)?.value ?: it }))
-        // The outbound materials the batch links to each repair, with the quantity each uses.
+        // The outbound materials the batch links to each repair, as the repair page keeps them, with the quantity each uses.
         @Suppress("UNCHECKED_CAST")
         (preset.outboundLines as List<BatchOutboundLine>?)?.takeIf { it.isNotEmpty() }?.let { lines ->
-            body.put("erpRepairMaterials", org.json.JSONArray(lines.map { org.json.JSONObject().put("material", it.line.value).put("entryQuantity", it.quantity) }))
+            body.put("erpRepairMaterials", org.json.JSONArray(lines.map { org.json.JSONObject(it.line.value.toString()).put("useNum", it.quantity) }))
         }
         val repair = query.request("repair/handleRepair", body = body)
         if (materials.isNotEmpty()) issueMaterials(item, materials, preset, query, progress)
@@ -165,7 +168,11 @@ object RepairWorkflow {
         if (taskId.isEmpty() || form.taskInfo().child("endTime").asString().isNotEmpty()) throw SkipItemException("没有待处理的流程节点")
         val body = org.json.JSONObject().put("taskId", taskId).put("action", if (operation == ApprovalOperation.Reject) "reject" else "agree")
         if (!preset.comment.isNullOrEmpty()) body.put("comment", preset.comment)
-        if (draft != null) body.put("taskData", draft.data.toString())
+        // A completion hands the order to the preset's repair group (as the task page's commit does), beside the draft's form data.
+        val data = org.json.JSONObject(draft?.data?.toString() ?: "{}")
+        if (action == ApprovalAction.Complete && preset.group.child("groupId").asString().isNotEmpty())
+            data.put("groupId", preset.group.child("groupId").value).put("userGroup", preset.group.value)
+        if (data.length() > 0) body.put("taskData", data.toString())
         if (operation == ApprovalOperation.Proceed && nodes.isNotEmpty()) {
             workflow.validateSelections(nodes, form.selections())?.let { throw SkipItemException(it) }
             body.put("assignees", workflow.buildAssignPayload(nodes, form.selections()))

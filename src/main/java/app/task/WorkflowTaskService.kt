@@ -41,7 +41,8 @@ class WorkflowTaskService(val api: TaskQuery) {
     }
 
     // Submits the saved form of a document's open task, with the approvers picked for its nodes;
-    // the task must still be the one the form was filled for.
+    // the task must still be the one the form was filled for. The form is saved as the single
+    // form saves it (a fault's repair record, a pool order's execution result), then the task agreed.
     suspend fun submitRepair(item: BatchItem, taskId: String, payload: String, selections: Map<String, List<Any?>>, progress: (String) -> Unit): JsonValue {
         progress("读取流程…")
         val detail = getTaskDetail(item)
@@ -49,8 +50,11 @@ class WorkflowTaskService(val api: TaskQuery) {
         if (taskInfo.optString("id") != taskId) throw IllegalStateException("流程节点已变化，请返回该单重新填写")
         validateSelections(detail.nodes, selections)?.let { throw IllegalStateException(it) }
         val metadata = buildAssignPayload(detail.nodes, selections)
+        val prefix = item.poolPrefix
+        val saved = if (prefix.isNotEmpty()) api.request("$prefix/handle${prefix.replaceFirstChar { it.uppercase() }}Order", body = app.erp.buildExecutionPayload(JsonValue(JSONObject(payload)), prefix))
+            else if (item.kind == RepairType.Fault) api.request("repair/handleRepair", body = RepairDataUtils.buildRepairPayload(JSONObject(payload), detail.detail.child("repairId").value)) else null
         progress("提交流程…")
-        return commit(taskId, "agree", payload, metadata)
+        return commit(taskId, "agree", payload.takeIf { saved == null }, metadata)
     }
 
     // The same submission for a task request named by its other type.

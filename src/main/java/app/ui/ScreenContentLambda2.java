@@ -28,8 +28,12 @@ public final class ScreenContentLambda2 implements w5.e_2 {
         String faultType = this.form.faultType.displayName();
         String group = this.form.group.displayName();
         composehost.Emit.node(c, "column", null, null, () -> {
-            x0.qa.b("故障类型：" + (faultType.isEmpty() ? "未选择" : faultType), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            x0.qa.b("维修班组：" + (group.isEmpty() ? "未选择" : group), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            // Each row opens its picker (onUpdateLines takes the picker's field); the pick goes into the preset (onUpdateForm).
+            app.ui2.OrderScreensKt.LabeledValueRow("故障类型", faultType.isEmpty() ? "未选择" : faultType, false,
+                    new app.ui2.DataPickerAction((w5.c_2) this.onUpdateLines::invoke, this.form, (w5.c_2) this.onUpdateForm::invoke, 0), c, 0);
+            app.ui2.OrderScreensKt.LabeledValueRow("维修班组", group.isEmpty() ? "未选择" : group, false, (w5.a_2) () -> this.onUpdateLines.invoke(
+                    new app.ui2.QuickFormField(app.task.SourceData.Groups, v -> this.onUpdateForm.invoke(app.task.BatchPreset.copy$default(this.form, null,
+                    (app.task.JsonValue) v, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097149)), null, false, null, null, 60)), c, 0);
             x0.x7.m(this.onNext, null, true, null, null, null, null, new j1.e_2(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object cc, Object ff) {

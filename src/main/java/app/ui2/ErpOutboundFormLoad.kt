@@ -60,12 +60,14 @@ fun launchPickerRows(
 
 /**
  * 添加已出库物料's rows: the lines of the factory's outbound orders (the first page of them) that have issued something, each as
- * a maintenance form keeps its materials (mergeOutboundMaterials), under its row's id and its material's name.
+ * a maintenance form keeps its materials (mergeOutboundMaterials), under its row's id and its material's name, with what the
+ * line issued and used (a batch's linked line reads them there).
  */
 private suspend fun issuedLines(session: SessionClient): List<JsonValue> =
     session.fetchPageJson("erpOutbound/pageErpOutbound", 0, emptyList(), 20).get("content").asList().flatMap { order ->
         session.requestJson("erpOutbound/getErpMaterialOutboundsByOutboundId", mapOf("outboundId" to order.child("outboundId").asString())).items()
     }.filter { it.child("actualQuantity").asDouble() > 0 }.map { row ->
         JsonValue(app.erp.mergeOutboundMaterials(emptyList(), listOf(row)).getJSONObject(0).put("id", row.child("id").value)
-            .put("materialDesc", row.child("material").child("materialDesc").value))
+            .put("materialDesc", row.child("material").child("materialDesc").value)
+            .put("actualQuantity", row.child("actualQuantity").value).put("usedQuantity", row.child("usedQuantity").value))
     }

@@ -354,7 +354,7 @@ public final class FormBodyContent implements Function2 {
                     }
                     // FormFieldContent2 passes its label in this third position; this branch
                     // passes a fixed key instead.
-                    OrderScreensKt.ApproverSection(list, map, "assignee.erp", (Function2) nextSlotForCache11, this.secondState, composer4, 384);
+                    OrderScreensKt.ApproverSection(list, map, "assignee.erp", (w5.e_2) nextSlotForCache11, this.secondState, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * The 维修任务 card of two pages. Kind 0, on the fault detail: the fault's latest repair (its
- * executor, way, fault type, times and hours) as the page's detail load left it in solutionState,
+ * executor, fault type, times and spend in 元) as the page's detail load left it in solutionState,
  * the loading text while the repairs load, and their error with a 重试 that loads them again
  * (ResultSaveTask's repairs reload on the page's scope, for the page's current stage). Kind 1, on the fault
  * form: the reported asset (a tap opens the asset picker, MaintenanceEffect 1, through the page's picker
@@ -86,11 +86,10 @@ public final class RepairTaskContent implements w5.e_2 {
             ListPickers.infoRow("维修任务", "暂无维修记录", null, 0.0f, composer, 6);
         } else {
             ListPickers.infoRow("维修人", helpers.NodeHelpers.childString(repair, "user", "realName"), null, 0.0f, composer, 6);
-            ListPickers.infoRow("维修方式", repair.child("repairWay").asString(), null, 0.0f, composer, 6);
             ListPickers.infoRow("故障类型", helpers.NodeHelpers.childString(repair, "faultType", "typeName"), null, 0.0f, composer, 6);
             ListPickers.infoRow("开始时间", repair.child("startTime").asString(), null, 0.0f, composer, 6);
             ListPickers.infoRow("结束时间", repair.child("endTime").asString(), null, 0.0f, composer, 6);
-            ListPickers.infoRow("维修耗时", repair.child("spend").asString() + " 小时", null, 0.0f, composer, 6);
+            ListPickers.infoRow("维修花费", repair.child("spend").asString() + " 元", null, 0.0f, composer, 6);
         }
         return j5.o_2.a;
     }

@@ -3,18 +3,21 @@ package com.personal.tpm;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 赵六 (三厂) selects his three repairs in 所有维修工单 (全选) and runs 批量处理 → 批量完成 with a linked material (CK804's
- * 液压油滤芯) each order needs more of than the stock holds. The run waits on each order's problem dialog (可用数量不够):
- * he skips the first (跳过这张单) and lets the second go on without the material for the rest of the run (跳过不够的物料,
- * 后面遇到同样的情况); the third is 孙七's task, so the server refuses it and the run stops on the permission error. 重试
- * keeps the two not done selected; the second run completes the skipped one and fails 孙七's again, which 孙七 (the
+ * 赵六 (三厂) selects his three repairs in 所有维修工单 (全选) and runs 批量处理 → 批量完成 (its 故障类型, 维修班组 and
+ * 工作说明 given; ERP 领料 offered) with a linked material (CK804's 液压油滤芯, 2 issued) each order uses 2 of. The first order
+ * takes both; the run waits on the next orders' problem dialog (可用数量不够): he skips the second (跳过这张单) and lets the
+ * third go on without the material for the rest of the run (跳过不够的物料, 后面遇到同样的情况); the third is 孙七's task, so
+ * the server refuses it and the run stops on the permission error. 重试 keeps the two not done selected; the second run
+ * completes the skipped one and fails 孙七's again, which 孙七 (the
  * account with the permission) then completes himself from his 我的待办 (置顶, 选择, 批量完成). Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
- * each order's new state.
+ * each order's new state; the first order's detail shows the sheet's picks and its end time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchRunTest extends ServedAppTest {
@@ -26,18 +29,27 @@ public class BatchRunTest extends ServedAppTest {
         LoginTest.click(activity, "全选");
         ManagementTest.waitFor(activity, "已选择 3 张单据");
         batch(activity, "批量完成", 3);
-        LoginTest.type(activity, 0, "更换液压油滤芯");
+        // The completion starts once its 故障类型 and 工作说明 are given; 三厂 offers ERP 领料.
+        String screen = StartLauncher.screen(activity).toString();
+        View start = null;
+        for (View v : views(activity)) if (v instanceof TextView && "开始处理 3 张".contentEquals(((TextView) v).getText())) start = v;
+        boolean disabled = false;
+        for (View v = start; v != null && !disabled; v = v.getParent() instanceof View ? (View) v.getParent() : null) disabled = !v.isEnabled();
+        assertTrue(screen, disabled && screen.contains("添加领料物料"));
+        sheetPicks(activity);
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "\n液压油滤芯\n");
         LoginTest.click(activity, "液压油滤芯");
         ManagementTest.waitFor(activity, "完成（1）");
         LoginTest.click(activity, "完成（1）");
-        LoginTest.type(activity, 2, "3");
-        String screen = runBatch(activity, 3, "跳过这张单");
-        assertTrue(screen, screen.contains("可用数量不够") && screen.contains("液压站油温高：液压油滤芯 需 3，库存 2") && screen.contains("批量完成\n0/3"));
+        ManagementTest.waitFor(activity, "现可用 2 个");
+        LoginTest.type(activity, 2, "2");
+        // CK804 issued 2: the first order uses both, the next ones find none left.
+        screen = runBatch(activity, 3, "跳过这张单");
+        assertTrue(screen, screen.contains("可用数量不够") && screen.contains("传送带跑偏：液压油滤芯 需 2，库存 0") && screen.contains("批量完成\n1/3"));
         LoginTest.click(activity, "跳过这张单");
-        screen = ManagementTest.waitFor(activity, "传送带跑偏：液压油滤芯 需 3，库存 2");
-        assertTrue(screen, screen.contains("批量完成\n1/3"));
+        screen = ManagementTest.waitFor(activity, "冷却塔风机异响：液压油滤芯 需 2，库存 0");
+        assertTrue(screen, screen.contains("批量完成\n2/3"));
         clickAfter(activity, "后面遇到同样的情况，都这样处理", "");
         LoginTest.click(activity, "跳过不够的物料，其余照常领料");
         screen = ManagementTest.waitFor(activity, "已结束");
@@ -46,9 +58,9 @@ public class BatchRunTest extends ServedAppTest {
         LoginTest.click(activity, "重试");
         ManagementTest.waitFor(activity, "已选择 2 张单据");
         batch(activity, "批量完成", 2);
-        LoginTest.type(activity, 0, "更换液压油滤芯");
+        sheetPicks(activity);
         screen = runBatch(activity, 2, "已结束");
-        assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 1") && screen.contains("液压站油温高\n待验收"));
+        assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 1") && screen.contains("液压站油温高\n待验收") && screen.contains("传送带跑偏\n待验收"));
         LoginTest.click(activity, "关闭");
         ManagementTest.waitFor(activity, "已选择 1 张单据");
         activity.onBackPressed();
@@ -59,6 +71,7 @@ public class BatchRunTest extends ServedAppTest {
         LoginTest.click(activity, "☐ 选择");
         ManagementTest.waitFor(activity, "已选择 1 张单据");
         batch(activity, "批量完成", 1);
+        pick(activity, "故障类型", "机械故障");
         LoginTest.type(activity, 1, "更换风机轴承");
         screen = runBatch(activity, 1, "全部处理完成");
         assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 0"));
@@ -76,6 +89,17 @@ public class BatchRunTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "已驳回");
         assertTrue(screen, screen.contains("液压站油温高\n待验收") && screen.contains("传送带跑偏\n待验收") && screen.contains("冷却塔风机异响\n待验收")
                 && screen.contains("行车限位失灵\n已驳回"));
+        // The orders completed carry the sheet's picks and their end time (now).
+        openRow(activity, "液压站油温高");
+        screen = ManagementTest.waitFor(activity, "维修解决方案");
+        assertTrue(screen, screen.contains("电气故障") && screen.contains("三厂维修组") && screen.contains("结束时间\n" + workflow.ApprovalUtilsKt.formatDate(new java.util.Date(), true)));
+    }
+
+    /** The completion sheet's 故障类型 and 维修班组 picked, its 工作说明 typed. */
+    static void sheetPicks(Activity activity) throws InterruptedException {
+        pick(activity, "故障类型", "电气故障");
+        pick(activity, "维修班组", "三厂维修组");
+        LoginTest.type(activity, 0, "更换液压油滤芯");
     }
 
     /** 批量处理's action over the selected orders: its sheet. */

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * 张三 starts a quick run from 我的待办 (快速完成): it reads his to-dos waiting for completion (冷却泵漏液, JM601) and asks
  * 开始快速完成？; 继续 opens 冷却泵漏液's repair step. 跳过 moves to JM601's precision result and 上一单 back; he fills the
  * repair and 下一单 queues it and moves on; 上一单 brings it back as he left it. Leaving the step (←) asks how the run goes
- * on, and 就此完成 ends it: the first commit's summary (快速处理完成) counts the repair submitted and JM601 skipped, and the
- * next read finds JM601 alone.
+ * on, and 就此完成 ends it: the first commit's summary (快速处理完成) counts the repair submitted and JM601 skipped; GZ302's
+ * detail shows the repair typed (saved as the repair page saves it), and the next read finds JM601 alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickRunTest extends ServedAppTest {
@@ -45,6 +45,15 @@ public class QuickRunTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "知道了");
         assertTrue(screen, screen.contains("快速处理完成\n成功提交 1 单，跳过 1 单。"));
         LoginTest.click(activity, "知道了");
+        // The repair typed in the run reached GZ302's records: its detail shows the type, the times and the text.
+        LoginTest.tab(activity, "工作台");
+        openFault(activity, "冷却泵漏液");
+        screen = ManagementTest.waitFor(activity, "更换冷却泵接头密封件");
+        assertTrue(screen, screen.contains("电气故障") && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案"));
+        activity.onBackPressed();
+        ManagementTest.waitFor(activity, "所有工单");
+        activity.onBackPressed();
+        LoginTest.tab(activity, "我的待办");
         LoginTest.click(activity, "快速完成");
         screen = ManagementTest.waitFor(activity, "开始快速完成？");
         assertTrue(screen, screen.contains("待签到 0 单，待完成 1 单"));

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 张三, the repairer of 冷却泵漏液 (awaiting acceptance), opens its repair page from the detail's 维修 (the first commit's
- * FormPageContent2), picks the fault type, fills the times and the work done and saves: the fault's detail then shows
- * the repair record with them.
+ * FormPageContent2), picks the fault type, fills the times, the work done and the spend (元) and saves: the fault's detail
+ * then shows the repair record with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairPageTest extends ServedAppTest {
@@ -26,10 +26,11 @@ public class RepairPageTest extends ServedAppTest {
         LoginTest.type(activity, 1, "2026-11-21 09:00");
         LoginTest.type(activity, 2, "2026-11-21 11:30");
         LoginTest.type(activity, 3, "更换冷却泵接头密封件");
+        LoginTest.type(activity, 0, "120");
         LoginTest.click(activity, "提交");
         // Waits for the detail's repair record (the typed text alone still stands on the repair page while it saves).
         String screen = ManagementTest.waitFor(activity, "维修解决方案");
         assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("电气故障")
-                && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件"));
+                && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件") && screen.contains("维修花费\n120 元"));
     }
 }
