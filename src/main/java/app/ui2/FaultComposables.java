@@ -261,7 +261,8 @@ public abstract class FaultComposables {
         return new j1.e_2(new UiNodes.TextSlot(text), false, key);
     }
 
-    public static final j1.e_2 retryLabel = label("重试", 1);
+    /** The repair text picker's recent orders' 重试 (ActionButtonContent2 26). */
+    public static final j1.e_2 retryLabel = new j1.e_2(new ActionButtonContent2(26), false, 1);
     // The 退单人 card's retry (RefundContent): 重新获取退单人.
     public static final j1.e_2 retryContent = new j1.e_2(new ButtonContentLambda(29), false, 2);
     /** The order detail's card that opens the order's flow (FlagSetter 21): 查看处理流程. */
