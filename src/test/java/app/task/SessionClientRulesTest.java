@@ -79,6 +79,36 @@ public class SessionClientRulesTest extends ServedAppTest {
     }
 
     @Test
+    public void anExpiredQuerySessionFallsBackToTheLoginWhileALoggedOutClientStaysCleared() throws Exception {
+        SessionClient owner = loggedIn("zhangsan", "zs123456");
+        PrecisionQueryClient query = new PrecisionQueryClient(RuntimeEnvironment.getApplication());
+        owner.setQuery(query);
+        // The query account's session is opened on a second server, which then restarts and forgets its token.
+        String main = System.getProperty("tpm.baseUrl");
+        ErpServer other = new ErpServer().start(0);
+        System.setProperty("tpm.baseUrl", other.url());
+        run((s, c) -> query.queryPrecision(owner, "Q1234567", "q1234567", c));
+        System.setProperty("tpm.baseUrl", main);
+        other.stop();
+        other = new ErpServer().start(java.net.URI.create(other.url()).getPort());
+        try {
+            JsonValue faults = run((s, c) -> owner.fetchPageMap("fault/pageAssetFault", 0, Collections.emptyList(), 5, c));
+            assertFalse(faults.child("content").items().isEmpty());
+            assertEquals("查询账号失效或无权限，已自动使用登录账号查询", query.notice.getValue());
+            assertEquals("zhangsan（自动回退）", query.displayName(owner));
+            assertTrue(owner.isLoggedIn());
+        } finally {
+            other.stop();
+        }
+        // Logged out, a request goes without a token: its 401 doesn't clear the session again (no new switch).
+        owner.clearSession();
+        int switches = owner.getSwitchCountFlow().getValue();
+        ServiceException e = failure((s, c) -> owner.fetchPageJson("asset/pageAsset", 0, Collections.emptyList(), 5, c));
+        assertEquals(Integer.valueOf(401), e.code);
+        assertEquals(switches, (int) owner.getSwitchCountFlow().getValue());
+    }
+
+    @Test
     public void changeFactorySwitchesTokenScopeAndSearchDefaults() throws Exception {
         SessionClient client = loggedIn("zhangsan", "zs123456");
         assertEquals("id:101#1", client.getScopeKey());

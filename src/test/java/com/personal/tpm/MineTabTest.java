@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 我的 (the first commit's settings page): the factory switches to 二厂; a second account is added
- * through 添加其他账号, switched to and back, and removed; 退出登录 leaves a login form that takes the
- * other account. The appearance (theme, 界面大小, 显示区域) and 请求最高刷新率 are kept over a new
+ * through 添加其他账号, switched to and back, and removed; 退出登录 (in a second activity) leaves a login
+ * form that takes the other account. The appearance (theme, 界面大小, 显示区域) and 请求最高刷新率 are kept over a new
  * activity and reset.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,10 @@ public class MineTabTest extends ServedAppTest {
         clickDescribed(activity, "移除已记住的账号");
         String removed = StartLauncher.screen(activity).toString();
 
+        // 退出登录 in a second activity over the first (whose 工作台, logged out, still asks the server).
+        LoginTest.tab(activity, "工作台");
+        activity = started();
+        LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "退出登录");
         logInAsLisi(activity);
         String relogged = ManagementTest.waitFor(activity, "我的\n李四\nlisi");
