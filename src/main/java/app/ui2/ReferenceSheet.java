@@ -4,7 +4,7 @@
  * search text and shows them through the first commit's MaterialListScreen / PickerContent in an AppSheet
  * (LoadingComponents.ShowDialog). A tap on a row picks it: the field's onValueChange gets the row, the row joins the
  * source's recents and the sheet closes. A multi-choice field (required) toggles instead: a checked row goes to
- * onValueChange, an unchecked one to its validator (so do the checks that 全选 / 清空 change, when it closes); 完成 closes. The default entry and the pins/recents come from
+ * onValueChange, an unchecked one (or each one 清空 clears) to its validator; 完成 closes. The default entry and the pins/recents come from
  * PickerPreferences under the account's scope and the field's label; a long press on a row opens its options (pin it, make it the
  * field's default).
  */
@@ -53,21 +53,20 @@ public final class ReferenceSheet {
         // kept for this field: another field's sheet at the same place starts afresh
         b1.g1_2[] s = (b1.g1_2[]) ((Object[]) held)[0];
         l1.q_2[] lists = (l1.q_2[]) ((Object[]) held)[1];
-        // The checked keys: the sheet's 全选 / 清空 (MaterialListScreen) change the list, the rows read the set.
-        if (!new LinkedHashSet(lists[1]).equals(s[10].getValue())) s[10].setValue(new LinkedHashSet(lists[1]));
+        // The sheet's 清空 (MaterialListScreen) takes the checked keys out of their list: the rows and the field follow, as for a row's uncheck.
+        Set removed = new LinkedHashSet((Set) s[10].getValue());
+        removed.removeAll(lists[1]);
+        if (!removed.isEmpty()) {
+            Set kept = new LinkedHashSet((Set) s[10].getValue());
+            kept.removeAll(removed);
+            s[10].setValue(kept);
+            if (field.required && field.validator != null) for (Object key : removed) field.validator.f(new JsonValue(key));
+        }
         b1.b_2.f(composer, field, (w5.e_2) (sc, cont) -> ErpOutboundFormLoadKt.launchPickerRows(scope, source, session, s[0], s[1], s[2], s[21],
                 s[22]));
         w5.Function0 close = new w5.Function0() {
             @Override
             public Object invoke() {
-                // A multi-choice field's checks changed together (全选, 清空) reach it as a row's check or uncheck does.
-                if (field.required && field.validator != null && field.options != null) {
-                    for (Object key : field.options) if (!lists[1].contains(key)) field.validator.f(new JsonValue(key));
-                    for (Object row : (List) s[0].getValue()) {
-                        PickerEntry entry = PickerRows.toEntry(source, (JsonValue) row);
-                        if (lists[1].contains(entry.key) && !field.options.contains(entry.key)) field.onValueChange.f(entry.value);
-                    }
-                }
                 return onDismiss instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onDismiss).invoke() : j5.o_2.a;
             }
         };
