@@ -20,7 +20,7 @@ import theme.AppTheme;
  * The app's one activity: shows the app's root (the theme around the app content) for the
  * Application's objects. Before that it reads back what the settings pages saved (appearance,
  * glass, the repair-read experiment, motion) and scales the display's own density by the chosen
- * 界面大小.
+ * 界面大小 (and the screen's size in dp the other way).
  */
 public class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -31,7 +31,12 @@ public class MainActivity extends ComponentActivity {
     protected void attachBaseContext(Context base) {
         loadSettings(base);
         Configuration config = new Configuration(base.getResources().getConfiguration());
-        config.densityDpi = Math.round(baseDensityDpi * ((Number) AppTheme.fontScales.get(AppTheme.sizeOption.h())).floatValue());
+        float scale = ((Number) AppTheme.fontScales.get(AppTheme.sizeOption.h())).floatValue();
+        config.densityDpi = Math.round(baseDensityDpi * scale);
+        // The same pixels at the new density: the sizes in dp scale the other way.
+        config.screenWidthDp = Math.round(config.screenWidthDp / scale);
+        config.screenHeightDp = Math.round(config.screenHeightDp / scale);
+        config.smallestScreenWidthDp = Math.round(config.smallestScreenWidthDp / scale);
         super.attachBaseContext(base.createConfigurationContext(config));
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * 我的 (the first commit's settings page): the factory switches to 二厂; a second account is added
  * through 添加其他账号, switched to and back, and removed; 退出登录 (in a second activity) leaves a login
  * form that takes the other account. The appearance (theme, 界面大小, 显示区域) and 请求最高刷新率 are kept over a new
- * activity and reset.
+ * activity (its device page showing the display's rate and its size in dp at 宽松) and reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends ServedAppTest {
@@ -77,7 +77,8 @@ public class MineTabTest extends ServedAppTest {
         LoginTest.click(activity, "恢复默认");
         String reset = StartLauncher.screen(activity).toString();
         assertTrue(kept, dark && large && kept.contains("已自定义：上 0  下 0  左 0  右 1（dp）"));
-        assertTrue(device, high && device.contains("界面缩放\n1.10 ×") && device.contains("上 0  下 0  左 0  右 1"));
+        assertTrue(device, high && device.contains("界面缩放\n1.10 ×") && device.contains("当前刷新率\n60 Hz")
+                && device.contains("屏幕（dp）\n291 × 427，最小宽 291") && device.contains("上 0  下 0  左 0  右 1"));
         assertTrue(reset, checked(activity, "跟随系统") && reset.contains("屏幕边缘有损坏或被遮挡时，手动留出不用的部分"));
     }
 
