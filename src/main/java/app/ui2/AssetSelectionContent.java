@@ -1,7 +1,7 @@
 /*
  * The batch panel's body: how many orders are selected, 全选 (ActionRunner2 kind 17 over candidates, the list's
- * candidates supplier that BatchContent hands the panel: the loaded orders that can join the selection), 取消 (ActionRunner 8:
- * the selection mode ends, as its icon ends it), and, while the selection has one common action and nothing else is running,
+ * candidates supplier that BatchContent hands the panel: the loaded orders that can join the selection), 取消 (CardPresenter.reset:
+ * the selection mode ends and its ticks are cleared, as the to-do list's toggle ends it), and, while the selection has one common action and nothing else is running,
  * the batch's two operations with the first commit's labels (BatchButtonContent): 批量处理 (the action, mode 0) and 批量退单
  * (mode 1); each runs CardPresenter.executeBatch in the panel's scope.
  */
@@ -52,7 +52,10 @@ public final class AssetSelectionContent implements w5.e_2 {
             UiNodes.node(c, "row", null, null, () -> {
                 OrderScreensKt.renderClickableCard(new app.ui.ActionRunner2(this.batch, 17, this.candidates), null, this.idle, null, null, null,
                         new j1.e_2(new UiNodes.TextSlot("全选"), false, 1802), c, 100663296, 250);
-                OrderScreensKt.textButton(c, "取消", new ActionRunner(this.batch, 8), this.idle);
+                OrderScreensKt.textButton(c, "取消", (w5.a_2) () -> {
+                    this.batch.reset();
+                    return j5.o_2.a;
+                }, this.idle);
                 if (this.action != null) {
                     SettingsComponents.actionButton(execute(app.task.ApprovalOperation.Reject), null, this.canSubmit, 0L,
                             new j1.e_2(new BatchButtonContent((app.task.ApprovalAction) this.action, 1), false, 1801), c, 24576, 10);

@@ -64,6 +64,10 @@ public class ListStateTest extends ServedAppTest {
         LoginTest.click(activity, "取消");
         String cancelled = ManagementTest.waitFor(activity, "置顶");
         assertTrue(cancelled, !cancelled.contains("已选择") && !cancelled.contains("已置顶"));
+        // 取消 clears the ticks too: selecting again starts from none.
+        LoginTest.click(activity, "置顶");
+        String again = ManagementTest.waitFor(activity, "已选择");
+        assertTrue(again, again.contains("已选择 0 张单据") && !again.contains("☑ 已选"));
     }
 
     @Test
