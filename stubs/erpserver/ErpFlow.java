@@ -253,7 +253,7 @@ final class ErpFlow {
                 throw new Failure(409, "单据已在审批中，不能修改");
         } else {
             long id = store.newId();
-            outbound = new JSONObject().put("outboundId", id).put("sn", "CK" + id).put("approvalState", "SUBMIT").put("createBy", c.session()[0])
+            outbound = new JSONObject().put("outboundId", id).put("sn", "CK" + id).put("outNumber", "CK" + id).put("approvalState", "SUBMIT").put("createBy", c.session()[0])
                 .put("createTime", ErpStore.now()).put("factoryId", c.factory());
             store.all("erpOutbounds").put(outbound);
         }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养工单统计; its 保养验收 shows the execution-result form with its check
+ * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养工单统计; its 执行保养 shows the execution-result form with its check
  * and ERP material; the edited 内容 is saved on the server by 保存 (the form moves on to the workflow step), and the
  * order opened again shows it. The form's edits are kept as the order's draft (automatically, and by 手动保存草稿),
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
@@ -46,7 +46,7 @@ public class MaintainFormTest extends ServedAppTest {
     }
 
     static String openForm(Activity activity) throws InterruptedException {
-        LoginTest.click(activity, "保养验收");
+        LoginTest.click(activity, "执行保养");
         return ManagementTest.waitFor(activity, "逐项检查");
     }
 
@@ -66,7 +66,7 @@ public class MaintainFormTest extends ServedAppTest {
         Activity activity = orderDetail();
         String detail = StartLauncher.screen(activity).toString();
         assertTrue(detail, detail.contains("保养工单详情") && detail.contains("BY502") && detail.contains("按计划保养"));
-        LoginTest.click(activity, "保养验收");
+        LoginTest.click(activity, "执行保养");
         String form = ManagementTest.waitFor(activity, "逐项检查");
         assertTrue(form, form.contains("完成保养") && form.contains("1. 清理滤芯") && form.contains("滤芯已清洁") && form.contains("轴承 6205"));
         LoginTest.type(activity, 2, "更换滤芯并清洁");
@@ -75,6 +75,9 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertFalse(next, next.contains("逐项检查"));
+        // The step's 提交 moves the order on to 保养验收, which opens its acceptance (通过 / 驳回), not the form.
+        ManagementTest.waitFor(activity, "操作类型");
+        LoginTest.click(activity, "提交");
         for (int i = 0; i < 3 && StartLauncher.screen(activity).indexOf("李四") < 0; i++) {
             activity.onBackPressed();
             ManagementTest.waitFor(activity, "李四");
@@ -82,6 +85,9 @@ public class MaintainFormTest extends ServedAppTest {
         openOrder(activity);
         String reopened = ManagementTest.waitFor(activity, "1. 清理滤芯\n已更换滤芯");
         assertTrue(reopened, reopened.contains("执行说明\n更换滤芯并清洁") && reopened.contains("1. 清理滤芯\n已更换滤芯"));
+        LoginTest.click(activity, "保养验收");
+        String acceptance = ManagementTest.waitFor(activity, "驳回");
+        assertTrue(acceptance, acceptance.contains("通过") && !acceptance.contains("逐项检查"));
     }
 
     @Test
@@ -145,7 +151,7 @@ public class MaintainFormTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
         pick(activity, "轴承 6205", "完成（已选 2 项）");
         String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
-        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
+        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\nCK802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
         String outbound = ManagementTest.waitFor(activity, "关联单号");
         assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
