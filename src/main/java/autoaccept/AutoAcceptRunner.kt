@@ -20,7 +20,6 @@ import kotlinx.coroutines.ensureActive
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,7 +39,7 @@ object AutoAcceptRunner {
         val report = AutoAcceptAdapter(stamp, log)
         try {
             report.invoke("自动受理已开始：${settings.fromDate} 起的报修，每 ${settings.intervalSeconds} 秒检查一次")
-            val windowStart = settings.fromDate.atStartOfDay(ZoneId.systemDefault()).toInstant()
+            val windowStart = settings.fromDate.atStartOfDay(app.task.ReleaseTimes.SHANGHAI).toInstant()
             while (true) {
                 try {
                     resumeBatch(session, settings, windowStart, Instant.now(), { report.invoke(it) }, { AutoAcceptAdapter(cards, version).invoke(it) }, FunctionRefAdapter(cards, version))
@@ -67,7 +66,7 @@ object AutoAcceptRunner {
     @JvmStatic
     suspend fun resumeBatch(session: SessionClient, settings: AutoAcceptSettings, windowStart: Instant, windowEnd: Instant,
                             report: (String) -> Any?, emit: (AutoAcceptCard) -> Any?, update: w5.e_2): Int {
-        val zone = ZoneId.systemDefault()
+        val zone = app.task.ReleaseTimes.SHANGHAI
         val filters = listOf<Any>(
             condition("processDefinitionKey", "eq", "ASSET_FAULT"),
             condition("category", "eq", "REPORTED"),

@@ -559,27 +559,28 @@ public abstract class FaultComposables {
      * page's states: the notice (实验性功能, DispatchLambda 16 and 17), the start/stop card (WorkOrderSectionContent),
      * how many orders this run accepted, and the list (FormPageContent): the run's activity (its status line, from
      * 等待启动), the rules (RuleListContent 1 over RepairScreenContent 0: 当前厂区, 起始报修日期, 刷新间隔, 跳过返单;
-     * a summary while a run goes) and the faults grouped by what became of them (ReportSectionContent 0), newest first.
+     * a summary while a run goes) and the faults grouped by what became of them (ReportSectionContent 0), newest first. The states
+     * and the run's scope are kept with the app, not the page: a run goes on, and its settings stay, after the page or the activity is left.
      */
     public static final void faultScreen(Object onBack, Object composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         com.personal.tpm.TpmApp tpm = (com.personal.tpm.TpmApp) ((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         app.task.SessionClient session = (app.task.SessionClient) tpm.sessionClient.getValue();
-        b1.g1_2 dateText = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(java.time.LocalDate.now().minusDays(30).toString()));
-        b1.g1_2 intervalText = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w("60"));
-        b1.g1_2 ready = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.TRUE));
-        b1.g1_2 skipReturned = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.TRUE));
-        b1.g1_2 stopping = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(Boolean.FALSE));
-        b1.g1_2 job = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
-        b1.n1_2 stamp = w.Slots.remember(c, () -> new b1.n1_2(0L));
-        b1.g1_2 log = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w("\u7b49\u5f85\u542f\u52a8"));
-        snapshot.ClickHandler cards = w.Slots.remember(c, snapshot.ClickHandler::new);
-        snapshot.ClickHandler expanded = w.Slots.remember(c, snapshot.ClickHandler::new);
-        b1.m1_2 baseline = w.Slots.remember(c, () -> new b1.m1_2(0));
-        b1.g1_2 version = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
-        b1.n1_2 lastRun = w.Slots.remember(c, () -> new b1.n1_2(0L));
-        b1.g1_2 current = (b1.g1_2) w.Slots.remember(c, () -> b1.b_2.w(null));
-        h6.y_2 scope = b1.b_2.rememberCoroutineScope(c);
+        b1.g1_2 dateText = (b1.g1_2) kept(tpm, "dateText", () -> b1.b_2.w(java.time.LocalDate.now(app.task.ReleaseTimes.SHANGHAI).minusDays(30).toString()));
+        b1.g1_2 intervalText = (b1.g1_2) kept(tpm, "intervalText", () -> b1.b_2.w("60"));
+        b1.g1_2 ready = (b1.g1_2) kept(tpm, "ready", () -> b1.b_2.w(Boolean.TRUE));
+        b1.g1_2 skipReturned = (b1.g1_2) kept(tpm, "skipReturned", () -> b1.b_2.w(Boolean.TRUE));
+        b1.g1_2 stopping = (b1.g1_2) kept(tpm, "stopping", () -> b1.b_2.w(Boolean.FALSE));
+        b1.g1_2 job = (b1.g1_2) kept(tpm, "job", () -> b1.b_2.w(null));
+        b1.n1_2 stamp = kept(tpm, "stamp", () -> new b1.n1_2(0L));
+        b1.g1_2 log = (b1.g1_2) kept(tpm, "log", () -> b1.b_2.w("\u7b49\u5f85\u542f\u52a8"));
+        snapshot.ClickHandler cards = kept(tpm, "cards", snapshot.ClickHandler::new);
+        snapshot.ClickHandler expanded = kept(tpm, "expanded", snapshot.ClickHandler::new);
+        b1.m1_2 baseline = kept(tpm, "baseline", () -> new b1.m1_2(0));
+        b1.g1_2 version = (b1.g1_2) kept(tpm, "version", () -> b1.b_2.w(null));
+        b1.n1_2 lastRun = kept(tpm, "lastRun", () -> new b1.n1_2(0L));
+        b1.g1_2 current = (b1.g1_2) kept(tpm, "current", () -> b1.b_2.w(null));
+        h6.y_2 scope = kept(tpm, "scope", () -> new h6.ScopeBridge(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext()));
         java.time.LocalDate date;
         try {
             date = java.time.LocalDate.parse(String.valueOf(dateText.getValue()).trim());
@@ -604,6 +605,12 @@ public abstract class FaultComposables {
             ComposeHelpersKt.chartContainer(null, null, null, null, null, null, true, list, c, 0, 0);
             return j5.o_2.a;
         });
+    }
+
+    /** The page's state of this name, kept with the app (TpmApp.autoAccept), so a run and its settings outlast the page and the activity. */
+    @SuppressWarnings("unchecked")
+    private static <T> T kept(com.personal.tpm.TpmApp tpm, String name, kotlin.jvm.functions.Function0<T> initial) {
+        return (T) tpm.autoAccept.computeIfAbsent(name, k -> initial.invoke());
     }
 
     /** Logs a message: the log state gets it and the stamp the time. */
