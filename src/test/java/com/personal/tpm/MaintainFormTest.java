@@ -182,11 +182,11 @@ public class MaintainFormTest extends ServedAppTest {
         typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
-        assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 个 · 可用 0 个"));
+        assertTrue(added, !added.contains("关联单号") && added.matches("(?s).*密封圈 φ30\n料号：M-1001\nCK\\d+ · 实发 0 个 · 可用 0 个.*"));
         // 刷新出库数量 reads the outbounds again: CK801's line of another order (密封圈 φ30, repair 401's) stays off the form.
         LoginTest.click(activity, "刷新出库数量");
         String counted = ManagementTest.waitFor(activity, "\n保存\n");
-        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 个 · 可用 1 个")
+        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\nCK801 · 实发 0 个 · 可用 1 个")
                 && !counted.contains("失败"));
         // The lines saved with the form show on the order's detail.
         LoginTest.click(activity, "保存");
