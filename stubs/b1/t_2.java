@@ -25,6 +25,7 @@ public class t_2 {
         final boolean inserting;
         final ArrayList<Group> old;
         final boolean[] used;
+        /** The first old group not yet matched. */
         int childCursor;
         int slotCursor;
         final long hash;
@@ -165,18 +166,15 @@ public class t_2 {
     private void startG(int key, Object dataKey, boolean node) {
         Frame parent = top();
         Group g = null;
+        // As a slot table does: the group at the current position when its key matches, else the first of the groups not yet
+        // matched with that key, in their old order (all earlier groups were matched in order, so this is the first unused one).
         if (!parent.inserting) {
-            for (int pass = 0; pass < 2 && g == null; pass++) {
-                int from = pass == 0 ? parent.childCursor : 0;
-                for (int i = from; i < parent.old.size(); i++) {
-                    if (parent.used[i]) continue;
-                    Group c = parent.old.get(i);
-                    if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey)) {
-                        parent.used[i] = true;
-                        parent.childCursor = i + 1;
-                        g = c;
-                        break;
-                    }
+            while (parent.childCursor < parent.used.length && parent.used[parent.childCursor]) parent.childCursor++;
+            for (int i = parent.childCursor; i < parent.old.size() && g == null; i++) {
+                Group c = parent.old.get(i);
+                if (!parent.used[i] && c.key == key && java.util.Objects.equals(c.dataKey, dataKey)) {
+                    parent.used[i] = true;
+                    g = c;
                 }
             }
         }
@@ -366,7 +364,6 @@ public class t_2 {
                 f.group.children.add(f.old.get(i));
             }
         }
-        f.childCursor = f.old.size();
     }
 
     /** nextSlot (another name). */

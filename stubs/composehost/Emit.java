@@ -18,6 +18,12 @@ public final class Emit {
         return node(composer, kind, modifier, setup, content == null ? null : (Runnable) () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
+    /** A dialog's properties from their flags: bit 0 lets the back key dismiss it, bit 1 a tap outside. */
+    public static void dismissFlags(UiNode n, int flags) {
+        n.props.put("dismissOnBackPress", (flags & 1) != 0);
+        n.props.put("dismissOnClickOutside", (flags & 2) != 0);
+    }
+
     /** Runs {@code body} (a Runnable composing children) inside a node of {@code kind}. */
     public static UiNode node(b1.t_2 composer, String kind, Object modifier, Consumer<UiNode> setup, Runnable body) {
         composer.e0();

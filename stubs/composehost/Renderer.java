@@ -24,7 +24,9 @@ import java.util.WeakHashMap;
  * whose edits call props "onValueChange" (Function1 of the String), its keyboard action "onImeAction" (Function0), hint from "label"/"placeholder"; "checkbox"/"switch"/
  * "radio" a CheckBox from "checked"/"selected" ("onCheckedChange" Function1 of the Boolean); "view" the View that prop
  * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
- * "menu" shown on top of the content. Props "enabled" (false disables), "contentDescription", "onClick", "onLongClick" (Function0).
+ * "menu" shown on top of the content, the last one on top: only it takes taps; the system back (the Activity's
+ * OnBackPressedDispatcher, before the page's handlers) and a tap outside it run its "onDismissRequest"/"onDismiss" (Function0) unless
+ * its "dismissOnBackPress"/"dismissOnClickOutside" is false. Props "enabled" (false disables), "contentDescription", "onClick", "onLongClick" (Function0).
  * Modifier chains: ClickElement and ToggleElement become click listeners (texts inside click their clickable parent),
  * TagElement the view's tag; size, weight, padding, background and alignment elements the layout params (layoutParams).
  */
@@ -34,9 +36,18 @@ public final class Renderer {
     private final ScrollView scroll;
     private final LinearLayout content;
     private final FrameLayout overlay;
+    /** Behind the shown dialogs: a tap on it is a tap outside the top one. */
+    private final View scrim;
     private final Map<UiNode, View> views = new WeakHashMap<>();
     private final Map<View, String> types = new WeakHashMap<>();
     private final List<UiNode> dialogs = new ArrayList<>();
+    private UiNode topDialog;
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            dismiss("dismissOnBackPress");
+        }
+    };
 
     public Renderer(Activity activity) {
         this.activity = activity;
@@ -46,6 +57,8 @@ public final class Renderer {
         content.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(content);
         overlay = new FrameLayout(activity);
+        scrim = new View(activity);
+        scrim.setOnClickListener(x -> dismiss("dismissOnClickOutside"));
         top.addView(scroll);
         top.addView(overlay);
     }
@@ -59,14 +72,39 @@ public final class Renderer {
         dialogs.clear();
         setChildren(content, kids(root));
         List<View> shown = new ArrayList<>();
+        if (!dialogs.isEmpty()) shown.add(scrim);
         for (int i = 0; i < dialogs.size(); i++) {
             UiNode d = dialogs.get(i);
             LinearLayout box = (LinearLayout) viewFor(d, "dialog");
             bind(d, box);
             setChildren(box, kids(d));
+            box.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    "sheet".equals(d.kind) ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER));
             shown.add(box);
         }
         setChildren(overlay, shown);
+        topDialog = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+        // A dialog's window takes the back key before the page: its callback is the newest while it shows.
+        if (topDialog == null) back.remove();
+        else if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner)
+            ((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(back);
+    }
+
+    /** Runs the top dialog's dismiss request unless its property {@code allowed} is false. */
+    private void dismiss(String allowed) {
+        UiNode d = topDialog;
+        if (d == null || Boolean.FALSE.equals(d.props.get(allowed))) return;
+        Object f = d.props.containsKey("onDismissRequest") ? d.props.get("onDismissRequest") : d.props.get("onDismiss");
+        if (f instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) f).invoke();
+    }
+
+    /** Whether a tap on {@code v} reaches it: nothing is shown on top, or it lies in the top dialog. */
+    private boolean takesTaps(View v) {
+        int n = overlay.getChildCount();
+        if (n == 0) return true;
+        View top = overlay.getChildAt(n - 1);
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == top) return true;
+        return false;
     }
 
     private List<View> kids(UiNode n) {
@@ -303,7 +341,7 @@ public final class Renderer {
         v.setClickable(false);
         Object onLongClick = n.props.get("onLongClick");
         v.setOnLongClickListener(!(onLongClick instanceof kotlin.jvm.functions.Function0) ? null : x -> {
-            ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+            if (takesTaps(x)) ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
             return true;
         });
         if (!(onLongClick instanceof kotlin.jvm.functions.Function0)) v.setLongClickable(false);
@@ -334,7 +372,13 @@ public final class Renderer {
                 }
             });
         }
-        if (clicks[0] != null) v.setOnClickListener(clicks[0]);
+        if (clicks[0] != null) {
+            View.OnClickListener click = clicks[0];
+            clicks[0] = x -> {
+                if (takesTaps(x)) click.onClick(x);
+            };
+            v.setOnClickListener(clicks[0]);
+        }
         if (v instanceof CheckBox && !v.hasOnClickListeners()) v.setClickable(false);
         return clicks[0];
     }

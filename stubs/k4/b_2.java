@@ -70,7 +70,10 @@ public class b_2 {
 
     /** Dialog(onDismissRequest, properties, content): a dialog node shown on top of the screen. */
     public static void b(w5.a_2 onDismissRequest, n3.t_2 properties, Object content, b1.t_2 composer, int changed, int mask) {
-        composehost.Emit.node(composer, "dialog", null, n -> n.props.put("onDismiss", onDismissRequest), content);
+        composehost.Emit.node(composer, "dialog", null, n -> {
+            n.props.put("onDismiss", onDismissRequest);
+            if (properties != null) composehost.Emit.dismissFlags(n, properties.flags);
+        }, content);
     }
 
     /** NavGraphBuilder.composable(route, arguments, ..., content); a set mask bit 1 means no arguments. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowOptions under the invented name app.window.WindowOptions (accepted; the plain-view renderer does not use it).
+// Stand-in for Compose UI's DialogProperties under the invented name app.window.WindowOptions: its first argument the flags (app.dialog.Dialogs reads them).
 package app.window;
 
 public class WindowOptions {

@@ -30,7 +30,7 @@ public final class DialogParts {
             composer.l0(slot);
         }
         b1.g1_2 value = (b1.g1_2) slot;
-        Emit.node(composer, "dialog", n1.m_2.d, null, () -> {
+        Emit.node(composer, "dialog", n1.m_2.d, n -> n.props.put("onDismissRequest", onDismiss), () -> {
             text(title, 0L, composer);
             if (line != null) text(line, 0L, composer);
             Emit.node(composer, "textfield", null, n -> {

@@ -20,7 +20,7 @@ public final class Dialogs {
 
     /** The pool's pick dialog: one row per selected item of the presenter (a click selects it), and a close button. */
     public static void poolDialog(app.ui2.CardPresenter dialogs, w5.c_2 onSelect, w5.a_2 onDismiss, b1.t_2 composer, int changed) {
-        Emit.node(composer, "dialog", n1.m_2.d, null, () -> {
+        Emit.node(composer, "dialog", n1.m_2.d, n -> n.props.put("onDismissRequest", onDismiss), () -> {
             for (Object item : dialogs.getSelected()) {
                 DialogParts.button(String.valueOf(item), () -> onSelect.f(item), composer);
             }

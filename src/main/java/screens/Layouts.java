@@ -22,7 +22,7 @@ public final class Layouts {
     public static void accountDialog(AccountKey account, String title, boolean show, w5.a_2 onDismiss, b1.t_2 composer, int changed,
             int defaults) {
         if (!show) return;
-        composehost.Emit.node(composer, "dialog", n1.m_2.d, null, () -> {
+        composehost.Emit.node(composer, "dialog", n1.m_2.d, n -> n.props.put("onDismissRequest", onDismiss), () -> {
             x0.qa.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             x0.qa.b(account.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             DialogParts.button("\u5173\u95ed", onDismiss::a, composer);

@@ -77,6 +77,10 @@ public class FaultReportTest extends ServedAppTest {
         LoginTest.click(activity, "设为默认");
         longClick(activity, "设备部");
         ManagementTest.waitFor(activity, "取消默认");
+        // Back closes what is over the form (the row's options while they show, the sheet), then leaves the form.
+        for (int i = 0; i < 3 && StartLauncher.screen(activity).indexOf("选择部门") >= 0; i++) activity.onBackPressed();
+        String form = StartLauncher.screen(activity).toString();
+        assertTrue(form, form.contains("故障报修") && !form.contains("选择部门"));
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "单次报修");
         LoginTest.click(activity, "单次报修");

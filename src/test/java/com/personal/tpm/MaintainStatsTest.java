@@ -42,6 +42,13 @@ public class MaintainStatsTest extends ServedAppTest {
         String notes = ManagementTest.waitFor(activity, "收起统计说明");
         assertTrue(screen, screen.contains("已完结\n0") && !screen.contains("王五"));
         assertTrue(notes, notes.contains("处理统计包括待确认、待复线和已完结，按结束日期筛选。"));
+        // After the query the modes switch back and forth, each with its query button and one reading.
+        LoginTest.click(activity, "保养待处理");
+        String pending = StartLauncher.screen(activity).toString();
+        LoginTest.click(activity, "处理统计");
+        String handled = StartLauncher.screen(activity).toString();
+        assertTrue(pending, !pending.contains("自定义") && pending.contains("重新查询") && pending.split("读取完成").length == 2);
+        assertTrue(handled, handled.contains("保养结束日期：2026-10-01 至 2026-10-31\n重新查询") && handled.split("读取完成").length == 2);
     }
 
     /** 自定义, then the range picker (titled 保养结束日期): from and to, 确定. */

@@ -56,6 +56,8 @@ public class MineTabTest extends ServedAppTest {
         LoginTest.click(activity, "显示区域");
         StartLauncher.screen(activity);
         LoginTest.click(activity, "＋");
+        activity.onBackPressed();
+        StartLauncher.screen(activity);
         LoginTest.click(activity, "宽松");
 
         activity = started();
@@ -75,6 +77,25 @@ public class MineTabTest extends ServedAppTest {
         assertTrue(kept, dark && large && kept.contains("已自定义：上 0  下 0  左 0  右 1（dp）"));
         assertTrue(device, high && device.contains("界面缩放\n1.10 ×") && device.contains("上 0  下 0  左 0  右 1"));
         assertTrue(reset, checked(activity, "跟随系统") && reset.contains("屏幕边缘有损坏或被遮挡时，手动留出不用的部分"));
+    }
+
+    /** Back closes what is over the page (the 显示区域 panel, the 切换厂区 picker) and leaves the page; meanwhile the page takes no taps. */
+    @Test
+    public void backClosesThePanelAndThePickerOverThePage() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
+        LoginTest.tab(activity, "我的");
+        LoginTest.click(activity, "显示区域");
+        ManagementTest.waitFor(activity, "恢复默认");
+        LoginTest.click(activity, "深色");
+        activity.onBackPressed();
+        String closed = StartLauncher.screen(activity).toString();
+        LoginTest.click(activity, "当前厂区");
+        String picker = ManagementTest.waitFor(activity, "二厂");
+        activity.onBackPressed();
+        String back = StartLauncher.screen(activity).toString();
+        assertTrue(closed, !closed.contains("恢复默认") && closed.contains("开发者选项") && !checked(activity, "深色"));
+        assertTrue(picker, picker.contains("切换厂区\n一厂\n二厂"));
+        assertTrue(back, !back.contains("二厂") && back.contains("当前厂区\n一厂"));
     }
 
     private static boolean checked(Activity activity, String text) {

@@ -31,6 +31,9 @@ public abstract class ServedAppTest {
         server = new ErpServer().start(0);
         System.setProperty("tpm.baseUrl", server.url());
         System.setProperty("tpm.updateUrl", server.url() + "android/helium-4/source.json");
+        // The served release (code 165) was skipped, as a user would skip it, so its offer (a dialog over the page, which takes
+        // the page's taps) doesn't come at login; UpdateTest clears this.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("android-online-update", 0).edit().putLong("skipped-code", 165).apply();
     }
 
     @After

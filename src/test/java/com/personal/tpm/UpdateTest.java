@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class UpdateTest extends ServedAppTest {
     @Test
     public void aReleaseIsOfferedDownloadedInstalledSkippedAndCheckedAgain() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("android-online-update", 0).edit().clear().apply();
         Activity activity = LoginTest.loggedIn("zhangsan", "zs123456");
         String offer = ManagementTest.waitFor(activity, "发现新版本");
         assertTrue(offer, offer.contains("2.2.12") && offer.contains("更新内容") && offer.contains("修复报修列表分页") && offer.contains("跳过此版本"));
