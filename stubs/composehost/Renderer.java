@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -24,7 +25,7 @@ import java.util.WeakHashMap;
  * whose edits call props "onValueChange" (Function1 of the String), its keyboard action "onImeAction" (Function0), hint from "label"/"placeholder"; "checkbox"/"switch"/
  * "radio" a CheckBox from "checked"/"selected" ("onCheckedChange" Function1 of the Boolean); "view" the View that prop
  * "factory" (Function1 of Context) makes, "update" (Function1 of the View) run on each render; "dialog"/"sheet"/"popup"/
- * "menu" shown on top of the content, the last one on top: only it takes taps; the system back (the Activity's
+ * "menu" shown on top of the content, the one shown last on top: only it takes taps; the system back (the Activity's
  * OnBackPressedDispatcher, before the page's handlers) and a tap outside it run its "onDismissRequest"/"onDismiss" (Function0) unless
  * its "dismissOnBackPress"/"dismissOnClickOutside" is false. Props "enabled" (false disables), "contentDescription", "onClick", "onLongClick" (Function0).
  * Modifier chains: ClickElement and ToggleElement become click listeners (texts inside click their clickable parent),
@@ -41,6 +42,8 @@ public final class Renderer {
     private final Map<UiNode, View> views = new WeakHashMap<>();
     private final Map<View, String> types = new WeakHashMap<>();
     private final List<UiNode> dialogs = new ArrayList<>();
+    /** The shown dialogs in the order they came: a later one is on top, as a later window is. */
+    private final List<UiNode> stack = new ArrayList<>();
     private UiNode topDialog;
     private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
         @Override
@@ -71,8 +74,7 @@ public final class Renderer {
     public void render(UiNode root) {
         dialogs.clear();
         setChildren(content, kids(root));
-        List<View> shown = new ArrayList<>();
-        if (!dialogs.isEmpty()) shown.add(scrim);
+        Map<UiNode, View> boxes = new HashMap<>();
         for (int i = 0; i < dialogs.size(); i++) {
             UiNode d = dialogs.get(i);
             LinearLayout box = (LinearLayout) viewFor(d, "dialog");
@@ -80,10 +82,15 @@ public final class Renderer {
             setChildren(box, kids(d));
             box.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                     "sheet".equals(d.kind) ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER));
-            shown.add(box);
+            boxes.put(d, box);
         }
+        stack.retainAll(dialogs);
+        for (UiNode d : dialogs) if (!stack.contains(d)) stack.add(d);
+        List<View> shown = new ArrayList<>();
+        if (!stack.isEmpty()) shown.add(scrim);
+        for (UiNode d : stack) shown.add(boxes.get(d));
         setChildren(overlay, shown);
-        topDialog = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+        topDialog = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         // A dialog's window takes the back key before the page: its callback is the newest while it shows.
         if (topDialog == null) back.remove();
         else if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner)

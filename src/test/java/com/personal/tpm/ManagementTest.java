@@ -59,6 +59,7 @@ public class ManagementTest extends ServedAppTest {
         waitFor(activity, "张三（1）");
         LoginTest.click(activity, "张三（1）");
         LoginTest.click(activity, "确定");
+        StartLauncher.screen(activity);
         LoginTest.click(activity, "人员为行");
         String compared = waitFor(activity, "人员\n2026-09");
         assertTrue(compared, compared.contains("选择对比人员 · 已选1人") && compared.contains("● 张三")

@@ -45,6 +45,7 @@ public class QuickRunTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "知道了");
         assertTrue(screen, screen.contains("快速处理完成\n成功提交 1 单，跳过 1 单。"));
         LoginTest.click(activity, "知道了");
+        StartLauncher.screen(activity);
         LoginTest.click(activity, "快速完成");
         screen = ManagementTest.waitFor(activity, "开始快速完成？");
         assertTrue(screen, screen.contains("待签到 0 单，待完成 1 单"));

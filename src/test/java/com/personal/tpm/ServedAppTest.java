@@ -33,7 +33,8 @@ public abstract class ServedAppTest {
         System.setProperty("tpm.updateUrl", server.url() + "android/helium-4/source.json");
         // The served release (code 165) was skipped, as a user would skip it, so its offer (a dialog over the page, which takes
         // the page's taps) doesn't come at login; UpdateTest clears this.
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("android-online-update", 0).edit().putLong("skipped-code", 165).apply();
+        if (org.robolectric.RuntimeEnvironment.getApplication() != null)
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("android-online-update", 0).edit().putLong("skipped-code", 165).apply();
     }
 
     @After
