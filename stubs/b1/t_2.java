@@ -166,8 +166,8 @@ public class t_2 {
     private void startG(int key, Object dataKey, boolean node) {
         Frame parent = top();
         Group g = null;
-        // As a slot table does: the group at the current position when its key matches, else the first of the groups not yet
-        // matched with that key, in their old order (all earlier groups were matched in order, so this is the first unused one).
+        // By key and position, as a slot table does: the first group not yet matched with this key, in the old order (the one at
+        // the current position when its key matches); groups passed over stay for a later match or are forgotten at the end.
         if (!parent.inserting) {
             while (parent.childCursor < parent.used.length && parent.used[parent.childCursor]) parent.childCursor++;
             for (int i = parent.childCursor; i < parent.old.size() && g == null; i++) {
