@@ -47,6 +47,7 @@ public class BatchReportTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "部位");
         LoginTest.type(activity, 5, "储气罐");
         LoginTest.click(activity, "确定");
+        StartLauncher.screen(activity);
         pick(activity, "受理部门 *", "设备部");
         pick(activity, "ERP记账部门 *", "一厂设备");
         LoginTest.click(activity, "预览报修");
