@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养工单统计; its 保养验收 shows the execution-result form with its check
+ * 完成保养: 李四 opens his MAINTAINED order BY502 from 保养工单统计; its 执行保养 shows the execution-result form with its check
  * and ERP material; the edited 内容 is saved on the server by 保存 (the form moves on to the workflow step), and the
  * order opened again shows it. The form's edits are kept as the order's draft (automatically, and by 手动保存草稿),
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
@@ -46,7 +46,7 @@ public class MaintainFormTest extends ServedAppTest {
     }
 
     static String openForm(Activity activity) throws InterruptedException {
-        LoginTest.click(activity, "保养验收");
+        LoginTest.click(activity, "执行保养");
         return ManagementTest.waitFor(activity, "逐项检查");
     }
 
@@ -76,7 +76,7 @@ public class MaintainFormTest extends ServedAppTest {
         Activity activity = orderDetail();
         String detail = StartLauncher.screen(activity).toString();
         assertTrue(detail, detail.contains("保养工单详情") && detail.contains("BY502") && detail.contains("按计划保养"));
-        LoginTest.click(activity, "保养验收");
+        LoginTest.click(activity, "执行保养");
         String form = ManagementTest.waitFor(activity, "逐项检查");
         assertTrue(form, form.contains("完成保养") && form.contains("1. 清理滤芯") && form.contains("滤芯已清洁") && form.contains("轴承 6205"));
         LoginTest.type(activity, 2, "更换滤芯并清洁");
@@ -85,8 +85,14 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertFalse(next, next.contains("逐项检查"));
+        // The step's 提交 moves the order on to 保养验收, which opens its acceptance (通过 / 驳回), not the form.
+        ManagementTest.waitFor(activity, "操作类型");
+        LoginTest.click(activity, "提交");
         String reopened = reopened(activity, "1. 清理滤芯\n已更换滤芯");
         assertTrue(reopened, reopened.contains("执行说明\n更换滤芯并清洁") && reopened.contains("1. 清理滤芯\n已更换滤芯"));
+        LoginTest.click(activity, "保养验收");
+        String acceptance = ManagementTest.waitFor(activity, "驳回");
+        assertTrue(acceptance, acceptance.contains("通过") && !acceptance.contains("逐项检查"));
     }
 
     @Test
@@ -164,7 +170,7 @@ public class MaintainFormTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
         pick(activity, "轴承 6205", "完成（已选 2 项）");
         String issued = ManagementTest.waitFor(activity, "ERP 领料（2 项）");
-        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\n4900001802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
+        assertTrue(issued, issued.contains("轴承 6205\n料号：M-1002\nCK802 · 实发 2 个 · 可用 2 个") && !issued.contains("隐藏已领用完物料"));
         LoginTest.click(activity, "新建出库单");
         String outbound = ManagementTest.waitFor(activity, "关联单号");
         assertTrue(outbound, outbound.contains("ERP出库单") && outbound.contains("关联单号\nBY502"));
@@ -176,11 +182,11 @@ public class MaintainFormTest extends ServedAppTest {
         typeInto(activity, "请输入用途", "保养更换密封圈");
         LoginTest.click(activity, "提交");
         String added = ManagementTest.waitFor(activity, "ERP 领料（3 项）");
-        assertTrue(added, !added.contains("关联单号") && added.contains("密封圈 φ30\n料号：M-1001\n实发 0 个 · 可用 0 个"));
+        assertTrue(added, !added.contains("关联单号") && added.matches("(?s).*密封圈 φ30\n料号：M-1001\nCK\\d+ · 实发 0 个 · 可用 0 个.*"));
         // 刷新出库数量 reads the outbounds again: CK801's line of another order (密封圈 φ30, repair 401's) stays off the form.
         LoginTest.click(activity, "刷新出库数量");
         String counted = ManagementTest.waitFor(activity, "\n保存\n");
-        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\n实发 0 个 · 可用 1 个")
+        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\nCK801 · 实发 0 个 · 可用 1 个")
                 && !counted.contains("失败"));
         // The lines saved with the form show on the order's detail.
         LoginTest.click(activity, "保存");
