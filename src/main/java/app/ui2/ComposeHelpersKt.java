@@ -1368,9 +1368,10 @@ public class ComposeHelpersKt {
             for (int i = 0; i < a.length; i++) a[i] = b1.b_2.w(init[i]);
             return a;
         });
-        b1.b_2.f(composer, id, (w5.e_2) (sc, cont) -> OrderReloadKt.runRetry(session, kind, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
-                (kotlin.coroutines.Continuation) cont));
         String page = (String) s[9].getValue();
+        // Read again each time the detail shows (opened, or back from a page that may have changed the order).
+        b1.b_2.h(id, page == null, (w5.e_2) (sc, cont) -> page != null ? j5.o_2.a : OrderReloadKt.runRetry(session, kind, id, readOnly, id, (b1.g1_2) s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], false,
+                (kotlin.coroutines.Continuation) cont), composer);
         // A page other than the execution form (which asks before it leaves) goes back to the detail on the back key, as its 返回 does.
         a.a_2.b(page != null && !page.equals("EDIT"), new FlagSetter(25, s[9]), composer, 0, 0);
         if (page == null) {

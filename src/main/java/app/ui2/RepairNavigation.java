@@ -1,7 +1,7 @@
 /*
  * The order detail screens' actions that open another route for the order they show, the kind
- * fixed at construction: 0 edits the ERP outbound order (form/erp?id=), 1 opens the fault after
- * its repair dialog (fault/{id}), 2 edits the fault (form/fault?id=), 3 opens the fault's repair
+ * fixed at construction: 0 edits the ERP outbound order (form/erp?id=), 1 goes back from the saved
+ * repair dialog to the fault's detail under it (which reads the fault again), 2 edits the fault (form/fault?id=), 3 opens the fault's repair
  * dialog (repair/{id}). The id goes through Uri.encode so it stays one path segment or value.
  */
 package app.ui2;
@@ -27,8 +27,8 @@ public final class RepairNavigation implements functions.Action {
                 route = "form/erp?id=" + Uri.encode(this.id);
                 break;
             case 1:
-                route = "fault/" + Uri.encode(this.id);
-                break;
+                this.navController.popBackStack();
+                return j5.o_2.a;
             case 2:
                 route = FaultComposables.buildFaultFormRoute(this.id, null, null, null, null, 30);
                 break;

@@ -126,6 +126,10 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertTrue(next + drafts(activity), next.contains("提交") && !drafts(activity).contains("更换滤芯"));
+        // Back from the step, the detail reads the order again: it shows the saved 内容.
+        activity.onBackPressed();
+        String back = ManagementTest.waitFor(activity, "执行说明\n更换滤芯并清洁轴承");
+        assertTrue(back, back.contains("保养工单详情") && back.contains("执行说明\n更换滤芯并清洁轴承"));
     }
 
     @Test

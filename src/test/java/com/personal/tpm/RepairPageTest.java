@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * 张三, the repairer of 冷却泵漏液 (awaiting acceptance), opens its repair page from the detail's 维修 (the first commit's
  * FormPageContent2), picks the fault type, fills the times, the work done and the spend (元) and saves: the fault's detail
- * then shows the repair record with them.
+ * then shows the repair record with them, and back from it leaves for the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairPageTest extends ServedAppTest {
@@ -32,5 +32,9 @@ public class RepairPageTest extends ServedAppTest {
         String screen = ManagementTest.waitFor(activity, "维修解决方案");
         assertTrue(screen, screen.contains("报修详情") && screen.contains("GZ302") && screen.contains("电气故障")
                 && screen.contains("2026-11-21 11:30") && screen.contains("维修解决方案") && screen.contains("更换冷却泵接头密封件") && screen.contains("维修花费\n120 元"));
+        // The saved repair page is gone: back from the detail leaves for the list.
+        activity.onBackPressed();
+        String list = ManagementTest.waitFor(activity, "共 4 单");
+        assertTrue(list, list.contains("冷却泵漏液") && !list.contains("工作说明"));
     }
 }
