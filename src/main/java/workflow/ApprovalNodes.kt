@@ -49,14 +49,14 @@ fun pairsToJson(vararg pairs: Pair<String, Any?>): JSONObject =
 fun isPermissionDenied(message: String): Boolean =
     listOf("权限", "无权", "forbidden", "403").any { message.contains(it, ignoreCase = true) }
 
-// Who a workflow's history was last sent back to: the handlers of the step just before its latest
-// return (an action of refuse, return, back, reject or disagree), in their order; none without a return.
+// Who last sent a workflow back (退单人): the handlers of the step of its latest return (an action of
+// refuse, return, back, reject or disagree), in their order; none without a return.
 fun findLatestReturnAssignees(nodes: List<JsonValue>): List<String> {
     val returned = nodes.indexOfLast { it.child("action").asString().lowercase() in setOf("refuse", "return", "back", "reject", "disagree") }
-    if (returned <= 0) return emptyList()
-    val step = nodes[returned - 1].child("activityName").asString()
+    if (returned < 0) return emptyList()
+    val step = nodes[returned].child("activityName").asString()
     val handlers = ArrayList<String>()
-    var i = returned - 1
+    var i = returned
     while (i >= 0 && nodes[i].child("activityName").asString() == step) {
         val user = nodes[i].child("assignee").asString()
         if (user.isNotEmpty() && user !in handlers) handlers.add(0, user)

@@ -1,5 +1,5 @@
 /*
- * For a selected task labelled as a return order, finds who the workflow was last returned to and
+ * For a selected task labelled as a return order, finds who last sent the workflow back (退单人) and
  * writes their display names into statusText. It fetches the history nodes of the task's process
  * instance and passes them to findLatestReturnAssignees. Each returned user name is then looked up
  * to get a real name. loadingState brackets the work, and doneState starts false and is set only

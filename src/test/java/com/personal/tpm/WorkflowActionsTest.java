@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
  * The workflow's actions on a task: ⋮'s 转办 and 委派 hand 张三's maintenance task to the person picked (with a reason), and
  * the fault detail's 指派, 关单 and 退单 (the flow conditions of 李四's 受理) move the fault on; a required field left empty
  * keeps the task where it is; the records and the fault's detail show what was done (流程转办 with its reason, the group, the
- * 退单's reason). The users' picker (按班组: the factory's people, not the query account) filters its rows by the search text.
+ * 退单's reason, the 退单人 of one sent back at 接单). The users' picker (按班组: the factory's people, not the query account) filters its rows by the search text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowActionsTest extends ServedAppTest {
@@ -153,6 +153,36 @@ public class WorkflowActionsTest extends ServedAppTest {
         assertTrue(screen, screen.contains("所有工单"));
         screen = reopened(activity, "驳回原因\n非本班组设备");
         assertTrue(screen, screen.contains("驳回原因\n非本班组设备"));
+    }
+
+    /** 孙七 sends back at 接单 (处理, then 退单) the fault 赵六 assigned him: it waits for 赵六's 受理 again, 孙七 its 退单人. */
+    @Test
+    public void aFaultSentBackAtItsTakingNamesWhoSentItBack() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhaoliu", "zl123456");
+        openFault(activity, "行车限位失灵");
+        ManagementTest.waitFor(activity, "\n指派\n");
+        LoginTest.click(activity, "指派");
+        ManagementTest.waitFor(activity, "维修人员 *");
+        LoginTest.type(activity, 0, "2026-12-20 18:00");
+        clickAfter(activity, "维修人员 *", "请选择");
+        ManagementTest.waitFor(activity, "\n孙七\n");
+        LoginTest.click(activity, "孙七");
+        ManagementTest.waitFor(activity, "维修人员 *\n孙七");
+        LoginTest.click(activity, "提交");
+        ManagementTest.waitFor(activity, "行车限位失灵\n待接单");
+        for (int i = 0; i < 3 && StartLauncher.screen(activity).indexOf("我的待办") < 0; i++) activity.onBackPressed();
+        activity = relogin(activity, "sunqi", "sq123456");
+        LoginTest.tab(activity, "工作台");
+        openFault(activity, "行车限位失灵");
+        ManagementTest.waitFor(activity, "\n处理\n");
+        LoginTest.click(activity, "处理");
+        ManagementTest.waitFor(activity, "操作类型\n接单\n退单");
+        LoginTest.click(activity, "退单");
+        LoginTest.click(activity, "提交");
+        ManagementTest.waitFor(activity, "行车限位失灵\n待受理");
+        LoginTest.click(activity, "打开");
+        String screen = ManagementTest.waitFor(activity, "退单人\n孙七");
+        assertTrue(screen, screen.contains("待受理（退单）") && screen.contains("退单人\n孙七"));
     }
 
     /** 主轴异响's detail opened again from the list once it shows text. */
