@@ -222,24 +222,40 @@ final class ErpFlow {
      * kept apart, as its records endpoint answers them: each under the execution's orderId, replacing the ones it had.
      */
     JSONObject handleOrder(Call c, String collection, JSONObject body) throws JSONException {
+        String kind = collection.substring(0, collection.length() - "Orders".length());
         JSONObject order = body.has("orderId") ? store.find(collection, "orderId", body.optString("orderId")) : null;
-        if (order == null) {
-            order = new JSONObject().put("orderId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
-            store.all(collection).put(order);
-        }
+        if (order == null) order = openOrder(c, kind, null);
         Object used = body.remove("erpMaintainMaterials");
         if (used instanceof JSONArray && order.has("maintainId")) maintainMaterials.put(order.optString("maintainId"), (JSONArray) used);
         ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
-        String kind = collection.substring(0, collection.length() - "Orders".length());
         JSONArray records = (JSONArray) order.remove(kind + "Records"), kept = store.all(kind + "Records");
         for (int i = kept.length() - 1; records != null && i >= 0; i--) {
             if (order.optString("orderId").equals(kept.getJSONObject(i).optString("orderId"))) kept.remove(i);
         }
-        for (int i = 0; records != null && i < records.length(); i++) {
-            JSONObject record = ErpStore.copy(records.getJSONObject(i)).put("orderId", order.get("orderId")).put(kind + "Id", order.opt(kind + "Id"));
-            kept.put(record.has("id") ? record : record.put("id", store.newId()));
+        for (int i = 0; records != null && i < records.length(); i++) addRecord(kind, order, ErpStore.copy(records.getJSONObject(i)));
+        return order;
+    }
+
+    /**
+     * A new execution record ("maintainOrders", "preciseOrders" by kind); for a document (its order taken), started now with
+     * one check record, not yet executed, for each item of the document's plan ("maintainItems", "preciseItems").
+     */
+    private JSONObject openOrder(Call c, String kind, JSONObject doc) throws JSONException {
+        JSONObject order = new JSONObject().put("orderId", store.newId()).put("createTime", ErpStore.now()).put("factoryId", c.factory());
+        store.all(kind + "Orders").put(order);
+        if (doc == null) return order;
+        order.put(kind + "Id", doc.get(kind + "Id")).put("startTime", ErpStore.now()).put("albums", new JSONArray());
+        JSONArray items = doc.optJSONArray(kind + "Items");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            addRecord(kind, order, new JSONObject().put(kind + "Item", items.get(i)).put("executeResult", "NOT").put("createTime", ErpStore.now()).put("factoryId", c.factory()));
         }
         return order;
+    }
+
+    /** A check record kept under its execution record (orderId and the document's id). */
+    private void addRecord(String kind, JSONObject order, JSONObject record) throws JSONException {
+        record.put("orderId", order.get("orderId")).put(kind + "Id", order.opt(kind + "Id"));
+        store.all(kind + "Records").put(record.has("id") ? record : record.put("id", store.newId()));
     }
 
     /**
@@ -353,6 +369,8 @@ final class ErpFlow {
         }
         // A fault's sign-in (签到, leaving SIGNED forward) opens its repair record, which the repair page then fills in.
         if (!back && "ASSET_FAULT".equals(key.split(":")[0]) && "SIGNED".equals(states.getString(at)) && doc.isNull("repairId")) openRepair(c, doc);
+        // A maintenance or precision order taken (接单, leaving RECEIVED forward) opens its execution record, which its execution step fills in.
+        if (!back && key.split(":")[0].matches("MAINTAIN|PRECISE") && "RECEIVED".equals(states.getString(at))) openOrder(c, p.getString("idKey").replace("Id", ""), doc);
         if (next == states.length() - 1) return new JSONObject().put("taskId", task.getString("id")).put("finished", true);
         String assignee = taskData != null && !taskData.optString("assignUserName").isEmpty() ? taskData.getString("assignUserName")
             : back ? previousHandler(task.getString("processInstanceId"), states.getString(next), me) : nextAssignee(p, states.getString(next), body, taskData, me);

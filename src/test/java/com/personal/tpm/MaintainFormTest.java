@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
  * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow, which the back key leaves for the detail. 新建出库单 opens the ERP outbound form for the order; the new
  * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
- * outbounds again.
+ * outbounds again. BY501, 受理'd and taken from the 待接单 pool (接单), is executed with its plan's item and reaches 保养验收.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -93,6 +93,36 @@ public class MaintainFormTest extends ServedAppTest {
         LoginTest.click(activity, "保养验收");
         String acceptance = ManagementTest.waitFor(activity, "驳回");
         assertTrue(acceptance, acceptance.contains("通过") && !acceptance.contains("逐项检查"));
+    }
+
+    @Test
+    public void anOrderTakenFromThePoolIsExecuted() throws Exception {
+        Activity activity = todo();
+        maintenanceTask(activity);
+        click(activity, "提交");
+        waitFor(activity, "保养工单详情\n接单");
+        activity.onBackPressed();
+        tab(activity, "工作台");
+        click(activity, "查看待接单的保养工单");
+        waitFor(activity, "BY501 · ");
+        openRow(activity, "CNC加工中心一号");
+        waitFor(activity, "保养工单详情\n接单");
+        click(activity, "接单");
+        waitFor(activity, "操作类型");
+        click(activity, "提交");
+        waitFor(activity, "保养工单详情\n执行保养");
+        // 接单 opened the order's execution record with its plan's item.
+        assertTrue(openForm(activity).contains("1. 主轴润滑"));
+        LoginTest.type(activity, 3, "已加注");
+        click(activity, "保存");
+        waitFor(activity, "操作类型");
+        click(activity, "提交");
+        waitFor(activity, "暂无相关工单");
+        click(activity, "待确认");
+        waitFor(activity, "待确认\nBY501");
+        openRow(activity, "CNC加工中心一号");
+        String verified = waitFor(activity, "1. 主轴润滑\n已加注");
+        assertTrue(verified, verified.contains("保养工单详情\n保养验收"));
     }
 
     @Test
