@@ -116,7 +116,9 @@ object RepairWorkflow {
         progress?.invoke("提交出库：${item.name}")
         val body = org.json.JSONObject(preset.erpData?.toString() ?: "{}").put("referenceSn", item.reference).put("committed", committed)
             .put("erpMaterialOutbounds", org.json.JSONArray(materials.map { org.json.JSONObject().put("material", it.material.value).put("entryQuantity", it.quantity) }))
-        listOf("dept" to preset.erpDept, "division" to preset.erpDivision, "recipientUser" to preset.erpRecipient, "project" to preset.erpProject).forEach { (key, value) -> if (value != null && !value.isNull()) body.put(key, value.value) }
+        listOf("dept" to preset.erpDept, "division" to preset.erpDivision, "recipientUser" to preset.erpRecipient).forEach { (key, value) -> if (value != null && !value.isNull()) body.put(key, value.value) }
+        // The project as the outbound form sends it: its code, and its name under projectDesc.
+        if (preset.erpProject != null && !preset.erpProject.isNull()) body.put("projectCode", preset.erpProject.child("projectCode").value).put("projectDesc", preset.erpProject.child("projectName").value)
         if (!preset.erpRemark.isNullOrEmpty()) body.put("remark", preset.erpRemark)
         if (committed && !preset.erpNodes.isNullOrEmpty()) body.put("assignees", workflow.buildAssignPayload(preset.erpNodes, preset.erpApprovers ?: emptyMap<String, Any?>()))
         return query.request("erpOutbound/addErpOutbound", body = body)

@@ -1183,7 +1183,7 @@ public abstract class BatchComposables {
                     131066);
             // The purpose field and the approver editor appear only when at least one pick line
             // exists.
-            if (!preset.outboundLines.isEmpty()) {
+            if (!preset.materials.isEmpty()) {
                 composer.startReplaceGroup(-589508075);
                 AlertDialogKt.sectionTitle("\u9886\u6599\u5355\u4fe1\u606f", null, composer, 6, 2);
                 FormSections.section(null, ComposableLambda2.rememberComposableLambda(543830800, new FormBodyContent(preset, FunctionAdapters.w5(pick), FunctionAdapters.w5(set), 2), composer), composer, 48);

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * 工作说明 given; ERP 领料 offered) with a linked material (CK804's 液压油滤芯, 2 issued) each order uses 2 of. The first order
  * takes both; the run waits on the next orders' problem dialog (可用数量不够): he skips the second (跳过这张单) and lets the
  * third go on without the material for the rest of the run (跳过不够的物料, 后面遇到同样的情况); the third is 孙七's task, so
- * the server refuses it and the run stops on the permission error. 重试 keeps the two not done selected; the second run
- * completes the skipped one and fails 孙七's again, which 孙七 (the
+ * the server refuses it and the run stops on the permission error. 重试 keeps the two not done selected; the second run (a 领料
+ * line alone, its 领料单信息 filled: an outbound each, listed in ERP出库单) completes the skipped one and fails 孙七's again, which 孙七 (the
  * account with the permission) then completes himself from his 我的待办 (置顶, 选择, 批量完成). Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
  * each order's new state; the first order's detail shows the sheet's picks and its end time.
  */
@@ -37,12 +37,7 @@ public class BatchRunTest extends ServedAppTest {
         for (View v = start; v != null && !disabled; v = v.getParent() instanceof View ? (View) v.getParent() : null) disabled = !v.isEnabled();
         assertTrue(screen, disabled && screen.contains("添加领料物料"));
         sheetPicks(activity);
-        LoginTest.click(activity, "添加已出库物料");
-        ManagementTest.waitFor(activity, "\n液压油滤芯\n");
-        LoginTest.click(activity, "液压油滤芯");
-        ManagementTest.waitFor(activity, "完成（1）");
-        LoginTest.click(activity, "完成（1）");
-        ManagementTest.waitFor(activity, "现可用 2 个");
+        addFilter(activity, "添加已出库物料", "现可用 2 个");
         LoginTest.type(activity, 2, "2");
         // CK804 issued 2: the first order uses both, the next ones find none left.
         screen = runBatch(activity, 3, "跳过这张单");
@@ -59,12 +54,24 @@ public class BatchRunTest extends ServedAppTest {
         ManagementTest.waitFor(activity, "已选择 2 张单据");
         batch(activity, "批量完成", 2);
         sheetPicks(activity);
+        // A 领料 line alone asks for its 领料单信息; each order it runs on gets an outbound of it.
+        addFilter(activity, "添加领料物料", "领料单信息");
+        pick(activity, "项目号 *", "三厂维修");
+        pick(activity, "ERP记账部门 *", "三厂设备");
+        LoginTest.type(activity, 3, "更换滤芯");
         screen = runBatch(activity, 2, "已结束");
         assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 1") && screen.contains("液压站油温高\n待验收") && screen.contains("传送带跑偏\n待验收"));
         LoginTest.click(activity, "关闭");
         ManagementTest.waitFor(activity, "已选择 1 张单据");
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "所有维修工单");
+        queryAccountPage(activity);
+        LoginTest.click(activity, "使用当前登录账号并删除查询凭据");
+        ManagementTest.waitFor(activity, "改用当前登录账号");
+        activity.onBackPressed();
+        screen = query(activity, "ERP出库单", "共 3 条");
+        assertTrue(screen, screen.split("三厂维修\n待审批\n").length == 3);
+        activity.onBackPressed();
         activity = WorkflowActionsTest.relogin(activity, "sunqi", "sq123456");
         LoginTest.tab(activity, "我的待办");
         selecting(activity, "冷却塔风机异响");
@@ -100,6 +107,16 @@ public class BatchRunTest extends ServedAppTest {
         pick(activity, "故障类型", "电气故障");
         pick(activity, "维修班组", "三厂维修组");
         LoginTest.type(activity, 0, "更换液压油滤芯");
+    }
+
+    /** 液压油滤芯 picked in the sheet's material picker that header opens, once the sheet shows ready. */
+    static void addFilter(Activity activity, String header, String ready) throws InterruptedException {
+        LoginTest.click(activity, header);
+        ManagementTest.waitFor(activity, "\n液压油滤芯\n");
+        LoginTest.click(activity, "液压油滤芯");
+        ManagementTest.waitFor(activity, "完成（1）");
+        LoginTest.click(activity, "完成（1）");
+        ManagementTest.waitFor(activity, ready);
     }
 
     /** 批量处理's action over the selected orders: its sheet. */
