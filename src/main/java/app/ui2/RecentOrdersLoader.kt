@@ -1,12 +1,12 @@
 /*
- * Loads the recent repair orders (faults) of one machine, newest first, 20 a page: page 0 replaces
- * the list, a later page appends to it. loading, error and hasMore follow the request; a failure
- * keeps the rows already shown.
+ * Loads the recent repair orders (faults) of one machine, newest first, 20 a page: each page replaces
+ * the list with its own rows. loading, error and hasMore follow the request; hasMore holds what the
+ * page reads from it (下一页 is enabled on its negation): true on the last page. A failure keeps the
+ * rows already shown.
  */
 package app.ui2
 
 import app.erp.filterCondition
-import app.task.JsonValue
 import app.task.SessionClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +29,8 @@ class RecentOrdersLoader(
         try {
             val result = session.listPage("fault/pageAssetFault", index * 20, listOf(filterCondition("asset.addressCode", machineNumber, "eq")), 20)
             val rows = result.child("content").items()
-            @Suppress("UNCHECKED_CAST")
-            orders.value = if (index == 0) rows else (orders.value as List<JsonValue>) + rows
-            hasMore.value = !result.child("last").asBoolean() && rows.size == 20
+            orders.value = rows
+            hasMore.value = result.child("last").asBoolean() || rows.size < 20
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
