@@ -2,7 +2,8 @@
  * The task page's picker: ReportDraftContent's 维修人员 / 维修班组 rows write "assignUser" / "group" into the open-picker
  * state, the 审批人 rows (LambdaWrapper 15) a workflow variable's name. While the state holds a key, the key's field is
  * shown by ErpOutboundForm.picker's sheet (ReferenceSheet: the factory's users, or the repair / maintenance groups); a pick
- * sets the assignee or the group, or adds the user to that variable's approvers, and closes the picker. The labels are the picker-preference fields
+ * sets the assignee or the group and closes the picker; the approvers' sheet (OrderScreensKt.approverPicker, as the ERP form's) opens with
+ * the variable's users checked, and a check or an uncheck (or 清空) puts the user in or takes him out of them. The labels are the picker-preference fields
  * TaskLoader2 reads the saved group and assignee from.
  */
 package app.ui2;
@@ -26,13 +27,13 @@ final class TaskPicker {
                 field = maintenance ? new QuickFormField(SourceData.MaintenanceGroups, v -> set(group, v), "task.maintenance.group", false, null, null, 56)
                         : new QuickFormField(SourceData.Groups, v -> set(group, v), "task.fault.group", false, null, null, 56);
             } else {
-                field = new QuickFormField(SourceData.WorkflowUsers, v -> {
+                java.util.Set checked = new java.util.LinkedHashSet();
+                for (Object p : (java.util.List) ((java.util.Map) approvers.getValue()).getOrDefault(key, java.util.List.of())) checked.add(OrderScreensKt.approverKey(p));
+                field = OrderScreensKt.approverPicker((kotlin.jvm.functions.Function2<Object, Object, Object>) (variable, change) -> {
                     java.util.Map next = new java.util.LinkedHashMap((java.util.Map) approvers.getValue());
-                    java.util.List picked = new java.util.ArrayList((java.util.List) next.getOrDefault(key, java.util.List.of()));
-                    if (!picked.contains(v)) picked.add(v);
-                    next.put(key, picked);
+                    next.put(variable, ((kotlin.jvm.functions.Function1) change).invoke(next.getOrDefault(variable, java.util.List.of())));
                     return set(approvers, next);
-                }, key, true, null, null, 48);
+                }, key, key, checked);
             }
             composer.l0(field);
         }

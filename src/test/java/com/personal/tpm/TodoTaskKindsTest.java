@@ -108,15 +108,22 @@ public class TodoTaskKindsTest extends ServedAppTest {
         LoginTest.click(activity, "李四");
         ManagementTest.waitFor(activity, "完成（1）");
         LoginTest.click(activity, "完成（1）");
-        screen = ManagementTest.waitFor(activity, "审批\n李四");
-        LoginTest.type(activity, 0, "请李四审批");
+        ManagementTest.waitFor(activity, "审批\n李四");
+        // Reopened, the sheet has 李四 checked; unchecked, 张三 takes his place.
+        LoginTest.click(activity, "审批");
+        ManagementTest.waitFor(activity, "李四\n完成（已选 1 项）");
+        LoginTest.click(activity, "李四");
+        LoginTest.click(activity, "张三");
+        LoginTest.click(activity, "完成（1）");
+        ManagementTest.waitFor(activity, "审批\n张三\n");
+        LoginTest.type(activity, 0, "请张三审批");
         LoginTest.click(activity, "提交");
-        screen = ManagementTest.waitFor(activity, "已显示 5 条");
-        // The order waits for 李四's approval, out of 张三's 我的待办 and in 李四's.
-        assertFalse(screen, screen.contains("主轴轴承更换用料"));
+        // The order waits for 张三's approval alone: in his 我的待办, not in 李四's.
+        ManagementTest.waitFor(activity, "主轴轴承更换用料\n审批");
         activity = WorkflowActionsTest.relogin(activity, "lisi", "ls123456");
         LoginTest.tab(activity, "我的待办");
-        ManagementTest.waitFor(activity, "主轴轴承更换用料\n审批");
+        screen = ManagementTest.waitFor(activity, "已显示");
+        assertFalse(screen, screen.contains("主轴轴承更换用料"));
     }
 
     @Test
