@@ -89,7 +89,9 @@ public final class RepairTaskContent implements w5.e_2 {
             ListPickers.infoRow("故障类型", helpers.NodeHelpers.childString(repair, "faultType", "typeName"), null, 0.0f, composer, 6);
             ListPickers.infoRow("开始时间", repair.child("startTime").asString(), null, 0.0f, composer, 6);
             ListPickers.infoRow("结束时间", repair.child("endTime").asString(), null, 0.0f, composer, 6);
-            ListPickers.infoRow("维修花费", repair.child("spend").asString() + " 元", null, 0.0f, composer, 6);
+            // An empty spend (a repair completed without one) is an empty value, which the row shows as its dash.
+            String spend = repair.child("spend").asString();
+            ListPickers.infoRow("维修花费", spend.isEmpty() ? spend : spend + " 元", null, 0.0f, composer, 6);
         }
         return j5.o_2.a;
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * the server refuses it and the run stops on the permission error. 重试 keeps the two not done selected; the second run
  * completes the skipped one and fails 孙七's again, which 孙七 (the
  * account with the permission) then completes himself from his 我的待办 (置顶, 选择, 批量完成). Last 赵六 sends 行车限位失灵 back (批量退单), and the list shows
- * each order's new state; the first order's detail shows the sheet's picks and its end time.
+ * each order's new state; the first order's detail shows the sheet's picks, its end time and no spend (—).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchRunTest extends ServedAppTest {
@@ -92,7 +92,7 @@ public class BatchRunTest extends ServedAppTest {
         // The orders completed carry the sheet's picks and their end time (now).
         openRow(activity, "液压站油温高");
         screen = ManagementTest.waitFor(activity, "维修解决方案");
-        assertTrue(screen, screen.contains("电气故障") && screen.contains("三厂维修组") && screen.contains("结束时间\n" + workflow.ApprovalUtilsKt.formatDate(new java.util.Date(), true)));
+        assertTrue(screen, screen.contains("电气故障") && screen.contains("三厂维修组") && screen.contains("维修花费\n—") && screen.contains("结束时间\n" + workflow.ApprovalUtilsKt.formatDate(new java.util.Date(), true)));
     }
 
     /** The completion sheet's 故障类型 and 维修班组 picked, its 工作说明 typed. */
