@@ -1455,7 +1455,7 @@ public class ComposeHelpersKt {
         // Edits of a single order are kept as its draft once they pause; a restored draft is announced.
         b1.b_2.f(composer, s[1].getValue(), (w5.e_2) (sc, cont) -> single && Boolean.TRUE.equals(s[8].getValue()) && Boolean.TRUE.equals(s[9].getValue())
                 ? ExecutionRecordLoadKt.autoSaveDraft((JSONObject) s[1].getValue(), (java.util.Map) s[10].getValue(), id, account, mode,
-                (java.util.concurrent.atomic.AtomicInteger) held[0], held[1], drafts, (androidx.compose.runtime.MutableState) s[11], (kotlin.coroutines.Continuation) cont) : j5.o_2.a);
+                (java.util.concurrent.atomic.AtomicInteger) held[0], held[1], drafts, (androidx.compose.runtime.MutableState) s[11], s[2].getValue(), (kotlin.coroutines.Continuation) cont) : j5.o_2.a);
         b1.b_2.f(composer, s[23].getValue(), (w5.e_2) (sc, cont) -> {
             for (Object draft : Boolean.TRUE.equals(s[23].getValue()) ? drafts.listDrafts(account, app.task.DraftFilter.ALL) : List.of()) {
                 if (((app.task.SavedDraft) draft).id.equals(s[25].getValue())) return new DraftRestorer(true, held[2], draft, null, 1).invoke(sc, cont);

@@ -73,15 +73,19 @@ internal fun applyDraft(form: JSONObject, mode: OrderFormState, draft: SavedDraf
 internal fun orderDraftId(scope: String, orderId: String, form: JSONObject): String =
     buildTemplateName(scope, orderId, JsonValue(form.opt("orderId")).asString())
 
+/** The order's draft of form: a copy under orderDraftId with the order's id and number (the sn of detail, the order read), which 草稿箱 shows. */
+internal fun orderDraft(scope: String, orderId: String, form: JSONObject, selections: Map<*, *>, detail: Any?): SavedDraft =
+    SavedDraft(orderDraftId(scope, orderId, form), JSONObject(form.toString()), selections, orderId, (detail as? JsonValue)?.child("sn")?.asString(), 0)
+
 /**
  * The form's automatic draft: once edits pause, the form is saved as the order's draft (ConditionalUpdateJob),
  * unless a manual save, a discard or the server's save has moved counter on meanwhile. The outcome goes to message.
  */
 internal suspend fun autoSaveDraft(form: JSONObject, selections: Map<*, *>, orderId: String, scope: String, kind: OrderFormState,
-                                   counter: AtomicInteger, lock: Any, store: DraftStore, message: MutableState<Any?>) {
+                                   counter: AtomicInteger, lock: Any, store: DraftStore, message: MutableState<Any?>, detail: Any?) {
     val seen = counter.get()
     delay(800)
-    val draft = SavedDraft(orderDraftId(scope, orderId, form), JSONObject(form.toString()), selections, orderId, null, 32)
+    val draft = orderDraft(scope, orderId, form, selections, detail)
     try {
         val saved = withContext(Dispatchers.IO) { ConditionalUpdateJob(lock, counter, j5.Pair(seen, draft), store, kind, scope, false, null).invokeSuspend(Unit) }
         if (saved == true) message.value = "草稿已自动保存到本机"

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.task.DraftStore
 import app.task.JsonValue
-import app.task.SavedDraft
 import app.task.SessionClient
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
@@ -61,7 +60,7 @@ class StateCheckAction(
     private val task: QuickRepairContext?, private val onLeave: w5.a_2, private val busy: b1.g1_2, private val loading: b1.g1_2,
     private val saving: b1.g1_2, private val counter: AtomicInteger, private val orderId: String, private val scopeKey: String,
     private val form: b1.g1_2, private val selections: b1.g1_2, private val lock: Any?, private val drafts: DraftStore,
-    private val edit: b1.g1_2?, private val edited: b1.g1_2?,
+    private val edit: b1.g1_2?, private val edited: b1.g1_2?, private val detail: b1.g1_2?,
 ) : w5.Function0 {
     /** The back action of the screen (ChecksContent): a quick run keeps the current edit; a single order's screen decides (onLeave). */
     constructor(
@@ -69,15 +68,18 @@ class StateCheckAction(
         scope: h6.y_2, ready: b1.g1_2, sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String,
         checked: b1.g1_2, form: b1.g1_2, selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore,
         kind: OrderFormState, filter: b1.g1_2, page: b1.g1_2, edit: b1.g1_2, scroll: b1.g1_2,
-    ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, edit, null)
+    ) : this(task, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, edit, null, null)
 
-    /** The bottom bar's 手动保存草稿 (RepairScreenContent2): the form kept as the order's draft (sort: its edited flag, then cleared). */
+    /**
+     * The bottom bar's 手动保存草稿 (RepairScreenContent2): the form kept as the order's draft (sort: its edited flag, then cleared)
+     * with the number of the order read (detail).
+     */
     constructor(
         onLeave: w5.Function0, scope: h6.y_2, busy: b1.g1_2, loading: b1.g1_2, saving: b1.g1_2, ready: b1.g1_2,
         sort: b1.g1_2, counter: AtomicInteger, orderId: String, scopeKey: String, checked: b1.g1_2, form: b1.g1_2,
-        selections: b1.g1_2, draftId: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore, mode: OrderFormState,
+        selections: b1.g1_2, detail: b1.g1_2, notifier: x0.n9, lock: Any?, drafts: DraftStore, mode: OrderFormState,
         filter: b1.g1_2, page: b1.g1_2,
-    ) : this(null, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, null, sort)
+    ) : this(null, onLeave, busy, loading, saving, counter, orderId, scopeKey, form, selections, lock, drafts, null, sort, detail)
 
     override fun invoke(): Any {
         if (busy.value == true || loading.value == true || saving.value == true) return Unit
@@ -88,8 +90,7 @@ class StateCheckAction(
             if (data != null && data.length() > 0) {
                 // Under the lock with the counter moved on, so an auto-save started earlier drops its older copy.
                 synchronized(lock ?: drafts) {
-                    drafts.saveDraft(SavedDraft(orderDraftId(scopeKey, orderId, data), JSONObject(data.toString()), selections.value as Map<*, *>? ?: emptyMap<Any, Any>(),
-                        orderId, null, 32), scopeKey, true)
+                    drafts.saveDraft(orderDraft(scopeKey, orderId, data, selections.value as Map<*, *>? ?: emptyMap<Any, Any>(), detail?.value), scopeKey, true)
                     counter.incrementAndGet()
                 }
                 edited.value = false

@@ -101,19 +101,22 @@ public class MaintainFormTest extends ServedAppTest {
         openForm(activity);
         LoginTest.type(activity, 2, "更换滤芯并清洁");
         String saved = ManagementTest.waitFor(activity, "草稿已自动保存到本机");
-        assertTrue(saved, saved.contains("草稿已自动保存到本机") && drafts(activity).contains("更换滤芯并清洁"));
+        assertTrue(saved, saved.contains("草稿已自动保存到本机") && drafts(activity).contains("更换滤芯并清洁") && drafts(activity).contains("\"orderSn\":\"BY502\""));
         LoginTest.type(activity, 2, "更换滤芯并清洁轴承");
         LoginTest.click(activity, "手动保存草稿");
         String detail = detailRead(activity);
         assertTrue(detail, detail.contains("按计划保养") && drafts(activity).contains("更换滤芯并清洁轴承"));
-        // The draft is listed in 我的 → 草稿箱 with its save time.
+        // The draft is listed in 我的 → 草稿箱 under the order's number with its save time; a tap names the order.
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "按保养接单人汇总");
         activity.onBackPressed();
         LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         String listed = ManagementTest.waitFor(activity, "本机草稿（");
-        assertTrue(listed, listed.matches("(?s).*草稿箱\n本机草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*"));
+        assertTrue(listed, listed.matches("(?s).*草稿箱\nBY502\n本机草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*"));
+        LoginTest.click(activity, "BY502");
+        String named = StartLauncher.screen(activity).toString();
+        assertTrue(named, named.contains("这份草稿属于单号 BY502 的工单"));
         activity.onBackPressed();
         query(activity, "保养工单统计", "保养待处理");
         LoginTest.click(activity, "查询");
