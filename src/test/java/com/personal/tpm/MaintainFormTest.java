@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
  * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow, which the back key leaves for the detail. 新建出库单 opens the ERP outbound form for the order; the new
  * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
- * outbounds again.
+ * outbounds again. BY501, 受理'd and taken from the 待接单 pool (接单), is executed with its plan's item and reaches 保养验收.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -96,24 +96,57 @@ public class MaintainFormTest extends ServedAppTest {
     }
 
     @Test
+    public void anOrderTakenFromThePoolIsExecuted() throws Exception {
+        Activity activity = todo();
+        maintenanceTask(activity);
+        click(activity, "提交");
+        waitFor(activity, "保养工单详情\n接单");
+        activity.onBackPressed();
+        tab(activity, "工作台");
+        click(activity, "查看待接单的保养工单");
+        waitFor(activity, "BY501 · ");
+        openRow(activity, "CNC加工中心一号");
+        waitFor(activity, "保养工单详情\n接单");
+        click(activity, "接单");
+        waitFor(activity, "操作类型");
+        click(activity, "提交");
+        waitFor(activity, "保养工单详情\n执行保养");
+        // 接单 opened the order's execution record with its plan's item.
+        assertTrue(openForm(activity).contains("1. 主轴润滑"));
+        LoginTest.type(activity, 3, "已加注");
+        click(activity, "保存");
+        waitFor(activity, "操作类型");
+        click(activity, "提交");
+        waitFor(activity, "暂无相关工单");
+        click(activity, "待确认");
+        waitFor(activity, "待确认\nBY501");
+        openRow(activity, "CNC加工中心一号");
+        String verified = waitFor(activity, "1. 主轴润滑\n已加注");
+        assertTrue(verified, verified.contains("保养工单详情\n保养验收"));
+    }
+
+    @Test
     public void editsAreKeptAsADraftAndRestored() throws Exception {
         Activity activity = orderDetail();
         openForm(activity);
         LoginTest.type(activity, 2, "更换滤芯并清洁");
         String saved = ManagementTest.waitFor(activity, "草稿已自动保存到本机");
-        assertTrue(saved, saved.contains("草稿已自动保存到本机") && drafts(activity).contains("更换滤芯并清洁"));
+        assertTrue(saved, saved.contains("草稿已自动保存到本机") && drafts(activity).contains("更换滤芯并清洁") && drafts(activity).contains("\"orderSn\":\"BY502\""));
         LoginTest.type(activity, 2, "更换滤芯并清洁轴承");
         LoginTest.click(activity, "手动保存草稿");
         String detail = detailRead(activity);
         assertTrue(detail, detail.contains("按计划保养") && drafts(activity).contains("更换滤芯并清洁轴承"));
-        // The draft is listed in 我的 → 草稿箱 with its save time.
+        // The draft is listed in 我的 → 草稿箱 under the order's number with its save time; a tap names the order.
         activity.onBackPressed();
         ManagementTest.waitFor(activity, "按保养接单人汇总");
         activity.onBackPressed();
         LoginTest.tab(activity, "我的");
         LoginTest.click(activity, "没填完的报修，保存在这台手机上");
         String listed = ManagementTest.waitFor(activity, "本机草稿（");
-        assertTrue(listed, listed.matches("(?s).*草稿箱\n本机草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*"));
+        assertTrue(listed, listed.matches("(?s).*草稿箱\nBY502\n本机草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*"));
+        LoginTest.click(activity, "BY502");
+        String named = StartLauncher.screen(activity).toString();
+        assertTrue(named, named.contains("这份草稿属于单号 BY502 的工单"));
         activity.onBackPressed();
         query(activity, "保养工单统计", "保养待处理");
         LoginTest.click(activity, "查询");
