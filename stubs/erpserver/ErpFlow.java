@@ -194,7 +194,7 @@ final class ErpFlow {
         return repair;
     }
 
-    /** The outbound lines a repair's materials use (useNum each), taken (sign 1) or given back (-1) in the lines' usedQuantity. */
+    /** The outbound lines a repair's or maintenance's materials use (useNum each), taken (sign 1) or given back (-1) in the lines' usedQuantity. */
     private void use(JSONArray materials, int sign) throws JSONException {
         for (int i = 0; materials != null && i < materials.length(); i++) {
             JSONObject m = materials.getJSONObject(i);
@@ -226,7 +226,10 @@ final class ErpFlow {
         JSONObject order = body.has("orderId") ? store.find(collection, "orderId", body.optString("orderId")) : null;
         if (order == null) order = openOrder(c, kind, null);
         Object used = body.remove("erpMaintainMaterials");
-        if (used instanceof JSONArray && order.has("maintainId")) maintainMaterials.put(order.optString("maintainId"), (JSONArray) used);
+        if (used instanceof JSONArray && order.has("maintainId")) { // its lines' usedQuantity moves as a repair's save moves it
+            use(maintainMaterials.put(order.optString("maintainId"), (JSONArray) used), -1);
+            use((JSONArray) used, 1);
+        }
         ErpStore.merge(order, body).put("updateTime", ErpStore.now()).put("executor", c.session()[0]);
         JSONArray records = (JSONArray) order.remove(kind + "Records"), kept = store.all(kind + "Records");
         for (int i = kept.length() - 1; records != null && i >= 0; i--) {
@@ -261,8 +264,8 @@ final class ErpFlow {
     /**
      * Material lines of outbound orders, each keyed by its order and material (id: outboundId, materialId) with its order's
      * head under "outbound" (number, ERP number, recipient, state); a maintenance order's lines come as its materials: the
-     * line under "materialOutbound" beside its material, order head and the quantity it uses (useNum, what was asked for);
-     * once an order's save has named its lines, those lines with the use it gave.
+     * line under "materialOutbound" beside its material, order head and the quantity it uses (useNum, none before a save,
+     * as the line's usedQuantity counts none); once an order's save has named its lines, those lines with the use it gave.
      */
     JSONArray materialLines(Call c, String key, String value) throws JSONException {
         JSONArray saved = "maintainId".equals(key) ? maintainMaterials.get(value) : null;
@@ -283,7 +286,7 @@ final class ErpFlow {
             JSONObject row = ErpStore.copy(line).put("outbound", outbound).put("material", material)
                 .put("id", new JSONObject().put("outboundId", line.opt("outboundId")).put("materialId", material == null ? null : material.opt("id")));
             out.put(!"maintainId".equals(key) ? row : new JSONObject().put("material", material).put("outbound", outbound).put("materialOutbound", row)
-                .put("useNum", line.has("useNum") ? line.opt("useNum") : line.opt("entryQuantity")));
+                .put("useNum", line.has("useNum") ? line.opt("useNum") : 0));
         }
         return out;
     }

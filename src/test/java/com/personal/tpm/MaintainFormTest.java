@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow, which the back key leaves for the detail. 新建出库单 opens the ERP outbound form for the order; the new
  * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
  * outbounds again. BY501, 受理'd and taken from the 待接单 pool (接单), is executed with its plan's item and reaches 保养验收.
+ * A line whose outbound has issued nothing (BY502's of CK801) has nothing usable and warns until the outbound is issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -112,7 +113,9 @@ public class MaintainFormTest extends ServedAppTest {
         click(activity, "提交");
         waitFor(activity, "保养工单详情\n执行保养");
         // 接单 opened the order's execution record with its plan's item.
-        assertTrue(openForm(activity).contains("1. 主轴润滑"));
+        String form = openForm(activity);
+        // CK802 issued its 2 for BY501, which has used none yet.
+        assertTrue(form, form.contains("1. 主轴润滑") && form.contains("CK802 · 实发 2 个 · 可用 2 个"));
         LoginTest.type(activity, 3, "已加注");
         click(activity, "保存");
         waitFor(activity, "操作类型");
@@ -197,11 +200,54 @@ public class MaintainFormTest extends ServedAppTest {
         assertTrue(detail, detail.contains("BY502") && !detail.contains("流程节点"));
     }
 
+    /** 李四's BY502 from 我的待办: its execution form. */
+    static String formFromTodo(Activity activity) throws InterruptedException {
+        tab(activity, "我的待办");
+        waitFor(activity, "BY502 保养");
+        click(activity, "BY502 保养");
+        waitFor(activity, "执行说明");
+        return openForm(activity);
+    }
+
+    @Test
+    public void aLineWarnsUntilItsOutboundIsIssued() throws Exception {
+        Activity activity = loggedIn("lisi", "ls123456");
+        String unissued = formFromTodo(activity);
+        assertTrue(unissued, unissued.contains("CK801 · 实发 0 个 · 可用 0 个\n尚无可用实发数量；完成出库后刷新数量，再提交保养。"));
+        activity.onBackPressed();
+        waitFor(activity, "执行说明");
+        activity.onBackPressed();
+        // 张三 approves CK801 (同意) and issues it (出库: 2 seals, 1 bearing).
+        activity = WorkflowActionsTest.relogin(activity, "zhangsan", "zs123456");
+        tab(activity, "我的待办");
+        waitFor(activity, "冷却泵维修用料");
+        TodoTaskKindsTest.openTask(activity, "冷却泵维修用料");
+        click(activity, "同意");
+        click(activity, "提交");
+        waitFor(activity, "冷却泵维修用料\n出库执行");
+        TodoTaskKindsTest.openTask(activity, "冷却泵维修用料");
+        type(activity, 0, "2");
+        type(activity, 1, "1");
+        click(activity, "提交");
+        waitFor(activity, "已显示 5 条");
+        activity = WorkflowActionsTest.relogin(activity, "lisi", "ls123456");
+        String issued = formFromTodo(activity);
+        assertTrue(issued, issued.contains("CK801 · 实发 1 个 · 可用 1 个") && !issued.contains("尚无可用实发数量"));
+        // The saved use counts in the line's usedQuantity, and the form adds it back as the order's own: 可用 stays 1.
+        type(activity, 5, "1");
+        click(activity, "保存");
+        waitFor(activity, "处理任务");
+        activity.onBackPressed();
+        waitFor(activity, "使用数量\n1 个");
+        String saved = openForm(activity);
+        assertTrue(saved, saved.contains("CK801 · 实发 1 个 · 可用 1 个\n使用数量 *\n1\n"));
+    }
+
     @Test
     public void anOutboundMadeFromTheFormBringsItsLines() throws Exception {
         Activity activity = orderDetail();
         String form = openForm(activity);
-        assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 个 · 可用 1 个"));
+        assertTrue(form, form.contains("ERP 领料（1 项）") && form.contains("实发 0 个 · 可用 0 个"));
         // 添加已出库物料 lists what outbounds have issued: CK802's 轴承 6205 (2 issued).
         LoginTest.click(activity, "添加已出库物料");
         ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
@@ -223,7 +269,7 @@ public class MaintainFormTest extends ServedAppTest {
         // 刷新出库数量 reads the outbounds again: CK801's line of another order (密封圈 φ30, repair 401's) stays off the form.
         LoginTest.click(activity, "刷新出库数量");
         String counted = ManagementTest.waitFor(activity, "\n保存\n");
-        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\nCK801 · 实发 0 个 · 可用 1 个")
+        assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\nCK801 · 实发 0 个 · 可用 0 个")
                 && !counted.contains("失败"));
         // The lines saved with the form show on the order's detail.
         LoginTest.click(activity, "保存");
