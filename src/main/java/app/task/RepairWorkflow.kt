@@ -114,7 +114,7 @@ object RepairWorkflow {
     @JvmStatic
     suspend fun createOutbound(item: BatchItem, materials: List<BatchMaterial>, preset: BatchPreset, query: app.ui.TaskQuery, progress: ((String) -> Unit)?, committed: Boolean): JsonValue {
         progress?.invoke("提交出库：${item.name}")
-        val body = org.json.JSONObject(preset.erpData?.toString() ?: "{}").put("referenceSn", item.reference).put("committed", committed)
+        val body = org.json.JSONObject(preset.erpData?.toString() ?: "{}").put("referenceSn", loadDetail(item, query.session).child("sn").asString()).put("committed", committed)
             .put("erpMaterialOutbounds", org.json.JSONArray(materials.map { org.json.JSONObject().put("material", it.material.value).put("entryQuantity", it.quantity) }))
         listOf("dept" to preset.erpDept, "division" to preset.erpDivision, "recipientUser" to preset.erpRecipient).forEach { (key, value) -> if (value != null && !value.isNull()) body.put(key, value.value) }
         // The project as the outbound form sends it: its code, and its name under projectDesc.

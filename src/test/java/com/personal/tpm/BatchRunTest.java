@@ -71,6 +71,11 @@ public class BatchRunTest extends ServedAppTest {
         activity.onBackPressed();
         screen = query(activity, "ERP出库单", "共 3 条");
         assertTrue(screen, screen.split("三厂维修\n待审批\n").length == 3);
+        // Each new outbound refers to its own order's number (unfolded, both rows show it).
+        LoginTest.click(activity, "待审批");
+        clickAfter(activity, "三厂维修", "待审批");
+        screen = ManagementTest.waitFor(activity, "关联单号\nGZ312");
+        assertTrue(screen, screen.contains("关联单号\nGZ313"));
         activity.onBackPressed();
         activity = WorkflowActionsTest.relogin(activity, "sunqi", "sq123456");
         LoginTest.tab(activity, "我的待办");
