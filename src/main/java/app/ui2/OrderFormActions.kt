@@ -2,8 +2,9 @@
  * The execution-result screen's actions. ReloadAction2 submits the form through OrderSubmitTask:
  * kind 0 the single order's submit (saved on the server, then onDone), kind 1 the batch stage's
  * button (the form staged), kind 2 下一单 (queued, then the next order), kind 3 结束任务 (queued,
- * then the run finishes). StateCheckAction leaves the screen: a quick run keeps the current edit; the bottom
- * bar's 手动保存草稿 keeps the form as the order's local draft first.
+ * then the run finishes); a failure (保存未完成：…) shows in the form's message line (filter), where its draft messages
+ * show. StateCheckAction leaves the screen: a quick run keeps the current edit; the bottom bar's 手动保存草稿 keeps the
+ * form as the order's local draft first.
  */
 package app.ui2
 
@@ -27,7 +28,7 @@ class ReloadAction2(
     private val selections: b1.g1_2, private val form: b1.g1_2, account: String, private val client: SessionClient,
     private val accountId: String, private val templateCode: String, private val autoSave: Boolean, private val recordId: String,
     private val counter: AtomicInteger, private val onDone: w5.a_2?, private val prepared: b1.g1_2, private val dirty: b1.g1_2,
-    private val unchanged: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, filter: b1.g1_2,
+    private val unchanged: b1.g1_2, private val status: b1.g1_2, private val lock: Any?, private val drafts: DraftStore, private val filter: b1.g1_2,
     private val notifier: x0.n9, private val kind: Int,
 ) : w5.Function0 {
     /** 结束任务's form of the same values. */
@@ -49,7 +50,7 @@ class ReloadAction2(
             OrderSubmitTask(task, form.value as JSONObject? ?: JSONObject(), kind == 3, saver, accountId, client, mode, recordId,
                 mode.pathPrefix.replaceFirstChar { it.uppercase() },
                 autoSave, templateCode, counter, kind == 0, { onDone?.invoke() }, scope, prepared.state(), selections.state(), dirty.state(),
-                form.state(), unchanged.state(), mutableStateOf(template.value as? String), lock, drafts, status.state(), notifier, status.state(), busy.state()).run()
+                form.state(), unchanged.state(), mutableStateOf(template.value as? String), lock, drafts, status.state(), notifier, filter.state(), busy.state()).run()
         }
         return Unit
     }

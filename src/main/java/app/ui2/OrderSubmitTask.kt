@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import app.common.buildTemplateName
 import app.draft.CommitAction
 import app.erp.buildExecutionPayload
+import app.erp.validateExecution
 import app.repair.RepairSubmitCoroutine
 import app.task.CommitState
 import app.task.JsonValue
@@ -93,6 +94,8 @@ class OrderSubmitTask(
                     check(state.child("canSubmit").asBoolean()) { "当前账号已无处理权限" }
                     val latest = apiClient.requestJson("$modeName/getLatest${taskType}OrderBy${taskType}Id" , mapOf(mode.idKey() to recordId))
                     check(latest.child("orderId").asString() == JsonValue(orderJson.opt("orderId")).asString()) { "执行记录已变化，请重新打开" }
+                    // The record is checked against the execution's saved materials, the lines the form's 可用 adds back.
+                    validateExecution(JsonValue(orderJson), modeName, loadMaintainMaterials(mode, apiClient, latest).items())?.let { error(it) }
                     // The server write runs only while dirtyFlag is false. Afterwards dirtyFlag
                     // becomes true only if serverJsonRef's text equals orderJson's text, and
                     // unchangedFlag is always its inverse.

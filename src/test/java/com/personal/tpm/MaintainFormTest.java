@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
  * restored when the form opens again and dropped once the result is saved; leaving with edits asks first, and
  * 放弃修改并返回 drops them; 查看处理流程 opens the order's flow, which the back key leaves for the detail. 新建出库单 opens the ERP outbound form for the order; the new
  * outbound's lines join the form's materials, 添加已出库物料 adds a line another outbound has issued, and 刷新出库数量 reads the
- * outbounds again. BY501, 受理'd and taken from the 待接单 pool (接单), is executed with its plan's item and reaches 保养验收.
- * A line whose outbound has issued nothing (BY502's of CK801) has nothing usable and warns until the outbound is issued.
+ * outbounds again. BY501, 受理'd and taken from the 待接单 pool (接单), is executed with its plan's item and reaches 保养验收;
+ * a use above 可用 stops its save. A line whose outbound has issued nothing (BY502's of CK801) has nothing usable, warns
+ * and stops the save until the outbound is issued; a saved use saves again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainFormTest extends ServedAppTest {
@@ -81,8 +82,9 @@ public class MaintainFormTest extends ServedAppTest {
         String form = ManagementTest.waitFor(activity, "逐项检查");
         assertTrue(form, form.contains("完成保养") && form.contains("1. 清理滤芯") && form.contains("滤芯已清洁") && form.contains("轴承 6205"));
         LoginTest.type(activity, 2, "更换滤芯并清洁");
-        // The check item's typed result.
+        // The check item's typed result; the line of CK801, which has issued nothing, is taken off the form.
         LoginTest.type(activity, 3, "已更换滤芯");
+        LoginTest.click(activity, "移除");
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertFalse(next, next.contains("逐项检查"));
@@ -117,6 +119,13 @@ public class MaintainFormTest extends ServedAppTest {
         // CK802 issued its 2 for BY501, which has used none yet.
         assertTrue(form, form.contains("1. 主轴润滑") && form.contains("CK802 · 实发 2 个 · 可用 2 个"));
         LoginTest.type(activity, 3, "已加注");
+        // A use above 可用 stops the save on the form; 2 is saved.
+        type(activity, 5, "3");
+        waitFor(activity, "草稿已自动保存到本机");
+        click(activity, "保存");
+        String refused = waitFor(activity, "保存未完成：物料使用数量超过剩余数量");
+        assertTrue(refused, refused.contains("逐项检查"));
+        type(activity, 5, "2");
         click(activity, "保存");
         waitFor(activity, "操作类型");
         click(activity, "提交");
@@ -125,7 +134,7 @@ public class MaintainFormTest extends ServedAppTest {
         waitFor(activity, "待确认\nBY501");
         openRow(activity, "CNC加工中心一号");
         String verified = waitFor(activity, "1. 主轴润滑\n已加注");
-        assertTrue(verified, verified.contains("保养工单详情\n保养验收"));
+        assertTrue(verified, verified.contains("保养工单详情\n保养验收") && verified.contains("使用数量\n2 个"));
     }
 
     @Test
@@ -159,6 +168,7 @@ public class MaintainFormTest extends ServedAppTest {
         String restored = openForm(activity);
         assertTrue(restored, restored.matches("(?s).*已加载上次保存的草稿（\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d）.*") && restored.contains("已恢复本机草稿")
                 && restored.contains("内容\n更换滤芯并清洁轴承"));
+        LoginTest.click(activity, "移除");
         LoginTest.click(activity, "保存");
         String next = ManagementTest.waitFor(activity, "处理任务");
         assertTrue(next + drafts(activity), next.contains("提交") && !drafts(activity).contains("更换滤芯"));
@@ -214,6 +224,8 @@ public class MaintainFormTest extends ServedAppTest {
         Activity activity = loggedIn("lisi", "ls123456");
         String unissued = formFromTodo(activity);
         assertTrue(unissued, unissued.contains("CK801 · 实发 0 个 · 可用 0 个\n尚无可用实发数量；完成出库后刷新数量，再提交保养。"));
+        click(activity, "保存");
+        waitFor(activity, "保存未完成：请填写有效的物料使用数量");
         activity.onBackPressed();
         waitFor(activity, "执行说明");
         activity.onBackPressed();
@@ -241,6 +253,8 @@ public class MaintainFormTest extends ServedAppTest {
         waitFor(activity, "使用数量\n1 个");
         String saved = openForm(activity);
         assertTrue(saved, saved.contains("CK801 · 实发 1 个 · 可用 1 个\n使用数量 *\n1\n"));
+        click(activity, "保存");
+        waitFor(activity, "处理任务");
     }
 
     @Test
@@ -271,10 +285,5 @@ public class MaintainFormTest extends ServedAppTest {
         String counted = ManagementTest.waitFor(activity, "\n保存\n");
         assertTrue(counted, counted.contains("ERP 领料（3 项）") && counted.contains("轴承 6205\n料号：M-1002\nCK801 · 实发 0 个 · 可用 0 个")
                 && !counted.contains("失败"));
-        // The lines saved with the form show on the order's detail.
-        LoginTest.click(activity, "保存");
-        ManagementTest.waitFor(activity, "处理任务");
-        String detail = reopened(activity, "保养领料 · 3 项");
-        assertTrue(detail, detail.contains("保养领料 · 3 项"));
     }
 }

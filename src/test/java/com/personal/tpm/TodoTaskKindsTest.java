@@ -77,6 +77,24 @@ public class TodoTaskKindsTest extends ServedAppTest {
     }
 
     @Test
+    public void aPrecisionCheckIsSavedOnceItsRecordPassesTheChecks() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "JM601 精密度检查");
+        ManagementTest.waitFor(activity, "精度检查工单详情\n执行检查");
+        LoginTest.click(activity, "执行检查");
+        ManagementTest.waitFor(activity, "逐项检查");
+        // An end before the start stops the save on the form; the end put right, the record is saved.
+        LoginTest.type(activity, 1, "2026-11-15 08:00:00");
+        ManagementTest.waitFor(activity, "草稿已自动保存到本机");
+        LoginTest.click(activity, "保存");
+        String refused = ManagementTest.waitFor(activity, "保存未完成：开始时间不能晚于结束时间");
+        assertTrue(refused, refused.contains("逐项检查"));
+        LoginTest.type(activity, 1, "2026-11-15 11:00:00");
+        LoginTest.click(activity, "保存");
+        ManagementTest.waitFor(activity, "处理任务");
+    }
+
+    @Test
     public void acceptingAPrecisionCheckFinishesIt() throws Exception {
         Activity activity = todo();
         LoginTest.click(activity, "JM603 精密度检查");
