@@ -411,6 +411,7 @@ suspend fun loadFaultPages(
       orders[order.key()] = order
     }
     var added = 0
+    var excluded = 0
     for (item in items) {
       var faultState = item.get("faultState").string()
       // With a completion span, a row whose state is not listed, or whose fault date falls outside
@@ -424,6 +425,7 @@ suspend fun loadFaultPages(
           (faultDate < completionSpan.bounds().first || faultDate > completionSpan.bounds().second)
         ) {
           orders.remove(key)
+          excluded++
           continue
         }
       }
@@ -471,7 +473,7 @@ suspend fun loadFaultPages(
     }
     // Stops a query that returned nothing new. Without this, a server that keeps repeating rows
     // would loop forever.
-    if (!finished && (items.isEmpty() || added == 0)) {
+    if (!finished && (items.isEmpty() || added == 0 && excluded < items.size)) {
       warnings.add("分页未返回新记录，已停止")
       finished = true
     }
