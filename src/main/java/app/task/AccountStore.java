@@ -1,7 +1,7 @@
 /*
  * Keeps saved accounts as one JSON array of objects with keys u, p, n and t, written as a single
- * string through SecureStore. loadAccounts is the only read path, and findPassword, listAccounts
- * and saveAccount all build on it. After each save, the fresh account list is pushed into the flow
+ * string through SecureStore. findPassword and listAccounts build on loadAccounts, while saveAccount
+ * reads the store directly and lets read or parse errors propagate. After each save, the fresh account list is pushed into the flow
  * held by accountsLazy so that observers see the change.
  */
 package app.task;
@@ -115,7 +115,8 @@ public final class AccountStore {
          Intrinsics.h(username, "username");
          Intrinsics.h(password, "password");
          Intrinsics.h(displayName, "displayName");
-         JSONArray accounts = this.loadAccounts();
+         String json = this.store.read();
+         JSONArray accounts = new JSONArray(json == null ? "[]" : json);
          JSONArray kept = new JSONArray();
          int length = accounts.length();
 
