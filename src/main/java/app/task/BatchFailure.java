@@ -38,7 +38,7 @@ public final class BatchFailure {
     public final int hashCode() {
         // Starts from id's hash times 31, combines name and then reference through
         // HashUtils.combine, and adds message's hash last.
-        return this.message.hashCode() + HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.reference);
+        return (this.message == null ? 0 : this.message.hashCode()) + HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.reference);
     }
 
     public final String toString() {
