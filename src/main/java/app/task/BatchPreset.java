@@ -224,8 +224,8 @@ public final class BatchPreset {
                             return false;
                         }
                         JsonValue userValue = this.assignUser;
-                        // The int read here uses the key "userName" as written.
-                        if (ApprovalUtilsKt.isNonEmptyObject(userValue) && ComposeNodeHelper.readInt(userValue, "userName") == 0) {
+                        // The int read here uses the key "userId".
+                        if (ApprovalUtilsKt.isNonEmptyObject(userValue) && ComposeNodeHelper.readInt(userValue, "userId") == 0) {
                             return false;
                         }
                     } else if (ordinal == 3) {
