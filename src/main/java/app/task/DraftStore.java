@@ -26,7 +26,7 @@ import workflow.ApprovalUtilsKt;
 public class DraftStore {
     public final SecureStore storage;
     /**
-     * Null until the first loadJson; after that, every read returns this object.
+     * Null until the first successful loadJson; after that, every read returns this object.
      */
     public volatile JSONObject cachedJson;
 
@@ -164,11 +164,11 @@ public class DraftStore {
         JSONObject json;
         try {
             String text = this.storage.read();
-            // A missing text, or contents that cannot be read or parsed, all start from an empty
-            // object. That empty object is cached, so the next save writes over the stored text.
+            // A missing text starts from an empty object that is cached. Contents that cannot be
+            // read or parsed give an empty object that is not cached, so the next call reads again.
             json = new JSONObject(text != null ? text : "{}");
         } catch (Exception e) {
-            json = new JSONObject();
+            return new JSONObject();
         }
         this.cachedJson = json;
         return json;
