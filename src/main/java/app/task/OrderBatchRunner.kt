@@ -14,6 +14,8 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import workflow.isPermissionDenied
 
 class OrderBatchRunner(
@@ -119,6 +121,7 @@ class OrderBatchRunner(
                     setStatus("已停止，还有 $remainingCount 张没有处理。")
                     return
                 } catch (e: CancellationException) {
+                    if (!currentCoroutineContext().isActive) throw e
                     setStatus("账号或厂区已切换，还有 $remainingCount 张没有处理。")
                     return
                 } catch (e: Exception) {
