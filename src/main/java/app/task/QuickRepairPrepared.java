@@ -47,7 +47,7 @@ public final class QuickRepairPrepared {
     public final int hashCode() {
         // Works out to ((item*31 + detail)*31 + nodes)*31 + selections, using the four fields
         // equals compares.
-        return this.selections.hashCode() + ((this.nodes.hashCode() + ((this.detail.hashCode() + (this.item.hashCode() * 31)) * 31)) * 31);
+        return (this.selections == null ? 0 : this.selections.hashCode()) + (((this.nodes == null ? 0 : this.nodes.hashCode()) + ((this.detail.hashCode() + (this.item.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
