@@ -33,7 +33,7 @@ public final class ReleaseEntry {
     public int hashCode() {
         // Returns the notes hash plus 31 times the version hash, so entries that are equal by
         // equals share a hash.
-        return this.notes.hashCode() + (this.version.hashCode() * 31);
+        return this.notes.hashCode() + ((this.version == null ? 0 : this.version.hashCode()) * 31);
     }
 
     public String toString() {
