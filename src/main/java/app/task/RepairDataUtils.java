@@ -41,15 +41,15 @@ public abstract class RepairDataUtils {
     }
 
     /**
-     * Null counts as empty, and a JSONObject is empty when it has no keys; other values are judged
-     * by their string form.
+     * Null counts as empty, a JSONObject is empty when it has no keys, and a JSONArray when it has
+     * no items; other values are judged by their string form.
      */
     public static final boolean isEmptyValue(JsonValue jsonValue) {
         if (jsonValue.isNull()) {
             return true;
         }
         Object value = jsonValue.value;
-        return value instanceof JSONObject ? jsonValue.keys().isEmpty() : !((value instanceof JSONArray) ^ true) || f6.k_2.D0(jsonValue.asString());
+        return value instanceof JSONObject ? jsonValue.keys().isEmpty() : value instanceof JSONArray ? jsonValue.items().isEmpty() : f6.k_2.D0(jsonValue.asString());
     }
 
     public static final String lineKey(JsonValue line) {
@@ -175,8 +175,10 @@ public abstract class RepairDataUtils {
 
         // Missing times both become now, so they pass the order check. Both times are compared
         // against the single now taken at the start.
-        Date startTime = parseDateOrNow(data.child("startTime"));
-        Date endTime = parseDateOrNow(data.child("endTime"));
+        Date startTime = parseDate(data.child("startTime"));
+        if (startTime == null) startTime = now;
+        Date endTime = parseDate(data.child("endTime"));
+        if (endTime == null) endTime = now;
         if (startTime.after(endTime)) return "开始时间不能晚于结束时间";
         if (startTime.after(now) || endTime.after(now)) return "维修时间不能晚于当前时间";
 
