@@ -91,7 +91,7 @@ class RequestCoroutine(
             if (code !in 200..299) {
                 // A 401 clears a logged-in session with no owner to fall back on: a query session's is
                 // left to executeWithRetry's fallback, and a request sent with no token clears nothing.
-                if (code == 401 && retryOnUnauthorized && client.isLoggedIn && client.owner == null) client.clearSession()
+                if (code == 401 && authorized && retryOnUnauthorized && client.isLoggedIn && client.owner == null) client.clearSession()
                 val detail = client.errorMessage(text)
                 val prefix =
                     if (code == 403) {
