@@ -88,6 +88,7 @@ fun runTaskFlow(
         session.end()
         owner.mode?.finish()
         owner.pendingShow?.let { view.removeCallbacks(it) }
+        owner.pendingShow = null
         owner.mode = null
     }
 }
