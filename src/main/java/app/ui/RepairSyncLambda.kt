@@ -285,20 +285,21 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 return@inserted
                                             }
                                             // When the overlap equals neither the new target nor
-                                            // the existing area, the entry at i receives the
-                                            // CancellationException through its b.o, marking the
-                                            // older call as interrupted by the newer one.
+                                            // the existing area, the entries from i to the end of
+                                            // the queue receive the CancellationException through
+                                            // their b.o, marking the older calls as interrupted by
+                                            // the newer one.
                                             if (intersection != otherScope) {
                                                 val cancellationException = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = ctx.f - 1
-                                                if (cancelIndex <= i) {
+                                                if (cancelIndex >= i) {
                                                     while (true) {
-                                                        (ctx.d[i] as s.f_2).b.o(cancellationException)
+                                                        (ctx.d[cancelIndex] as s.f_2).b.o(cancellationException)
                                                         if (cancelIndex == i) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -581,7 +582,7 @@ class RepairSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // When k5.o_2.E0 yields null, the body ends early with EMPTY and makes no
                     // dictionary call.
                     val first = k5.o_2.E0(keyValueSuggestions) as JsonValue? ?: return JsonValue.EMPTY
-                    capturedA = null
+                    capturedA = faultId
                     label = 2
                     departments = DictionaryQueries.resolve(
                         pAssets as SessionClient, DictionaryType.Departments, first, this)
