@@ -47,9 +47,9 @@ public class SuspendWaiters : k2.w0_2 {
         // true, теперь все вызовы await() будут возвращать
         cancelled = true;
 
-        val size = waiters.size
-        for (i in 0 until size) {
-            waiters[i].resume(Unit);
+        val snapshot = ArrayList(waiters)
+        for (i in 0 until snapshot.size) {
+            snapshot[i].resume(Unit);
         }
 
         waiters.clear();
