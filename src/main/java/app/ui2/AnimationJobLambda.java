@@ -18,7 +18,8 @@ public final class AnimationJobLambda implements w5.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 0 && kind != 2) throw new IllegalStateException("AnimationJobLambda kind " + kind + " is not written yet");
-        m.d_2.c(animatable, kind == 0 ? 1f : 0f, null, null, continuation, 14);
+        Object result = m.d_2.c(animatable, kind == 0 ? 1f : 0f, null, null, continuation, 14);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         return kotlin.Unit.INSTANCE;
     }
 }
