@@ -454,6 +454,8 @@ public final class AuditViewModel extends screens.ReadProgressModel {
             return;
         }
         DateSpan range = this.fromApi ? this.resolveRange() : null;
+        // A new query replaces the restored last data, so its progress shows and is saved again.
+        this.isFinished.setValue(false);
         // Busy is set before startQuery so that startQuery reads it as the reset flag for the task
         // it launches.
         this.setBusy(true);
