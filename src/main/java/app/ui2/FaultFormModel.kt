@@ -361,8 +361,8 @@ internal class FaultFormModel(
             if (parts.size != unset.size) {
                 throw IllegalArgumentException("请按填始终顺序填写 ${unset.joinToString("|")}")
             }
-            val matches = parts.mapIndexed { part, value ->
-                value.takeIf(String::isNotBlank)?.let { targets[CodeNormalizer.normalizeCode(it)].orEmpty() }.orEmpty()
+            val matches = parts.mapIndexedNotNull { part, value ->
+                value.takeIf(String::isNotBlank)?.let { targets[CodeNormalizer.normalizeCode(it)] }
             }.fold(targets.values.flatten().toSet()) { left, right -> left intersect right.toSet() }
             if (matches.size != 1) {
                 throw IllegalArgumentException("第 ${offset + 1} 行无法唯一定位所选机台")
