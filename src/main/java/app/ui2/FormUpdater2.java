@@ -126,7 +126,7 @@ public final class FormUpdater2 implements w5.c_2 {
         // Keep every line whose outbound material differs from the removed line.
         Collection kept = new ArrayList();
         for (Object candidate : iterable) {
-          if (!x5.j_2.c(RepairDataUtils.lineKey(((JsonValue) candidate).child("materialOutbound")), RepairDataUtils.lineKey(line))) {
+          if (!x5.j_2.c(RepairDataUtils.lineKey(((JsonValue) candidate).child("materialOutbound")), RepairDataUtils.lineKey(line.child("materialOutbound")))) {
             kept.add(candidate);
           }
         }
