@@ -40,7 +40,7 @@ public final class GraphicsLayerUpdater implements w5.c_2 {
                 float scale = 1.0F - 0.22F * progress;
                 layer.X(scale);
                 layer.t0(scale);
-                layer.o0(u1.j0_2.h(0.0F, 0.5F));
+                layer.o0(u1.j0_2.h(0.5F, 0.0F));
                 float shift = -offset.h();
                 // Translation is half of the float in the low 32 bits of layer.a(), minus 16 times
                 // layer.f(), scaled by progress, then moved up by the current offset.
