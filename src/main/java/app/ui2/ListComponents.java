@@ -8,6 +8,6 @@ public final class ListComponents extends ScreenWidgetsKt {
     /** The list's search field: its text, the keyboard's search action, and the type and clear actions as icon buttons. */
     public static void searchField(String value, Object onValueChange, String hint, Object onSearch, Object modifier, Object onTypeClick,
                                    Object onSubmit, b1.t_2 composer, int changed, int defaults) {
-        SettingsComponents.SearchBar(value, onValueChange, hint, onSearch, modifier, onTypeClick, onSubmit, composer, changed, 0);
+        SettingsComponents.SearchBar(value, onValueChange, hint, onSearch, modifier, onTypeClick, onSubmit, composer, changed, defaults);
     }
 }
