@@ -34,10 +34,10 @@ public class MachineLookup {
     @Override
     public final int hashCode() {
         int hashCode = machine.hashCode();
-        int hashCode2 = choices.hashCode();
+        int hashCode2 = choices == null ? 0 : choices.hashCode();
         // Combines the hashes as (machine times 31 plus choices) times 31 plus message; for
         // example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
-        return message.hashCode() + ((hashCode2 + (hashCode * 31)) * 31);
+        return (message == null ? 0 : message.hashCode()) + ((hashCode2 + (hashCode * 31)) * 31);
     }
 
     @Override
