@@ -309,13 +309,13 @@ public final class MaintenanceEffect implements Function0 {
                 SourceData sourceData = SourceData.OutboundMaterials;
                 FormUpdater2 updater = new FormUpdater2(4, mutableState4, mutableState5, mutableState6);
                 // Each element of the erpMaintainMaterials array adds its materialOutbound field,
-                // as rendered by RepairDataUtils.stringOf, in array order. Two materials give two
+                // as keyed by RepairDataUtils.lineKey, in array order. Two materials give two
                 // entries, in that order, before k5.o_2.O0 is applied.
                 Iterable materials = jsonValue.get("erpMaintainMaterials").items();
                 ArrayList outboundValues = new ArrayList(k5.p_2.d0(materials, 10));
                 Iterator it = materials.iterator();
                 while (it.hasNext()) {
-                    outboundValues.add(((JsonValue) it.next()).get("materialOutbound").asString());
+                    outboundValues.add(RepairDataUtils.lineKey(((JsonValue) it.next()).get("materialOutbound")));
                 }
                 // The field gets two FormUpdater2 instances over the same holders in first, third
                 // and fourth. The one tagged 4 is the handler and the one tagged 5 is passed as a
