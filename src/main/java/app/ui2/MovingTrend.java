@@ -36,9 +36,8 @@ public final class MovingTrend {
 
     @Override
     public final int hashCode() {
-        // Multiplies the item hash by 31 and adds the list hash. item must not be null when this
-        // is called.
-        return this.from.hashCode() + (this.item.hashCode() * 31);
+        // Multiplies the item hash by 31 and adds the list hash. A null item hashes as 0.
+        return this.from.hashCode() + ((this.item == null ? 0 : this.item.hashCode()) * 31);
     }
 
     @Override
