@@ -31,7 +31,7 @@ public final class NodeSelectAction implements w5.a_2 {
                 List list = (List) this.state.getValue();
                 boolean found = false;
                 // An empty list skips the scan, leaving found false.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
                         if (it.hasNext()) {
