@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import o.t0
 import o.v0
 import o.w0_2
@@ -143,7 +144,7 @@ class OutboundSyncContinuation(
         suspend fun loadPresetFields(
             session: SessionClient,
             template: ReportTemplate
-        ): PresetLoadResult = coroutineScope {
+        ): PresetLoadResult = supervisorScope {
             // Only fields that are both present in values and listed in enabledFields are kept;
             // disabled fields never reach the result.
             val activeFields = template.values
