@@ -45,7 +45,7 @@ public final class QuickRepairEdit {
     public final int hashCode() {
         // For example, a data hash of 1, a choices hash of 2 and a null draft give (1*31+2)*31+0 =
         // 1023; a null draft always contributes 0.
-        int hash = ((this.data.hashCode() * 31) + this.choices.hashCode()) * 31;
+        int hash = (((this.data == null ? 0 : this.data.hashCode()) * 31) + this.choices.hashCode()) * 31;
         QuickDraftRef quickDraftRef = this.draft;
         return hash + (quickDraftRef == null ? 0 : quickDraftRef.hashCode());
     }
