@@ -90,6 +90,7 @@ internal class ReorderAnimationSuspend(
         if (highlightIds.isNotEmpty()) {
             animating.value = true
             reorderState.loaded = true
+            highlightProgress.snapTo(0.0f)
             highlightProgress.animateTo(
                 1.0f,
                 AnimationSpecs.tween(MotionPrefs.highlightDurationMillis(), 0, MotionPrefs.highlightEasing(), 0),
