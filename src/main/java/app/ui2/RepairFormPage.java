@@ -338,7 +338,7 @@ public final class RepairFormPage implements w5.f_2 {
                     // "SUPERVISOR", the second matches and the section appears; for an empty list
                     // the loop is skipped. approverShown then decides whether an empty group is
                     // opened instead, so exactly one a0 precedes the closing p(false).
-                    if (nodes == null || !nodes.isEmpty()) {
+                    if (nodes != null && !nodes.isEmpty()) {
                         Iterator iterator = nodes.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
