@@ -34,6 +34,7 @@ public final class ScreenContentLambda6 implements w5.e_2 {
     public final int mask;
     public final Object navigator;
     public final w5.c_2 onSelect;
+    private int changed;
 
     public ScreenContentLambda6(FaultFormModel form, FaultForm assignees, boolean showBar, w5.c_2 onSelect,
             w5.a_2 onBack, w5.c_2 onClose, int bits, int mask) {
@@ -85,6 +86,7 @@ public final class ScreenContentLambda6 implements w5.e_2 {
         this.mask = mask;
         this.onBack = onBack;
         this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -129,9 +131,8 @@ public final class ScreenContentLambda6 implements w5.e_2 {
                 b1.m1_2 height = (b1.m1_2) onClose;
                 w5.a_2 back = (w5.a_2) onBack;
                 b1.t_2 composer = (b1.t_2) obj;
-                // 3073 is 1024 + 2048 + 1, a constant flag word independent of the caller's
-                // original changed value.
-                int flags = b1.b_2.D(3073);
+                // ORing in 1 before D sets bit 0 of the caller's original changed value.
+                int flags = b1.b_2.D(this.changed | 1);
                 NavigationKt.MainNavigationBar(modifier, fieldState, showBar, height, this.bits, mask, back, onSelect,
                         composer, flags);
                 break;
