@@ -793,9 +793,8 @@ public final class ScreenLambda implements w5.e_2 {
                         w.b1_2 contentPadding = new w.b1_2(edge, edge, edge, edge);
                         w.g_2 spacing = w.i_2.g(12);
                         // ListItemsBlock is rebuilt when h or f reports a change in the session,
-                        // accounts, screenState, items or onOpen. extraItems is captured but is
-                        // not part of this check.
-                        boolean itemsChanged = composer.h(session) | composer.h(accounts) | composer.h(screenState) | composer.h(items) | composer.f(onOpen);
+                        // accounts, screenState, items, extraItems or onOpen.
+                        boolean itemsChanged = composer.h(session) | composer.h(accounts) | composer.h(screenState) | composer.h(items) | composer.h(extraItems) | composer.f(onOpen);
                         Object listContent = composer.O();
                         if (itemsChanged || listContent == empty) {
                             listContent = new ListItemsBlock(screenState, session, accounts, items, extraItems, onOpen, 4);
