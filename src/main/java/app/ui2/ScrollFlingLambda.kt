@@ -90,8 +90,8 @@ class ScrollFlingLambda(
                         1f
                     }
                     // Spreading the fingers shows fewer items: a span of 30 at zoom 1.2 becomes
-                    // 25, kept within 3..bound.
-                    endValue.floatValue = (endValue.floatValue / zoom).coerceIn(3f, bound.toFloat())
+                    // 25, kept within min(3, bound)..bound.
+                    endValue.floatValue = (endValue.floatValue / zoom).coerceIn(min(3, bound).toFloat(), bound.toFloat())
                     // Keeps the anchor at the same fraction of the new span, then shifts by the
                     // pan in item units. With anchor 40, fraction 0.5 and span 25 the start is 28.
                     // The clamp keeps start plus span within bound.
