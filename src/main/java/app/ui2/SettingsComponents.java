@@ -80,7 +80,7 @@ public class SettingsComponents extends ComposeHelpersKt {
 
     /** The plain outlined button of a section, without a label of its own. */
     public static final void showClickableSection(int changed, b1.t_2 composer, Object modifier, Object onClick, boolean enabled) {
-        outlinedButton(onClick, modifier, true, 0L, null, composer, 0, 0);
+        outlinedButton(onClick, modifier, enabled, 0L, null, composer, 0, 0);
     }
 
     /** A filter chip: label, selected look, trailing content. */
