@@ -106,14 +106,14 @@ class TodoViewModel(
         followRefresh(viewModelScope, repository) { loadData(false) }
     }
 
-    // Reuses the running request for the same key unless it has been cancelled.
+    // Reuses the running request for the same key unless it has completed.
     private fun fetchDetail(key: Int): Deferred<List<JsonValue>> {
         val current = pendingKey
-        // Same key as the held request: keep it unless it was cancelled; a different key cancels
+        // Same key as the held request: keep it unless it has completed; a different key cancels
         // it.
         if (current != null && current == key) {
             val job = fetchJob
-            if (job != null && job.isCancelled) {
+            if (job != null && job.isCompleted) {
                 cancelJob()
             }
         } else {
