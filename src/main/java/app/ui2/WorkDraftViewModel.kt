@@ -129,11 +129,11 @@ class WorkDraftViewModel(
         validatePayload(item, payload)?.let { throw IllegalStateException(it) }
         validateSelections(prepared.nodes, values)?.let { throw IllegalStateException(it) }
         collectVariables(prepared.nodes as List<JsonValue>, values)
-        // Reuses the cached draft's id and scope, then the passed ref, and only otherwise a fresh
-        // id with a freshly built scope.
+        // Reuses the cached draft's id and scope, then the passed ref, and only otherwise a
+        // name-based id with a freshly built scope.
         val tag = (cache[item.cacheKey()]?.draft ?: ref)
-        val tagId = tag?.id ?: UUID.randomUUID().toString()
         val tagScope = tag?.scope ?: buildKey(item, sess)
+        val tagId = tag?.id ?: createQuickItemKey(tagScope, item.cacheKey(), null).id
         // Captured before the IO call so a revision change during runAction can be detected
         // afterwards.
         val rev = revision.intValue
