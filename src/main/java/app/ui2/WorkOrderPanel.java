@@ -92,7 +92,8 @@ public final class WorkOrderPanel implements w5.e_2 {
                     | composer.f(searchState)
                     | composer.f(pageState)
                     | composer.f(precisionState)
-                    | composer.f(filterState);
+                    | composer.f(filterState)
+                    | composer.f(counterState);
             Object content = composer.O();
             // The value from O is reused unless an input check reported a change or O gave the
             // b1.n_2.a marker; a new RepairListContent goes to l0 and is also used directly in
