@@ -147,6 +147,14 @@ public final class AppTheme {
         o0_2 themedStyle13 = withAppFont(baseStyle13);
         o0_2 themedStyle14 = withAppFont(baseStyle14);
         o0_2 themedStyle15 = withAppFont(baseStyle15);
+        themedStyle10 = applyFontSize(themedStyle10, 14.0f);
+        themedStyle11 = applyFontSize(themedStyle11, 13.0f);
+        themedStyle12 = applyFontSize(themedStyle12, 11.5f);
+        themedStyle8 = applyFontSize(themedStyle8, 15.0f);
+        themedStyle9 = applyFontSize(themedStyle9, 13.5f);
+        themedStyle13 = applyFontSize(themedStyle13, 13.0f);
+        themedStyle14 = applyFontSize(themedStyle14, 12.0f);
+        themedStyle15 = applyFontSize(themedStyle15, 11.0f);
         // Receives the fifteen font-adjusted styles first, then the fifteen base styles in the
         // same order.
         typography = new sb(themedStyle1, themedStyle2, themedStyle3, themedStyle4, themedStyle5, themedStyle6,
@@ -154,14 +162,6 @@ public final class AppTheme {
                 themedStyle14, themedStyle15, baseStyle1, baseStyle2, baseStyle3, baseStyle4, baseStyle5, baseStyle6,
                 baseStyle7, baseStyle8, baseStyle9, baseStyle10, baseStyle11, baseStyle12, baseStyle13, baseStyle14,
                 baseStyle15);
-        applyFontSize(themedStyle10, 14.0f);
-        applyFontSize(themedStyle11, 13.0f);
-        applyFontSize(themedStyle12, 11.5f);
-        applyFontSize(themedStyle8, 15.0f);
-        applyFontSize(themedStyle9, 13.5f);
-        applyFontSize(themedStyle13, 13.0f);
-        applyFontSize(themedStyle14, 12.0f);
-        applyFontSize(themedStyle15, 11.0f);
     }
 
     public static final AppThemeModes currentThemeMode() {
@@ -276,9 +276,9 @@ public final class AppTheme {
     }
 
     // Builds a copy of the style with the given font size and one and a half times that as line height.
-    public static final void applyFontSize(o0_2 style, float f) {
+    public static final o0_2 applyFontSize(o0_2 style, float f) {
         // For example, 14 yields c_2.S(14, …) as the size and c_2.S(21, …) as the line height.
-        o0_2.a(style, 0L, c_2.S(f, 4294967296L), null, null, 0L, 0, c_2.S(f * 1.5f, 4294967296L), null, 16646141);
+        return o0_2.a(style, 0L, c_2.S(f, 4294967296L), null, null, 0L, 0, c_2.S(f * 1.5f, 4294967296L), null, 16646141);
     }
 
     public static int loadSizeIndex(SharedPreferences sharedPreferences) {
