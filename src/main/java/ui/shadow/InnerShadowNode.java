@@ -140,6 +140,7 @@ public final class InnerShadowNode extends o_2 implements p_2 {
         x1.b_2 newLayer = m2.f_2.w(this).c();
         newLayer.i(1);
         this.layer = newLayer;
+        this.lastRadius = Float.NaN;
     }
 
 }
