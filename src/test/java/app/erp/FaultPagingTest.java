@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.task.DateSpan;
 import app.task.FaultPaging;
 import app.task.JsonValue;
 import app.task.QueryProgress;
 import app.task.WorkOrder;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,12 +31,16 @@ public class FaultPagingTest {
     }
 
     private static FaultPaging load(FaultPaging state, int size, Map<String, JsonValue> pages, List<String> calls) throws Exception {
+        return load(state, null, size, pages, calls);
+    }
+
+    private static FaultPaging load(FaultPaging state, DateSpan span, int size, Map<String, JsonValue> pages, List<String> calls) throws Exception {
         Function4<String, Integer, Integer, kotlin.coroutines.Continuation<? super JsonValue>, Object> fetch = (s, offset, n, c) -> {
             calls.add(s + "@" + offset);
             return pages.get(s + "@" + offset);
         };
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ErpUtilsKt.loadFaultPages(state, null, size, () -> Unit.INSTANCE, p -> Unit.INSTANCE, fetch, c));
+                ErpUtilsKt.loadFaultPages(state, span, size, () -> Unit.INSTANCE, p -> Unit.INSTANCE, fetch, c));
     }
 
     private static FaultPaging fresh(String... states) {
@@ -70,5 +76,19 @@ public class FaultPagingTest {
         assertThrows(IllegalArgumentException.class, () -> load(repeated.copy(List.of(new QueryProgress("REPORTED", 2, 9, false, Set.of())),
                 repeated.getOrders(), Set.of(), 2), 5, Map.of(), new ArrayList<>()));
         assertThrows(IllegalArgumentException.class, () -> load(fresh("REPORTED"), 1, Map.of("REPORTED@0", page(9, "1", "2")), new ArrayList<>()));
+    }
+
+    @Test
+    public void readsOnPastAPageWhoseRowsAllFallOutsideTheSpan() throws Exception {
+        JSONArray old = new JSONArray();
+        JSONArray recent = new JSONArray();
+        for (String id : List.of("1", "2")) old.put(new JSONObject().put("faultId", id).put("faultState", "REPAIRED").put("faultTime", "2026-01-10 08:00"));
+        for (String id : List.of("3", "4")) recent.put(new JSONObject().put("faultId", id).put("faultState", "REPAIRED").put("faultTime", "2026-03-05 08:00"));
+        FaultPaging done = load(fresh("REPAIRED"), new DateSpan(LocalDate.of(2026, 3, 1), LocalDate.of(2026, 3, 31)), 2, Map.of(
+                "REPAIRED@0", new JsonValue(new JSONObject().put("content", old).put("totalElements", 4)),
+                "REPAIRED@2", new JsonValue(new JSONObject().put("content", recent).put("totalElements", 4))), new ArrayList<>());
+        assertEquals(2, done.getOrders().size());
+        assertTrue(done.getQueries().get(0).getFinished());
+        assertTrue(done.getQueries().get(0).getWarnings().isEmpty());
     }
 }
