@@ -107,6 +107,20 @@ public class BatchRunTest extends ServedAppTest {
         assertTrue(screen, screen.contains("电气故障") && screen.contains("三厂维修组") && screen.contains("维修花费\n—") && screen.contains("结束时间\n" + workflow.ApprovalUtilsKt.formatDate(new java.util.Date(), true)));
     }
 
+    /** 批量受理 with a 维修人员 picked (a user, known by its userId) can start, and accepts the order. */
+    @Test
+    public void anAcceptWithAnAssigneeRuns() throws Exception {
+        Activity activity = LoginTest.loggedIn("zhaoliu", "zl123456");
+        LoginTest.click(activity, "所有维修工单");
+        selecting(activity, "行车限位失灵");
+        clickAfter(activity, "行车限位失灵", "☐ 选择");
+        ManagementTest.waitFor(activity, "已选择 1 张单据");
+        batch(activity, "批量受理", 1);
+        pick(activity, "维修人员（选填）", "孙七");
+        String screen = runBatch(activity, 1, "全部处理完成");
+        assertTrue(screen, screen.contains("成功 1 · 跳过 0 · 失败 0"));
+    }
+
     /** The completion sheet's 故障类型 and 维修班组 picked, its 工作说明 typed. */
     static void sheetPicks(Activity activity) throws InterruptedException {
         pick(activity, "故障类型", "电气故障");
