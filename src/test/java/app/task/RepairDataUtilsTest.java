@@ -61,6 +61,15 @@ public class RepairDataUtilsTest {
     }
 
     @Test
+    public void repairWithoutTimesIsNeverFutureDated() throws Exception {
+        JsonValue repair = new JsonValue(new JSONObject().put("faultType", new JSONObject().put("typeId", 1)).put("content", "更换轴承"));
+        // Missing times stand for the moment of the check; many runs cross a clock tick.
+        for (int i = 0; i < 20000; i++) {
+            assertNull(RepairDataUtils.validateRepair(repair));
+        }
+    }
+
+    @Test
     public void serverDatesAreReadInShanghaiTime() throws Exception {
         SimpleDateFormat shanghai = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         shanghai.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
