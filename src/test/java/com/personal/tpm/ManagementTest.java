@@ -33,6 +33,21 @@ public class ManagementTest extends ServedAppTest {
                 && screen.contains("张三") && screen.contains("完成1"));
     }
 
+    @Test
+    public void aCountLeftUnreadIsQueriedAgainWhenThePageOpensAgain() throws Exception {
+        Activity activity = withQueryAccount("zhangsan", "zs123456");
+        counted(activity);
+        activity.onBackPressed();
+        // Opened again, the count saved unread shows as the last data, and 重新查询 reads afresh.
+        query(activity, "人员工单统计", "维修待处理");
+        assertTrue(waitFor(activity, "上次数据").contains("上次读取未完整，请重新查询。"));
+        LoginTest.click(activity, "重新查询");
+        waitFor(activity, "继续");
+        LoginTest.click(activity, "继续");
+        String screen = waitFor(activity, "读取完成");
+        assertTrue(screen, screen.contains("读取完成 · 已汇总1单") && !screen.contains("上次数据"));
+    }
+
     /** 人员统计's 自定义 range from to, 查询 and 继续: the screen once read. */
     static String readRange(Activity activity, String from, String to) throws InterruptedException {
         LoginTest.click(activity, "自定义");
