@@ -258,6 +258,20 @@ public class MaintainFormTest extends ServedAppTest {
     }
 
     @Test
+    public void theIssuedLinesPickerCountsEachOfTheFormsLines() throws Exception {
+        Activity activity = orderDetail();
+        openForm(activity);
+        LoginTest.click(activity, "添加已出库物料");
+        ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
+        pick(activity, "轴承 6205", "完成（已选 2 项）");
+        ManagementTest.waitFor(activity, "ERP 领料（2 项）");
+        // Opened again, the picker counts both of the form's lines (CK801's and CK802's) as picked.
+        LoginTest.click(activity, "添加已出库物料");
+        String sheet = ManagementTest.waitFor(activity, "隐藏已领用完物料\n轴承 6205");
+        assertTrue(sheet, sheet.contains("完成（已选 2 项）"));
+    }
+
+    @Test
     public void anOutboundMadeFromTheFormBringsItsLines() throws Exception {
         Activity activity = orderDetail();
         String form = openForm(activity);
