@@ -58,4 +58,32 @@ public class QuickRunTest extends ServedAppTest {
         screen = ManagementTest.waitFor(activity, "开始快速完成？");
         assertTrue(screen, screen.contains("待签到 0 单，待完成 1 单"));
     }
+
+    /**
+     * The repair typed on 冷却泵漏液 and queued by 下一单 is saved as the item's draft; leaving the run (←, 保存并返回) and starting
+     * 快速完成 again brings the repair back on its step.
+     */
+    @Test
+    public void aQuickRunsSavedDraftComesBackWhenTheRunIsOpenedAgain() throws Exception {
+        Activity activity = todo();
+        LoginTest.click(activity, "快速完成");
+        ManagementTest.waitFor(activity, "开始快速完成？");
+        LoginTest.click(activity, "继续");
+        ManagementTest.waitFor(activity, "GZ302");
+        pick(activity, "请选择", "电气故障");
+        LoginTest.type(activity, 3, "更换冷却泵接头密封件");
+        LoginTest.click(activity, "下一单");
+        ManagementTest.waitFor(activity, "2/2");
+        LoginTest.click(activity, "上一单");
+        ManagementTest.waitFor(activity, "GZ302");
+        LoginTest.click(activity, "←");
+        ManagementTest.waitFor(activity, "保存并返回");
+        LoginTest.click(activity, "保存并返回");
+        ManagementTest.waitFor(activity, "快速完成");
+        LoginTest.click(activity, "快速完成");
+        ManagementTest.waitFor(activity, "开始快速完成？");
+        LoginTest.click(activity, "继续");
+        String screen = ManagementTest.waitFor(activity, "更换冷却泵接头密封件");
+        assertTrue(screen, screen.contains("1/2") && screen.contains("电气故障") && screen.contains("更换冷却泵接头密封件"));
+    }
 }
