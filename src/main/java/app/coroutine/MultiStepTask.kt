@@ -946,9 +946,10 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return built
             }
-            // Body 5 logs in with the captured user name and the saved account's password. On
-            // success it clears login.error; other exceptions go to errorText as the message or a
-            // fixed fallback text.
+            // Body 5 switches the session kept under the captured key to the saved account's user
+            // name (the manager looks up that account's saved password itself). On success it
+            // clears login.error; other exceptions go to errorText as the message or a fixed
+            // fallback text.
             5 -> {
                 val login = firstArg as TempLoginController
                 val busy = fifthArg as b1.g1_2
@@ -967,10 +968,10 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     try {
                         if (start == 0) {
-                            val userName = secondArg as String
-                            val password = (thirdArg as SavedAccount).username
+                            val key = secondArg as String
+                            val username = (thirdArg as SavedAccount).username
                             label = 1
-                            if (login.login(userName, password, this) === suspended) {
+                            if (login.login(key, username, this) === suspended) {
                                 return suspended
                             }
                         } else {
