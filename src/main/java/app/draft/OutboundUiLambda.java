@@ -42,7 +42,6 @@ import app.ui2.DetailSectionLambda;
 import app.ui2.ListIndexAction;
 import app.ui2.AppScreenKt;
 import app.ui2.OrderFormState;
-import app.ui2.OutboundViewModel;
 import app.ui2.PersonViewModel;
 import app.ui2.PreviewComposables;
 import app.ui2.PreviewState;
@@ -97,7 +96,7 @@ public final class OutboundUiLambda implements w5.e_2 {
     public final Object first;
     /**
      * Second captured input; for kind 4 it is the map of pending rows keyed by normalized machine
-     * code, and for kind 17 the OutboundViewModel.
+     * code, and for kind 17 the FaultForm of the material request.
      */
     public final Object second;
     /**
@@ -142,7 +141,7 @@ public final class OutboundUiLambda implements w5.e_2 {
     }
 
     /**
-     * Kind 17 body: second is the OutboundViewModel, third a state holder handed to the add
+     * Kind 17 body: second is the request's FaultForm, third a state holder handed to the add
      * action, and first the Iterable of JsonValue material entries. It draws a clickable add row,
      * then, for each entry, a divider and a column that holds a header row (description, summary,
      * remove button) and a quantity field. Per-entry state and actions are keyed on the entry
