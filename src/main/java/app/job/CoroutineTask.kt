@@ -933,8 +933,8 @@ class CoroutineTask private constructor(
                 return done
             }
             // Case 13 animates chart trends in three suspending steps. It snaps progress to 0,
-            // animates it to 1 with ChartAnimation's duration and easing, then waits
-            // ChartAnimation.delayMillis. After that it removes trends whose names are no longer
+            // animates it to 1 with ChartAnimation's duration and easing, then waits that normal
+            // duration once more. After that it removes trends whose names are no longer
             // visible. The hold and cleanup blocks let a resumption at label 2 or 3 skip the steps
             // already done.
             13 -> {
