@@ -504,8 +504,9 @@ public class RepairTaskRunnable implements w5.Function0 {
               Intrinsics.checkNotNullParameter(task, "job");
               Intrinsics.checkNotNullParameter(actor, "actor");
               // Only a Failed, uncancelled task of an enabled plan is retried. It takes the given
-              // actor, returns to Queued, the plan is marked dirty and processQueue runs. Any
-              // other task is left untouched.
+              // actor, returns to Queued, the plan is marked dirty and scheduleSave starts the
+              // queue's submission (RepairSubmitCoroutine.submitRepair), which works through the
+              // Queued tasks. Any other task is left untouched.
               if (task.getState() == ItemStatus.Failed && !task.dirty && plan.getActive()) {
                   task.actor = actor;
                   task.stateHolder.setValue(ItemStatus.Queued);
@@ -623,12 +624,12 @@ public class RepairTaskRunnable implements w5.Function0 {
           }
           case 28: {
               ReplyPreset preset = (ReplyPreset)this.first;
-              String addition = (String)this.second;
+              String item = (String)this.second;
               g1_2 editablePresets = (g1_2) this.third;
 
-              // The preset's items are combined with the addition by o_2.z0, and a copy with that
-              // body, built with null and 3 as given, replaces the editable preset.
-              List body = o_2.z0(preset.children, addition);
+              // The clicked item is taken out of the preset's items by o_2.z0 (minus), and a copy
+              // with that body that keeps the preset's name (mask 2) replaces the editable preset.
+              List body = o_2.z0(preset.children, item);
               ReplyPreset updated = ReplyPreset.copy$default(preset, null, body, 2);
               editablePresets.setValue(updated);
               break;
