@@ -64,7 +64,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
     public Object source;
     public functions.Function1 callback;
     /**
-     * Kind 0 stores assetCallback, listState, removalState, selectionState, itemCallback and
+     * Kind 0 stores assetCallback, listState, rowTransitions, selectionState, itemCallback and
      * measureState in second through seventh. Kind 1 stores month, selectedMillis, formatter,
      * dateFilter, today and colors.
      */
@@ -78,13 +78,13 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
     /**
      * callback and assetCallback may be null; a null one hides its asset action.
      */
-    public LazyItemContent(List items, functions.Function1 callback, functions.Function1 assetCallback, RepairViewModel listState, RowTransitionSpec removalState, CardPresenter selectionState, functions.Function1 itemCallback, motion.MeasureState measureState) {
+    public LazyItemContent(List items, functions.Function1 callback, functions.Function1 assetCallback, RepairViewModel listState, RowTransitionSpec rowTransitions, CardPresenter selectionState, functions.Function1 itemCallback, motion.MeasureState measureState) {
         this.kind = 0;
         this.source = items;
         this.callback = callback;
         this.second = assetCallback;
         this.third = listState;
-        this.fourth = removalState;
+        this.fourth = rowTransitions;
         this.fifth = selectionState;
         this.sixth = itemCallback;
         this.seventh = measureState;
@@ -114,7 +114,7 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 functions.Function1 itemCallback = (functions.Function1) this.sixth;
-                RowTransitionSpec removalState = (RowTransitionSpec) this.fourth;
+                RowTransitionSpec rowTransitions = (RowTransitionSpec) this.fourth;
                 RepairViewModel listState = (RepairViewModel) this.third;
                 CardPresenter selectionState = (CardPresenter) this.fifth;
                 int flags;
@@ -169,12 +169,13 @@ public final class LazyItemContent implements w5.f_2, functions.ComposableRoute 
                     // row collapsed.
                     boolean expanded = intrinsics.Checks.areEqual(listState.loadState.get(faultItem.key), Boolean.TRUE);
                     intrinsics.Checks.checkParameter(key, "key");
-                    // The row stays visible while its key is not in removedKeys. The removal
-                    // modifier is chained last, after the graphics layer built from measureState.
-                    ui.Modifier visibility = ComposeHelpersKt.visibilityModifier(itemScope, !removalState.arriving.contains(key), 1);
+                    // The flag passed to visibilityModifier is false while the key is still in
+                    // rowTransitions.arriving. The key's transition modifier is chained last,
+                    // after the graphics layer built from measureState.
+                    ui.Modifier visibility = ComposeHelpersKt.visibilityModifier(itemScope, !rowTransitions.arriving.contains(key), 1);
                     motion.MeasureState measureState = (motion.MeasureState) this.seventh;
                     ModifierLambda modifierLambda = new ModifierLambda(measureState, 8);
-                    ui.Modifier itemModifier = visibility.then(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, modifierLambda)).then(removalState.transitionFor(key));
+                    ui.Modifier itemModifier = visibility.then(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, modifierLambda)).then(rowTransitions.transitionFor(key));
 
                     Object trailing;
                     // With neither action shown, an empty group keeps the group structure the
