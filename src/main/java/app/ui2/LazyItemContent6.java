@@ -123,8 +123,9 @@ public final class LazyItemContent6 implements w5.g_2 {
                         composer.l0(objRememberedValue2);
                     }
                     BatchItem batchItem = (BatchItem) objRememberedValue2;
-                    // expanded depends only on the filters entry stored for cardModel.id, so two
-                    // cards with the same id share one expanded state.
+                    // expanded depends only on the pendingJobs entry stored for cardModel.key
+                    // (written by StateToggle case 4), so two cards with the same key share one
+                    // expanded state.
                     boolean expanded = x5.j_2.c(orderInfoCallback.pendingJobs.get(cardModel.key), Boolean.TRUE);
                     x5.j_2.h(str, "key");
                     // The first layout flag is false while the key is still listed in
