@@ -1,10 +1,10 @@
 /*
  * Composable body for the option sheet of one dashboard section. It builds a menu whose first
- * entry's label depends on expanded and carries offset 0. A move-up entry with -1 and a move-down
- * entry with 1 are added depending on where itemId sits among the visible sections. The list goes
- * to FaultComposables.dropdownMenu with a remembered DispatchLambda3 as the label function and a
- * remembered ActionLambda as the select handler. When the R check fails, the whole body is skipped
- * through U.
+ * entry carries offset 0 and offers to unfold the section while it is collapsed, else to fold it.
+ * A move-up entry with -1 and a move-down entry with 1 are added depending on where itemId sits
+ * among the visible sections. The list goes to FaultComposables.dropdownMenu with a remembered
+ * DispatchLambda3 as the label function and a remembered ActionLambda as the select handler. When
+ * the R check fails, the whole body is skipped through U.
  */
 package app.ui2;
 
@@ -20,15 +20,15 @@ import w5.f_2;
 import x5.j_2;
 
 public final class OptionSheetContent implements f_2 {
-    public final boolean expanded;
+    public final boolean collapsed;
     public final g1_2 expandedState;
     public final String itemId;
     public final DashboardSections model;
 
-    public OptionSheetContent(DashboardSections model, String itemId, boolean expanded, g1_2 expandedState) {
+    public OptionSheetContent(DashboardSections model, String itemId, boolean collapsed, g1_2 expandedState) {
         this.model = model;
         this.itemId = itemId;
-        this.expanded = expanded;
+        this.collapsed = collapsed;
         this.expandedState = expandedState;
     }
 
@@ -40,7 +40,7 @@ public final class OptionSheetContent implements f_2 {
         j_2.h(scope, "$this$AppOptionSheet");
         if(composer.R(changed & 1, (changed & 17) != 16)) {
             l5.b_2 options = k4.b_2.s();
-            options.add(new g_2((this.expanded ? "\u5c55\u5f00" : "\u6298\u53e0"), 0));
+            options.add(new g_2((this.collapsed ? "\u5c55\u5f00" : "\u6298\u53e0"), 0));
             DashboardSections sections = this.model;
             // The up entry appears only past index 0, so the first section, or an id not found
             // (-1), gets none.
