@@ -21,15 +21,15 @@ import x5.j_2;
 
 public final class OptionSheetContent implements f_2 {
     public final boolean collapsed;
-    public final g1_2 expandedState;
+    public final g1_2 menuOpen;
     public final String itemId;
     public final DashboardSections model;
 
-    public OptionSheetContent(DashboardSections model, String itemId, boolean collapsed, g1_2 expandedState) {
+    public OptionSheetContent(DashboardSections model, String itemId, boolean collapsed, g1_2 menuOpen) {
         this.model = model;
         this.itemId = itemId;
         this.collapsed = collapsed;
-        this.expandedState = expandedState;
+        this.menuOpen = menuOpen;
     }
 
     @Override  // w5.f_2
@@ -61,7 +61,7 @@ public final class OptionSheetContent implements f_2 {
             boolean stale = composer.h(sections) | composer.f(this.itemId);
             Object onSelect = composer.O();
             if(stale || onSelect == n_2.a) {
-                onSelect = new ActionLambda(sections, this.itemId, (b1.g1_2) this.expandedState, 13);
+                onSelect = new ActionLambda(sections, this.itemId, (b1.g1_2) this.menuOpen, 13);
                 composer.l0(onSelect);
             }
             FaultComposables.dropdownMenu(builtOptions, (c_2)itemLabel, null, false, ((c_2)onSelect), composer, 0x30, 12);
