@@ -108,7 +108,7 @@ public final class RepairScreenContent implements Function2 {
    }
 
    /**
-    * Branch 2. In e, flag is ORed with search.isIdle() before being passed to the sheet.
+    * Branch 2. In e, flag is ORed with search.isLoadingMore() before being passed to the sheet.
     */
    public RepairScreenContent(boolean flag, WorkOrderPresenter target, z0.i_2 first, Function0 second, PickerViewModel third) {
       this.branch = 2;
@@ -269,9 +269,9 @@ public final class RepairScreenContent implements Function2 {
             b1.t_2 composer = (b1.t_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               // The fourth argument is true whenever flag is set or search reports idle. The
+               // The fourth argument is true whenever flag is set or search is loading more. The
                // content is a ScreenContent of kind 0 that captures search, picker and flag.
-               LoadingComponents.TitledSheet("\u6211\u7684\u5b8c\u6210", null, null, flag || search.isIdle(), refreshState.a(), onRefresh, false,
+               LoadingComponents.TitledSheet("\u6211\u7684\u5b8c\u6210", null, null, flag || search.isLoadingMore(), refreshState.a(), onRefresh, false,
                      j1.k_2.d(-518858118, new ScreenContent(0, search, picker, flag), composer), (app.runtime.UiComposer) composer, 100663302, 198);
             } else {
                composer.U();

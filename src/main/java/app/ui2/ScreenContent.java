@@ -53,8 +53,8 @@ public final class ScreenContent implements Function3 {
                     WorkOrderPresenter searchViewModel = (WorkOrderPresenter) this.first;
                     PickerViewModel pickerViewModel = (PickerViewModel) this.second;
                     // The button is enabled whenever enabledFlag is set; with the flag clear, it
-                    // follows isIdle().
-                    boolean buttonEnabled = this.enabledFlag || searchViewModel.isIdle();
+                    // follows isLoadingMore().
+                    boolean buttonEnabled = this.enabledFlag || searchViewModel.isLoadingMore();
                     boolean changed = composer.h(searchViewModel) | composer.h(pickerViewModel);
                     Object nextSlot = composer.O();
                     // StateRefreshAction is rebuilt when either view model reports a change through h;

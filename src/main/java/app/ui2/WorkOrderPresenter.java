@@ -1,7 +1,7 @@
 /*
  * Keeps the observable state of a searchable work-order list: the query text, the filtered search
- * plans, the loaded items and the enabled, idle, expanded, busy, error and selecting flags. fetch
- * copies this state into locals together with the paging cursor and pager. It then starts a
+ * plans, the loaded items and the enabled, loadingMore, expanded, busy, error and selecting flags.
+ * fetch copies this state into locals together with the paging cursor and pager. It then starts a
  * WorkOrderReader through b0_2.s, tagged with a newly incremented generation number. reload first
  * gives the cursor and pager fresh values and then fetches from scratch. search changes the query,
  * clears the items and reloads only while selecting. The plans list comes from the session's
@@ -33,7 +33,7 @@ public final class WorkOrderPresenter extends o0_2 {
     public final p1_2 enabled;
     public final p1_2 error;
     public final p1_2 expanded;
-    public final p1_2 idle;
+    public final p1_2 loadingMore;
     public final p1_2 items;
     public final p1_2 plans;
     public final p1_2 query;
@@ -83,7 +83,7 @@ public final class WorkOrderPresenter extends o0_2 {
         Boolean on = Boolean.TRUE;
         this.enabled = b_2.w(on);
         Boolean off = Boolean.FALSE;
-        this.idle = b_2.w(off);
+        this.loadingMore = b_2.w(off);
         this.expanded = b_2.w(off);
         this.busy = b_2.w(off);
         this.error = b_2.w(null);
@@ -133,21 +133,18 @@ public final class WorkOrderPresenter extends o0_2 {
     }
 
     // The forms the completed list's footer calls: history mode is selecting, a load-more run is
-    // the idle flag (set by a fetch that keeps the items), the filters are the query and plans.
+    // the loadingMore flag (set by a fetch that keeps the items), the filters are the query and
+    // plans.
     public final boolean isHistoryMode() {
         return isSelecting();
     }
 
     public final boolean isLoadingMore() {
-        return isIdle();
+        return (Boolean)this.loadingMore.getValue();
     }
 
     public final boolean hasFilters() {
         return hasContent();
-    }
-
-    public final boolean isIdle() {
-        return (Boolean)this.idle.getValue();
     }
 
     public final String getQuery() {
@@ -163,9 +160,9 @@ public final class WorkOrderPresenter extends o0_2 {
     }
 
     /**
-     * With reset true the reader starts from an empty item list, enabled is set and idle is
-     * cleared; with reset false the current items are passed on and idle is set. Every input is
-     * read into locals before launching, so later changes to the fields don't alter this run's
+     * With reset true the reader starts from an empty item list, enabled is set and loadingMore
+     * is cleared; with reset false the current items are passed on and loadingMore is set. Every
+     * input is read into locals before launching, so later changes to the fields don't alter this run's
      * arguments.
      */
     public final void fetch(boolean reset, boolean expand) {
@@ -183,7 +180,7 @@ public final class WorkOrderPresenter extends o0_2 {
             previousJob.a(null);
         }
         this.setEnabled(reset);
-        this.setIdle(!reset);
+        this.setLoadingMore(!reset);
         this.setExpanded(expand);
         // The error is cleared on every run so an earlier message doesn't stay visible during the
         // new load.
@@ -218,8 +215,8 @@ public final class WorkOrderPresenter extends o0_2 {
         this.enabled.setValue(value);
     }
 
-    public final void setIdle(boolean value) {
-        this.idle.setValue(value);
+    public final void setLoadingMore(boolean value) {
+        this.loadingMore.setValue(value);
     }
 
     public final void setExpanded(boolean value) {

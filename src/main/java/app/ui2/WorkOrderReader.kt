@@ -59,12 +59,12 @@ class WorkOrderReader(
                 owner.error.value = failure.message ?: "读取已完成工单失败"
             }
         } finally {
-            // Only the latest request resets the loading, refreshing and idle flags, so a stale
-            // read cannot clear indicators owned by a newer one.
+            // Only the latest request resets the loading, refreshing and load-more flags, so a
+            // stale read cannot clear indicators owned by a newer one.
             if (requestId == owner.generation) {
                 owner.setEnabled(false)
                 owner.setExpanded(false)
-                owner.setIdle(false)
+                owner.setLoadingMore(false)
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements w5.e_2, w5.f_2 {
                 break;
             case 7: {
                 WorkOrderPresenter presenter = (WorkOrderPresenter) first;
-                text(presenter.isIdle() ? "\u52a0\u8f7d\u4e2d\u2026"
+                text(presenter.isLoadingMore() ? "\u52a0\u8f7d\u4e2d\u2026"
                         : "\u52a0\u8f7d\u66f4\u591a\uff08\u5df2\u663e\u793a " + ((List) second).size() + " \u6761\uff09", composer);
                 break;
             }
