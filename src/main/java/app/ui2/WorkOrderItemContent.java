@@ -175,10 +175,10 @@ public final class WorkOrderItemContent implements Function3 {
                 } else {
                     boolean loadMore = alignment.isHistoryMode();
                     boolean refreshing = this.isRefreshing;
-                    // Load-more appears in history mode while not refreshing and while endReached
-                    // is false. Once endReached turns true, the branch falls through to the
-                    // empty-hint check.
-                    if (loadMore && !refreshing && (Boolean) alignment.busy.getValue()) {
+                    // Load-more appears in history mode while not refreshing and while hasMore is
+                    // true. Once hasMore turns false, the branch falls through to the empty-hint
+                    // check.
+                    if (loadMore && !refreshing && (Boolean) alignment.hasMore.getValue()) {
                         composer2.a0(843102118);
                         boolean onBonus = composer2.h(alignment);
                         Object indicator = composer2.O();

@@ -1,6 +1,6 @@
 /*
  * Keeps the observable state of a searchable work-order list: the query text, the filtered search
- * plans, the loaded items and the enabled, loadingMore, expanded, busy, error and selecting flags.
+ * plans, the loaded items and the enabled, loadingMore, expanded, hasMore, error and selecting flags.
  * fetch copies this state into locals together with the paging cursor and pager. It then starts a
  * WorkOrderReader through b0_2.s, tagged with a newly incremented generation number. reload first
  * gives the cursor and pager fresh values and then fetches from scratch. search changes the query,
@@ -29,7 +29,7 @@ import k5.v_2;
 import x5.j_2;
 
 public final class WorkOrderPresenter extends o0_2 {
-    public final p1_2 busy;
+    public final p1_2 hasMore;
     public final p1_2 enabled;
     public final p1_2 error;
     public final p1_2 expanded;
@@ -85,7 +85,7 @@ public final class WorkOrderPresenter extends o0_2 {
         Boolean off = Boolean.FALSE;
         this.loadingMore = b_2.w(off);
         this.expanded = b_2.w(off);
-        this.busy = b_2.w(off);
+        this.hasMore = b_2.w(off);
         this.error = b_2.w(null);
         this.historyMessage = this.error;
         this.selecting = b_2.w(off);

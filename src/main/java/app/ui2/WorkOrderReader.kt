@@ -49,8 +49,8 @@ class WorkOrderReader(
             // left are dropped.
             if (requestId == owner.generation && index == owner.session.switchCountFlow.value) {
                 owner.items.value = records
-                // Busy stays true if either the pager or the merger reports more pages.
-                owner.busy.value = !request.reachedEnd || hasMore
+                // hasMore stays true if either the pager or the merger reports more pages.
+                owner.hasMore.value = !request.reachedEnd || hasMore
             }
         } catch (cancelled: CancellationException) {
             throw cancelled
