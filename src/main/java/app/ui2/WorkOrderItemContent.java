@@ -114,7 +114,7 @@ public final class WorkOrderItemContent implements Function3 {
             composer.p(true);
             return Unit.INSTANCE;
         } else {
-            WorkOrderPresenter alignment = (WorkOrderPresenter) this.presenter;
+            WorkOrderPresenter presenter = (WorkOrderPresenter) this.presenter;
             PickerViewModel workOrderSession = (PickerViewModel) this.session;
             List list = (List) this.items;
             b1.c3_2 mutableState = (b1.g1_2) this.titleState;
@@ -130,8 +130,8 @@ public final class WorkOrderItemContent implements Function3 {
                 // History mode shows only historyMessage. Otherwise the session's errorMessage
                 // wins and titleState is the fallback, so a null errorMessage with titleState set
                 // still shows that text.
-                if (alignment.isHistoryMode()) {
-                    str = (String) alignment.historyMessage.getValue();
+                if (presenter.isHistoryMode()) {
+                    str = (String) presenter.historyMessage.getValue();
                 } else {
                     str = (String) workOrderSession.errorMessage.getValue();
                     if (str == null) {
@@ -161,36 +161,36 @@ public final class WorkOrderItemContent implements Function3 {
                     }
                     b1.b_2.A(composer2, h2, m2.j_2.d);
                     x0.qa.b(str, null, ((x0.c1_2) composer2.j(x0.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
-                    boolean changed = composer2.h(alignment) | composer2.h(workOrderSession);
+                    boolean changed = composer2.h(presenter) | composer2.h(workOrderSession);
                     Object state2 = composer2.O();
                     // StateRefreshAction is rebuilt only when the presenter or session changed or
                     // O() returns the marker, and it is then stored with l0.
                     if (changed || state2 == constants2) {
-                        state2 = new StateRefreshAction(alignment, workOrderSession, 1);
+                        state2 = new StateRefreshAction(presenter, workOrderSession, 1);
                         composer2.l0(state2);
                     }
                     AppWidgets.textButton((Function0) state2, null, false, null, null, null, screens.ScreenSingletons.refreshTitle, composer2, 100663296, 254);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
-                    boolean loadMore = alignment.isHistoryMode();
+                    boolean historyMode = presenter.isHistoryMode();
                     boolean refreshing = this.isRefreshing;
                     // Load-more appears in history mode while not refreshing and while hasMore is
                     // true. Once hasMore turns false, the branch falls through to the empty-hint
                     // check.
-                    if (loadMore && !refreshing && (Boolean) alignment.hasMore.getValue()) {
+                    if (historyMode && !refreshing && (Boolean) presenter.hasMore.getValue()) {
                         composer2.a0(843102118);
-                        boolean onBonus = composer2.h(alignment);
+                        boolean presenterChanged = composer2.h(presenter);
                         Object indicator = composer2.O();
-                        if (onBonus || indicator == constants2) {
+                        if (presenterChanged || indicator == constants2) {
                             // Binds loadMore on this presenter as the click action.
-                            FunctionReference functionReference = new FunctionReference(0, alignment, WorkOrderPresenter.class, "loadMore", "loadMore()V", 0, 0, 5);
+                            FunctionReference functionReference = new FunctionReference(0, presenter, WorkOrderPresenter.class, "loadMore", "loadMore()V", 0, 0, 5);
                             composer2.l0(functionReference);
                             indicator = functionReference;
                         }
                         // The button is disabled while isLoadingMore is true, and its label comes
                         // from ScreenLambda given the presenter and the list.
-                        AppWidgets.textButton((Function0) indicator, null, !alignment.isLoadingMore(), null, null, null, j1.k_2.d(-1705056699, new ScreenLambda(alignment, 7, list), composer2), composer2, 100663296, 250);
+                        AppWidgets.textButton((Function0) indicator, null, !presenter.isLoadingMore(), null, null, null, j1.k_2.d(-1705056699, new ScreenLambda(presenter, 7, list), composer2), composer2, 100663296, 250);
                         composer2.p(false);
                     } else {
                         // The hint needs an empty list and no refresh in progress. The first
@@ -198,7 +198,7 @@ public final class WorkOrderItemContent implements Function3 {
                         // filters; the second is used otherwise.
                         if (!refreshing && list.isEmpty()) {
                             composer2.a0(843111375);
-                            ComposeHelpersKt.emptyHint(mutableState2.getValue() == null && !alignment.hasFilters()
+                            ComposeHelpersKt.emptyHint(mutableState2.getValue() == null && !presenter.hasFilters()
                                     ? "\u6682\u65e0\u5df2\u5b8c\u6210\u5de5\u5355"
                                     : "\u6ca1\u6709\u5339\u914d\u7684\u5de5\u5355", composer2, 0, 0);
                         } else {
