@@ -1,8 +1,9 @@
 /*
  * Requests precise analysis data for the active site and writes a text summary, or a failure
- * message, to resultFlow. The caller passes scopeId and siteId as the expected session switch
- * count and repository revision. Every write first checks that both still match, so a response
- * that arrives after either has changed is dropped.
+ * message with failedFlow set, to resultFlow; loadingFlow is cleared at the end. The caller
+ * passes scopeId and siteId as the expected session switch count and repository revision. Every
+ * write first checks that both still match, so a response that arrives after either has changed is
+ * dropped.
  */
 package app.ui2
 
@@ -21,8 +22,8 @@ class PreciseAnalysisLoader(
     private val scopeId: Int,
     private val siteId: Int,
     private val resultFlow: androidx.compose.runtime.MutableState<String>,
+    private val failedFlow: androidx.compose.runtime.MutableState<Boolean>,
     private val loadingFlow: androidx.compose.runtime.MutableState<Boolean>,
-    private val refreshingFlow: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend fun load() {
         val sessionCount = session.switchCountFlow
@@ -31,7 +32,7 @@ class PreciseAnalysisLoader(
             val activeSite = repository.resolveSession(session)
             val detail = activeSite.requestJson("precise/getPreciseAnalysis", body = buildAnalysisRequest())
             // A stale response throws CancellationException, which is rethrown below, so neither
-            // resultFlow nor refreshingFlow is written.
+            // resultFlow nor loadingFlow is written.
             if (sessionCount.value != scopeId || revisionCounter.value != siteId) throw CancellationException("scope changed")
             val rawAssets = extractPreciseAssets(detail)
             val records = detail.items()
@@ -68,7 +69,7 @@ class PreciseAnalysisLoader(
             throw exception
         } catch (exception: Exception) {
             if (sessionCount.value == scopeId && revisionCounter.value == siteId) {
-                loadingFlow.value = true
+                failedFlow.value = true
                 val statusCode = (exception as? ServiceException)?.code
                 // 401 and 403 get fixed messages; any other code, or an exception that is not a
                 // ServiceException, shows the exception message or a placeholder.
@@ -82,7 +83,7 @@ class PreciseAnalysisLoader(
             // Cleared only while the scope is current, so the stale-response cancellation above
             // leaves it unchanged.
             if (sessionCount.value == scopeId && revisionCounter.value == siteId) {
-                refreshingFlow.value = false
+                loadingFlow.value = false
             }
         }
     }
