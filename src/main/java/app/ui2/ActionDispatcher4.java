@@ -62,7 +62,7 @@ public final class ActionDispatcher4 implements w5.Function0 {
             }
             case 16: {
                 FieldState fieldState = (FieldState) first;
-                if (fieldState != null) fieldState.errorState.setValue(second);
+                if (fieldState != null) fieldState.backdrop.setValue(second);
                 return j5.o_2.a;
             }
             default:

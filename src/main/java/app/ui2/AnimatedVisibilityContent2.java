@@ -1,6 +1,6 @@
 /*
  * Composable content called with three arguments, of which only the second, the composer, is used.
- * It supplies a glass style derived from the view model's styleState and renders a
+ * It supplies a glass style derived from the view model's backdrop and renders a
  * SectionContentLambda built from the captured state, flag, position counts and change and close
  * callbacks.
  */
@@ -37,8 +37,8 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         b1.g0_2 glassStyle = GlassSurfaceKt.defaultGlassStyle;
         FieldState viewModel = this.$viewModel;
         // The view model may be null; in that case glassStyle.a receives null instead of a
-        // GlassStyle read from styleState.
-        b1.b_2.a(glassStyle.a(viewModel != null ? (GlassStyle) viewModel.errorState.getValue() : null),
+        // GlassStyle read from its backdrop.
+        b1.b_2.a(glassStyle.a(viewModel != null ? (GlassStyle) viewModel.backdrop.getValue() : null),
                 j1.k_2.d(-1263694648, new SectionContentLambda(this.$state, this.$enabled, this.$current, this.$total, (w5.c_2) this.$onChange, (w5.a_2) this.$onClose), composer),
                 composer, 56);
         return Unit.INSTANCE;
