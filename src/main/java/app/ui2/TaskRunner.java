@@ -74,15 +74,15 @@ public final class TaskRunner implements Action {
    }
 
    /**
-    * Variant 0: started is the guard flag, and result is the state the launched task receives for
-    * its outcome.
+    * Variant 0: sessionKey names the session the saved account is switched into, started is the
+    * guard flag, and result is the state the launched task writes its error text to.
     */
-   public TaskRunner(Callbacks scope, MutableState started, AccountManager accountManager, String name, SavedAccount account, MutableState result) {
+   public TaskRunner(Callbacks scope, MutableState started, AccountManager accountManager, String sessionKey, SavedAccount account, MutableState result) {
       this.variant = 0;
       this.second = scope;
       this.third = started;
       this.first = accountManager;
-      this.fifth = name;
+      this.fifth = sessionKey;
       this.sixth = account;
       this.fourth = result;
    }
@@ -155,14 +155,15 @@ public final class TaskRunner implements Action {
             Callbacks scope = (Callbacks)this.second;
             MutableState started = (MutableState)this.third;
             AccountManager accountManager = (AccountManager)this.first;
-            String name = (String)this.fifth;
+            String sessionKey = (String)this.fifth;
             SavedAccount account = (SavedAccount)this.sixth;
             MutableState resultState = (MutableState)this.fourth;
-            // started is a once-only guard: it is set to true before the launch, so further runs
-            // while it is still true launch nothing. The task also receives started.
+            // started is a guard: it is set to true before the launch, so further runs while it
+            // is still true launch nothing. The task also receives started and clears it when it
+            // ends.
             if (!(Boolean)started.getValue()) {
                started.setValue(true);
-               Coroutines.launch(scope, null, null, new MultiStepTask(accountManager, name, account, resultState, started, null, 5), 3);
+               Coroutines.launch(scope, null, null, new MultiStepTask(accountManager, sessionKey, account, resultState, started, null, 5), 3);
             }
 
             return unit;
