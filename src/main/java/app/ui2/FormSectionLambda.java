@@ -114,19 +114,19 @@ public final class FormSectionLambda implements ComposeFunction3 {
     }
 
     /**
-     * Kind 3 keeps the key string in label, while the account list and selected key states sit in
+     * Kind 3 keeps the key string in label, while the busy flag and error text states sit in
      * state and action.
      */
     public FormSectionLambda(AccountStore store, AccountManager operation,
-                              String key, MutableState accountList,
-                              Callbacks callbacks, MutableState selectedAccountKey) {
+                              String key, MutableState busy,
+                              Callbacks scope, MutableState errorText) {
         this.kind = 3;
         this.source = store;
         this.target = operation;
         this.label = key;
-        this.state = accountList;
-        this.callback = callbacks;
-        this.action = selectedAccountKey;
+        this.state = busy;
+        this.callback = scope;
+        this.action = errorText;
     }
 
     /**
@@ -440,8 +440,8 @@ public final class FormSectionLambda implements ComposeFunction3 {
 
     /** kind 3: account choice sheet. */
     private Unit invokeCase3(AccountStore accountManager, AccountManager operation, String sessionKey,
-                             MutableState podcastSessionId, Callbacks onNavigate,
-                             MutableState selectedId, CardScope $this$AppOptionSheet,
+                             MutableState busy, Callbacks scope,
+                             MutableState errorText, CardScope $this$AppOptionSheet,
                              Composer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -464,10 +464,10 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 // account is part of the change check, so each row keeps its own handler.
                 // Reordering accounts rebuilds the handlers of the rows whose slot now holds a
                 // different account.
-                boolean changed = composer.changed(podcastSessionId) | composer.changedInstance(onNavigate) | composer.changedInstance(operation) | composer.changed(sessionKey) | composer.changed(account) | composer.changed(selectedId);
+                boolean changed = composer.changed(busy) | composer.changedInstance(scope) | composer.changedInstance(operation) | composer.changed(sessionKey) | composer.changed(account) | composer.changed(errorText);
                 Object slot = composer.nextSlot();
                 if (changed || slot == ComposerConstants.Empty) {
-                    TaskRunner runner = new TaskRunner(onNavigate, podcastSessionId, operation, sessionKey, account, selectedId);
+                    TaskRunner runner = new TaskRunner(scope, busy, operation, sessionKey, account, errorText);
                     composer.updateValue(runner);
                     slot = runner;
                 }
@@ -476,7 +476,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
             composer.endGroup(false);
             // A full-width progress bar appears only while the state holds true. Otherwise an
             // empty group keeps the structure balanced.
-            if ((Boolean) podcastSessionId.getValue()) {
+            if ((Boolean) busy.getValue()) {
                 composer.startGroup(-1892494570);
                 ProgressIndicators.linearIndicator(SizeKt.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
