@@ -123,10 +123,10 @@ public final class LazyItemContent6 implements w5.g_2 {
                         composer.l0(objRememberedValue2);
                     }
                     BatchItem batchItem = (BatchItem) objRememberedValue2;
-                    // expanded depends only on the pendingJobs entry stored for cardModel.key
+                    // expanded depends only on the expandedCards entry stored for cardModel.key
                     // (written by StateToggle case 4), so two cards with the same key share one
                     // expanded state.
-                    boolean expanded = x5.j_2.c(orderInfoCallback.pendingJobs.get(cardModel.key), Boolean.TRUE);
+                    boolean expanded = x5.j_2.c(orderInfoCallback.expandedCards.get(cardModel.key), Boolean.TRUE);
                     x5.j_2.h(str, "key");
                     // The first layout flag is false while the key is still listed in
                     // rowTransitionSpec.arriving, and that key's transition modifier is chained

@@ -42,7 +42,7 @@ public final class PageViewModel extends SearchViewModel {
   public final handlers.ClickHandler clickHandler;
   public final ObservableState queryState, itemsState, refreshing, errorState;
   public final List filterChoices, searchTypes;
-  public final handlers.ClickHandler pendingJobs, checkedRows;
+  public final handlers.ClickHandler expandedCards, checkedRows;
   /** The batch presenter of the page's cards (batchable on the same pages as the selection). */
   public final CardPresenter batch, featureFlag, pager;
   public final SelectionState selectionState;
@@ -79,7 +79,7 @@ public final class PageViewModel extends SearchViewModel {
     this.refreshing = refreshingState;
     this.errorState = messageState;
     this.filterChoices = this.searchTypes = searchFields;
-    this.pendingJobs = this.checkedRows = clickHandler;
+    this.expandedCards = this.checkedRows = clickHandler;
     this.batch = this.featureFlag = this.pager = new CardPresenter(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));
     // The selection state is given true only for the Maintenance or Precision page ids.
     this.selectionState = new SelectionState(page.equals(PageType.Maintenance.getId()) || page.equals(PageType.Precision.getId()));

@@ -31,7 +31,7 @@ public final class ResetFormHandler implements k6.g_2 {
         PageViewModel presenter = this.owner;
         presenter.setUiState(emptyState);
         presenter.setSelectedIndex(null);
-        presenter.pendingJobs.clear();
+        presenter.expandedCards.clear();
         presenter.featureFlag.reset();
         presenter.reload(false);
         return j5.o_2.a;

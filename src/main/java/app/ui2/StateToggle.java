@@ -73,10 +73,10 @@ public final class StateToggle implements w5.Function0 {
             break;
          case 4:
             PageViewModel repairViewModel = (PageViewModel)this.$repair;
-            l1.t_2 clickHandler_4 = repairViewModel.pendingJobs;
+            l1.t_2 clickHandler_4 = repairViewModel.expandedCards;
             String string_5 = ((CardModel)this.$visible).key;
             boolean boolean_4 = !Intrinsics.areEqual(clickHandler_4.get(string_5), true);
-            ((PageViewModel)this.$repair).pendingJobs.put(((CardModel)this.$visible).key, boolean_4);
+            ((PageViewModel)this.$repair).expandedCards.put(((CardModel)this.$visible).key, boolean_4);
             break;
          case 5:
             l1.q_2 dashboardScreen$init$5 = (l1.q_2)this.$repair;
