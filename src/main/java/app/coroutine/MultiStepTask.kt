@@ -16,7 +16,7 @@ import app.ui2.OutboundHelper
 import app.ui2.RecordFetcher
 import app.ui2.ScrollStopHandler
 import app.ui2.TapGestureTask
-import app.ui2.AccountManager as TempLoginController
+import app.ui2.AccountManager
 import app.ui2.error
 import app.ui2.login
 import app.ui2.TextInputHandler
@@ -502,7 +502,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             4 -> MultiStepTask(fourthArg as JsonValue, fifthArg as ApiClient, continuation, 4)
             5 -> MultiStepTask(
-                firstArg as TempLoginController, secondArg as String, thirdArg as SavedAccount,
+                firstArg as AccountManager, secondArg as String, thirdArg as SavedAccount,
                 fourthArg as b1.g1_2, fifthArg as b1.g1_2, continuation, 5
             )
             6 -> MultiStepTask(
@@ -951,7 +951,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // clears login.error; other exceptions go to errorText as the message or a fixed
             // fallback text.
             5 -> {
-                val login = firstArg as TempLoginController
+                val login = firstArg as AccountManager
                 val busy = fifthArg as b1.g1_2
                 val suspended = COROUTINE_SUSPENDED
                 val start = label
