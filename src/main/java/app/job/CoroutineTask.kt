@@ -29,7 +29,7 @@ import app.task.ExecutorMatch
 import app.ui2.MovingTrend as AnimatedTrend
 import app.ui2.ApiCall
 import app.ui2.WorkOrderPresenter as AssigneeViewModel
-import app.ui2.MotionPrefs as ChartAnimation
+import app.ui2.MotionPrefs
 import app.ui2.ClassifierLambda
 import app.ui2.QuickRepairContext as DraftCallbacks
 import app.ui2.QuickRepairEdit as DraftContent
@@ -933,7 +933,7 @@ class CoroutineTask private constructor(
                 return done
             }
             // Case 13 animates chart trends in three suspending steps. It snaps progress to 0,
-            // animates it to 1 with ChartAnimation's duration and easing, then waits that normal
+            // animates it to 1 with MotionPrefs's duration and easing, then waits that normal
             // duration once more. After that it removes trends whose names are no longer
             // visible. The hold and cleanup blocks let a resumption at label 2 or 3 skip the steps
             // already done.
@@ -1006,13 +1006,13 @@ class CoroutineTask private constructor(
                             }
                         }
                         val animatable = state as m.d_2
-                        val spec = m.e_2.r(ChartAnimation.getNormalDuration(), 0, ChartAnimation.getChangeCurve(), 2)
+                        val spec = m.e_2.r(MotionPrefs.getNormalDuration(), 0, MotionPrefs.getChangeCurve(), 2)
                         label = 2
                         if (m.d_2.c(animatable, 1.0f, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
-                    val delayMillis = ChartAnimation.getNormalDuration().toLong()
+                    val delayMillis = MotionPrefs.getNormalDuration().toLong()
                     label = 3
                     if (b0_2.h(delayMillis, this) === suspended) {
                         return suspended
