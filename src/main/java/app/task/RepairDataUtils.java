@@ -113,11 +113,11 @@ public abstract class RepairDataUtils {
     }
 
     /**
-     * Missing or unreadable input becomes the current moment.
+     * Missing or unreadable input becomes now, the moment the caller took.
      */
-    public static final Date parseDateOrNow(JsonValue jsonValue) {
+    public static final Date parseDateOrNow(JsonValue jsonValue, Date now) {
         Date date = parseDate(jsonValue);
-        return date == null ? new Date() : date;
+        return date == null ? now : date;
     }
 
     /**
@@ -175,10 +175,8 @@ public abstract class RepairDataUtils {
 
         // Missing times both become now, so they pass the order check. Both times are compared
         // against the single now taken at the start.
-        Date startTime = parseDate(data.child("startTime"));
-        if (startTime == null) startTime = now;
-        Date endTime = parseDate(data.child("endTime"));
-        if (endTime == null) endTime = now;
+        Date startTime = parseDateOrNow(data.child("startTime"), now);
+        Date endTime = parseDateOrNow(data.child("endTime"), now);
         if (startTime.after(endTime)) return "开始时间不能晚于结束时间";
         if (startTime.after(now) || endTime.after(now)) return "维修时间不能晚于当前时间";
 
