@@ -111,7 +111,7 @@ public final class StatusBannerContent implements Function2 {
                         // then becomes an empty string, so the later checks treat a missing code
                         // like a blank one.
                         JsonValue child = jsonValue != null ? jsonValue.child("asset") : null;
-                        String asString = child != null && child.child("assetCode") != null ? child.child("assetCode").asString() : null;
+                        String asString = child != null ? child.child("assetCode").asString() : null;
                         if (asString == null) {
                             asString = "";
                         }
