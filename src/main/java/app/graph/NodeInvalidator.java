@@ -1,6 +1,7 @@
 /*
  * Schedules invalidateNodes on the owner's invalidationQueue by adding a FunctionReference to this
- * instance. Once valid is true, invalidate returns without building or queuing anything.
+ * instance. Once valid is true, invalidate returns without building or queuing anything; the
+ * queued invalidateNodes clears the pending and dirty nodes and sets valid back to false.
  */
 package app.graph;
 
@@ -39,5 +40,11 @@ public final class NodeInvalidator {
         // Setting valid marks the call as scheduled. Later invalidate calls return at once until
         // valid becomes false again.
         this.valid = true;
+    }
+
+    public final void invalidateNodes() {
+        this.pendingNodes.clear();
+        this.dirtyNodes.clear();
+        this.valid = false;
     }
 }
