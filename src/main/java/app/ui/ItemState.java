@@ -1,7 +1,7 @@
 /*
  * Initializer of the pool screen's saved status filter: a MutableState holding the route's
  * "state" argument (a status code), or "" (all statuses) when the route has none. d(...)
- * composes one lazy item under its key.
+ * composes one lazy item under its key, inside the saveable state holder's provider for that key.
  */
 package app.ui;
 
@@ -14,10 +14,13 @@ public final class ItemState implements w5.Function0 {
         this.entry = entry;
     }
 
-    /** Composes the item at index in a group keyed by its key. */
+    /** Composes the item at index in a group keyed by its key, under the saveable state holder's provider for that key. */
     public static void d(ListFooter provider, Object saveableStateHolder, int index, Object key, b1.t_2 composer, int changed) {
         composer.a0(key == null ? index : key.hashCode());
-        provider.c(index, key, composer, 0);
+        ((k1.c_2) saveableStateHolder).b(key, new j1.e_2((w5.e_2) (itemComposer, itemChanged) -> {
+            provider.c(index, key, (b1.t_2) itemComposer, 0);
+            return j5.o_2.a;
+        }, true, 0), composer, 0);
         composer.p(false);
     }
 
