@@ -522,7 +522,8 @@ public abstract class LoadingComponents {
    /**
     * Draws content on a surface colored by tonalElevation, in one of two layouts chosen by
     * GlassSettings.isEnabled(). shadowElevation is the content lambda and is invoked in both
-    * branches. Only modifier can be defaulted (bit 1 of $dirty).
+    * branches. modifier (bit 1 of $dirty) and tonalElevation (bit 2, the theme background) can be
+    * defaulted.
     */
    public static final void Surface(UiModifier modifier, long tonalElevation, ContentLambda shadowElevation, UiComposer $composer, final int $changed, final int $dirty) {
       BoxAlignment alignment = Alignments.contentAlignment;
@@ -545,14 +546,15 @@ public abstract class LoadingComponents {
       if ($composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
          $composer.startDefaults();
          UiModifier emptyModifier = ModifierCompanion.EMPTY;
-         // When defaults are evaluated, the passed tonalElevation is replaced by the background
-         // color from LocalColors.LOCAL. Only a pass that skips the defaults group keeps the
-         // caller's value.
+         // When defaults are evaluated, a defaulted tonalElevation becomes the background color
+         // from LocalColors.LOCAL; a passed one is kept.
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
-            tonalElevation = ((AppDimens)$composer.consume(LocalColors.LOCAL)).backgroundColor;
+            if (($dirty & 2) != 0) {
+               tonalElevation = ((AppDimens)$composer.consume(LocalColors.LOCAL)).backgroundColor;
+            }
          }
 
          $composer.endDefaults();
