@@ -14,6 +14,6 @@ public final class ExpressiveStyle {
     /** The expressive button: onClick while enabled; its content in the given colour's container. */
     public static void button(Object onClick, Object modifier, boolean enabled, boolean selected, long color, Object content, b1.t_2 composer,
                               int changed, int defaults) {
-        x0.x7.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
+        x0.x7.b(onClick, modifier, enabled, null, x0.v_2.b(color, 0L, 0L, 0L, composer, 14), null, null, null, null, content, composer, changed, 0);
     }
 }
