@@ -33,7 +33,7 @@ class SessionClient(
     var owner: ApiClient? = null
     private var switched = false
     var cancelHandle: (() -> Any?)? = null
-    val baseUrl = System.getProperty("tpm.baseUrl") ?: "http://api.example:8855/"
+    val baseUrl = System.getProperty("tpm.baseUrl") ?: "https://api.example:8855/"
     private val summaryContext = context.applicationContext
     private val sessionStore = SecureStore(context, "session.bin", "tpm_session_v1")
     @JvmField val prefs = context.applicationContext.getSharedPreferences("tpm_prefs", Context.MODE_PRIVATE)
