@@ -12,7 +12,7 @@ suspend fun TaskQuery.queryErpOutboundByOutboundId(node: JsonNode): JsonNode =
 suspend fun TaskQuery.queryFormPropertiesByTaskId(node: JsonNode): JsonNode =
     requestPage(
         "workflow/getFormPropertiesConditionsByTaskId",
-        ComposeNodeHelper.singleEntry("taskId", node[""].asString()),
+        ComposeNodeHelper.singleEntry("taskId", node["id"].asString()),
     )
 
 suspend fun TaskQuery.queryWorkflowTaskState(node: JsonNode): JsonNode =
