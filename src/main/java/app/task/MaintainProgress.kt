@@ -7,5 +7,5 @@ data class MaintainProgress(
     val results: List<Any?> = emptyList(),
 ) {
     // The maintain states queried, one after another: finished orders when completed, else the open ones.
-    fun orderIds(): List<String> = if (completed) listOf("MAINTAINED") else listOf("REPORTED")
+    fun orderIds(): List<String> = if (completed) listOf("FINISHED") else listOf("REPORTED")
 }
